@@ -1,0 +1,174 @@
+package app.coroutines;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import h2.q2_2;
+
+/**
+ * Each caseId selects one branch of g, and first and second are cast to types that fit that case.
+ * A caseId that doesn't match the values it was built with fails with a ClassCastException. Every
+ * value unmatched by cases 0 to 2 goes to the default branch.
+ */
+public final class ComposeLambda3 implements u6.f_2 {
+
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda3(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        // Cases 0, 1 and default call composer.V with their own fixed key before any K() read and
+        // call composer.p(false) before returning. Keep that pairing on every path out of those
+        // cases.
+        switch (this.caseId) {
+            case 0: {
+                t2.p_2 modifier = (t2.p_2) receiver;
+                h2.t_2 composer = (h2.t_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer.V(759876635);
+                u6.a_2 action = (u6.a_2) this.first;
+                // Each K() read that finds the h2.n_2.a sentinel builds a value and passes it to
+                // f0 once. Add or remove these read-then-store steps only in matched pairs, and
+                // keep their order.
+                Object rememberedState = composer.K();
+                h2.x0_2 empty = h2.n_2.a;
+                if (rememberedState == empty) {
+                    rememberedState = h2.b_2.l(action);
+                    composer.f0(rememberedState);
+                }
+                q2_2 state = (q2_2) rememberedState;
+                Object rememberedHolder = composer.K();
+                if (rememberedHolder == empty) {
+                    // The holder is seeded from the state's value only when it is first created.
+                    // Later changes to that state do not rebuild it.
+                    rememberedHolder = new b1.d_2(new z2.a_2(((z2.a_2) state.getValue()).a), a2.b1_2.b, new z2.a_2(a2.b1_2.c), 8);
+                    composer.f0(rememberedHolder);
+                }
+                b1.d_2 holder = (b1.d_2) rememberedHolder;
+                boolean holderChanged = composer.h(holder);
+                Object rememberedEffect = composer.K();
+                // The effect is rebuilt when composer.h reports that the holder changed, so the
+                // CoroutineTask always holds the current state and holder pair.
+                if (holderChanged || rememberedEffect == empty) {
+                    rememberedEffect = new CoroutineTask(state, holder, null, 0);
+                    composer.f0(rememberedEffect);
+                }
+                u6.e_2 effect = (u6.e_2) rememberedEffect;
+                h2.b_2.e(composer, h6.n_2.a, effect);
+                b1.m_2 current = holder.c;
+                u6.c_2 callback = (u6.c_2) this.second;
+                boolean currentChanged = composer.f(current);
+                Object rememberedSupplier = composer.K();
+                // The callback receives a supplier, not the value itself. The supplier is rebuilt
+                // only when holder.c differs.
+                if (currentChanged || rememberedSupplier == empty) {
+                    rememberedSupplier = new StateValueSupplier(current, 0);
+                    composer.f0(rememberedSupplier);
+                }
+                t2.p_2 result = (t2.p_2) callback.j((u6.a_2) rememberedSupplier);
+                composer.p(false);
+                return result;
+            }
+            case 1: {
+                t2.p_2 modifier = (t2.p_2) receiver;
+                h2.t_2 composer = (h2.t_2) composerArg;
+                ((Number) changedArg).intValue();
+                composer.V(-353972293);
+                // The instance is recomputed on every call, but the d1.j0_2 node is rebuilt only
+                // when that instance changes.
+                d1.i0_2 instance = ((d1.h0_2) this.first).a((g1.i_2) this.second, composer);
+                boolean instanceChanged = composer.f(instance);
+                Object remembered = composer.K();
+                if (instanceChanged || remembered == h2.n_2.a) {
+                    remembered = new d1.j0_2(instance);
+                    composer.f0(remembered);
+                }
+                d1.j0_2 node = (d1.j0_2) remembered;
+                composer.p(false);
+                return node;
+            }
+            case 2: {
+                i1.s_2 scope = (i1.s_2) receiver;
+                h2.t_2 composer = (h2.t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and
+                // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true. When N
+                // returns false, Q runs instead.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Object remembered = composer.K();
+                    h2.x0_2 empty = h2.n_2.a;
+                    if (remembered == empty) {
+                        remembered = new e1.e_2();
+                        composer.f0(remembered);
+                    }
+                    e1.e_2 builder = (e1.e_2) remembered;
+                    // The builder is kept across calls, so it is cleared before this.second
+                    // refills it. Without the clear, entries from earlier calls would stack up.
+                    builder.a.clear();
+                    ((u6.c_2) this.second).j(builder);
+                    builder.a((e1.c_2) this.first, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return h6.n_2.a;
+            }
+            default: {
+                t2.p_2 modifier = (t2.p_2) receiver;
+                h2.t_2 composer = (h2.t_2) composerArg;
+                ((Number) changedArg).intValue();
+                g1.j_2 source = (g1.j_2) this.first;
+                composer.V(-102778667);
+                Object rememberedScope = composer.K();
+                h2.x0_2 empty = h2.n_2.a;
+                if (rememberedScope == empty) {
+                    rememberedScope = h2.b_2.j(composer);
+                    composer.f0(rememberedScope);
+                }
+                f7.s_2 coroutineScope = (f7.s_2) rememberedScope;
+                Object rememberedRef = composer.K();
+                if (rememberedRef == empty) {
+                    rememberedRef = h2.b_2.p(null);
+                    composer.f0(rememberedRef);
+                }
+                h2.c1_2 ref = (h2.c1_2) rememberedRef;
+                // callbackRef comes from a fresh s(...) call each time. The handler below is
+                // rebuilt when it, the scope or the source changes.
+                h2.c1_2 callbackRef = h2.b_2.s((u6.c_2) this.second, composer);
+                boolean sourceChanged = composer.f(source);
+                Object rememberedEffect = composer.K();
+                if (sourceChanged || rememberedEffect == empty) {
+                    // This is LambdaFunction1 case 21, which returns b1.k0_2(5, ref, source). It
+                    // is rebuilt whenever the source changes.
+                    rememberedEffect = new LambdaFunction1(21, ref, source);
+                    composer.f0(rememberedEffect);
+                }
+                h2.b_2.d(source, (u6.c_2) rememberedEffect, composer);
+                boolean anyChanged = composer.h(coroutineScope) | composer.f(source) | composer.f(callbackRef);
+                Object rememberedHandler = composer.K();
+                if (anyChanged || rememberedHandler == empty) {
+                    rememberedHandler = new p1.b1_2(coroutineScope, ref, source, callbackRef);
+                    composer.f0(rememberedHandler);
+                }
+                t2.p_2 result = m3.f0_2.a(t2.m_2.a, source, (PointerInputEventHandler) rememberedHandler);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * This constructor takes its parameters in a different order from the first one but fills the
+     * same three fields.
+     */
+    public ComposeLambda3(u6.c_2 second, Object first, int caseId) {
+        this.caseId = caseId;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,18 @@
+package app.coroutines;
+
+import android.content.Context;
+
+/**
+ * All four arguments go to the a2.x_2 constructor unchanged and in order. A wrong type fails with
+ * a ClassCastException.
+ */
+public final class LambdaFunction4 implements u6.g_2 {
+    @Override
+    public final Object m(Object first, Object second, Object third, Object fourth) {
+        l6.h_2 handle = (l6.h_2) first;
+        Context context = (Context) second;
+        a2.c0_2 config = (a2.c0_2) third;
+        k4.b_2 extras = (k4.b_2) fourth;
+        return new a2.x_2(handle, context, config, extras);
+    }
+}

@@ -1,0 +1,542 @@
+package app.coroutines;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.quiz.ImportFile;
+import app.quiz.ImportJob;
+import app.quiz.ImportScreenKt;
+import app.quiz.PaymentOrder;
+import app.quiz.Question;
+import app.quiz.QuizScreens;
+import app.quiz.ValueProvider;
+
+import app.update.b5;
+import app.update.j3_2;
+
+import h2.q2_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * kind picks which body in g runs and fixes the type captured must have: 0 SelectionManager, 1
+ * ImportJob, 2 PaymentOrder, 3 Question, 4 u6.c_2, 5 i1.v0_2, 6 d4.l0_2, 7 s1.d_2, 8 Drawable, and
+ * any other value RemoteAction. A mismatch fails with ClassCastException when g runs, not at
+ * construction.
+ */
+public final class PanelContent implements u6.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public PanelContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        // These are read once up front for every kind, though each branch uses only some of them.
+        u1.r_2 iconRenderer = u1.r_2.a;
+        h2.x0_2 empty = h2.n_2.a;
+        h6.n_2 unit = h6.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                t2.p_2 modifier = (t2.p_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                ((Number) third).intValue();
+                SelectionManager manager = (SelectionManager) this.captured;
+                composer.V(1980580247);
+                p4.c_2 density = (p4.c_2) composer.j(t3.i1_2.h);
+                Object cachedSize = composer.K();
+                // The size state is made once, starting at zero, and then reused. It does not
+                // depend on manager or density.
+                if (cachedSize == empty) {
+                    cachedSize = h2.b_2.p(new p4.l_2(0L));
+                    composer.f0(cachedSize);
+                }
+                h2.c1_2 sizeState = (h2.c1_2) cachedSize;
+                boolean managerChanged = composer.h(manager);
+                Object cachedProvider = composer.K();
+                // This is rebuilt when manager changes, so the provider never holds an earlier
+                // manager. It is handed the same sizeState as the callback below.
+                if (managerChanged || cachedProvider == empty) {
+                    cachedProvider = new MultiTaskAction(1, manager, sizeState);
+                    composer.f0(cachedProvider);
+                }
+                u6.a_2 provider = (u6.a_2) cachedProvider;
+                boolean densityChanged = composer.f(density);
+                Object cachedCallback = composer.K();
+                // This is rebuilt only on a density change or on the first pass. Otherwise the
+                // earlier callback instance is kept.
+                if (densityChanged || cachedCallback == empty) {
+                    cachedCallback = new MagnifierSizeUpdater(density, sizeState, 0);
+                    composer.f0(cachedCallback);
+                }
+                u6.c_2 callback = (u6.c_2) cachedCallback;
+                b1.o_2 holderValue = ModelHolder.a;
+                t2.p_2 result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
+                composer.p(false);
+                return result;
+            }
+            case 1: {
+                i1.s_2 scope = (i1.s_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                int changed = ((Number) third).intValue();
+                ImportJob importJob = (ImportJob) this.captured;
+                v6.j_2.e(scope, "$this$Panel");
+                // The body runs only when N returns true. Otherwise Q is called, and unit is
+                // returned either way.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    t2.g_2 alignment = t2.c_2.Z;
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.p1_2 locals = composer.l();
+                    t2.m_2 base = t2.m_2.a;
+                    t2.p_2 rowModifier = t2.a_2.c(composer, base);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    s3.h_2 setPolicy = s3.i_2.e;
+                    h2.b_2.t(composer, rowPolicy, setPolicy);
+                    s3.h_2 setLocals = s3.i_2.d;
+                    h2.b_2.t(composer, locals, setLocals);
+                    s3.h_2 setKeyHash = s3.i_2.f;
+                    // keyHash is written only when S is set or the stored value differs from it,
+                    // so an unchanged hash is not written again.
+                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    s3.h_2 setModifier = s3.i_2.c;
+                    h2.b_2.t(composer, rowModifier, setModifier);
+                    g3.f_2 icon = w7.d_2.b;
+                    // The path is built on first use and kept in the static w7.d_2.b. Later calls
+                    // reuse it, so edits to the path take effect only while that field is null.
+                    if (icon == null) {
+                        g3.e_2 builder = new g3.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = g3.h0_2.a;
+                        long black = a3.u_2.b;
+                        a3.p0_2 fill = new a3.p0_2(black);
+                        e0.c2 path = new e0.c2(1);
+                        path.m(8.0f, 16.0f);
+                        path.j(8.0f);
+                        path.s(2.0f);
+                        path.k(8.0f, 18.0f);
+                        path.c();
+                        path.m(8.0f, 12.0f);
+                        path.j(8.0f);
+                        path.s(2.0f);
+                        path.k(8.0f, 14.0f);
+                        path.c();
+                        path.m(14.0f, 2.0f);
+                        path.k(6.0f, 2.0f);
+                        path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.s(16.0f);
+                        path.f(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        path.k(18.0f, 22.0f);
+                        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.k(20.0f, 8.0f);
+                        path.l(-6.0f, -6.0f);
+                        path.c();
+                        path.m(18.0f, 20.0f);
+                        path.k(6.0f, 20.0f);
+                        path.k(6.0f, 4.0f);
+                        path.j(7.0f);
+                        path.s(5.0f);
+                        path.j(5.0f);
+                        path.s(11.0f);
+                        path.c();
+                        g3.e_2.a(builder, path.a, 0, fill);
+                        icon = builder.b();
+                        w7.d_2.b = icon;
+                    }
+                    String state = importJob.state;
+                    int draftCount = importJob.draftCount;
+                    ArrayList files = importJob.files;
+                    ImportScreenKt.IconBadge(icon, QuizScreens.getStatusColor(state),
+                            a3.u_2.b(0.08f, QuizScreens.getStatusColor(state)), 0, composer, 0, 8);
+                    if (!(1.0f > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
+                            0.0f, 2);
+                    i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    h2.p1_2 columnLocals = composer.l();
+                    t2.p_2 columnContent = t2.a_2.c(composer, columnModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, columnPolicy, setPolicy);
+                    h2.b_2.t(composer, columnLocals, setLocals);
+                    if (composer.S || !v6.j_2.a(composer.K(), columnKeyHash)) {
+                        a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    h2.b_2.t(composer, columnContent, setModifier);
+                    // The title falls back to fixed text when a0 yields null for files.
+                    ImportFile importFile = (ImportFile) i6.l_2.a0(files);
+                    String title = importFile != null ? importFile.name : "题库导入";
+                    h4.k_2 weight = h4.k_2.T;
+                    b5.b(title, null, 0L, w7.l_2.z(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    // For example, 3 files gives "3 个文件 · " followed by formatTime(created).
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(files.size());
+                    sb.append(" 个文件 · ");
+                    sb.append(ImportScreenKt.formatTime(importJob.created));
+                    b5.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            131056);
+                    // These two p(true) calls pair with the two Y calls, inner one first. Moving a
+                    // text call across them moves it out of the inner node.
+                    composer.p(true);
+                    ImportScreenKt.CaptionText(QuizScreens.getUploadStatusLabel(state), QuizScreens.getStatusColor(state),
+                            composer, 0, 0);
+                    composer.p(true);
+                    // The progress bar shows only while state exactly equals one of these two
+                    // names. The match is case-sensitive.
+                    if (i6.m_2.G(new String[]{"queued", "processing"}).contains(state)) {
+                        // Both branches call V with their own key, so the shared p(false) after
+                        // them always has exactly one V to match.
+                        composer.V(173041722);
+                        boolean jobChanged = composer.h(importJob);
+                        Object cachedProgress = composer.K();
+                        if (jobChanged || cachedProgress == empty) {
+                            cachedProgress = new ValueProvider(0, importJob);
+                            composer.f0(cachedProgress);
+                        }
+                        // The provider is rebuilt when importJob changes, so it reads the current
+                        // job.
+                        j3_2.b((u6.a_2) cachedProgress,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base,
+                                1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ImportScreenKt.colorBackgroundTint,
+                                ImportScreenKt.colorBorder, 0, 0.0f, null, composer, 48);
+                    } else {
+                        composer.V(170380806);
+                    }
+                    composer.p(false);
+                    String message = importJob.message;
+                    b5.b(message, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 14, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer,
+                            3120, 6, 130032);
+                    // A count of zero or less hides this line entirely.
+                    if (draftCount > 0) {
+                        composer.V(173362324);
+                        StringBuilder countText = new StringBuilder();
+                        countText.append(draftCount);
+                        countText.append(" 道题目  ·  ");
+                        // state must be non-null here and at the color lookups above. Only
+                        // "committed" picks the first label; every other state gets the second.
+                        countText.append(state.equals("committed") ? "查看入库内容" : "查看并核对");
+                        b5.b(countText.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
+                                ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null,
+                                composer, 3120, 0, 131056);
+                    } else {
+                        composer.V(170380806);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                i1.s_2 scope = (i1.s_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                int changed = ((Number) third).intValue();
+                PaymentOrder paymentOrder = (PaymentOrder) this.captured;
+                v6.j_2.e(scope, "$this$Panel");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    t2.g_2 alignment = t2.c_2.Z;
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.p1_2 locals = composer.l();
+                    t2.m_2 base = t2.m_2.a;
+                    t2.p_2 rowModifier = t2.a_2.c(composer, base);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    s3.h_2 setKeyHash = s3.i_2.f;
+                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h2.b_2.t(composer, rowModifier, s3.i_2.c);
+                    // state must not be null, because equals is called on it below.
+                    String title = paymentOrder.title;
+                    String expiresAt = paymentOrder.membershipExpiresAt;
+                    String state = paymentOrder.state;
+                    h4.k_2 weight = h4.k_2.T;
+                    if (!(1.0f > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the title take the row's leftover width, while the
+                    // status caption emitted after it keeps its own width.
+                    b5.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer,
+                            196608, 0, 131036);
+                    ImportScreenKt.CaptionText(QuizScreens.getOrderStatusLabel(state),
+                            state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint, composer, 0, 0);
+                    // This closes the row, so the price, time, id and expiry texts that follow are
+                    // emitted after it, not inside it.
+                    composer.p(true);
+                    StringBuilder sb = new StringBuilder();
+                    // char 165 is U+00A5, the yen/yuan sign, and it is placed before the formatted
+                    // priceCents.
+                    sb.append((char) 165);
+                    sb.append(QuizScreens.formatVersion(paymentOrder.priceCents));
+                    b5.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSurfaceVariant, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null,
+                            composer, 199728, 0, 131024);
+                    b5.b(QuizScreens.formatTimestamp(paymentOrder.createdAt),
+                            androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            131056);
+                    b5.b("订单尾号 ".concat(d7.e_2.s0(paymentOrder.id)),
+                            androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            131056);
+                    // The expiry line appears only when j0 returns false for expiresAt. Each
+                    // branch opens its own V, so the p(false) below always closes exactly one.
+                    if (!d7.e_2.j0(expiresAt)) {
+                        composer.V(1102013991);
+                        b5.b("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
+                                androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),
+                                ImportScreenKt.colorAccent, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
+                                0, 131056);
+                    } else {
+                        composer.V(1093765604);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                i1.s_2 scope = (i1.s_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                int changed = ((Number) third).intValue();
+                Question question = (Question) this.captured;
+                v6.j_2.e(scope, "$this$Panel");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
+                            3078, 121846);
+                    t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+                            androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.p1_2 locals = composer.l();
+                    t2.p_2 rowContent = t2.a_2.c(composer, rowModifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    s3.h_2 setKeyHash = s3.i_2.f;
+                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h2.b_2.t(composer, rowContent, s3.i_2.c);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("匹配度 ");
+                    // Locale.ROOT keeps '.' as the decimal separator whatever the device locale.
+                    // The value gets one decimal with half-up rounding, so 92.46 gives "匹配度
+                    // 92.5%". No scaling is applied: 0.9 prints as "0.9%".
+                    sb.append(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(question.matchScore)}, 1)));
+                    sb.append('%');
+                    if (!(1.0f > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // The weighted text fills the remaining width, which keeps the fixed label
+                    // after it at the row's end.
+                    b5.b(sb.toString(), new LayoutWeightElement(1.0f, true), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null,
+                            0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+                    b5.b("查看答案", null, ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0,
+                            null, composer, 3462, 0, 131058);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                t2.p_2 modifier = (t2.p_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                ((Number) third).intValue();
+                composer.V(-1608161351);
+                u6.c_2 callback = (u6.c_2) this.captured;
+                // This is rebuilt only when the callback changes. Otherwise the same i1.t_2
+                // instance is returned on each pass.
+                boolean callbackChanged = composer.f(callback);
+                Object cached = composer.K();
+                if (callbackChanged || cached == empty) {
+                    cached = new i1.t_2(callback);
+                    composer.f0(cached);
+                }
+                i1.t_2 result = (i1.t_2) cached;
+                composer.p(false);
+                return result;
+            }
+            case 5: {
+                t2.p_2 modifier = (t2.p_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                ((Number) third).intValue();
+                composer.V(-1415685722);
+                i1.v0_2 insets = (i1.v0_2) this.captured;
+                // This is rebuilt only when insets changes. Otherwise the same i1.d_2 instance is
+                // returned.
+                boolean insetsChanged = composer.f(insets);
+                Object cached = composer.K();
+                if (insetsChanged || cached == empty) {
+                    cached = new i1.d0_2(insets);
+                    composer.f0(cached);
+                }
+                i1.d0_2 result = (i1.d0_2) cached;
+                composer.p(false);
+                return result;
+            }
+            case 6: {
+                t2.p_2 modifier = (t2.p_2) first;
+                h2.t_2 composer = (h2.t_2) second;
+                ((Number) third).intValue();
+                composer.V(1582736677);
+                p4.c_2 density = (p4.c_2) composer.j(t3.i1_2.h);
+                h4.d_2 fontResolver = (h4.d_2) composer.j(t3.i1_2.k);
+                p4.m_2 layoutDirection = (p4.m_2) composer.j(t3.i1_2.n);
+                d4.l0_2 style = (d4.l0_2) this.captured;
+                // This uses | instead of || so both calls always run. With ||, the second would be
+                // skipped whenever the first returns true.
+                boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
+                Object cachedStyle = composer.K();
+                if (styleChanged || cachedStyle == empty) {
+                    // The style is resolved against the layout direction again only when the style
+                    // or the direction changes.
+                    cachedStyle = d4.c0_2.h(style, layoutDirection);
+                    composer.f0(cachedStyle);
+                }
+                d4.l0_2 resolvedStyle = (d4.l0_2) cachedStyle;
+                // This again uses | so both f calls always run.
+                boolean fontChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
+                Object cachedTypeface = composer.K();
+                if (fontChanged || cachedTypeface == empty) {
+                    d4.d0_2 spanStyle = resolvedStyle.a;
+                    h4.q_2 fontFamily = spanStyle.f;
+                    h4.k_2 fontWeight = spanStyle.c;
+                    // Missing span attributes fall back to defaults: weight h4.k_2.R, style 0 and
+                    // synthesis 65535.
+                    if (fontWeight == null) {
+                        fontWeight = h4.k_2.R;
+                    }
+                    h4.i_2 fontStyle = spanStyle.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    h4.j_2 synthesis = spanStyle.e;
+                    cachedTypeface = ((h4.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue,
+                            synthesis != null ? synthesis.a : 65535);
+                    composer.f0(cachedTypeface);
+                }
+                q2_2 typefaceState = (q2_2) cachedTypeface;
+                Object cachedLines = composer.K();
+                // This object is created once from the first pass's inputs. Later passes update
+                // the same object in place rather than replacing it.
+                if (cachedLines == empty) {
+                    Object value = typefaceState.getValue();
+                    p1.h1_2 created = new p1.h1_2();
+                    created.a = layoutDirection;
+                    created.b = density;
+                    created.c = fontResolver;
+                    created.d = style;
+                    created.e = value;
+                    created.f = p1.w0_2.b(style, density, fontResolver);
+                    composer.f0(created);
+                    cachedLines = created;
+                }
+                p1.h1_2 lines = (p1.h1_2) cachedLines;
+                Object currentValue = typefaceState.getValue();
+                // Any difference among the five inputs refreshes every field and recomputes f, so
+                // after this block f is always derived from the stored b, c and d.
+                if (layoutDirection != lines.a || !v6.j_2.a(density, lines.b) || !v6.j_2.a(fontResolver, lines.c)
+                        || !v6.j_2.a(resolvedStyle, lines.d) || !v6.j_2.a(currentValue, lines.e)) {
+                    lines.a = layoutDirection;
+                    lines.b = density;
+                    lines.c = fontResolver;
+                    lines.d = resolvedStyle;
+                    lines.e = currentValue;
+                    lines.f = p1.w0_2.b(resolvedStyle, density, fontResolver);
+                }
+                boolean linesChanged = composer.h(lines);
+                Object cachedMeasure = composer.K();
+                if (linesChanged || cachedMeasure == empty) {
+                    cachedMeasure = new f1.t_2(9, lines);
+                    composer.f0(cachedMeasure);
+                }
+                t2.p_2 result = androidx.compose.ui.layout.a_2.b((u6.f_2) cachedMeasure);
+                composer.p(false);
+                return result;
+            }
+            case 7: {
+                long color = ((a3.u_2) first).a_3;
+                h2.t_2 composer = (h2.t_2) second;
+                int changed = ((Number) third).intValue();
+                // When the bits under mask 6 are clear, they are filled in here: 4 if e(color)
+                // returns true, otherwise 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer.e(color) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // Shifting left by 3 and masking with 0x70 moves bits 1 to 3 into bits 4 to 6.
+                    // For example, changed 4 becomes 32.
+                    u1.l_2.b(((s1.d_2) this.captured).c, color, composer, changed << 3 & 0x70);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                long color = ((a3.u_2) first).a_3;
+                h2.t_2 composer = (h2.t_2) second;
+                int changed = ((Number) third).intValue();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // The color argument is ignored, and the captured drawable is drawn as is.
+                    iconRenderer.a((Drawable) this.captured, composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                long color = ((a3.u_2) first).a_3;
+                h2.t_2 composer = (h2.t_2) second;
+                int changed = ((Number) third).intValue();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Only the action's icon is used. Its other fields and the color argument are
+                    // not.
+                    iconRenderer.b(((RemoteAction) this.captured).getIcon(), composer, 48);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.coroutines;
+
+public abstract class PanelDefaults {
+    public static final h2.c0_2 defaultStyle;
+
+    static {
+        // This is built once when the class loads, and every reader of defaultStyle shares the
+        // instance.
+        DefaultFactory factory = new DefaultFactory(1);
+        defaultStyle = new h2.c0_2(factory);
+    }
+}

@@ -1,0 +1,38 @@
+package app.coroutines;
+
+/**
+ * This holds every argument so the same call can be run again later against whichever composer h
+ * receives.
+ */
+public final class SurfaceContent implements u6.e_2 {
+    public final PositionProvider state;
+    public final boolean enabled;
+    public final o4.j_2 shape;
+    public final boolean selected;
+    public final long color;
+    public final float elevation;
+    public final t2.p_2 modifier;
+    public final int flags;
+
+    public SurfaceContent(PositionProvider state, boolean enabled, o4.j_2 shape, boolean selected, long color,
+            float elevation, t2.p_2 modifier, int flags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.selected = selected;
+        this.color = color;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        h2.t_2 composer = (h2.t_2) first;
+        ((Integer) second).getClass();
+        // Bit 0 of flags is forced on before v, and the other bits pass through unchanged.
+        int changedFlags = h2.b_2.v(this.flags | 1);
+        a.a_2.e(this.state, this.enabled, this.shape, this.selected, this.color, this.elevation, this.modifier, composer, changedFlags);
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+public final class ApplyContinuation extends n6.c_2 {
+    public m3.h0_2 L$0;
+    public m3.m_2 L$1;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+
+    public ApplyContinuation(l6.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering awaitFirstDown with null and false
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitFirstDown(null, false, null, this);
+    }
+}

@@ -1,0 +1,495 @@
+package app.flow;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.update.b5;
+import app.update.j3_2;
+
+import app.quiz.ImportScreenKt;
+import app.quiz.Question;
+import app.quiz.SearchResult;
+
+import h2.q2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Three-argument lambdas merged into one class; {@code tag} selects the body. */
+public final class ContentRenderer implements u6.f_2 {
+    /**
+     * Value handed over at construction; each case casts it to its own type, so it must match the
+     * tag.
+     */
+    public final Object payload;
+    /**
+     * Values 0 to 9 select a case in g; any other value runs the default text-selection body.
+     */
+    public final int tag;
+
+    public ContentRenderer(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2, Object arg3) {
+        final int i = this.tag;
+        ArrayList files = null;
+        final h6.n_2 unit = h6.n_2.a;
+        Object obj = this.payload;
+        switch (i) {
+            case 0: {
+                a2.j0_2 textState = (a2.j0_2) obj;
+                m3.t_2 change = (m3.t_2) arg1;
+                m3.t_2 previousChange = (m3.t_2) arg2;
+                z2.a_2 offset = (z2.a_2) arg3;
+                // Only the previous change's position is used; change and offset are cast but
+                // never read.
+                long position = previousChange.c;
+                textState.Q.c(position);
+
+                return unit;
+            }
+            case 1: {
+                a2.e1_2 errorHandler = (a2.e1_2) obj;
+                Throwable cause = (Throwable) arg1;
+                l6.h_2 context = (l6.h_2) arg3;
+                // Only the throwable is passed on; the second argument and the context are
+                // ignored.
+                errorHandler.j(cause);
+
+                return unit;
+            }
+            case 2: {
+                q2_2 loading = (h2.c1_2) obj;
+                i1.q0_2 rowScope = (i1.q0_2) arg1;
+                h2.t_2 composer = (h2.t_2) arg2;
+                int intValue = (Integer) arg3;
+                v6.j_2.e(rowScope, "$this$Button");
+                // Tests flag bits 1 and 16. A value of 16 (bit 16 set, bit 1 clear) yields false;
+                // 17, 1 or 0 yield true. Cases 3 to 6 open with the same test.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    // loading must hold a Boolean or the cast throws. True takes the first branch;
+                    // false shows the text label.
+                    if ((Boolean) loading.getValue()) {
+                        composer.V(-1215860889);
+                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
+                    } else {
+                        composer.V(-1215858127);
+                        b5.b("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                app.quiz.ImportJob importJob = (app.quiz.ImportJob) obj;
+                k1.c_2 itemScope = (k1.c_2) arg1;
+                h2.t_2 composer = (h2.t_2) arg2;
+                int intValue2 = (Integer) arg3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // A null job and a job whose files list is null both take the empty branch
+                    // below.
+                    if (importJob != null) {
+                        files = importJob.files;
+                    }
+                    if (files == null) {
+                        composer.V(967594355);
+                        composer.p(false);
+                    } else {
+                        composer.V(967594356);
+                        // Size is read once, so the list must not change while the rows are
+                        // emitted.
+                        int size = files.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = files.get(index);
+                            index++;
+                            app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
+                            t2.m_2 modifier = t2.m_2.a;
+                            t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
+                            t2.g_2 alignment = t2.c_2.Y;
+                            i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                            int keyHash = Long.hashCode(composer.T);
+                            h2.p1_2 locals = composer.l();
+                            t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
+                            s3.j_2.O.getClass();
+                            s3.a0_2 nodeFactory = s3.i_2.b;
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            s3.h_2 setMeasurePolicy = s3.i_2.e;
+                            h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                            s3.h_2 setLocals = s3.i_2.d;
+                            h2.b_2.t(composer, locals, setLocals);
+                            s3.h_2 setKeyHash = s3.i_2.f;
+                            // The key hash is written only when composer.S is set or the stored
+                            // value differs from keyHash, so an unchanged hash is not rewritten.
+                            if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                                a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            s3.h_2 setModifier = s3.i_2.c;
+                            h2.b_2.t(composer, materialized, setModifier);
+                            // state and message must be non-null, because equals and length are
+                            // called on them directly.
+                            String state = importFile.state;
+                            String message = importFile.message;
+                            g3.f_2 icon;
+                            // Only the exact string "failed" selects the error icon; any other
+                            // state, including an empty one, gets the file icon.
+                            if (state.equals("failed")) {
+                                // Icons are built on first use and kept in static fields, so later
+                                // rows and later passes reuse the same object.
+                                icon = a.a_2.Q;
+                                if (icon == null) {
+                                    g3.e_2 iconBuilder = new g3.e_2("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                            0, false, 96);
+                                    int defaultFillType = g3.h0_2.a;
+                                    a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                                    e0.c2 pathBuilder = new e0.c2(1);
+                                    pathBuilder.m(11.0F, 15.0F);
+                                    pathBuilder.j(2.0F);
+                                    pathBuilder.s(2.0F);
+                                    pathBuilder.j(-2.0F);
+                                    pathBuilder.s(-2.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.m(11.0F, 7.0F);
+                                    pathBuilder.j(2.0F);
+                                    pathBuilder.s(6.0F);
+                                    pathBuilder.j(-2.0F);
+                                    pathBuilder.k(11.0F, 7.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.m(11.99F, 2.0F);
+                                    pathBuilder.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                    pathBuilder.o(4.47F, 10.0F, 9.99F, 10.0F);
+                                    pathBuilder.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                                    pathBuilder.n(17.52F, 2.0F, 11.99F, 2.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.m(12.0F, 20.0F);
+                                    pathBuilder.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                    pathBuilder.o(3.58F, -8.0F, 8.0F, -8.0F);
+                                    pathBuilder.o(8.0F, 3.58F, 8.0F, 8.0F);
+                                    pathBuilder.o(-3.58F, 8.0F, -8.0F, 8.0F);
+                                    pathBuilder.c();
+                                    g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                                    icon = iconBuilder.b();
+                                    a.a_2.Q = icon;
+                                }
+                            } else {
+                                icon = f0.p_2.g;
+                                if (icon == null) {
+                                    g3.e_2 iconBuilder = new g3.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F,
+                                            0L, 0, false, 96);
+                                    int defaultFillType = g3.h0_2.a;
+                                    a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                                    e0.c2 pathBuilder = new e0.c2(1);
+                                    pathBuilder.m(14.0F, 2.0F);
+                                    pathBuilder.i(6.0F);
+                                    pathBuilder.f(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                    pathBuilder.k(4.0F, 20.0F);
+                                    pathBuilder.f(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                                    pathBuilder.i(18.0F);
+                                    pathBuilder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    pathBuilder.r(8.0F);
+                                    pathBuilder.l(-6.0F, -6.0F);
+                                    pathBuilder.c();
+                                    pathBuilder.m(6.0F, 20.0F);
+                                    pathBuilder.r(4.0F);
+                                    pathBuilder.j(7.0F);
+                                    pathBuilder.s(5.0F);
+                                    pathBuilder.j(5.0F);
+                                    pathBuilder.s(11.0F);
+                                    pathBuilder.i(6.0F);
+                                    pathBuilder.c();
+                                    g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                                    icon = iconBuilder.b();
+                                    f0.p_2.g = icon;
+                                }
+                            }
+                            // This is the same "failed" test as for the icon: failed rows use the
+                            // hint color and all others the subtitle color.
+                            long iconTint = state.equals("failed") ? ImportScreenKt.colorHint : ImportScreenKt.colorSubtitle;
+                            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
+                            t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                            int columnKeyHash = Long.hashCode(composer.T);
+                            h2.p1_2 columnLocals = composer.l();
+                            t2.p_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
+                            h2.b_2.t(composer, columnLocals, setLocals);
+                            if (composer.S || !v6.j_2.a(composer.K(), columnKeyHash)) {
+                                a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            }
+                            h2.b_2.t(composer, columnMaterialized, setModifier);
+                            String name = importFile.name;
+                            long nameSize = w7.l_2.z(11);
+                            long textColor = ImportScreenKt.colorSubtitle;
+                            b5.b(name, null, textColor, nameSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                            // An empty message emits no text; the two branches pass different key
+                            // numbers.
+                            if (message.length() > 0) {
+                                composer.V(1555236103);
+                                long messageSize = w7.l_2.z(11);
+                                if (state.equals("failed")) {
+                                    // textColor keeps the subtitle color from the name line and
+                                    // switches to hint only for failed files.
+                                    textColor = ImportScreenKt.colorHint;
+                                }
+                                long lineHeight = w7.l_2.z(18);
+                                b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
+                                        messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                            } else {
+                                composer.V(1549340492);
+                            }
+                            composer.p(false);
+                            composer.p(true);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                app.quiz.MemberPlan memberPlan = (app.quiz.MemberPlan) obj;
+                i1.q0_2 rowScope = (i1.q0_2) arg1;
+                h2.t_2 composer = (h2.t_2) arg2;
+                int intValue3 = (Integer) arg3;
+                v6.j_2.e(rowScope, "$this$Button");
+                if (composer.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String str = "正在读取套餐";
+                    if (memberPlan != null) {
+                        // Until the plan is known, the button shows the placeholder label. Once it
+                        // is known, the price comes from priceCents passed through formatVersion.
+                        str = "支付宝支付 ¥" + app.quiz.QuizScreens.formatVersion(memberPlan.priceCents);
+                    }
+                    b5.b(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                SearchResult searchResult = (SearchResult) obj;
+                k1.c_2 itemScope = (k1.c_2) arg1;
+                h2.t_2 composer = (h2.t_2) arg2;
+                int intValue4 = (Integer) arg3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    t2.m_2 modifier = t2.m_2.a;
+                    t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    // The same value, 14, is passed to the clip shape and again to the modifier
+                    // wrapped around the background.
+                    float cornerRadius = 14;
+                    t2.p_2 clipped = w7.d_2.i(fillWidth, o1.e_2.a(cornerRadius));
+                    // level must be non-null. Only "high" picks the first background value, the
+                    // accent icon and the accent text; every other level gets the hint set.
+                    String level = searchResult.level;
+                    t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
+                            a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
+                    t2.g_2 alignment = t2.c_2.Y;
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.p1_2 locals = composer.l();
+                    t2.p_2 materialized = t2.a_2.c(composer, padded);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    s3.h_2 setKeyHash = s3.i_2.f;
+                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
+                    long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint;
+                    e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
+                    String message = searchResult.message;
+                    long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint;
+                    long textSize = w7.l_2.z(12);
+                    long lineHeight = w7.l_2.z(20);
+                    b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
+                            0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                app.quiz.HistoryItem historyItem = (app.quiz.HistoryItem) obj;
+                i1.s_2 panelScope = (i1.s_2) arg1;
+                h2.t_2 composer = (h2.t_2) arg2;
+                int intValue5 = (Integer) arg3;
+                v6.j_2.e(panelScope, "$this$Panel");
+                if (composer.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    SearchResult searchResult2 = historyItem.result;
+                    List candidates = searchResult2.candidates;
+                    // When the lookup over candidates yields null, the item's query text is shown
+                    // in place of a question stem.
+                    Question question = (Question) i6.l_2.a0(candidates);
+                    b5.b(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
+                            0, null, composer, 3072, 3126, 119798);
+                    t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
+                            0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
+                    t2.g_2 alignment = t2.c_2.Z;
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.p1_2 locals = composer.l();
+                    t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    s3.h_2 setKeyHash = s3.i_2.f;
+                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    String time = ImportScreenKt.formatTime(historyItem.created);
+                    long timeColor = ImportScreenKt.colorSubtitle;
+                    long timeSize = w7.l_2.z(11);
+                    if (!(1.0F > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    b5.b(time, new LayoutWeightElement(1.0F, true), timeColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            3456, 0, 131056);
+                    // The caption text depends only on whether candidates is empty. Its color
+                    // depends only on whether the result level is "high".
+                    ImportScreenKt.CaptionText(!candidates.isEmpty() ? "查看答案" : "继续完善线索",
+                            searchResult2.level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorBackgroundTint, composer, 0, 0);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                n7.c_2 mutex = (n7.c_2) obj;
+                Throwable cause = (Throwable) arg1;
+                h6.n_2 value = (h6.n_2) arg2;
+                l6.h_2 context = (l6.h_2) arg3;
+                // The field is cleared to null before mutex.f is called; cause, value and context
+                // are ignored.
+                n7.c_2.g.set(mutex, null);
+                mutex.f(null);
+
+                return unit;
+            }
+            case 8: {
+                n7.g_2 semaphore = (n7.g_2) obj;
+                Throwable cause = (Throwable) arg1;
+                h6.n_2 value = (h6.n_2) arg2;
+                l6.h_2 context = (l6.h_2) arg3;
+                // Only the payload is used; all three arguments are ignored.
+                semaphore.b();
+
+                return unit;
+            }
+            case 9: {
+                p1.h1_2 sizeNode = (p1.h1_2) obj;
+                q3.n0_2 measureScope = (q3.n0_2) arg1;
+                q3.k0_2 measurable = (q3.k0_2) arg2;
+                p4.a_2 constraints = (p4.a_2) arg3;
+                // size packs the width into the high 32 bits and the height into the low 32. For
+                // example, (100L << 32) | 50 gives width 100 and height 50.
+                long size = sizeNode.f;
+                long constraintsValue = constraints.a;
+                int minWidth = p4.a_2.j(constraintsValue);
+                // Clamp the node's packed width/height into the incoming constraints
+                q3.v0_2 placeable = measurable.b(p4.a_2.a(constraintsValue, a.a_2.o((int) (size >> 32), minWidth, p4.a_2.h(constraintsValue)), 0,
+                        a.a_2.o((int) (size & 0xffffffffL), p4.a_2.i(constraintsValue), p4.a_2.g(constraintsValue)), 0, 10));
+                int width = placeable.P;
+                int height = placeable.Q;
+                i1.x_2 placement = new i1.x_2(placeable, 5);
+                // The result takes the placeable's own size, which can differ from the node's size
+                // after clamping.
+                return measureScope.E(width, height, i6.t_2.P, placement);
+            }
+            default: {
+                y1.e_2 textNode = (y1.e_2) obj;
+                int start = (Integer) arg1;
+                int end = (Integer) arg2;
+                boolean relativeToOriginal = (Boolean) arg3;
+                // Unless relativeToOriginal is true, both bounds are first mapped through
+                // textNode.j0.
+                if (!relativeToOriginal) {
+                    start = textNode.j0.a(start);
+                }
+                if (!relativeToOriginal) {
+                    end = textNode.j0.a(end);
+                }
+                boolean handled = false;
+                // Returns false without changes when textNode.i0 is false or when the bounds equal
+                // the current selection.
+                if (textNode.i0) {
+                    // The selection packs its start into the high 32 bits and its end into the low
+                    // 32, matching the comparison below.
+                    long selection = textNode.g0.b;
+                    int emptyRange = d4.k0_2.c;
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
+                        // start may exceed end. Only the smaller bound must be at least 0 and the
+                        // larger at most the text length, so a reversed range is accepted.
+                        int min = Math.min(start, end);
+                        p1.d0_2 noHandle = p1.d0_2.None;
+                        if (min >= 0 && Math.max(start, end) <= textNode.g0.a.Q.length()) {
+                            // A mapped, non-empty range calls h(true) on k0. An original-relative
+                            // or collapsed range instead resets the manager to no handle.
+                            if (!relativeToOriginal && start != end) {
+                                textNode.k0.h(true);
+                            } else {
+                                a2.t1_2 selectionManager = textNode.k0;
+                                selectionManager.s(false);
+                                selectionManager.p(noHandle);
+                            }
+                            // The text object from g0 is passed on unchanged together with the new
+                            // start and end.
+                            textNode.h0.v.j(new i4.u_2(textNode.g0.a, d4.c0_2.b(start, end), null));
+                            handled = true;
+                        } else {
+                            // Out-of-range bounds reset the manager and still return false.
+                            a2.t1_2 selectionManager = textNode.k0;
+                            selectionManager.s(false);
+                            selectionManager.p(noHandle);
+                        }
+                    }
+                }
+                return handled;
+            }
+        }
+    }
+
+    /**
+     * owner is ignored; this constructor fixes tag to 7, so g runs the mutex case.
+     */
+    public ContentRenderer(n7.c_2 mutex, n7.b_2 owner) {
+        this.tag = 7;
+        this.payload = mutex;
+    }
+}

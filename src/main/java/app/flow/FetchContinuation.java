@@ -1,0 +1,22 @@
+package app.flow;
+
+public final class FetchContinuation extends n6.c_2 {
+    public m3.t_2 L$0;
+    public d7.d_2 L$1;
+    public v6.q_2 L$2;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(l6.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering awaitPointerChange with null and zero
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return Stopwatches.awaitPointerChange(null, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow;
+
+public final class LoadContinuation extends n6.c_2 {
+    public m3.h0_2 L$0;
+    public v6.t_2 L$1;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(l6.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering awaitPointerEvent with null and zero
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return Stopwatches.awaitPointerEvent(null, 0L, this);
+    }
+}

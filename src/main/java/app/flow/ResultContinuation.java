@@ -1,0 +1,21 @@
+package app.flow;
+
+public final class ResultContinuation extends n6.c_2 {
+    public Object result;
+    public int label;
+    public final GestureHandler this$0;
+
+    public ResultContinuation(GestureHandler handler, n6.c_2 completion) {
+        super(completion);
+        this.this$0 = handler;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering handle, which receives null arguments and
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handle(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz;
+
+/**
+ * Id 0 redraws ImportScreen and any other id redraws ImportButton, both with the same view model
+ * and action.
+ */
+public final class ActionContent implements u6.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ u6.a_2 action;
+    public final /* synthetic */ PurchaseViewModel viewModel;
+
+    public /* synthetic */ ActionContent(PurchaseViewModel purchaseViewModel, u6.a_2 action, int i, int i2) {
+        this.$r8$classId = i2;
+        this.viewModel = purchaseViewModel;
+        this.action = action;
+    }
+
+    @Override // u6.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                h2.t_2 composer = (h2.t_2) obj;
+                ((Number) obj2).intValue();
+                // Flags are fixed at v(9) because no $changed field is stored for this class.
+                QuizScreens.ImportScreen(this.viewModel, this.action, composer, h2.b_2.v(9));
+                break;
+            default:
+                h2.t_2 composer2 = (h2.t_2) obj;
+                ((Number) obj2).intValue();
+                ImportScreenKt.ImportButton(this.viewModel, this.action, composer2, h2.b_2.v(9));
+                break;
+        }
+        return h6.n_2.a;
+    }
+}

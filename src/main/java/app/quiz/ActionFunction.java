@@ -1,0 +1,83 @@
+package app.quiz;
+
+/**
+ * The variant picks what h draws. 0 calls QuizScreens.ActionPanel, 1 draws the confirm button, and
+ * any other value passes the four stored values to l1.u_2.a. The casts in each branch depend on
+ * the constructor that set that variant.
+ */
+public final class ActionFunction implements u6.e_2 {
+    public final int variant;
+    public final Object state;
+    public final Object extra;
+    public final Object answerState;
+    public final Object textState;
+
+    /**
+     * This constructor always sets variant 1, so the four fields must hold the view model,
+     * question and two state holders that branch 1 casts back.
+     */
+    public ActionFunction(PurchaseViewModel viewModel, Question question, h2.c1_2 answerState, h2.c1_2 textState) {
+        this.variant = 1;
+        this.state = viewModel;
+        this.extra = question;
+        this.answerState = answerState;
+        this.textState = textState;
+    }
+
+    /**
+     * The caller chooses the variant, and the four objects must have the types that branch casts
+     * to.
+     */
+    public ActionFunction(u6.a_2 action, Object extra, Object answerState, Object textState, int flags, int variant) {
+        this.variant = variant;
+        this.state = action;
+        this.extra = extra;
+        this.answerState = answerState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int i = this.variant;
+        if (i == 0) {
+            u6.a_2 action = (u6.a_2) this.state;
+            u6.a_2 action2 = (u6.a_2) this.extra;
+            u6.c_2 callback = (u6.c_2) this.answerState;
+            u6.c_2 callback2 = (u6.c_2) this.textState;
+            h2.t_2 composerImpl = (h2.t_2) composer;
+            QuizScreens.ActionPanel(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
+        } else if (i != 1) {
+            u6.a_2 action3 = (u6.a_2) this.state;
+            t2.p_2 modifier = (t2.p_2) this.extra;
+            l1.a0_2 listState = (l1.a0_2) this.answerState;
+            k1.l_2 listContent = (k1.l_2) this.textState;
+            h2.t_2 composerImpl = (h2.t_2) composer;
+            l1.u_2.a(action3, modifier, listState, listContent, composerImpl, h2.b_2.v(1));
+        } else {
+            PurchaseViewModel viewModel = (PurchaseViewModel) this.state;
+            Question question = (Question) this.extra;
+            h2.c1_2 answerState = (h2.c1_2) this.answerState;
+            h2.c1_2 textState = (h2.c1_2) this.textState;
+            h2.t_2 composerImpl = (h2.t_2) composer;
+            int changedFlags = (Integer) changed;
+            if (composerImpl.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+                // A new SubmitAction is built only when h reports a changed view model or
+                // question, or K returns the h2.n_2.a marker. Otherwise the object from K is
+                // reused as the click handler.
+                boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.h(question);
+                Object onClick = composerImpl.K();
+                if (inputsChanged || onClick == h2.n_2.a) {
+                    onClick = new app.editor.SubmitAction(viewModel, question, answerState, textState);
+                    composerImpl.f0(onClick);
+                }
+                // Enabled once the trimmed text has at least three characters.
+                e2.l3_2.h((u6.a_2) onClick, null, d7.e_2.t0((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.confirmButtonContent, composerImpl, 805306368, 506);
+            } else {
+                composerImpl.Q();
+            }
+            // Both paths return the same h6.n_2.a value, whatever was drawn.
+            return h6.n_2.a;
+        }
+        return h6.n_2.a;
+    }
+}

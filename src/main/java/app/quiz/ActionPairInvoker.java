@@ -1,0 +1,40 @@
+package app.quiz;
+
+public final class ActionPairInvoker implements u6.e_2 {
+    public final int variant;
+    public final PurchaseViewModel viewModel;
+    public final u6.a_2 primaryAction;
+    public final u6.a_2 secondaryAction;
+
+    /**
+     * flags is not stored.
+     */
+    public ActionPairInvoker(final PurchaseViewModel viewModel, final u6.a_2 primaryAction, final u6.a_2 secondaryAction, final int flags, final int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final h2.t_2 composer = (h2.t_2)o;
+        // Variant 1 and all other values make the identical SearchScreen call. Variant only
+        // selects between duplicate branches.
+        switch (variant) {
+            default: {
+                // The changed argument is always built from the fixed value 9, and o2 is ignored.
+                final int changed = h2.b_2.v(9);
+                QuizScreens.SearchScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed);
+                break;
+            }
+            case 1: {
+                final int changed2 = h2.b_2.v(9);
+                QuizScreens.SearchScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed2);
+                break;
+            }
+        }
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.quiz;
+
+import android.graphics.Bitmap;
+
+import app.coroutines.CoroutineBody;
+import app.coroutines.CoroutineTask;
+import app.flow.ActionLambda;
+import app.update.z3_2;
+
+/**
+ * Coroutine block with two bodies. Mode 0 crops bitmap to the on-screen frame and returns the new
+ * Bitmap. Mode 1 starts two child tasks.
+ */
+public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
+   public final Object size;
+   public final Object scaleFactor;
+   public final Object offsetX;
+   public final Object offsetY;
+   public final int mode;
+   public Object bitmap;
+
+   public BitmapCropJob(m1.e_2 size, s3.e1_2 scaleState, z3_2 offsetX, ActionLambda offsetY, l6.c_2 completion) {
+      super(2, completion);
+      this.mode = 1;
+      this.size = size;
+      this.scaleFactor = scaleState;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
+   }
+
+   public BitmapCropJob(Bitmap bitmap, h2.c1_2 size, h2.g1_2 scaleFactor, h2.g1_2 offsetX, h2.g1_2 offsetY, l6.c_2 completion) {
+      super(2, completion);
+      this.mode = 0;
+      this.bitmap = bitmap;
+      this.size = size;
+      this.scaleFactor = scaleFactor;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
+   }
+
+   /**
+    * Each call runs q on a fresh copy made by n, not on this instance.
+    */
+   @Override
+   public Object h(Object p0, Object p1) {
+      int mode = this.mode;
+      f7.s_2 s = (f7.s_2) p0;
+      l6.c_2 c = (l6.c_2) p1;
+      switch(mode) {
+         case 0:
+            return ((BitmapCropJob)this.n(s, c)).q(h6.n_2.a);
+
+         default:
+            return ((BitmapCropJob)this.n(s, c)).q(h6.n_2.a);
+      }
+   }
+
+   @Override
+   public l6.c_2 n(Object whatever, l6.c_2 completion) {
+      switch(this.mode) {
+         case 0:
+            return new BitmapCropJob((Bitmap) this.bitmap, (h2.c1_2) this.size, (h2.g1_2) this.scaleFactor, (h2.g1_2) this.offsetX, (h2.g1_2) this.offsetY, completion);
+
+         default:
+            BitmapCropJob job = new BitmapCropJob((m1.e_2) this.size, (s3.e1_2) this.scaleFactor, (z3_2) this.offsetX, (ActionLambda) this.offsetY, completion);
+            // In mode 1 the first argument is kept in bitmap and read back by q as the coroutine
+            // scope.
+            job.bitmap = whatever;
+            return job;
+      }
+   }
+
+   @Override
+   public Object q(Object raw) {
+      int mode = this.mode;
+      Object offsetYRef = this.offsetY;
+      Object offsetXRef = this.offsetX;
+      Object factorRef = this.scaleFactor;
+      Object containerSizeRef = this.size;
+
+      switch(mode) {
+         case 0: {
+            y.c_2.N(raw);
+
+            h2.c1_2 container = (h2.c1_2) containerSizeRef;
+
+            // readSize packs the width in the high 32 bits and the height in the low 32 bits. For
+            // example, 1080 by 1920 is (1080L << 32) | 1920.
+            CropFrame targetRect = QuizUi.cropFrame(
+               (int)(QuizUi.readSize(container) >> 32),
+               (int)(QuizUi.readSize(container) & 4294967295L)
+            );
+
+            Bitmap b = (Bitmap) this.bitmap;
+            // This scale fits the bitmap width to the frame. A 900-wide frame over an 1800-wide
+            // bitmap gives 0.5, and a user factor of 2 then gives 1.0.
+            float targetScale = targetRect.width / (float)b.getWidth();
+
+            float effectiveScale = targetScale * ((h2.g1_2) factorRef).g();
+
+            // 水平
+            float relX = QuizUi.clampOffset(
+               ((h2.g1_2) offsetXRef).g(), (int)(QuizUi.readSize(container) >> 32),
+               b.getWidth() * effectiveScale, targetRect.left, targetRect.width
+            );
+
+            // 竖直
+            float relY = QuizUi.clampOffset(
+               ((h2.g1_2) offsetYRef).g(), (int)(QuizUi.readSize(container) & 4294967295L),
+               b.getHeight() * effectiveScale, targetRect.top, targetRect.height
+            );
+
+            // 裁剪
+            CropRegion crop = QuizUi.cropRegion(
+               b.getWidth(),
+               b.getHeight(),
+               (int)(QuizUi.readSize(container) >> 32),
+               (int)(QuizUi.readSize(container) & 4294967295L),
+               effectiveScale, relX, relY,
+               targetRect
+            );
+
+            // createBitmap throws IllegalArgumentException unless the region lies inside b and has
+            // a positive width and height.
+            return Bitmap.createBitmap(b, crop.x, crop.y, crop.width, crop.height);
+         }
+
+         default: {
+            y.c_2.N(raw);
+            f7.s_2 s = (f7.s_2) this.bitmap;
+            m1.e_2 result = (m1.e_2) containerSizeRef;
+            s3.e1_2 size = (s3.e1_2) factorRef;
+            z3_2 screen = (z3_2) offsetXRef;
+            ActionLambda cornerRadius = (ActionLambda) offsetYRef;
+
+            // Both tasks start on the stored scope. Only the result of the second launch is
+            // returned.
+            f7.v_2.r(s, null, new CoroutineTask(result, size, screen, null, 15), 3);
+            return f7.v_2.r(s, null, new CoroutineBody(result, cornerRadius, null, 14), 3);
+         }
+      }
+   }
+}

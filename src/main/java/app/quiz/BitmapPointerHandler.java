@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class BitmapPointerHandler implements PointerInputEventHandler {
+    public final Bitmap bitmap;
+
+    public final h2.c1_2 dragState;
+
+    public final h2.g1_2 moveState;
+
+    public final h2.g1_2 releaseState;
+
+    public final h2.g1_2 resultState;
+
+    public BitmapPointerHandler(Bitmap bitmap, h2.c1_2 dragState, h2.g1_2 moveState, h2.g1_2 releaseState, h2.g1_2 resultState) {
+        this.bitmap = bitmap;
+        this.dragState = dragState;
+        this.moveState = moveState;
+        this.releaseState = releaseState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(m3.x_2 scope, l6.c_2 continuation) {
+        // Each call builds a new BitmapGestureBlock from the same five fields, so this handler
+        // keeps no gesture state of its own between calls.
+        BitmapGestureBlock gestureBlock = new BitmapGestureBlock(this.bitmap, this.dragState, this.moveState, this.releaseState, this.resultState);
+        Object result = i6.m_2.k(scope, new f1.e2_2(gestureBlock, null), continuation);
+        // COROUTINE_SUSPENDED is returned as-is so the caller suspends. Any other result is
+        // replaced by unit.
+        if (result == m6.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.quiz;
+
+import app.update.b5;
+
+/**
+ * kind 0 renders label inside an OutlinedButton with default styling. Any other kind renders it
+ * inside a TextButton in ImportScreenKt.colorAccent at w7.l_2.z(12).
+ */
+public final class ButtonLambda implements u6.f_2 {
+    public final int kind;
+    public final String label;
+
+    public ButtonLambda(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                i1.q0_2 outlinedScope = (i1.q0_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(outlinedScope, "$this$OutlinedButton");
+                // 17 masks bits 1 and 16. The test is false only when bit 16 is set and bit 1 is
+                // clear.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    b5.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return h6.n_2.a;
+                }
+                composer.Q();
+                return h6.n_2.a;
+            default:
+                i1.q0_2 textScope = (i1.q0_2) obj;
+                h2.t_2 composer2 = (h2.t_2) obj2;
+                int intValue2 = (Integer) obj3;
+                v6.j_2.e(textScope, "$this$TextButton");
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    long fontSize = w7.l_2.z(12);
+                    b5.b(this.label, null, ImportScreenKt.colorAccent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    return h6.n_2.a;
+                }
+                composer2.Q();
+                return h6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,561 @@
+package app.quiz;
+
+import a3.p0_2;
+import a3.u_2;
+import e0.c2;
+import app.update.b5;
+import app.update.j3_2;
+import app.update.t1_2;
+import g3.e_2;
+import g3.f_2;
+import g3.h0_2;
+import h2.t_2;
+import h6.n_2;
+import i1.q0_2;
+import i1.s_2;
+import t2.m_2;
+import v6.j_2;
+import w7.l_2;
+
+// Composable bodies for buttons and list items, picked by index.
+public final class ButtonLambda2 implements u6.f_2 {
+    /**
+     * This is fixed at construction, so one instance always renders the same case.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. Index 29 and every value outside 0..28, negatives included, reach the
+     * default case instead of failing.
+     */
+    public ButtonLambda2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composable, Object $changed) {
+        // This is assigned only in cases 7 and 27, on both the cache-hit and the cache-miss
+        // branch, so it is always set before it is passed on.
+        f_2 vector;
+        switch (this.index) {
+            case 0:
+                q0_2 scope = (q0_2) receiver;
+                t_2 p1 = (t_2) composable;
+                // Only bits 0 and 4 of it are read. For it = 16 the second argument is false; for
+                // 0, 1 or 17 it is true. The first argument is bit 0 alone, so 17 gives 1 and 16
+                // gives 0.
+                int it = (Integer) $changed;
+                j_2.e(scope, "$this$Button");
+                // Run the body unless the composer can skip it.
+                if (p1.N(it & 1, (it & 17) != 16)) {
+                    // Across the cases, the last integer is 131070 when only the text is set. It
+                    // is smaller when more arguments are set (131066, 131062, 131058, 130034). The
+                    // integer two places before it also varies (6, 390, 3078, 3462). When adding
+                    // or removing an argument, copy both values from a case that sets the same
+                    // arguments.
+                    b5.b("\u786e\u8ba4\u5e76\u641c\u9898", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p1, 3078, 0, 131062);
+                } else {
+                    p1.Q();
+                }
+                // Both branches return the same n_2.a, so the result never shows whether the body
+                // ran.
+                n_2 unit = n_2.a;
+                return unit;
+            case 1:
+                q0_2 scope2 = (q0_2) receiver;
+                t_2 p12 = (t_2) composable;
+                int it2 = (Integer) $changed;
+                j_2.e(scope2, "$this$TextButton");
+                if (p12.N(it2 & 1, (it2 & 17) != 16)) {
+                    // This has the same text as case 23, but it passes u_2.d, 390 and 131066 where
+                    // case 23 passes 0L, 6 and 131070. The two cases are not interchangeable.
+                    b5.b("\u91cd\u65b0\u62cd\u6444", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p12, 390, 0, 131066);
+                } else {
+                    p12.Q();
+                }
+                n_2 unit2 = n_2.a;
+                return unit2;
+            case 2:
+                q0_2 scope3 = (q0_2) receiver;
+                t_2 p13 = (t_2) composable;
+                int it3 = (Integer) $changed;
+                j_2.e(scope3, "$this$TextButton");
+                if (p13.N(it3 & 1, (it3 & 17) != 16)) {
+                    b5.b("\u91cd\u7f6e", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
+                } else {
+                    p13.Q();
+                }
+                n_2 unit3 = n_2.a;
+                return unit3;
+            case 3:
+                q0_2 scope4 = (q0_2) receiver;
+                t_2 p14 = (t_2) composable;
+                int it4 = (Integer) $changed;
+                j_2.e(scope4, "$this$Button");
+                if (p14.N(it4 & 1, (it4 & 17) != 16)) {
+                    m_2 modifier = m_2.a;
+                    // Icon, gap and text are emitted in this order within the scope. Case 9
+                    // repeats the shape with 18 and 5 in place of 21 and 8, and case 28 uses 18
+                    // and 6 with a different icon.
+                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, 21), 0L, p14, 432, 8);
+                    i1.c_2.a(p14, androidx.compose.foundation.layout.c_2.l(8));
+                    b5.b("\u5bfc\u5165\u65b0\u9898\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p14, 6, 0, 131070);
+                } else {
+                    p14.Q();
+                }
+                n_2 unit4 = n_2.a;
+                return unit4;
+            case 4:
+                k1.c_2 scope5 = (k1.c_2) receiver;
+                t_2 p15 = (t_2) composable;
+                int it5 = (Integer) $changed;
+                j_2.e(scope5, "$this$item");
+                if (p15.N(it5 & 1, (it5 & 17) != 16)) {
+                    // This is the only call here that sets the seventh argument, l_2.z(21). It is
+                    // also the only one with 6 in place of 0 as the second-to-last integer, and
+                    // with 130034 as the last.
+                    b5.b(
+                            "\u652f\u6301\u56fe\u7247\u3001Word\u3001Excel\u3001PDF \u7b49\u3002\u8bc6\u522b\u5b8c\u6210\u540e\uff0c\u6838\u5bf9\u7b54\u6848\u5e76\u786e\u8ba4\u52a0\u5165\u5171\u4eab\u9898\u5e93\u3002",
+                            null,
+                            ImportScreenKt.colorSubtitle,
+                            l_2.z(12),
+                            null,
+                            0L,
+                            l_2.z(21), 0, false, 0, 0, null, p15, 3078, 6, 130034);
+                } else {
+                    p15.Q();
+                }
+                n_2 unit5 = n_2.a;
+                return unit5;
+            case 5:
+                s_2 scope6 = (s_2) receiver;
+                t_2 p16 = (t_2) composable;
+                int it6 = (Integer) $changed;
+                j_2.e(scope6, "$this$Panel");
+                if (p16.N(it6 & 1, (it6 & 17) != 16)) {
+                    ImportScreenKt.ImportCard(l_2.v(),
+                            "\u8fd8\u6ca1\u6709\u5bfc\u5165\u9898\u5e93",
+                            "\u9009\u62e9\u6587\u4ef6\uff0c\u5f00\u59cb\u6574\u7406\u4f60\u7684\u7b2c\u4e00\u4efd\u9898\u5e93",
+                            null,
+                            null,
+                            p16,
+                            432,
+                            24);
+                } else {
+                    p16.Q();
+                }
+                n_2 unit6 = n_2.a;
+                return unit6;
+            case 6:
+                k1.c_2 scope7 = (k1.c_2) receiver;
+                t_2 p17 = (t_2) composable;
+                int it7 = (Integer) $changed;
+                j_2.e(scope7, "$this$item");
+                if (p17.N(it7 & 1, (it7 & 17) != 16)) {
+                    // The card body comes from the shared QuizScreens.cardContent; this case adds
+                    // nothing of its own to it.
+                    ImportScreenKt.BorderedCard(null, QuizScreens.cardContent, p17, 48, 1);
+                } else {
+                    p17.Q();
+                }
+                n_2 unit7 = n_2.a;
+                return unit7;
+            case 7:
+                k1.c_2 scope8 = (k1.c_2) receiver;
+                t_2 p18 = (t_2) composable;
+                int it8 = (Integer) $changed;
+                j_2.e(scope8, "$this$item");
+                if (p18.N(it8 & 1, (it8 & 17) != 16)) {
+                    // Build the icon once and cache it.
+                    f_2 cachedIcon = g0.g_2.c_3;
+                    // g0.g_2.c_3 is static, so the path below is built only while that field is
+                    // null. Once any code stores a vector there, later calls reuse it, and edits
+                    // to this path no longer show up for the rest of the process.
+                    if (cachedIcon == null) {
+                        e_2 iconBuilder = new e_2("Outlined.FindInPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = h0_2.a;
+                        p0_2 currentColor = new p0_2(u_2.b);
+                        c2 pathBuilder = new c2(1);
+                        pathBuilder.m(14.0f, 2.0f);
+                        pathBuilder.k(6.0f, 2.0f);
+                        pathBuilder.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.k(4.0f, 20.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.k(18.0f, 22.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.k(20.0f, 8.0f);
+                        pathBuilder.l(-6.0f, -6.0f);
+                        pathBuilder.c();
+                        pathBuilder.m(6.0f, 4.0f);
+                        pathBuilder.j(7.0f);
+                        pathBuilder.l(5.0f, 5.0f);
+                        pathBuilder.s(8.58f);
+                        pathBuilder.l(-1.84f, -1.84f);
+                        pathBuilder.f(1.28f, -1.94f, 1.07f, -4.57f, -0.64f, -6.28f);
+                        pathBuilder.e(14.55f, 8.49f, 13.28f, 8.0f, 12.0f, 8.0f);
+                        pathBuilder.f(-1.28f, 0.0f, -2.55f, 0.49f, -3.53f, 1.46f);
+                        pathBuilder.f(-1.95f, 1.95f, -1.95f, 5.11f, 0.0f, 7.05f);
+                        pathBuilder.f(0.97f, 0.97f, 2.25f, 1.46f, 3.53f, 1.46f);
+                        pathBuilder.f(0.96f, 0.0f, 1.92f, -0.28f, 2.75f, -0.83f);
+                        pathBuilder.k(17.6f, 20.0f);
+                        pathBuilder.k(6.0f, 20.0f);
+                        pathBuilder.k(6.0f, 4.0f);
+                        pathBuilder.c();
+                        pathBuilder.m(14.11f, 15.1f);
+                        pathBuilder.f(-0.56f, 0.56f, -1.31f, 0.88f, -2.11f, 0.88f);
+                        pathBuilder.o(-1.55f, -0.31f, -2.11f, -0.88f);
+                        pathBuilder.f(-0.56f, -0.56f, -0.88f, -1.31f, -0.88f, -2.11f);
+                        pathBuilder.o(0.31f, -1.55f, 0.88f, -2.11f);
+                        pathBuilder.f(0.56f, -0.57f, 1.31f, -0.88f, 2.11f, -0.88f);
+                        pathBuilder.o(1.55f, 0.31f, 2.11f, 0.88f);
+                        pathBuilder.f(0.56f, 0.56f, 0.88f, 1.31f, 0.88f, 2.11f);
+                        pathBuilder.o(-0.31f, 1.55f, -0.88f, 2.11f);
+                        pathBuilder.c();
+                        e_2.a(iconBuilder, pathBuilder.a, 0, currentColor);
+                        vector = iconBuilder.b();
+                        // Storing the vector here makes every later call take the else branch and
+                        // skip building the path.
+                        g0.g_2.c_3 = vector;
+                    } else {
+                        vector = cachedIcon;
+                    }
+                    // The arguments match the ImportCard call in case 5 apart from the icon and
+                    // the two strings. Both keep 432 and 24 as the trailing integers.
+                    ImportScreenKt.ImportCard(vector,
+                            "\u6ca1\u6709\u53ef\u9884\u89c8\u7684\u9898\u76ee",
+                            "\u8bf7\u67e5\u770b\u6587\u4ef6\u8bf4\u660e\uff0c\u8f6c\u6362\u683c\u5f0f\u540e\u91cd\u65b0\u5bfc\u5165",
+                            null,
+                            null,
+                            p18,
+                            432,
+                            24);
+                } else {
+                    p18.Q();
+                }
+                n_2 unit8 = n_2.a;
+                return unit8;
+            case 8:
+                q0_2 scope9 = (q0_2) receiver;
+                t_2 p19 = (t_2) composable;
+                int it9 = (Integer) $changed;
+                j_2.e(scope9, "$this$TextButton");
+                if (p19.N(it9 & 1, (it9 & 17) != 16)) {
+                    b5.b("\u7f16\u8f91", null, 0L, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
+                } else {
+                    p19.Q();
+                }
+                n_2 unit9 = n_2.a;
+                return unit9;
+            case 9:
+                q0_2 scope10 = (q0_2) receiver;
+                t_2 p110 = (t_2) composable;
+                int it10 = (Integer) $changed;
+                j_2.e(scope10, "$this$OutlinedButton");
+                if (p110.N(it10 & 1, (it10 & 17) != 16)) {
+                    m_2 modifier2 = m_2.a;
+                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
+                    i1.c_2.a(p110, androidx.compose.foundation.layout.c_2.l(5));
+                    b5.b("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
+                } else {
+                    p110.Q();
+                }
+                n_2 unit10 = n_2.a;
+                return unit10;
+            case 10:
+                q0_2 scope11 = (q0_2) receiver;
+                t_2 p111 = (t_2) composable;
+                int it11 = (Integer) $changed;
+                j_2.e(scope11, "$this$TextButton");
+                if (p111.N(it11 & 1, (it11 & 17) != 16)) {
+                    // This passes the same colour and text size as the default case and the same
+                    // last integer, 131058, yet 3078 where that case passes 3462.
+                    b5.b("\u53d6\u6d88\u8fd9\u6b21\u5bfc\u5165", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p111, 3078, 0, 131058);
+                } else {
+                    p111.Q();
+                }
+                n_2 unit11 = n_2.a;
+                return unit11;
+            case 11:
+                q0_2 scope12 = (q0_2) receiver;
+                t_2 p112 = (t_2) composable;
+                int it12 = (Integer) $changed;
+                j_2.e(scope12, "$this$TextButton");
+                if (p112.N(it12 & 1, (it12 & 17) != 16)) {
+                    b5.b("\u786e\u8ba4\u5165\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p112, 6, 0, 131070);
+                } else {
+                    p112.Q();
+                }
+                n_2 unit12 = n_2.a;
+                return unit12;
+            case 12:
+                q0_2 scope13 = (q0_2) receiver;
+                t_2 p113 = (t_2) composable;
+                int it13 = (Integer) $changed;
+                j_2.e(scope13, "$this$TextButton");
+                if (p113.N(it13 & 1, (it13 & 17) != 16)) {
+                    b5.b("\u7ee7\u7eed\u6838\u5bf9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p113, 6, 0, 131070);
+                } else {
+                    p113.Q();
+                }
+                n_2 unit13 = n_2.a;
+                return unit13;
+            case 13:
+                q0_2 scope14 = (q0_2) receiver;
+                t_2 p114 = (t_2) composable;
+                int it14 = (Integer) $changed;
+                j_2.e(scope14, "$this$TextButton");
+                if (p114.N(it14 & 1, (it14 & 17) != 16)) {
+                    b5.b("\u53d6\u6d88\u5bfc\u5165", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p114, 6, 0, 131070);
+                } else {
+                    p114.Q();
+                }
+                n_2 unit14 = n_2.a;
+                return unit14;
+            case 14:
+                q0_2 scope15 = (q0_2) receiver;
+                t_2 p115 = (t_2) composable;
+                int it15 = (Integer) $changed;
+                j_2.e(scope15, "$this$TextButton");
+                if (p115.N(it15 & 1, (it15 & 17) != 16)) {
+                    b5.b("\u7ee7\u7eed\u6574\u7406", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p115, 6, 0, 131070);
+                } else {
+                    p115.Q();
+                }
+                n_2 unit15 = n_2.a;
+                return unit15;
+            case 15:
+                q0_2 scope16 = (q0_2) receiver;
+                t_2 p116 = (t_2) composable;
+                int it16 = (Integer) $changed;
+                j_2.e(scope16, "$this$TextButton");
+                if (p116.N(it16 & 1, (it16 & 17) != 16)) {
+                    b5.b("\u6dfb\u52a0\u9009\u9879", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p116, 6, 0, 131070);
+                } else {
+                    p116.Q();
+                }
+                n_2 unit16 = n_2.a;
+                return unit16;
+            case 16:
+                k1.c_2 scope17 = (k1.c_2) receiver;
+                t_2 p117 = (t_2) composable;
+                int it17 = (Integer) $changed;
+                j_2.e(scope17, "$this$item");
+                if (p117.N(it17 & 1, (it17 & 17) != 16)) {
+                    j3_2.c(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
+                } else {
+                    p117.Q();
+                }
+                n_2 unit17 = n_2.a;
+                return unit17;
+            case 17:
+                q0_2 scope18 = (q0_2) receiver;
+                t_2 p118 = (t_2) composable;
+                int it18 = (Integer) $changed;
+                j_2.e(scope18, "$this$TextButton");
+                if (p118.N(it18 & 1, (it18 & 17) != 16)) {
+                    b5.b("\u6211\u5df2\u4ed8\u6b3e\uff0c\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p118, 6, 0, 131070);
+                } else {
+                    p118.Q();
+                }
+                n_2 unit18 = n_2.a;
+                return unit18;
+            case 18:
+                q0_2 scope19 = (q0_2) receiver;
+                t_2 p119 = (t_2) composable;
+                int it19 = (Integer) $changed;
+                j_2.e(scope19, "$this$Button");
+                if (p119.N(it19 & 1, (it19 & 17) != 16)) {
+                    b5.b("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
+                } else {
+                    p119.Q();
+                }
+                n_2 unit19 = n_2.a;
+                return unit19;
+            case 19:
+                q0_2 scope20 = (q0_2) receiver;
+                t_2 p120 = (t_2) composable;
+                int it20 = (Integer) $changed;
+                j_2.e(scope20, "$this$TextButton");
+                if (p120.N(it20 & 1, (it20 & 17) != 16)) {
+                    b5.b("\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p120, 6, 0, 131070);
+                } else {
+                    p120.Q();
+                }
+                n_2 unit20 = n_2.a;
+                return unit20;
+            case 20:
+                q0_2 scope21 = (q0_2) receiver;
+                t_2 p121 = (t_2) composable;
+                int it21 = (Integer) $changed;
+                j_2.e(scope21, "$this$TextButton");
+                if (p121.N(it21 & 1, (it21 & 17) != 16)) {
+                    b5.b("\u5c1a\u672a\u4ed8\u6b3e\uff0c\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p121, 6, 0, 131070);
+                } else {
+                    p121.Q();
+                }
+                n_2 unit21 = n_2.a;
+                return unit21;
+            case 21:
+                q0_2 scope22 = (q0_2) receiver;
+                t_2 p122 = (t_2) composable;
+                int it22 = (Integer) $changed;
+                j_2.e(scope22, "$this$OutlinedButton");
+                if (p122.N(it22 & 1, (it22 & 17) != 16)) {
+                    b5.b("\u7ee7\u7eed\u521a\u624d\u7684\u641c\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p122, 6, 0, 131070);
+                } else {
+                    p122.Q();
+                }
+                n_2 unit22 = n_2.a;
+                return unit22;
+            case 22:
+                q0_2 scope23 = (q0_2) receiver;
+                t_2 p123 = (t_2) composable;
+                int it23 = (Integer) $changed;
+                j_2.e(scope23, "$this$TextButton");
+                if (p123.N(it23 & 1, (it23 & 17) != 16)) {
+                    b5.b("\u67e5\u770b\u4f1a\u5458\u8ba2\u5355", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p123, 6, 0, 131070);
+                } else {
+                    p123.Q();
+                }
+                n_2 unit23 = n_2.a;
+                return unit23;
+            case 23:
+                q0_2 scope24 = (q0_2) receiver;
+                t_2 p124 = (t_2) composable;
+                int it24 = (Integer) $changed;
+                j_2.e(scope24, "$this$TextButton");
+                if (p124.N(it24 & 1, (it24 & 17) != 16)) {
+                    b5.b("\u91cd\u65b0\u62cd\u6444", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p124, 6, 0, 131070);
+                } else {
+                    p124.Q();
+                }
+                n_2 unit24 = n_2.a;
+                return unit24;
+            case 24:
+                q0_2 scope25 = (q0_2) receiver;
+                t_2 p125 = (t_2) composable;
+                int it25 = (Integer) $changed;
+                j_2.e(scope25, "$this$TextButton");
+                if (p125.N(it25 & 1, (it25 & 17) != 16)) {
+                    b5.b("\u63d0\u4ea4\u53cd\u9988", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p125, 6, 0, 131070);
+                } else {
+                    p125.Q();
+                }
+                n_2 unit25 = n_2.a;
+                return unit25;
+            case 25:
+                q0_2 scope26 = (q0_2) receiver;
+                t_2 p126 = (t_2) composable;
+                int it26 = (Integer) $changed;
+                j_2.e(scope26, "$this$TextButton");
+                if (p126.N(it26 & 1, (it26 & 17) != 16)) {
+                    b5.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p126, 6, 0, 131070);
+                } else {
+                    p126.Q();
+                }
+                n_2 unit26 = n_2.a;
+                return unit26;
+            case 26:
+                k1.c_2 scope27 = (k1.c_2) receiver;
+                t_2 p127 = (t_2) composable;
+                int it27 = (Integer) $changed;
+                j_2.e(scope27, "$this$item");
+                if (p127.N(it27 & 1, (it27 & 17) != 16)) {
+                    ImportScreenKt.TitleBar("\u5176\u4ed6\u76f8\u4f3c\u9898\u76ee", null, null, p127, 6, 6);
+                } else {
+                    p127.Q();
+                }
+                n_2 unit27 = n_2.a;
+                return unit27;
+            case 27:
+                q0_2 scope28 = (q0_2) receiver;
+                t_2 p128 = (t_2) composable;
+                int it28 = (Integer) $changed;
+                j_2.e(scope28, "$this$TextButton");
+                if (p128.N(it28 & 1, (it28 & 17) != 16)) {
+                    // Build the icon once and cache it.
+                    f_2 cachedIcon2 = y.c_2.b;
+                    // This follows the same scheme as case 7, with y.c_2.b. The path is built only
+                    // while the field is null, and whatever vector the field holds is what gets
+                    // drawn.
+                    if (cachedIcon2 == null) {
+                        e_2 iconBuilder2 = new e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = h0_2.a;
+                        p0_2 currentColor2 = new p0_2(u_2.b);
+                        c2 pathBuilder2 = new c2(1);
+                        pathBuilder2.m(14.06f, 9.02f);
+                        pathBuilder2.l(0.92f, 0.92f);
+                        pathBuilder2.k(5.92f, 19.0f);
+                        pathBuilder2.k(5.0f, 19.0f);
+                        pathBuilder2.s(-0.92f);
+                        pathBuilder2.l(9.06f, -9.06f);
+                        pathBuilder2.m(17.66f, 3.0f);
+                        pathBuilder2.f(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+                        pathBuilder2.l(-1.83f, 1.83f);
+                        pathBuilder2.l(3.75f, 3.75f);
+                        pathBuilder2.l(1.83f, -1.83f);
+                        pathBuilder2.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder2.l(-2.34f, -2.34f);
+                        pathBuilder2.f(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                        pathBuilder2.c();
+                        pathBuilder2.m(14.06f, 6.19f);
+                        pathBuilder2.k(3.0f, 17.25f);
+                        pathBuilder2.k(3.0f, 21.0f);
+                        pathBuilder2.j(3.75f);
+                        pathBuilder2.k(17.81f, 9.94f);
+                        pathBuilder2.l(-3.75f, -3.75f);
+                        pathBuilder2.c();
+                        e_2.a(iconBuilder2, pathBuilder2.a, 0, currentColor2);
+                        vector = iconBuilder2.b();
+                        y.c_2.b = vector;
+                    } else {
+                        vector = cachedIcon2;
+                    }
+                    // This draws whichever vector the branch above produced, cached or newly
+                    // built.
+                    t1_2.b(vector,
+                            null,
+                            androidx.compose.foundation.layout.c_2.i(m_2.a, 14),
+                            0L,
+                            p128,
+                            432,
+                            8);
+                    i1.c_2.a(p128, androidx.compose.foundation.layout.c_2.l(4));
+                    b5.b("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
+                } else {
+                    p128.Q();
+                }
+                n_2 unit28 = n_2.a;
+                return unit28;
+            case 28:
+                q0_2 scope29 = (q0_2) receiver;
+                t_2 p129 = (t_2) composable;
+                int it29 = (Integer) $changed;
+                j_2.e(scope29, "$this$OutlinedButton");
+                if (p129.N(it29 & 1, (it29 & 17) != 16)) {
+                    m_2 modifier3 = m_2.a;
+                    // This takes its icon from l_2.r(), where cases 3 and 9 use k3.c_2.t().
+                    t1_2.b(l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
+                    i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));
+                    b5.b("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
+                } else {
+                    p129.Q();
+                }
+                n_2 unit29 = n_2.a;
+                return unit29;
+            // Index 29, and any index without its own case, lands here.
+            default:
+                q0_2 scope30 = (q0_2) receiver;
+                t_2 p130 = (t_2) composable;
+                int it30 = (Integer) $changed;
+                j_2.e(scope30, "$this$TextButton");
+                if (p130.N(it30 & 1, (it30 & 17) != 16)) {
+                    b5.b("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
+                } else {
+                    p130.Q();
+                }
+                n_2 unit30 = n_2.a;
+                return unit30;
+        }
+    }
+}

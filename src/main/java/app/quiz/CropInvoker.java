@@ -1,0 +1,28 @@
+package app.quiz;
+
+public final class CropInvoker implements u6.e_2 {
+    public final Question question;
+    public final boolean saving;
+    public final u6.a_2 onDismiss;
+    public final u6.c_2 onSave;
+
+    /**
+     * flags is not stored.
+     */
+    public CropInvoker(final Question question, final boolean saving, final u6.a_2 onDismiss, final u6.c_2 onSave, final int flags) {
+        this.question = question;
+        this.saving = saving;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final h2.t_2 composer = (h2.t_2)o;
+        // The changed argument is always built from the fixed value 9, and o2 is ignored. Each
+        // call redraws the dialog from the captured fields.
+        final int changed = h2.b_2.v(9);
+        QuizScreens.EditQuestionDialog(this.question, this.saving, this.onDismiss, this.onSave, composer, changed);
+        return h6.n_2.a;
+    }
+}

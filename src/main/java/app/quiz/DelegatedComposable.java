@@ -1,0 +1,71 @@
+package app.quiz;
+
+/**
+ * Each constructor fixes $r8$classId: 0 for ScreenTopBar, 1 for TitleBar and 2 for l1.u_2.b. The
+ * field names title, subtitle and onClick do not describe their contents for id 2.
+ */
+public final class DelegatedComposable implements u6.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final int $changed;
+    public final int $changed1;
+    public final Object onClick;
+    public final Object subtitle;
+    public final Object title;
+
+    /**
+     * subtitle holds the u6.e_2 combiner here, not a string.
+     */
+    public /* synthetic */ DelegatedComposable(String str, u6.a_2 action, u6.e_2 combiner, int i, int i2) {
+        this.$r8$classId = 0;
+        this.title = str;
+        this.onClick = action;
+        this.subtitle = combiner;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+
+    @Override // u6.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                h2.t_2 composer = (h2.t_2) obj;
+                ((Number) obj2).intValue();
+                QuizScreens.ScreenTopBar((String) this.title, (u6.a_2) this.onClick, (u6.e_2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
+                break;
+            case 1:
+                h2.t_2 composer2 = (h2.t_2) obj;
+                ((Number) obj2).intValue();
+                ImportScreenKt.TitleBar((String) this.title, (String) this.subtitle, (u6.a_2) this.onClick, composer2, h2.b_2.v(this.$changed | 1), this.$changed1);
+                break;
+            default:
+                h2.t_2 composer3 = (h2.t_2) obj;
+                ((Number) obj2).intValue();
+                // For id 2, $changed carries the int argument and $changed1 carries the flags, so
+                // the | 1 goes on $changed1.
+                l1.u_2.b(this.title, this.$changed, (l1.x_2) this.onClick, (p2.c_2) this.subtitle, composer3, h2.b_2.v(this.$changed1 | 1));
+                break;
+        }
+        return h6.n_2.a;
+    }
+
+    /**
+     * Here onClick holds the pinned item list and subtitle holds the composable lambda.
+     */
+    public /* synthetic */ DelegatedComposable(Object obj, int i, l1.x_2 pinnedItemList, p2.c_2 composableLambda, int i2) {
+        this.$r8$classId = 2;
+        this.title = obj;
+        this.$changed = i;
+        this.onClick = pinnedItemList;
+        this.subtitle = composableLambda;
+        this.$changed1 = i2;
+    }
+
+    public /* synthetic */ DelegatedComposable(String str, String str2, u6.a_2 action, int i, int i2) {
+        this.$r8$classId = 1;
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = action;
+        this.$changed = i;
+        this.$changed1 = i2;
+    }
+}

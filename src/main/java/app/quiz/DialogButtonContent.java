@@ -1,0 +1,377 @@
+package app.quiz;
+
+import app.update.b5;
+
+/**
+ * Emits the content for one of several button or list-item slots, picked by variant. Variants 0–4,
+ * 8 and 12–15, and every other value via default, emit a single label. Variants 5–7 emit an icon
+ * and a spacer before the label. Variants 9–11 cast obj to k1.c_2 instead of i1.q0_2.
+ */
+public final class DialogButtonContent implements u6.f_2 {
+    public final int variant;
+
+    public DialogButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * obj must be the type its case casts to, and obj3 must be a non-null Integer. A wrong type
+     * throws ClassCastException, and a null obj3 throws NullPointerException on unboxing. Every
+     * path returns h6.n_2.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t2.m_2 modifier = t2.m_2.a;
+        h6.n_2 unit = h6.n_2.a;
+        // Callers choose the content by this number alone. Variants 1, 2 and 13 emit the same
+        // label, so renumbering a case means updating every place that constructs this class.
+        switch (this.variant) {
+            case 0:
+                i1.q0_2 scope = (i1.q0_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(scope, "$this$TextButton");
+                // The second argument is false only when bit 16 of intValue is set and bit 1 is
+                // clear. For example, 16 gives false, while 17 and 0 give true. When N returns
+                // false, Q() runs and the case returns before emitting anything.
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                    return unit;
+                }
+                b5.b("重新匹配", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 1:
+                i1.q0_2 scope2 = (i1.q0_2) obj;
+                h2.t_2 composer2 = (h2.t_2) obj2;
+                int intValue2 = (Integer) obj3;
+                v6.j_2.e(scope2, "$this$TextButton");
+                if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.Q();
+                    return unit;
+                }
+                b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                return unit;
+            case 2:
+                i1.q0_2 scope3 = (i1.q0_2) obj;
+                h2.t_2 composer3 = (h2.t_2) obj2;
+                int intValue3 = (Integer) obj3;
+                v6.j_2.e(scope3, "$this$TextButton");
+                if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.Q();
+                    return unit;
+                }
+                b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                return unit;
+            case 3:
+                i1.q0_2 scope4 = (i1.q0_2) obj;
+                h2.t_2 composer4 = (h2.t_2) obj2;
+                int intValue4 = (Integer) obj3;
+                v6.j_2.e(scope4, "$this$TextButton");
+                if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.Q();
+                    return unit;
+                }
+                b5.b("设置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                return unit;
+            case 4:
+                i1.q0_2 scope5 = (i1.q0_2) obj;
+                h2.t_2 composer5 = (h2.t_2) obj2;
+                int intValue5 = (Integer) obj3;
+                v6.j_2.e(scope5, "$this$TextButton");
+                if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.Q();
+                    return unit;
+                }
+                b5.b("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                return unit;
+            case 5:
+                i1.q0_2 scope6 = (i1.q0_2) obj;
+                h2.t_2 composer6 = (h2.t_2) obj2;
+                int intValue6 = (Integer) obj3;
+                // This variant passes "$this$Button", while every other i1.q0_2 case passes
+                // "$this$TextButton".
+                v6.j_2.e(scope6, "$this$Button");
+                if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.Q();
+                    return unit;
+                }
+                e2.t1_2.b(w7.l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
+                i1.c_2.a(composer6, androidx.compose.foundation.layout.c_2.l(10));
+                b5.b("拍照搜题", null, 0L, w7.l_2.z(16), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
+                return unit;
+            case 6:
+                i1.q0_2 scope7 = (i1.q0_2) obj;
+                h2.t_2 composer7 = (h2.t_2) obj2;
+                int intValue7 = (Integer) obj3;
+                v6.j_2.e(scope7, "$this$TextButton");
+                if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.Q();
+                    return unit;
+                }
+                e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.j0_2.d(4291747313L), composer7, 3504, 0);
+                i1.c_2.a(composer7, androidx.compose.foundation.layout.c_2.l(7));
+                b5.b("相册选题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
+                return unit;
+            case 7:
+                i1.q0_2 scope8 = (i1.q0_2) obj;
+                h2.t_2 composer8 = (h2.t_2) obj2;
+                int intValue8 = (Integer) obj3;
+                v6.j_2.e(scope8, "$this$TextButton");
+                if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.Q();
+                    return unit;
+                }
+                // Builds the outlined keyboard icon once and caches it
+                g3.f_2 keyboardIcon = g0.g_2.d;
+                // g0.g_2.d is a static field shared by all instances and never reset here. Once it
+                // is set, later calls reuse that object, so edits to the path below only show up
+                // in a new process.
+                if (keyboardIcon == null) {
+                    g3.e_2 builder = new g3.e_2("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = g3.h0_2.a;
+                    a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                    e0.c2 path = new e0.c2(1);
+                    path.m(20.0f, 7.0f);
+                    path.s(10.0f);
+                    path.k(4.0f, 17.0f);
+                    path.k(4.0f, 7.0f);
+                    path.j(16.0f);
+                    // This single step is appended straight to path.a as a g3.v_2, not through a
+                    // method on path. It still lands in sequence between the surrounding steps.
+                    path.a.add(new g3.v_2(0.0f, -2.0f));
+                    path.k(4.0f, 5.0f);
+                    path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    path.k(2.0f, 17.0f);
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.j(16.0f);
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.k(22.0f, 7.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.c();
+                    path.m(11.0f, 8.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.j(-2.0f);
+                    path.c();
+                    path.m(11.0f, 11.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.j(-2.0f);
+                    path.c();
+                    path.m(8.0f, 8.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.k(8.0f, 10.0f);
+                    path.c();
+                    path.m(8.0f, 11.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.k(8.0f, 13.0f);
+                    path.c();
+                    path.m(5.0f, 11.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.k(5.0f, 13.0f);
+                    path.c();
+                    path.m(5.0f, 8.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.k(5.0f, 10.0f);
+                    path.c();
+                    path.m(8.0f, 14.0f);
+                    path.j(8.0f);
+                    path.s(2.0f);
+                    path.k(8.0f, 16.0f);
+                    path.c();
+                    path.m(14.0f, 11.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.j(-2.0f);
+                    path.c();
+                    path.m(14.0f, 8.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.j(-2.0f);
+                    path.c();
+                    path.m(17.0f, 11.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.j(-2.0f);
+                    path.c();
+                    path.m(17.0f, 8.0f);
+                    path.j(2.0f);
+                    path.s(2.0f);
+                    path.j(-2.0f);
+                    path.c();
+                    // This runs only after the last subpath is closed, and builder.b() runs after
+                    // it. g0.g_2.d is assigned only once builder.b() has returned.
+                    g3.e_2.a(builder, path.a, 0, fill);
+                    keyboardIcon = builder.b();
+                    g0.g_2.d = keyboardIcon;
+                }
+                // The tint here is the same literal as the label color at 191, and variant 6
+                // repeats the pair at 95 and 97. Keep them in step if one changes.
+                e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.j0_2.d(4291747313L), composer8, 3504, 0);
+                i1.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(7));
+                b5.b("文字搜题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
+                return unit;
+            case 8:
+                i1.q0_2 scope9 = (i1.q0_2) obj;
+                h2.t_2 composer9 = (h2.t_2) obj2;
+                int intValue9 = (Integer) obj3;
+                v6.j_2.e(scope9, "$this$TextButton");
+                if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.Q();
+                    return unit;
+                }
+                b5.b("知道了", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                return unit;
+            case 9:
+                // This case builds a row holding the badge and a column holding two texts. The row
+                // starts with Y() at 221 and the column with Y() at 242, and both are matched by
+                // the two p(true) calls at the end.
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer10 = (h2.t_2) obj2;
+                int intValue10 = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (!composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.Q();
+                    return unit;
+                }
+                t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
+                t2.g_2 verticalAlignment = t2.c_2.Z;
+                i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer10, 48);
+                // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
+                // 0x100000002 that gives 1 ^ 2 = 3. This int is the value compared with K() at
+                // 230.
+                int rowHash = Long.hashCode(composer10.T);
+                h2.p1_2 rowLocals = composer10.l();
+                t2.p_2 rowMaterialized = t2.a_2.c(composer10, rowModifier);
+                s3.j_2.O.getClass();
+                s3.a0_2 nodeFactory = s3.i_2.b;
+                composer10.Y();
+                // Exactly one of k(nodeFactory) and i0() runs for each node, chosen by S.
+                if (composer10.S) {
+                    composer10.k(nodeFactory);
+                } else {
+                    composer10.i0();
+                }
+                h2.b_2.t(composer10, rowPolicy, s3.i_2.e);
+                h2.b_2.t(composer10, rowLocals, s3.i_2.d);
+                s3.h_2 setHash = s3.i_2.f;
+                // a1.a_2.o runs when S is true or when K() returns something other than rowHash.
+                // Otherwise the call is skipped.
+                if (composer10.S || !v6.j_2.a(composer10.K(), Integer.valueOf(rowHash))) {
+                    a1.a_2.o(rowHash, composer10, rowHash, setHash);
+                }
+                h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
+                ImportScreenKt.IconBadge(w7.d_2.r(), ImportScreenKt.badgeStyle, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
+                t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
+                t2.g_2 horizontalAlignment = t2.c_2.a0;
+                i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, horizontalAlignment, composer10, 0);
+                int columnHash = Long.hashCode(composer10.T);
+                h2.p1_2 columnLocals = composer10.l();
+                t2.p_2 columnMaterialized = t2.a_2.c(composer10, columnModifier);
+                s3.a0_2 columnNodeFactory = s3.i_2.b;
+                composer10.Y();
+                if (composer10.S) {
+                    composer10.k(columnNodeFactory);
+                } else {
+                    composer10.i0();
+                }
+                h2.b_2.t(composer10, columnPolicy, s3.i_2.e);
+                h2.b_2.t(composer10, columnLocals, s3.i_2.d);
+                s3.h_2 setHash2 = s3.i_2.f;
+                // composer11 is the same object as composer10; both names refer to one composer.
+                h2.t_2 composer11 = composer10;
+                if (composer11.S || !v6.j_2.a(composer11.K(), Integer.valueOf(columnHash))) {
+                    a1.a_2.o(columnHash, composer11, columnHash, setHash2);
+                }
+                h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
+                b5.b("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
+                b5.b("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.secondaryTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
+                // These two calls pair with the Y() calls at 242 and 221, inner one first.
+                // Anything emitted after them falls outside the column and the row.
+                composer10.p(true);
+                composer10.p(true);
+                return unit;
+            case 10:
+                k1.c_2 itemScope2 = (k1.c_2) obj;
+                h2.t_2 composer12 = (h2.t_2) obj2;
+                int intValue11 = (Integer) obj3;
+                v6.j_2.e(itemScope2, "$this$item");
+                if (!composer12.N(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer12.Q();
+                    return unit;
+                }
+                b5.b("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.secondaryTextColor, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
+                return unit;
+            case 11:
+                k1.c_2 itemScope3 = (k1.c_2) obj;
+                h2.t_2 composer13 = (h2.t_2) obj2;
+                int intValue12 = (Integer) obj3;
+                v6.j_2.e(itemScope3, "$this$item");
+                if (!composer13.N(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer13.Q();
+                    return unit;
+                }
+                ImportScreenKt.EmptyState(i6.m_2.y(), "还没有搜索记录", "搜过的题目会保存在这里，方便下次回看", null, null, composer13, 432, 24);
+                return unit;
+            case 12:
+                i1.q0_2 scope10 = (i1.q0_2) obj;
+                h2.t_2 composer14 = (h2.t_2) obj2;
+                int intValue13 = (Integer) obj3;
+                v6.j_2.e(scope10, "$this$TextButton");
+                if (!composer14.N(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer14.Q();
+                    return unit;
+                }
+                b5.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                return unit;
+            case 13:
+                i1.q0_2 scope11 = (i1.q0_2) obj;
+                h2.t_2 composer15 = (h2.t_2) obj2;
+                int intValue14 = (Integer) obj3;
+                v6.j_2.e(scope11, "$this$TextButton");
+                if (!composer15.N(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer15.Q();
+                    return unit;
+                }
+                b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                return unit;
+            case 14:
+                i1.q0_2 scope12 = (i1.q0_2) obj;
+                h2.t_2 composer16 = (h2.t_2) obj2;
+                int intValue15 = (Integer) obj3;
+                v6.j_2.e(scope12, "$this$TextButton");
+                if (!composer16.N(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer16.Q();
+                    return unit;
+                }
+                b5.b("搜索题库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                return unit;
+            case 15:
+                i1.q0_2 scope13 = (i1.q0_2) obj;
+                h2.t_2 composer17 = (h2.t_2) obj2;
+                int intValue16 = (Integer) obj3;
+                v6.j_2.e(scope13, "$this$TextButton");
+                if (!composer17.N(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer17.Q();
+                    return unit;
+                }
+                b5.b("取消下载", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                return unit;
+            default:
+                i1.q0_2 scope14 = (i1.q0_2) obj;
+                h2.t_2 composer18 = (h2.t_2) obj2;
+                int intValue17 = (Integer) obj3;
+                v6.j_2.e(scope14, "$this$TextButton");
+                if (!composer18.N(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer18.Q();
+                    return unit;
+                }
+                b5.b("稍后", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.quiz;
+
+/** 按 kind 把调用分派给对应的可组合函数。 */
+public final class DispatchLambda2 implements u6.e_2 {
+    public final int kind;
+    public final p2.c_2 callback;
+    public final int mode;
+    public final t2.p_2 owner;
+
+    /**
+     * This overload ignores changed and always sets kind 0.
+     */
+    public DispatchLambda2(t2.p_2 owner, p2.c_2 callback, int changed, int mode) {
+        this.kind = 0;
+        this.owner = owner;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        h2.t_2 composer = (h2.t_2) composerArg;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 passes a fixed 49 and hands mode through as the last argument. Every
+                // other kind passes mode | 1 through h2.b_2.v.
+                ImportScreenKt.BorderedCard(this.owner, this.callback, composer, h2.b_2.v(49), this.mode);
+                break;
+            case 1:
+                i6.m_2.c(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                break;
+            case 2:
+                i6.m_2.d(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                break;
+            case 3:
+                u1.l_2.d(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                break;
+            case 4:
+                y.c_2.b(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                break;
+            default:
+                y.c_2.c(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                break;
+        }
+        return h6.n_2.a;
+    }
+
+    /**
+     * marker only tells this overload apart from the other one and is never read.
+     */
+    public DispatchLambda2(t2.p_2 owner, p2.c_2 callback, int mode, int kind, byte marker) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+        this.mode = mode;
+    }
+}

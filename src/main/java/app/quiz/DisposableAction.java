@@ -1,0 +1,54 @@
+package app.quiz;
+
+import java.util.Map;
+
+public final class DisposableAction implements h2.i0_2 {
+    public final int kind;
+    public final Object target;
+    public final Object key;
+    public final Object value;
+
+    public DisposableAction(Object target, Object key, Object value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                ((androidx.lifecycle.u_2) this.target).g().g((a6.a_2) this.key);
+                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.value;
+                // canRestoreOrder is cleared and pendingOrderJob is nulled even when no job
+                // existed, so the view model never keeps a pending order after this runs.
+                purchaseViewModel.canRestoreOrder = false;
+                f7.b1_2 orderJob = purchaseViewModel.pendingOrderJob;
+                if (orderJob != null) {
+                    orderJob.e(null);
+                }
+                purchaseViewModel.pendingOrderJob = null;
+                break;
+            default:
+                q2.d_2 holder = (q2.d_2) this.target;
+                y0.f0_2 entries = holder.Q;
+                Object key = this.key;
+                Object current = entries.k(key);
+                q2.i_2 entry = (q2.i_2) this.value;
+                // Only save state if this entry is still the registered one
+                if (current == entry) {
+                    Map map = holder.P;
+                    Map saved = entry.d();
+                    // An empty snapshot removes the key instead of storing an empty map, so the
+                    // map never holds an empty entry for it.
+                    if (saved.isEmpty()) {
+                        map.remove(key);
+                    } else {
+                        map.put(key, saved);
+                    }
+                }
+                break;
+        }
+    }
+}

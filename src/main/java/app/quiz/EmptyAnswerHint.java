@@ -1,0 +1,73 @@
+package app.quiz;
+
+import app.update.b5;
+
+public final class EmptyAnswerHint implements u6.e_2 {
+    public final ImportViewModel owner;
+    public final int index;
+    public final int state;
+    public final h2.c1_2 question;
+
+    public EmptyAnswerHint(ImportViewModel owner, int index, int state, h2.c1_2 question) {
+        this.owner = owner;
+        this.index = index;
+        this.state = state;
+        this.question = question;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            t2.m_2 modifier = t2.m_2.a;
+            t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F)), 20, 13);
+            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            h2.p1_2 localMap = composer.l();
+            t2.p_2 materialized = t2.a_2.c(composer, columnModifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 constructor = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, columnPolicy, s3.i_2.e);
+            h2.b_2.t(composer, localMap, s3.i_2.d);
+            s3.h_2 setHash = s3.i_2.f;
+            if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                a1.a_2.o(keyHash, composer, keyHash, setHash);
+            }
+            h2.b_2.t(composer, materialized, s3.i_2.c);
+            long z = w7.l_2.z(11);
+            long d = QuizUi.textSecondary;
+            b5.b("缺少答案或有冲突的题目会保留待处理",
+                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
+                    0, 0, null, composer, 3126, 0, 131056);
+            // getErrorMessage() must not return null, because length() is called on it directly.
+            int length = this.owner.getErrorMessage().length();
+            int i3 = this.index;
+            // Enabled only without an error and with at least one question
+            boolean enabled = length == 0 && this.state + i3 > 0;
+            o1.d_2 shape = o1.e_2.a(14);
+            t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
+            Object onClick = composer.K();
+            // The click handler is built only when K() yields h2.n_2.a, and is then passed to f0.
+            // Later passes reuse what K() returns instead of making a new handler.
+            if (onClick == h2.n_2.a) {
+                onClick = new d2.j_2(this.question, 5);
+                composer.f0(onClick);
+            }
+            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ConfirmButtonContent(i3), composer), composer,
+                    805306422, 496);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

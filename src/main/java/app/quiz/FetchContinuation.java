@@ -1,0 +1,21 @@
+package app.quiz;
+
+public final class FetchContinuation extends n6.c_2 {
+    public Object result;
+    public int label;
+    public final app.network.ApiRepository owner;
+
+    public FetchContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object output) {
+        // Stores the delivered value and sets label's sign bit, then re-enters fetchPaymentOrder
+        // with null as the first argument and this object.
+        this.result = output;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPaymentOrder(null, this);
+    }
+}

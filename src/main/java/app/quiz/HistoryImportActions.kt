@@ -1,0 +1,54 @@
+package app.quiz
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class HistoryImportActions(private val viewModel: PurchaseViewModel) {
+
+    suspend fun clearHistory() {
+        val serviceLocator = viewModel.serviceLocator
+
+        serviceLocator.delete("/v1/history")
+
+        // The local list is emptied only after the delete returns, so a failed delete leaves it as
+        // it was.
+        viewModel.matchedHistory = emptyList()
+
+        val overview = serviceLocator.fetchOverview()
+        viewModel.updateOverview(overview)
+        viewModel.showMessage("\u672c\u673a\u641c\u7d22\u8bb0\u5f55\u5df2\u6e05\u7a7a")
+    }
+
+    suspend fun commitImport() {
+        val serviceLocator = viewModel.serviceLocator
+
+        val planId = viewModel.createAvailableServer
+        val endpoint = "/v1/imports/$planId/commit"
+        val result = serviceLocator.send(endpoint, "POST", "{}".toRequestBody("application/json".toMediaType()))
+
+        // optInt turns a missing count into 0 in the message.
+        viewModel.showMessage(
+            "\u5df2\u5165\u5e93 " + result.optInt("inserted") + " \u9898\uff0c\u91cd\u590d "
+                    + result.optInt("duplicates") + " \u9898\uff0c\u5f85\u5904\u7406 "
+                    + result.optInt("needs_review") + " \u9898"
+        )
+
+        viewModel.reload()
+
+        // createAvailableServer is read again after reload rather than reusing planId, and the
+        // fetched items replace resultItems.
+        val drafts = serviceLocator.fetchImportItems(viewModel.createAvailableServer)
+
+        viewModel.resultItems = drafts
+    }
+
+    suspend fun loadHistory() {
+        val collection = viewModel.serviceLocator.fetchHistory()
+        viewModel.matchedHistory = collection
+    }
+
+    suspend fun loadImports() {
+        val collection = viewModel.serviceLocator.fetchImports()
+        viewModel.imports = collection
+    }
+}

@@ -1,0 +1,801 @@
+package app.quiz;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.update.b5;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one of eight composable bodies picked by index: 0 to 6 have their own branch in g and
+ * any other value falls through to the default text-button label. The same class nests itself,
+ * since case 1 builds a new instance with index 0 as its panel body.
+ */
+public final class HomeScreenContent implements u6.f_2 {
+    // Selects which composable body g renders.
+    public final int index;
+    public final MainViewModel viewModel;
+
+    /**
+     * Neither argument is checked. An out-of-range index does not fail; it renders the default
+     * branch.
+     */
+    public HomeScreenContent(MainViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Body for index 6: a header row with the import title and subtitle, a divider, then a status
+     * row. The account quota line is added only when stats carry an account. Every Y() here is
+     * matched by a later p(true), and every V(key) by p(false); keep the pairs balanced and in
+     * this order.
+     */
+    private final Object drawPanel(Object receiverArg, Object composerArg, Object changedArg) {
+        i1.s_2 panelScope = (i1.s_2) receiverArg;
+        h2.t_2 composer = (h2.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        v6.j_2.e(panelScope, "$this$Panel");
+        // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
+        // example, changed = 16 gives false and goes to Q(); 17 or 0 gives true and draws.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            t2.g_2 centerVertically = t2.c_2.Z;
+            i1.b_2 startArrangement = i1.i_2.a;
+            i1.p0_2 headerRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
+            // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
+            // example, 0x1_0000_0002 becomes 3.
+            int headerRowKey = Long.hashCode(composer.T);
+            h2.p1_2 headerRowLocals = composer.l();
+            t2.m_2 modifier = t2.m_2.a;
+            t2.p_2 headerRowModifier = t2.a_2.c(composer, modifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 nodeFactory = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            h2.b_2.t(composer, headerRowPolicy, setMeasurePolicy);
+            s3.h_2 setLocalMap = s3.i_2.d;
+            h2.b_2.t(composer, headerRowLocals, setLocalMap);
+            s3.h_2 setCompositeKey = s3.i_2.f;
+            // The composite key is written only when S is set or the value from K() differs from
+            // headerRowKey, so an equal key skips the write.
+            if (composer.S || !v6.j_2.a(composer.K(), headerRowKey)) {
+                a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
+            }
+            s3.h_2 setModifier = s3.i_2.c;
+            h2.b_2.t(composer, headerRowModifier, setModifier);
+            // The badge goes first so it sits at the start of the row, before the weighted title
+            // column.
+            QuizUi.IconBadge(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
+            i1.q0_2 rowScope = i1.q0_2.a;
+            // The column gets the row's weight modifier, so it takes the width left after the
+            // badge and the trailing icon.
+            t2.p_2 titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
+            i1.r_2 titleColumnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            int titleColumnKey = Long.hashCode(composer.T);
+            h2.p1_2 titleColumnLocals = composer.l();
+            t2.p_2 titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, titleColumnPolicy, setMeasurePolicy);
+            h2.b_2.t(composer, titleColumnLocals, setLocalMap);
+            if (composer.S || !v6.j_2.a(composer.K(), titleColumnKey)) {
+                a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
+            }
+            h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
+            b5.b("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
+                    0, 131030);
+            long subtitleSize = w7.l_2.z(12);
+            long secondaryColor = QuizUi.textSecondary;
+            b5.b("图片、Word、Excel、PDF 等",
+                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 3510, 0, 131056);
+            // First p(true) closes the title column. The icon that follows belongs to the header
+            // row, and the second p(true) closes that row.
+            composer.p(true);
+            e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
+            composer.p(true);
+            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, QuizUi.dividerColor, composer, 390);
+            i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
+            int statusRowKey = Long.hashCode(composer.T);
+            h2.p1_2 statusRowLocals = composer.l();
+            t2.p_2 statusRowModifier = t2.a_2.c(composer, modifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, statusRowPolicy, setMeasurePolicy);
+            h2.b_2.t(composer, statusRowLocals, setLocalMap);
+            if (composer.S || !v6.j_2.a(composer.K(), statusRowKey)) {
+                a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
+            }
+            h2.b_2.t(composer, statusRowModifier, setModifier);
+            t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
+            long accentColor = QuizUi.accentColor;
+            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
+            i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
+            MainViewModel model = this.viewModel;
+            LibraryStats stats = model.getStats();
+            String status;
+            // Falls back to the connecting text when stats are absent or the formatting call
+            // returns null. A zero count still uses the count text.
+            if (stats == null
+                    || (status = r.z_2.c(stats.sharedCount, "共享题库已收录 ", " 道题")) == null) {
+                status = "正在连接共享题库";
+            }
+            long statusSize = w7.l_2.z(12);
+            b5.b(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            LibraryStats pendingStats = model.getStats();
+            // Null stats count as zero pending, so the tag is hidden until stats arrive.
+            int pendingCount = pendingStats != null ? pendingStats.pendingCount : 0;
+            AccountStatus account = null;
+            // Both branches open a group with a distinct constant key and both reach the same
+            // p(false). This keeps the call sequence balanced whether or not the tag is shown.
+            if (pendingCount > 0) {
+                composer.V(342535781);
+                LibraryStats latestStats = model.getStats();
+                QuizUi.Tag(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pendingCount) : null) + " 项待处理",
+                        QuizUi.warningColor, composer, 48, 0);
+            } else {
+                composer.V(2014882566);
+            }
+            composer.p(false);
+            composer.p(true);
+            LibraryStats accountStats = model.getStats();
+            if (accountStats != null) {
+                account = accountStats.account;
+            }
+            // With no stats or no account, only an empty group is opened. No quota line is drawn.
+            if (account == null) {
+                composer.V(-918480244);
+            } else {
+                boolean member = account.membership.active;
+                composer.V(-918480243);
+                String quotaText;
+                if (member) {
+                    quotaText = "学习会员 · 搜题不限次";
+                } else {
+                    SearchQuota quota = account.quota;
+                    // For example, remaining 3 and dailyLimit 10 give "今日免费搜题剩余 3 / 10 次". Members
+                    // skip the quota object entirely.
+                    quotaText = "今日免费搜题剩余 " + quota.remaining + " / " + quota.dailyLimit + " 次";
+                }
+                // Members get the accent color; everyone else gets the secondary text color.
+                long quotaColor = !member ? secondaryColor : accentColor;
+                long quotaSize = w7.l_2.z(11);
+                b5.b(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
+                        false, 0, 0, null, composer, 3120, 0, 131056);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return h6.n_2.a;
+    }
+
+    @Override
+    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+        // Compared by identity with the value from K() to tell an empty slot from a stored
+        // callback.
+        h2.x0_2 empty = h2.n_2.a;
+        MainViewModel model = this.viewModel;
+        h6.n_2 unit = h6.n_2.a;
+        switch (this.index) {
+            case 0:
+                {
+                    i1.s_2 panelScope = (i1.s_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(panelScope, "$this$Panel");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        g3.f_2 icon = w7.l_2.w();
+                        MainViewModel target = this.viewModel;
+                        boolean targetChanged = composer.h(target);
+                        Object showMembership = composer.K();
+                        // A new callback is built only when targetChanged is true or K() returned
+                        // the empty marker. Otherwise the object from K() is passed on unchanged.
+                        if (targetChanged || showMembership == empty) {
+                            showMembership = new b.e0_2(0, target, MainViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
+                            composer.f0(showMembership);
+                        }
+                        QuizUi.EmptyState(icon, "暂无会员订单",
+                                "开通会员后，可在这里查看订单和有效期。",
+                                "查看会员套餐", (u6.a_2) (v6.h_2) showMembership, composer, 3504, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(itemScope, "$this$item");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // Case 1 wraps case 0 (the empty membership-orders state) in a panel. The
+                        // receiver passed to case 0 is therefore the panel scope.
+                        QuizUi.Panel(null, p2.h_2.d(1534039695, new HomeScreenContent(model, 0), composer), composer, 48, 1);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    i1.q0_2 rowScope = (i1.q0_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(rowScope, "$this$NavigationBar");
+                    // When bits 1 to 2 of changed are both clear, they are filled from
+                    // f(rowScope): 4 if it returned true, 2 otherwise. The skip test below then
+                    // sees a known value for the row scope.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    // The mask now includes bit 1. For example, changed = 18 (0x12) skips to Q(),
+                    // while 20 (0x14) draws.
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        g3.f_2 searchIcon = i6.m_2.a_3;
+                        // The icon is built once and stored in i6.m_2.a_3. Later calls reuse the
+                        // stored vector instead of replaying the path.
+                        if (searchIcon == null) {
+                            g3.e_2 iconBuilder = new g3.e_2("Outlined.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int fillType = g3.h0_2.a;
+                            long black = a3.u_2.b;
+                            a3.p0_2 fill = new a3.p0_2(black);
+                            e0.c2 path = new e0.c2(1);
+                            path.m(17.0F, 12.0F);
+                            path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                            path.o(-5.0F, 2.24F, -5.0F, 5.0F);
+                            path.o(2.24F, 5.0F, 5.0F, 5.0F);
+                            path.o(5.0F, -2.24F, 5.0F, -5.0F);
+                            path.c();
+                            path.m(12.0F, 15.0F);
+                            path.f(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                            path.o(1.35F, -3.0F, 3.0F, -3.0F);
+                            path.o(3.0F, 1.35F, 3.0F, 3.0F);
+                            path.o(-1.35F, 3.0F, -3.0F, 3.0F);
+                            path.c();
+                            path.m(5.0F, 15.0F);
+                            path.k(3.0F, 15.0F);
+                            path.s(4.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(4.0F);
+                            path.s(-2.0F);
+                            path.k(5.0F, 19.0F);
+                            path.s(-4.0F);
+                            path.c();
+                            path.m(5.0F, 5.0F);
+                            path.j(4.0F);
+                            path.k(9.0F, 3.0F);
+                            path.k(5.0F, 3.0F);
+                            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.s(4.0F);
+                            path.j(2.0F);
+                            path.k(5.0F, 5.0F);
+                            path.c();
+                            path.m(19.0F, 3.0F);
+                            path.j(-4.0F);
+                            path.s(2.0F);
+                            path.j(4.0F);
+                            path.s(4.0F);
+                            path.j(2.0F);
+                            path.k(21.0F, 5.0F);
+                            path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.c();
+                            path.m(19.0F, 19.0F);
+                            path.j(-4.0F);
+                            path.s(2.0F);
+                            path.j(4.0F);
+                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.s(-4.0F);
+                            path.j(-2.0F);
+                            path.s(4.0F);
+                            path.c();
+                            g3.e_2.a(iconBuilder, path.a, 0, fill);
+                            searchIcon = iconBuilder.b();
+                            i6.m_2.a_3 = searchIcon;
+                        }
+                        // Array order fixes each tab's position: 0 is search and 1 is profile.
+                        // That position is compared with model.selectedTab and handed to the click
+                        // action.
+                        h6.g_2[] tabs = new h6.g_2[2];
+                        tabs[0] = new h6.g_2("搜题", searchIcon);
+                        g3.f_2 profileIcon = w7.d_2.r();
+                        tabs[1] = new h6.g_2("我的", profileIcon);
+                        Iterator iterator = i6.m_2.G(tabs).iterator();
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextPosition = position + 1;
+                            // Only reachable if position wrapped past Integer.MAX_VALUE, which two
+                            // items never do.
+                            if (position < 0) {
+                                i6.m_2.O();
+                                throw null;
+                            }
+                            h6.g_2 tab = (h6.g_2) next;
+                            String label = (String) tab.P;
+                            g3.f_2 tabIcon = (g3.f_2) tab.Q;
+                            // Exactly one tab is selected when selectedTab holds 0 or 1. Any other
+                            // value leaves both unselected.
+                            boolean selected = model.selectedTab.g() == position;
+                            // The non-short-circuit | makes both h(model) and d(position) run on
+                            // every pass. A || would skip d whenever h returned true and change
+                            // the call sequence.
+                            boolean tabChanged = composer.h(model) | composer.d(position);
+                            Object onClick = composer.K();
+                            if (tabChanged || onClick == empty) {
+                                // Each tab builds its own action capturing its position. A
+                                // callback from another position is never reused because
+                                // d(position) marks the change.
+                                onClick = new a2.h0_2(position, 1, model);
+                                composer.f0(onClick);
+                            }
+                            u6.a_2 onClickAction = (u6.a_2) onClick;
+                            p2.c_2 iconContent = p2.h_2.d(955404547, new a2.d1_2(6, tabIcon, label), composer);
+                            p2.c_2 labelContent = p2.h_2.d(614573062, new TextContent(label, 3), composer);
+                            long primary = QuizUi.primaryColor;
+                            // Indicator is the primary color with 0.08 as the first argument. It
+                            // is passed explicitly, so the 16L fallback to defaults.c is not
+                            // taken.
+                            long indicatorColor = a3.u_2.b(0.08F, primary);
+                            long unselectedColor = QuizUi.textSecondary;
+                            long disabledColor = a3.u_2.h;
+                            e2.v0_2 colorScheme = (e2.v0_2) composer.j(e2.x0_2.a);
+                            e2.a2_2 defaults = colorScheme.R;
+                            // Defaults are computed once per color scheme and stored in
+                            // colorScheme.R. Later tabs and recompositions reuse them.
+                            if (defaults == null) {
+                                float itemToken = g2.i_2.a;
+                                long selectedIconDefault = e2.x0_2.c(colorScheme, 15);
+                                long selectedTextDefault = e2.x0_2.c(colorScheme, 18);
+                                long indicatorDefault = e2.x0_2.c(colorScheme, 32);
+                                int iconColorToken = g2.i_2.e;
+                                long unselectedIconDefault = e2.x0_2.c(colorScheme, iconColorToken);
+                                int textColorToken = g2.i_2.f;
+                                long unselectedTextDefault = e2.x0_2.c(colorScheme, textColorToken);
+                                // Disabled defaults take the unselected icon and text tokens with
+                                // a 0.38 factor.
+                                long disabledIconDefault = a3.u_2.b(0.38F, e2.x0_2.c(colorScheme, iconColorToken));
+                                long disabledTextDefault = a3.u_2.b(0.38F, e2.x0_2.c(colorScheme, textColorToken));
+                                defaults = new e2.a2_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault,
+                                        unselectedTextDefault, disabledIconDefault, disabledTextDefault);
+                                colorScheme.R = defaults;
+                            }
+                            // 16L is the unspecified color value
+                            long selectedIconColor = primary != 16L ? primary : defaults.a;
+                            if (primary == 16L) {
+                                primary = defaults.b;
+                            }
+                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.c;
+                            long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
+                            long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
+                            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
+                            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                            e2.m2_2.b(rowScope, selected, onClickAction, iconContent, null, false, labelContent, false,
+                                    new e2.a2_2(selectedIconColor, primary, indicator, unselectedIconColor, unselectedTextColor,
+                                            disabledIconColor, disabledTextColor),
+                                    composer, changed & 0xe | 0x180c00);
+                            position = nextPosition;
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(itemScope, "$this$item");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        t2.g_2 centerVertically = t2.c_2.Z;
+                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        h2.p1_2 rowLocals = composer.l();
+                        t2.m_2 modifier = t2.m_2.a;
+                        t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                        s3.j_2.O.getClass();
+                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s3.h_2 setMeasurePolicy = s3.i_2.e;
+                        h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                        s3.h_2 setLocalMap = s3.i_2.d;
+                        h2.b_2.t(composer, rowLocals, setLocalMap);
+                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        s3.h_2 setModifier = s3.i_2.c;
+                        h2.b_2.t(composer, rowModifier, setModifier);
+                        g3.f_2 bookIcon = w7.d_2.a_3;
+                        // Built on first use and stored in w7.d_2.a_3, as with the search icon
+                        // above.
+                        if (bookIcon == null) {
+                            g3.e_2 iconBuilder = new g3.e_2("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = g3.h0_2.a;
+                            long black = a3.u_2.b;
+                            a3.p0_2 fill = new a3.p0_2(black);
+                            e0.c2 path = new e0.c2(1);
+                            path.m(22.47F, 5.2F);
+                            path.e(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
+                            path.s(12.03F);
+                            path.e(19.86F, 16.21F, 18.69F, 16.0F, 17.5F, 16.0F);
+                            path.f(-1.9F, 0.0F, -3.78F, 0.54F, -5.5F, 1.58F);
+                            path.r(5.48F);
+                            path.e(10.38F, 4.55F, 8.51F, 4.0F, 6.5F, 4.0F);
+                            path.e(4.71F, 4.0F, 3.02F, 4.44F, 1.53F, 5.2F);
+                            path.e(1.2F, 5.36F, 1.0F, 5.71F, 1.0F, 6.08F);
+                            path.s(12.08F);
+                            path.f(0.0F, 0.58F, 0.47F, 0.99F, 1.0F, 0.99F);
+                            path.f(0.16F, 0.0F, 0.32F, -0.04F, 0.48F, -0.12F);
+                            path.e(3.69F, 18.4F, 5.05F, 18.0F, 6.5F, 18.0F);
+                            path.f(2.07F, 0.0F, 3.98F, 0.82F, 5.5F, 2.0F);
+                            path.f(1.52F, -1.18F, 3.43F, -2.0F, 5.5F, -2.0F);
+                            path.f(1.45F, 0.0F, 2.81F, 0.4F, 4.02F, 1.04F);
+                            path.f(0.16F, 0.08F, 0.32F, 0.12F, 0.48F, 0.12F);
+                            path.f(0.52F, 0.0F, 1.0F, -0.41F, 1.0F, -0.99F);
+                            path.r(6.08F);
+                            path.e(23.0F, 5.71F, 22.8F, 5.36F, 22.47F, 5.2F);
+                            path.c();
+                            path.m(10.0F, 16.62F);
+                            path.e(8.86F, 16.21F, 7.69F, 16.0F, 6.5F, 16.0F);
+                            path.f(-1.19F, 0.0F, -2.36F, 0.21F, -3.5F, 0.62F);
+                            path.r(6.71F);
+                            path.e(4.11F, 6.24F, 5.28F, 6.0F, 6.5F, 6.0F);
+                            path.e(7.7F, 6.0F, 8.89F, 6.25F, 10.0F, 6.72F);
+                            path.r(16.62F);
+                            path.c();
+                            path.m(19.0F, 0.5F);
+                            path.l(-5.0F, 5.0F);
+                            path.r(15.0F);
+                            path.l(5.0F, -4.5F);
+                            path.r(0.5F);
+                            path.c();
+                            g3.e_2.a(iconBuilder, path.a, 0, fill);
+                            bookIcon = iconBuilder.b();
+                            w7.d_2.a_3 = bookIcon;
+                        }
+                        // 46 is passed as the badge size argument. Primary color and a3.u_2.d are
+                        // passed as its colors.
+                        QuizUi.IconBadge(bookIcon, QuizUi.primaryColor, a3.u_2.d, 46, composer, 3504, 0);
+                        if (!(1.0F > 0.0)) {
+                            j1.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill true gives the title column all width not used by the
+                        // badge and the trailing action button.
+                        t2.p_2 titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
+                                0.0F, 0.0F, 0.0F, 14);
+                        i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        h2.p1_2 columnLocals = composer.l();
+                        t2.p_2 columnModifier = t2.a_2.c(composer, titleModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
+                        h2.b_2.t(composer, columnLocals, setLocalMap);
+                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                            a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        h2.b_2.t(composer, columnModifier, setModifier);
+                        h4.k_2 titleWeight = h4.k_2.U;
+                        // Title uses size 23 with h4.k_2.U weight and extra letter spacing from
+                        // w7.l_2.y(0.3). Later text here uses size 12.
+                        b5.b("题库助手", null, 0L, w7.l_2.z(23), titleWeight, w7.l_2.y(0.3), 0L, 0, false, 0, 0,
+                                null, composer, 12782598, 0, 130902);
+                        long secondaryColor = QuizUi.textSecondary;
+                        long subtitleSize = w7.l_2.z(12);
+                        b5.b("认真学，每一题都有所获",
+                                androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
+                                0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                        composer.p(true);
+                        boolean modelChanged = composer.h(model);
+                        Object onAction = composer.K();
+                        // Same rule as the other cached callbacks: a new ViewModelActions(model,
+                        // 3) only when modelChanged or K() returned the empty marker.
+                        if (modelChanged || onAction == empty) {
+                            onAction = new ViewModelActions(model, 3);
+                            composer.f0(onAction);
+                        }
+                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.headerActionContent, composer, 196608, 30);
+                        // First p(true) closes the weighted title column; this one closes the
+                        // header row.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(itemScope, "$this$item");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        t2.m_2 modifier = t2.m_2.a;
+                        // Full width, clipped to the card shape, a white fill, then a 1-wide
+                        // border in the divider color along the same shape. The horizontal padding
+                        // argument is 22.
+                        t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        o1.d_2 cardShape = QuizUi.cardShape;
+                        t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
+                        long white = a3.u_2.d;
+                        a3.i0_2 rectangle = a3.j0_2.a;
+                        t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+                        float borderWidth = 1;
+                        long borderColor = QuizUi.dividerColor;
+                        a3.p0_2 borderBrush = new a3.p0_2(borderColor);
+                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
+                                borderBrush, cardShape)), 0.0F, 22, 1);
+                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
+                        int rowKey = Long.hashCode(composer.T);
+                        h2.p1_2 rowLocals = composer.l();
+                        t2.p_2 rowModifier = t2.a_2.c(composer, cardModifier);
+                        s3.j_2.O.getClass();
+                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        h2.b_2.t(composer, rowPolicy, s3.i_2.e);
+                        h2.b_2.t(composer, rowLocals, s3.i_2.d);
+                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        h2.b_2.t(composer, rowModifier, s3.i_2.c);
+                        composer.V(-197831801);
+                        // Each count is boxed, or null when stats are absent. A null count is
+                        // later shown as "—" rather than 0.
+                        LibraryStats sharedStats = model.getStats();
+                        Integer sharedCount = sharedStats != null ? Integer.valueOf(sharedStats.sharedCount) : null;
+                        h6.g_2 sharedEntry = new h6.g_2("共享题库", sharedCount);
+                        LibraryStats contributionStats = model.getStats();
+                        Integer contributionCount = contributionStats != null ? Integer.valueOf(contributionStats.contributionCount) : null;
+                        h6.g_2 contributionEntry = new h6.g_2("我的贡献", contributionCount);
+                        LibraryStats searchStats = model.getStats();
+                        Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searchCount) : null;
+                        Iterator iterator = i6.m_2.G(new h6.g_2[]{sharedEntry, contributionEntry,
+                                new h6.g_2("搜索记录", searchCount)}).iterator();
+                        // Entries render in list order: shared, contributions, searches. Positions
+                        // 0 to 2 drive the divider test below.
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextPosition = position + 1;
+                            if (position < 0) {
+                                i6.m_2.O();
+                                throw null;
+                            }
+                            h6.g_2 entry = (h6.g_2) next;
+                            String label = (String) entry.P;
+                            Integer value = (Integer) entry.Q;
+                            if (!(1.0F > 0.0)) {
+                                j1.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            // Every column gets weight 1, so the three stats split the row into
+                            // equal thirds.
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                            t2.f_2 centerHorizontally = t2.c_2.b0;
+                            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, centerHorizontally, composer, 48);
+                            int columnKey = Long.hashCode(composer.T);
+                            h2.p1_2 columnLocals = composer.l();
+                            t2.p_2 columnModifier = t2.a_2.c(composer, element);
+                            s3.j_2.O.getClass();
+                            s3.a0_2 columnFactory = s3.i_2.b;
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(columnFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            h2.b_2.t(composer, columnPolicy, s3.i_2.e);
+                            h2.b_2.t(composer, columnLocals, s3.i_2.d);
+                            s3.h_2 setColumnKey = s3.i_2.f;
+                            if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                                a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
+                            }
+                            h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                            String valueText;
+                            // String.valueOf on an int never returns null. The dash therefore
+                            // appears only when the count itself is null.
+                            if (value == null || (valueText = String.valueOf(value.intValue())) == null) {
+                                valueText = "—";
+                            }
+                            b5.b(valueText, null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                                    131030);
+                            long labelSize = w7.l_2.z(12);
+                            long labelColor = QuizUi.textSecondary;
+                            b5.b(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
+                                    0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                            composer.p(true);
+                            // Vertical divider between the three stats
+                            if (position < 2) {
+                                // Only positions 0 and 1 draw a divider, so three columns get two
+                                // dividers and none after the last. The divider reuses borderWidth
+                                // as its width and has height 43.
+                                composer.V(130509551);
+                                i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(borderWidth),
+                                        43), QuizUi.dividerColor, rectangle), composer, 6);
+                            } else {
+                                composer.V(-264689813);
+                            }
+                            composer.p(false);
+                            position = nextPosition;
+                        }
+                        // p(false) closes the group opened by V(-197831801) before the loop. The
+                        // p(true) after it closes the card row.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(itemScope, "$this$item");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        t2.m_2 modifier = t2.m_2.a;
+                        t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), QuizUi.cardShape);
+                        a3.u_2[] gradientColors = new a3.u_2[2];
+                        long startColor = a3.j0_2.d(4279772734L);
+                        gradientColors[0] = new a3.u_2(startColor);
+                        long endColor = a3.j0_2.d(4281419364L);
+                        gradientColors[1] = new a3.u_2(endColor);
+                        List gradient = i6.m_2.G(gradientColors);
+                        // The gradient runs between the two listed colors inside the clipped card
+                        // shape.
+                        t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
+                        MainViewModel target = this.viewModel;
+                        boolean targetChanged = composer.h(target);
+                        Object showMembership = composer.K();
+                        if (targetChanged || showMembership == empty) {
+                            // Built only when targetChanged is true or K() returned the empty
+                            // marker. The same callback is used as the whole card's click action.
+                            showMembership = new b.e0_2(0, target, MainViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
+                            composer.f0(showMembership);
+                        }
+                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
+                                false, null, (u6.a_2) (v6.h_2) showMembership, 15), 21);
+                        i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                        int columnKey = Long.hashCode(composer.T);
+                        h2.p1_2 columnLocals = composer.l();
+                        t2.p_2 columnModifier = t2.a_2.c(composer, cardModifier);
+                        s3.j_2.O.getClass();
+                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        s3.h_2 setMeasurePolicy = s3.i_2.e;
+                        h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
+                        s3.h_2 setLocalMap = s3.i_2.d;
+                        h2.b_2.t(composer, columnLocals, setLocalMap);
+                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                            a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        s3.h_2 setModifier = s3.i_2.c;
+                        h2.b_2.t(composer, columnModifier, setModifier);
+                        t2.g_2 centerVertically = t2.c_2.Z;
+                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+                        int rowKey = Long.hashCode(composer.T);
+                        h2.p1_2 rowLocals = composer.l();
+                        t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                        h2.b_2.t(composer, rowLocals, setLocalMap);
+                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        h2.b_2.t(composer, rowModifier, setModifier);
+                        g3.f_2 memberIcon = f0.p_2.D();
+                        long gold = a3.j0_2.d(4293314186L);
+                        e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
+                        long titleColor = a3.j0_2.d(4294238133L);
+                        long titleSize = w7.l_2.z(19);
+                        h4.k_2 titleWeight = h4.k_2.T;
+                        if (!(1.0F > 0.0)) {
+                            j1.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 pushes the tag to the row's end; the title takes the space
+                        // between the icon and the tag.
+                        b5.b("学习会员",
+                                androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 10, 0.0F,
+                                0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                        // Tag text follows membership.active, read from target.getAccount(). Its
+                        // color matches the crown icon.
+                        QuizUi.Tag(target.getAccount().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
+                                composer, 48, 0);
+                        composer.p(true);
+                        String summary;
+                        // Members see the formatted expiry. Non-members see quota figures when
+                        // stats are present, and the fixed free-tier text otherwise.
+                        if (target.getAccount().membership.active) {
+                            summary = "有效期至 " + QuizScreens.formatTimestamp(target.getAccount().membership.expiresAt);
+                        } else if (target.getStats() != null) {
+                            // The quota figures come from getAccount(), not from the stats object
+                            // tested above. For example, dailyLimit 10 and remaining 7 give "每日免费
+                            // 10 次 · 今日剩余 7 次".
+                            summary = "每日免费 " + target.getAccount().quota.dailyLimit + " 次 · 今日剩余 "
+                                    + target.getAccount().quota.remaining + " 次";
+                            if (summary == null) {
+                                summary = "每日免费 10 次搜题 · 题库导入免费";
+                            }
+                        } else {
+                            summary = "每日免费 10 次搜题 · 题库导入免费";
+                        }
+                        long summaryColor = a3.j0_2.d(4290364888L);
+                        long summarySize = w7.l_2.z(12);
+                        b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
+                                0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                        // Closes the card column opened after the gradient modifier. The inner row
+                        // was closed by the p(true) after the tag.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 6:
+                // Index 6 reuses drawPanel, which expects the same panel scope as case 0.
+                return drawPanel(receiverArg, composerArg, changedArg);
+            default:
+                {
+                    i1.q0_2 rowScope = (i1.q0_2) receiverArg;
+                    h2.t_2 composer = (h2.t_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v6.j_2.e(rowScope, "$this$TextButton");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // With no downloaded file the button reads as download. Once
+                        // downloadedUpdate holds a File, it reads as install.
+                        b5.b((File) model.downloadedUpdate.getValue() == null ? "下载更新" : "安装更新",
+                                null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.quiz;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Callbacks chosen by $r8$classId: 0 builds the list content, 1 takes a picked image Uri, 2 a
+ * picked file list, 3 the camera permission result, and default an error message.
+ */
+public final class ImportCallbacks implements u6.c_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ PurchaseViewModel viewModel;
+
+    public /* synthetic */ ImportCallbacks(PurchaseViewModel purchaseViewModel, int i) {
+        this.$r8$classId = i;
+        this.viewModel = purchaseViewModel;
+    }
+
+    @Override // u6.c_2
+    public final Object j(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                k1.g_2 lazyListScope = (k1.g_2) obj;
+                v6.j_2.e(lazyListScope, "$this$LazyColumn");
+                PurchaseViewModel purchaseViewModel = this.viewModel;
+                h2.k1_2 stateHolder = purchaseViewModel.entitlements;
+                // The intro item is added only when there are no entitlements and the search text
+                // is empty. The entitlement items follow in either case.
+                if (((List) stateHolder.getValue()).isEmpty() && purchaseViewModel.getSearchText().length() == 0) {
+                    k1.g_2.a(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(purchaseViewModel, 1), true));
+                }
+                List list = (List) stateHolder.getValue();
+                DispatchLambda dispatchLambda = new DispatchLambda(4);
+                lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new QuestionListContent2(list, purchaseViewModel, 1), true));
+                return h6.n_2.a;
+            case 1:
+                Uri uri = (Uri) obj;
+                // A null Uri is ignored; no task is launched.
+                if (uri != null) {
+                    PurchaseViewModel purchaseViewModel2 = this.viewModel;
+                    purchaseViewModel2.getClass();
+                    purchaseViewModel2.launchTask("正在读取图片", new ViewModelTaskContinuation(purchaseViewModel2, uri, null, 1));
+                    break;
+                }
+                break;
+            case 2:
+                List list2 = (List) obj;
+                v6.j_2.e(list2, "it");
+                int size = list2.size();
+                PurchaseViewModel purchaseViewModel3 = this.viewModel;
+                // More than 20 files sets an error and uploads none, and an empty list does
+                // nothing. From 1 to 20 files, a single upload task starts with a label built from
+                // the count.
+                if (size > 20) {
+                    purchaseViewModel3.setRequestError("一次最多选择 20 个文件，请分批导入");
+                } else if (!list2.isEmpty()) {
+                    purchaseViewModel3.launchTask(r.z_2.c(list2.size(), "正在上传 ", " 个文件"), new OrderActionCoroutine(purchaseViewModel3, list2, null, 0));
+                    break;
+                }
+                break;
+            case 3:
+                if (((Boolean) obj).booleanValue()) {
+                    // When permission is granted the app switches to the Camera screen. When
+                    // denied, the screen stays and an error message is set.
+                    this.viewModel.screen.setValue(AppScreen.Camera);
+                } else {
+                    this.viewModel.setRequestError("相机权限未开启，可使用相册或在系统设置中开启");
+                }
+                break;
+            default:
+                String str = (String) obj;
+                v6.j_2.e(str, "it");
+                // The error is set before the app returns to Main.
+                this.viewModel.setRequestError(str);
+                this.viewModel.screen.setValue(AppScreen.Main);
+                break;
+        }
+        return h6.n_2.a;
+    }
+}

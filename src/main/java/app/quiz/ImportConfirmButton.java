@@ -1,0 +1,30 @@
+package app.quiz;
+
+import app.update.b5;
+
+/** 导入预览底部的确认按钮，文案随可导入题目数量变化。 */
+public final class ImportConfirmButton implements u6.f_2 {
+    public final int count;
+
+    public ImportConfirmButton(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        i1.q0_2 button = (i1.q0_2) scopeArg;
+        h2.t_2 composer = (h2.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        v6.j_2.e(button, "$this$Button");
+
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            // When count is zero or negative, the label mentions only skipping duplicates and
+            // shows no count.
+            String text = count > 0 ? r.z_2.c(count, "确认入库 · ", " 道题") : "确认并跳过重复题";
+            b5.b(text, null, 0L, w7.l_2.z(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        } else {
+            composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

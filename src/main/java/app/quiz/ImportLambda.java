@@ -1,0 +1,316 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.widgets.ValueProvider;
+
+import app.update.b5;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body for the import status card. kind picks the body: 0 wraps a kind-1 copy in a
+ * BorderedCard, and any other value draws the panel contents. Every field is passed unchanged to
+ * that inner copy.
+ */
+public final class ImportLambda implements u6.f_2 {
+    public final int kind;
+    public final boolean importing;
+    public final ImportJob job;
+    public final boolean hasRemaining;
+    public final PurchaseViewModel viewModel;
+    public final int availableCount;
+    public final int duplicateCount;
+
+    /**
+     * The argument order differs from the field order: kind comes last.
+     */
+    public ImportLambda(boolean importing, ImportJob importJob, boolean hasRemaining, PurchaseViewModel purchaseViewModel, int availableCount, int duplicateCount, int kind) {
+        this.kind = kind;
+        this.importing = importing;
+        this.job = importJob;
+        this.hasRemaining = hasRemaining;
+        this.viewModel = purchaseViewModel;
+        this.availableCount = availableCount;
+        this.duplicateCount = duplicateCount;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                // The body runs only when this call returns true. With intValue 16 the mask gives
+                // 0x10, so the second argument is false; with 17 it gives 0x11, which is not 16,
+                // so it is true. Otherwise composer.Q() runs and nothing is drawn.
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The inner instance gets kind 1, which falls into the default branch below.
+                    ImportScreenKt.BorderedCard(null, p2.h_2.d(185081228, new ImportLambda(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default: {
+                i1.s_2 panelScope = (i1.s_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(panelScope, "$this$Panel");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    t2.g_2 verticalAlignment = t2.c_2.Z;
+                    // Policy, key, locals and modifier are read before composer.Y(). The same
+                    // sequence repeats for the column and for the counts row.
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+                    int rowKey = Long.hashCode(composer.T);
+                    h2.p1_2 rowLocals = composer.l();
+                    t2.m_2 modifier = t2.m_2.a;
+                    t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    s3.h_2 setMeasurePolicy = s3.i_2.e;
+                    h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                    s3.h_2 setLocals = s3.i_2.d;
+                    h2.b_2.t(composer, rowLocals, setLocals);
+                    s3.h_2 setCompositeKey = s3.i_2.f;
+                    // The composite key is written only on the S path or when the stored value
+                    // differs from rowKey.
+                    if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                    }
+                    s3.h_2 setModifier = s3.i_2.c;
+                    h2.b_2.t(composer, rowModifier, setModifier);
+                    boolean importing = this.importing;
+                    g3.f_2 icon;
+                    // While importing, another icon is used and the cached FactCheck icon is not
+                    // built.
+                    if (importing) {
+                        icon = w7.l_2.s();
+                    } else {
+                        // Vector icon is built once and cached
+                        icon = f0.p_2.f;
+                        if (icon == null) {
+                            g3.e_2 iconBuilder = new g3.e_2("Outlined.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            long black = a3.u_2.b;
+                            a3.p0_2 frameFill = new a3.p0_2(black);
+                            e0.c2 framePath = new e0.c2(1);
+                            framePath.m(20.0F, 3.0F);
+                            framePath.i(4.0F);
+                            framePath.e(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
+                            framePath.s(14.0F);
+                            framePath.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            framePath.j(16.0F);
+                            framePath.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            framePath.r(5.0F);
+                            framePath.e(22.0F, 3.9F, 21.1F, 3.0F, 20.0F, 3.0F);
+                            framePath.c();
+                            framePath.m(20.0F, 19.0F);
+                            framePath.i(4.0F);
+                            framePath.r(5.0F);
+                            framePath.j(16.0F);
+                            framePath.r(19.0F);
+                            framePath.c();
+                            g3.e_2.a(iconBuilder, framePath.a, 1, frameFill);
+                            a3.p0_2 checkFill = new a3.p0_2(black);
+                            ArrayList checkNodes = new ArrayList<>(32);
+                            checkNodes.add(new g3.n_2(19.41F, 10.42F));
+                            checkNodes.add(new g3.u_2(-1.42F, -1.42F));
+                            checkNodes.add(new g3.u_2(-3.17F, 3.17F));
+                            checkNodes.add(new g3.u_2(-1.41F, -1.42F));
+                            checkNodes.add(new g3.u_2(-1.41F, 1.41F));
+                            checkNodes.add(new g3.u_2(2.82F, 2.84F));
+                            // The same close node instance is appended to every sub-path list
+                            // below.
+                            g3.j_2 close = g3.j_2.c;
+                            checkNodes.add(close);
+                            g3.e_2.a(iconBuilder, checkNodes, 1, checkFill);
+                            a3.p0_2 firstLineFill = new a3.p0_2(black);
+                            ArrayList firstLineNodes = new ArrayList<>(32);
+                            // The three bar paths repeat the same nodes and differ only in their
+                            // starting y: 7, 11 and 15.
+                            firstLineNodes.add(new g3.n_2(5.0F, 7.0F));
+                            firstLineNodes.add(new g3.t_2(5.0F));
+                            firstLineNodes.add(new g3.z_2(2.0F));
+                            firstLineNodes.add(new g3.t_2(-5.0F));
+                            firstLineNodes.add(close);
+                            g3.e_2.a(iconBuilder, firstLineNodes, 1, firstLineFill);
+                            a3.p0_2 secondLineFill = new a3.p0_2(black);
+                            ArrayList secondLineNodes = new ArrayList<>(32);
+                            secondLineNodes.add(new g3.n_2(5.0F, 11.0F));
+                            secondLineNodes.add(new g3.t_2(5.0F));
+                            secondLineNodes.add(new g3.z_2(2.0F));
+                            secondLineNodes.add(new g3.t_2(-5.0F));
+                            secondLineNodes.add(close);
+                            g3.e_2.a(iconBuilder, secondLineNodes, 1, secondLineFill);
+                            a3.p0_2 thirdLineFill = new a3.p0_2(black);
+                            ArrayList thirdLineNodes = new ArrayList<>(32);
+                            thirdLineNodes.add(new g3.n_2(5.0F, 15.0F));
+                            thirdLineNodes.add(new g3.t_2(5.0F));
+                            thirdLineNodes.add(new g3.z_2(2.0F));
+                            thirdLineNodes.add(new g3.t_2(-5.0F));
+                            thirdLineNodes.add(close);
+                            g3.e_2.a(iconBuilder, thirdLineNodes, 1, thirdLineFill);
+                            icon = f0.p_2.f = iconBuilder.b();
+                        }
+                    }
+                    ImportScreenKt.StepCard(icon, 0L, 0L, 0, composer, 0, 14);
+                    if (!(1.0F > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    t2.p_2 weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
+                            0.0F, 0.0F, 0.0F, 14);
+                    i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    int columnKey = Long.hashCode(composer.T);
+                    h2.p1_2 columnLocals = composer.l();
+                    t2.p_2 columnModifier = t2.a_2.c(composer, weightModifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
+                    h2.b_2.t(composer, columnLocals, setLocals);
+                    if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                        a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    h2.b_2.t(composer, columnModifier, setModifier);
+                    ImportJob importJob = this.job;
+                    PurchaseViewModel purchaseViewModel = this.viewModel;
+                    // state stays null unless the subtitle branch below reads it from the job.
+                    String state = null;
+                    String title;
+                    // Order matters here. importing wins over any job state, and a null job or an
+                    // unmatched state falls to the last branch. With three result items and state
+                    // "committed" the title reads "3 道题，已整理完成".
+                    if (importing) {
+                        title = "正在整理题库";
+                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "committed")) {
+                        title = purchaseViewModel.getResultItems().size() + " 道题，已整理完成";
+                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "cancelled")) {
+                        title = "这次导入已取消";
+                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "failed")) {
+                        title = "题库整理未完成";
+                    } else {
+                        title = purchaseViewModel.getResultItems().size() + " 道题，等待你的核对";
+                    }
+                    b5.b(title, null, 0L, w7.l_2.z(18), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    boolean hasRemaining = this.hasRemaining;
+                    String subtitle;
+                    // importing wins here as well. The job state is read only when nothing is
+                    // remaining.
+                    if (importing) {
+                        subtitle = "可以先返回，稍后在「我的导入」查看";
+                    } else if (hasRemaining) {
+                        subtitle = "核对题干与答案，确认后所有设备可搜索";
+                    } else {
+                        if (importJob != null) {
+                            state = importJob.state;
+                        }
+                        // A null job or a null state is passed as an empty string, never as null.
+                        subtitle = QuizScreens.getUploadStatusLabel(state == null ? "" : state);
+                    }
+                    long subtitleColor = ImportScreenKt.colorSubtitle;
+                    long subtitleSize = w7.l_2.z(11);
+                    long subtitleLineHeight = w7.l_2.z(19);
+                    b5.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
+                            subtitleLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                    // Two closing calls, one for each Y() made by the row and column setups above.
+                    composer.p(true);
+                    composer.p(true);
+                    // Each path makes one V call with its own constant before the shared p(false)
+                    // below.
+                    if (importing) {
+                        composer.V(1769426934);
+                        // A new ValueProvider is stored only when composer.h reports that the job
+                        // changed or nothing is stored yet. Otherwise the stored one is reused.
+                        boolean changed = composer.h(importJob);
+                        Object progress = composer.K();
+                        if (changed || progress == h2.n_2.a) {
+                            progress = new ValueProvider(7, importJob);
+                            composer.f0(progress);
+                        }
+                        e2.j3_2.b((u6.a_2) progress,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorPrimary, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
+                    } else {
+                        composer.V(-987003594);
+                    }
+                    composer.p(false);
+                    // The divider and the counts row appear only while hasRemaining is true.
+                    if (hasRemaining) {
+                        composer.V(-982160030);
+                        e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
+                        i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
+                        int countsKey = Long.hashCode(composer.T);
+                        h2.p1_2 countsLocals = composer.l();
+                        t2.p_2 countsModifier = t2.a_2.c(composer, modifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        h2.b_2.t(composer, countsPolicy, setMeasurePolicy);
+                        h2.b_2.t(composer, countsLocals, setLocals);
+                        if (composer.S || !v6.j_2.a(composer.K(), countsKey)) {
+                            a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
+                        }
+                        h2.b_2.t(composer, countsModifier, setModifier);
+                        ImportScreenKt.CaptionText("可入库 " + this.availableCount + " 题", ImportScreenKt.colorAccent, composer, 0, 0);
+                        List resultItems = purchaseViewModel.getResultItems();
+                        // Items that still need to be filled in
+                        int missingCount;
+                        // An empty list gives 0 without iterating. Otherwise each item with a
+                        // non-empty missingNote adds one, so notes "", "x", "y" give 2.
+                        if (resultItems != null && resultItems.isEmpty()) {
+                            missingCount = 0;
+                        } else {
+                            Iterator iterator = resultItems.iterator();
+                            missingCount = 0;
+                            while (iterator.hasNext()) {
+                                // If the count wraps past Integer.MAX_VALUE it turns negative, and
+                                // an ArithmeticException is thrown instead of showing a wrong
+                                // count.
+                                if (((ImportItem) iterator.next()).missingNote.length() > 0 && ++missingCount < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        ImportScreenKt.CaptionText(r.z_2.c(missingCount, "待补充 ", " 题"), ImportScreenKt.colorHint, composer, 0, 0);
+                        int duplicates = this.duplicateCount;
+                        // The duplicate caption appears only for a positive count. Zero or a
+                        // negative value shows nothing.
+                        if (duplicates > 0) {
+                            composer.V(1461017567);
+                            ImportScreenKt.CaptionText("重复 " + duplicates + " 题", ImportScreenKt.colorSubtitle, composer, 0, 0);
+                        } else {
+                            composer.V(-1958282752);
+                        }
+                        composer.p(false);
+                        // Closes the counts row opened by its own Y() call.
+                        composer.p(true);
+                    } else {
+                        composer.V(-987003594);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+        }
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.quiz;
+
+/** 先把状态置为 false，再按 kind 启动对应的后台任务。 */
+public final class ImportMenuAction implements u6.a_2 {
+    public final int kind;
+    public final PurchaseViewModel host;
+    public final h2.c1_2 flag;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // Every branch sets flag to false before its task is launched.
+                    flag.setValue(Boolean.FALSE);
+                    PurchaseViewModel viewModel = host;
+                    viewModel.launchTask("正在加入共享题库", new HistoryImportActions(viewModel, null, 1));
+                    break;
+                }
+            case 1:
+                {
+                    flag.setValue(Boolean.FALSE);
+                    PurchaseViewModel viewModel = host;
+                    viewModel.launchTask("正在取消导入", new CancelImportCall(viewModel, null, 0));
+                    break;
+                }
+            // Any kind other than 0 or 1 clears records, using HistoryImportActions variant 0.
+            // Kind 0 uses variant 1 of the same class.
+            default:
+                {
+                    flag.setValue(Boolean.FALSE);
+                    PurchaseViewModel viewModel = host;
+                    viewModel.launchTask("正在清空记录", new HistoryImportActions(viewModel, null, 0));
+                    break;
+                }
+        }
+        return h6.n_2.a;
+    }
+
+    public ImportMenuAction(PurchaseViewModel viewModel, h2.c1_2 flag, int kind) {
+        this.kind = kind;
+        this.host = viewModel;
+        this.flag = flag;
+    }
+}

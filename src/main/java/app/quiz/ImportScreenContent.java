@@ -1,0 +1,129 @@
+package app.quiz;
+
+/**
+ * Four item lambdas, chosen by $r8$classId: 0 the search button, 1 a clickable card, 2 a card that
+ * wraps variant 3, and default the panel of navigation rows.
+ */
+public final class ImportScreenContent implements u6.f_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ u6.a_2 onClick;
+    public final /* synthetic */ PurchaseViewModel viewModel;
+
+    /**
+     * This constructor always sets id 0. The three-argument constructor takes the id explicitly
+     * and puts the action first.
+     */
+    public /* synthetic */ ImportScreenContent(PurchaseViewModel purchaseViewModel, u6.a_2 action) {
+        this.$r8$classId = 0;
+        this.viewModel = purchaseViewModel;
+        this.onClick = action;
+    }
+
+    @Override // u6.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                k1.c_2 lazyItemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                v6.j_2.e(lazyItemScope, "$this$item");
+                if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.Q();
+                } else {
+                    // Full-width button, 54 high. The third argument is true only when the search
+                    // text is empty.
+                    e2.l3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54), this.viewModel.getSearchText().length() == 0, o1.e_2.a(14), null, null, null, null, QuizScreens.searchButtonContent, composer, 805306416, 496);
+                }
+                return h6.n_2.a;
+            case 1:
+                k1.c_2 lazyItemScope2 = (k1.c_2) obj;
+                h2.t_2 composer2 = (h2.t_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                v6.j_2.e(lazyItemScope2, "$this$item");
+                if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    composer2.Q();
+                } else {
+                    ImportScreenKt.BorderedCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
+                }
+                return h6.n_2.a;
+            case 2:
+                k1.c_2 lazyItemScope3 = (k1.c_2) obj;
+                h2.t_2 composer3 = (h2.t_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                v6.j_2.e(lazyItemScope3, "$this$item");
+                if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    composer3.Q();
+                } else {
+                    // Nests a new instance with id 3. The argument order (onClick, viewModel)
+                    // matches the three-argument constructor.
+                    ImportScreenKt.BorderedCard(null, p2.h_2.d(536375936, new ImportScreenContent(this.onClick, this.viewModel, 3), composer3), composer3, 48, 1);
+                }
+                return h6.n_2.a;
+            default:
+                i1.s_2 panelScope = (i1.s_2) obj;
+                h2.t_2 composer4 = (h2.t_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                v6.j_2.e(panelScope, "$this$Panel");
+                if (!composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    composer4.Q();
+                } else {
+                    ImportScreenKt.TitleSubtitleRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
+                    // The same vertical padding of 13 is reused for all three dividers.
+                    float f = 13;
+                    t2.p_2 paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1);
+                    long j = ImportScreenKt.colorBorder;
+                    e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
+                    g3.f_2 progressIcon = w7.l_2.v();
+                    PurchaseViewModel purchaseViewModel = this.viewModel;
+                    Overview planState = purchaseViewModel.getPlanState();
+                    String str = "查看进度与入库记录";
+                    // A null plan state counts as 0 pending, which keeps the default subtitle.
+                    // Only a positive count replaces it, for example 3 gives "3 项等待处理".
+                    if ((planState != null ? planState.pending : 0) > 0) {
+                        Overview planState2 = purchaseViewModel.getPlanState();
+                        str = String.valueOf(planState2 != null ? Integer.valueOf(planState2.pending) : null) + " 项等待处理";
+                    }
+                    // Each handler is cached in a composer slot. It is rebuilt only when
+                    // h(purchaseViewModel) is true or the slot still holds h2.n_2.a, so the same
+                    // object is reused across recompositions.
+                    boolean h = composer4.h(purchaseViewModel);
+                    Object K = composer4.K();
+                    h2.x0_2 emptyValue = h2.n_2.a;
+                    if (h || K == emptyValue) {
+                        K = new ActionHandler(purchaseViewModel, 4);
+                        composer4.f0(K);
+                    }
+                    ImportScreenKt.TitleSubtitleRow(progressIcon, "我的导入", str, (u6.a_2) K, composer4, 48);
+                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
+                    g3.f_2 historyIcon = i6.m_2.y();
+                    boolean h2 = composer4.h(purchaseViewModel);
+                    Object K2 = composer4.K();
+                    if (h2 || K2 == emptyValue) {
+                        // The cached value is later cast to u6.a_2 at 273, so whatever is stored
+                        // in this slot must implement that type.
+                        b.e0_2 functionReference = new b.e0_2(0, purchaseViewModel, PurchaseViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
+                        composer4.f0(functionReference);
+                        K2 = functionReference;
+                    }
+                    ImportScreenKt.TitleSubtitleRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((v6.h_2) K2), composer4, 432);
+                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
+                    g3.f_2 orderIcon = w7.l_2.w();
+                    boolean h3 = composer4.h(purchaseViewModel);
+                    Object K3 = composer4.K();
+                    if (h3 || K3 == emptyValue) {
+                        b.e0_2 functionReference2 = new b.e0_2(0, purchaseViewModel, PurchaseViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
+                        composer4.f0(functionReference2);
+                        K3 = functionReference2;
+                    }
+                    ImportScreenKt.TitleSubtitleRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((v6.h_2) K3), composer4, 432);
+                }
+                return h6.n_2.a;
+        }
+    }
+
+    public ImportScreenContent(u6.a_2 action, PurchaseViewModel purchaseViewModel, int i) {
+        this.$r8$classId = i;
+        this.onClick = action;
+        this.viewModel = purchaseViewModel;
+    }
+}

@@ -1,0 +1,1041 @@
+package app.quiz;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.update.b5;
+import app.update.e5_2;
+import app.update.j4_2;
+import app.update.s3_2;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+public abstract class ImportScreenKt {
+    /**
+     * The colors are fixed values built once. cardShape is shared by SectionCard's background and
+     * border.
+     */
+    public static final long colorSurfaceVariant = a3.j0_2.d(4279707716L);
+    public static final long colorSubtitle = a3.j0_2.d(4286023068L);
+    public static final long colorBackgroundTint = a3.j0_2.d(4281493992L);
+    public static final long colorContainer = a3.j0_2.d(4294309883L);
+    public static final long colorBorder = a3.j0_2.d(4293323763L);
+    public static final long colorAccent = a3.j0_2.d(4279796595L);
+    public static final long colorHighlight = a3.j0_2.d(4288899872L);
+    public static final o1.d_2 cardShape = o1.e_2.a(22);
+
+    public static final void ImportContent(PurchaseViewModel vm, h2.t_2 composer, int changed) {
+        composer.W(-920879668);
+        int dirty = (composer.f(vm) ? 4 : 2) | changed;
+        h2.t1_2 scope;
+        ScreenLambda restart;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(s5.a_2.a);
+            // vmBits is 4 when composer.f(vm) held or the caller passed 4 in those bits. Every
+            // cached object that captures vm is rebuilt in that case. Objects capturing no
+            // argument (the coordinator, the info flag, its dismiss action) are created only when
+            // their slot comes back empty.
+            int vmBits = dirty & 0xe;
+            boolean lifecycleChanged = vmBits == 4 | composer.h(lifecycleOwner);
+            Object lifecycleEffect = composer.K();
+            h2.x0_2 empty = h2.n_2.a;
+            if (lifecycleChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new a2.x1_2(12, lifecycleOwner, vm);
+                composer.f0(lifecycleEffect);
+            }
+            // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
+            // are also passed alongside it.
+            h2.b_2.c(lifecycleOwner, vm, (u6.c_2) lifecycleEffect, composer);
+            String paymentReference = (String) vm.paymentReference.getValue();
+            boolean referenceChanged = vmBits == 4 | composer.h(context);
+            Object referenceEffect = composer.K();
+            if (referenceChanged || referenceEffect == empty) {
+                referenceEffect = new BackgroundTask(vm, context, null, 3);
+                composer.f0(referenceEffect);
+            }
+            // BackgroundTask is handed over with the current paymentReference. It is rebuilt only
+            // when vmBits is 4 or context changed, never because the reference alone changed.
+            h2.b_2.e(composer, paymentReference, (u6.e_2) referenceEffect);
+            // The side effect captures context, view and vm, so a change in any of the three
+            // rebuilds it.
+            boolean sideEffectChanged = composer.h(context) | composer.h(view) | vmBits == 4;
+            Object sideEffect = composer.K();
+            if (sideEffectChanged || sideEffect == empty) {
+                sideEffect = new a2.w1_2(context, view, vm);
+                composer.f0(sideEffect);
+            }
+            h2.b_2.g((u6.a_2) sideEffect, composer);
+            // One j4_2 is created for this position and then reused. The prompt effect and the
+            // snackbar host lambda both capture it, so they must keep sharing this one instance.
+            Object coordinator = composer.K();
+            if (coordinator == empty) {
+                coordinator = new j4_2();
+                composer.f0(coordinator);
+            }
+            j4_2 reqCoord = (j4_2) coordinator;
+            // cameraContract uses 1, galleryContract 0 and permContract 2. Their results go to
+            // ImportCallbacks tags 1, 2 and 3 in that order, and each contract must stay matched
+            // with its tag.
+            f.a_2 cameraContract = new f.a_2(1);
+            Object cameraResult = composer.K();
+            if (vmBits == 4 || cameraResult == empty) {
+                cameraResult = new ImportCallbacks(vm, 1);
+                composer.f0(cameraResult);
+            }
+            c.j_2 launcher = f0.p_2.K(cameraContract, (u6.c_2) cameraResult, composer);
+            f.a_2 galleryContract = new f.a_2(0);
+            Object galleryResult = composer.K();
+            if (vmBits == 4 || galleryResult == empty) {
+                galleryResult = new ImportCallbacks(vm, 2);
+                composer.f0(galleryResult);
+            }
+            c.j_2 launcher2 = f0.p_2.K(galleryContract, (u6.c_2) galleryResult, composer);
+            f.a_2 permContract = new f.a_2(2);
+            Object permResult = composer.K();
+            if (vmBits == 4 || permResult == empty) {
+                permResult = new ImportCallbacks(vm, 3);
+                composer.f0(permResult);
+            }
+            c.j_2 permLauncher = f0.p_2.K(permContract, (u6.c_2) permResult, composer);
+            // The text action holds permLauncher, so it is rebuilt when the launcher, context or
+            // vm changes.
+            boolean textChanged = composer.h(context) | vmBits == 4 | composer.h(permLauncher);
+            Object textAction = composer.K();
+            if (textChanged || textAction == empty) {
+                textAction = new PermissionOrInstallAction(context, vm, permLauncher);
+                composer.f0(textAction);
+            }
+            u6.a_2 onText = (u6.a_2) textAction;
+            boolean cameraChanged = composer.h(launcher);
+            Object cameraAction = composer.K();
+            if (cameraChanged || cameraAction == empty) {
+                // onCamera and onGallery depend only on their own launcher. One MediaPickLauncher
+                // class serves both, told apart by tags 0 and 1.
+                cameraAction = new MediaPickLauncher(launcher, 0);
+                composer.f0(cameraAction);
+            }
+            u6.a_2 onCamera = (u6.a_2) cameraAction;
+            boolean galleryChanged = composer.h(launcher2);
+            Object galleryAction = composer.K();
+            if (galleryChanged || galleryAction == empty) {
+                galleryAction = new MediaPickLauncher(launcher2, 1);
+                composer.f0(galleryAction);
+            }
+            u6.a_2 onGallery = (u6.a_2) galleryAction;
+            Object infoState = composer.K();
+            if (infoState == empty) {
+                infoState = h2.b_2.p(Boolean.FALSE);
+                composer.f0(infoState);
+            }
+            h2.c1_2 showInfo = (h2.c1_2) infoState;
+            String promptText = (String) vm.promptText.getValue();
+            Object promptEffect = composer.K();
+            if (vmBits == 4 || promptEffect == empty) {
+                promptEffect = new a2.a1_2(vm, reqCoord, null, 12);
+                composer.f0(promptEffect);
+            }
+            h2.b_2.e(composer, promptText, (u6.e_2) promptEffect);
+            // The flag handed over with ViewModelAction 0 is true in every mode except Main.
+            boolean notMain = vm.getMode() != CaptureMode.Main;
+            Object backAction = composer.K();
+            if (vmBits == 4 || backAction == empty) {
+                backAction = new ViewModelAction(vm, 0);
+                composer.f0(backAction);
+            }
+            g0.g_2.a(notMain, (u6.a_2) backAction, composer, 0);
+            // Camera mode returns early after registering its own restart with key 6. It never
+            // reaches the scaffold, the info search bar or UpdateDialogHost below.
+            if (vm.getMode() == CaptureMode.Camera) {
+                composer.V(-1967617641);
+                Object backRef = composer.K();
+                if (vmBits == 4 || backRef == empty) {
+                    b.e0_2 backReference = new b.e0_2(0, vm, PurchaseViewModel.class, "back", "back()V", 0, 0, 14);
+                    composer.f0(backReference);
+                    backRef = backReference;
+                }
+                u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                Object searchRef = composer.K();
+                if (vmBits == 4 || searchRef == empty) {
+                    d1.b_2 searchReference = new d1.b_2(1, vm, PurchaseViewModel.class, "searchPhoto",
+                            "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 3);
+                    composer.f0(searchReference);
+                    searchRef = searchReference;
+                }
+                u6.c_2 onSearchPhoto = (u6.c_2) (v6.h_2) searchRef;
+                Object pickResult = composer.K();
+                if (vmBits == 4 || pickResult == empty) {
+                    pickResult = new ImportCallbacks(vm, 4);
+                    composer.f0(pickResult);
+                }
+                QuizScreens.CaptureScreen(onBack, onCamera, onSearchPhoto, (u6.c_2) pickResult, composer, 0);
+                // This pairs with the V call above. Every early return in this method must leave V
+                // and p calls balanced.
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new ScreenLambda(vm, changed, 6);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // The paths that skip a mode branch still make this V/p pair, so each path makes a
+            // matching call at this spot.
+            composer.V(-1974452490);
+            composer.p(false);
+            // Crop mode also returns early, with restart key 8. While cropBitmap is null nothing
+            // is drawn, and the method still returns before the scaffold.
+            if (vm.getMode() == CaptureMode.Crop) {
+                composer.V(-1967496307);
+                Bitmap cropped = (Bitmap) vm.cropBitmap.getValue();
+                if (cropped == null) {
+                    composer.V(-1967480250);
+                    composer.p(false);
+                } else {
+                    composer.V(-1967480249);
+                    Object backRef = composer.K();
+                    if (vmBits == 4 || backRef == empty) {
+                        b.e0_2 backReference = new b.e0_2(0, vm, PurchaseViewModel.class, "back", "back()V", 0, 0, 12);
+                        composer.f0(backReference);
+                        backRef = backReference;
+                    }
+                    u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                    Object searchRef = composer.K();
+                    if (vmBits == 4 || searchRef == empty) {
+                        searchRef = new d1.b_2(1, vm, PurchaseViewModel.class, "searchPhoto",
+                                "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
+                        composer.f0(searchRef);
+                    }
+                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) (v6.h_2) searchRef, composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new ScreenLambda(vm, changed, 8);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.V(-1974452490);
+            composer.p(false);
+            String title;
+            // Titles are chosen by CaptureMode ordinal position, from 3 to 8, not by constant
+            // name. Reordering or inserting constants in CaptureMode changes which title each mode
+            // gets. Any ordinal outside 3 to 8 gets an empty title.
+            switch (vm.getMode().ordinal()) {
+                case 3:
+                    title = "\u6211\u7684\u5bfc\u5165";
+                    break;
+                case 4:
+                    title = "\u5bfc\u5165\u9884\u89c8";
+                    break;
+                case 5:
+                    title = "\u641c\u9898\u7ed3\u679c";
+                    break;
+                case 6:
+                    title = "\u641c\u7d22\u8bb0\u5f55";
+                    break;
+                case 7:
+                    title = "\u5b66\u4e60\u4f1a\u5458";
+                    break;
+                case 8:
+                    title = "\u4f1a\u5458\u8ba2\u5355";
+                    break;
+                default:
+                    title = "";
+                    break;
+            }
+            p2.c_2 topBar = p2.h_2.d(186457736, new a2.d1_2(7, vm, title), composer);
+            p2.c_2 bottomBar = p2.h_2.d(1295272935, new ScreenLambda(vm, 9), composer);
+            p2.c_2 snackbarHost = p2.h_2.d(-1890879162, new b1.e0_2(8, reqCoord), composer);
+            p2.c_2 content = p2.h_2.d(-22276899,
+                    new DelegatedContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
+            s3_2.a(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
+            // The search bar shows only while showInfo holds true. The flag starts FALSE and is
+            // created only when its slot is empty.
+            if ((Boolean) showInfo.getValue()) {
+                composer.V(-201918336);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new d2.j_2(showInfo, 26);
+                    composer.f0(dismiss);
+                }
+                u6.a_2 onDismiss = (u6.a_2) dismiss;
+                Object search = composer.K();
+                if (vmBits == 4 || search == empty) {
+                    search = new QuizScreenCallbacks(vm, showInfo, 2);
+                    composer.f0(search);
+                }
+                SearchBar(onDismiss, (u6.c_2) search, composer, 6);
+            } else {
+                composer.V(-1974452490);
+            }
+            composer.p(false);
+            // UpdateDialogHost is reached only by modes other than Camera and Crop, since both
+            // return earlier. The value 8 | vmBits passes the vm bits on together with bit 8.
+            QuizScreens.UpdateDialogHost(vm, composer, 8 | vmBits);
+        } else {
+            composer.Q();
+        }
+
+        // The normal path registers restart key 4 with the caller's unmodified changed value, not
+        // dirty.
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        restart = new ScreenLambda(vm, changed, 4);
+        scope.d = restart;
+    }
+
+    /**
+     * Card with a step icon, title, subtitle and optional button. changed2 bit 8 means buttonText
+     * was left to its default "". Bit 16 means onClick was left to a cached a2.y_2(14).
+     */
+    public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
+            u6.a_2 onClick, h2.t_2 composer, int changed, int changed2) {
+        String mutableText;
+        u6.a_2 roundedShape = onClick;
+        composer.W(-815139192);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        int buttonDefault = changed2 & 8;
+        if (buttonDefault != 0) {
+            dirty |= 0xC00;
+        } else if ((changed & 0xC00) == 0) {
+            dirty |= (composer.f(buttonText) ? 2048 : 1024);
+        }
+
+        int clickDefault = changed2 & 16;
+        if (clickDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= (composer.h(onClick) ? 16384 : 8192);
+        }
+
+        // The second argument is false only when all six masked bits are set: bit 0 plus the
+        // lowest bit of each of the five three-bit argument fields (0x2493 is 9362).
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            mutableText = buttonDefault != 0 ? "" : buttonText;
+            if (clickDefault != 0) {
+                Object noop = composer.K();
+                if (noop == h2.n_2.a) {
+                    noop = new a2.y_2(14);
+                    composer.f0(noop);
+                }
+                roundedShape = (u6.a_2) noop;
+            }
+            t2.m_2 companion = t2.m_2.a;
+            t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
+            t2.f_2 cenVer = t2.c_2.b0;
+            float spacing = 12;
+            i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
+            int iHash = Long.hashCode(composer.T);
+            h2.p1_2 composition = composer.l();
+            t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(vtNodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.t(composer, composition, s3.i_2.d);
+            s3.h_2 vtNodeMapping = s3.i_2.f;
+            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+            }
+
+            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            long subtitleColor = colorSubtitle;
+            // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
+            // out at 64 × 0.47 = 30.08.
+            StepCard(icon, subtitleColor, colorContainer, 64, composer, dirty & 0xe | 0xdb0, 0);
+            b5.b(title, null, 0L, w7.l_2.z(16), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            long bodyText = w7.l_2.z(13);
+            long lineHeight = w7.l_2.z(21);
+            b5.b(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
+                    null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
+            // Empty buttonText hides the button entirely, including the default "".
+            if (mutableText.length() > 0) {
+                composer.V(859997250);
+                e2.l3_2.f(roundedShape, null, false, o1.e_2.a(spacing), null, null, null,
+                        p2.h_2.d(-604743963, new ScreenContentLambda3(mutableText, 0), composer), composer,
+                        dirty >> 12 & 0xe | 0x30000000, 502);
+            } else {
+                composer.V(886014512);
+            }
+
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+            mutableText = buttonText;
+        }
+
+        h2.t1_2 changed3 = composer.r();
+        if (changed3 == null) {
+            return;
+        }
+
+        // The restart stores the resolved text and click. After a default was applied it carries
+        // "" and the cached a2.y_2 object, with the same changed2 bits.
+        KeyComparator modifier3 = new KeyComparator(icon, title, subtitle, mutableText, roundedShape, changed, changed2);
+        changed3.d = modifier3;
+    }
+
+    /**
+     * Result list plus a dialog. The dialog's flag starts false and is created only when its slot
+     * is empty.
+     */
+    public static final void ResultContent(PurchaseViewModel vm, h2.t_2 composer, int changed) {
+        composer.W(318254649);
+        int dirty = changed | (composer.h(vm) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object dialogState = composer.K();
+            h2.x0_2 empty = h2.n_2.a;
+            if (dialogState == empty) {
+                dialogState = h2.b_2.p(Boolean.FALSE);
+                composer.f0(dialogState);
+            }
+            h2.c1_2 showDialog = (h2.c1_2) dialogState;
+            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            float padding = 20;
+            i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
+            i1.g_2 b0Var = i1.i_2.g(13);
+            // QuizScreenCallbacks captures vm and showDialog, so it is rebuilt whenever vm
+            // changes.
+            boolean invalid = (dirty & 0xe) == 4 || composer.h(vm);
+            Object content = composer.K();
+            if (invalid || content == empty) {
+                content = new QuizScreenCallbacks(vm, showDialog, 1);
+                composer.f0(content);
+            }
+
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24966);
+            // The dialog and its two slot lambdas share showDialog with the list content, so
+            // either side can change it.
+            if ((Boolean) showDialog.getValue()) {
+                composer.V(900056366);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new d2.j_2(showDialog, 20);
+                    composer.f0(dismiss);
+                }
+
+                e2.l3_2.a((u6.a_2) dismiss,
+                        p2.h_2.d(-410767034, new ScreenContentLambda2(vm, showDialog, 2), composer), null,
+                        p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
+                        QuizScreens.resultDialogTitle, QuizScreens.resultDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772598, 16276);
+            } else {
+                composer.V(2112142601);
+            }
+
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new ScreenLambda(vm, changed, 7);
+    }
+
+    public static final void ClickableItem(RecordItem item, u6.a_2 click, h2.t_2 composer, int changed) {
+        v6.j_2.e(item, "item");
+        v6.j_2.e(click, "click");
+        composer.W(1697743893);
+        int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(click) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, click, 15),
+                    p2.h_2.d(-956335683, new f1.t_2(6, item), composer), composer, 0x30, 0);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 updateScope = composer.r();
+        if (updateScope == null) {
+            return;
+        }
+
+        updateScope.d = new a2.d1_2(item, click, changed, 8);
+    }
+
+    public static final void ImportOptions(PurchaseViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
+            u6.a_2 onText, h2.t_2 composer, int changed) {
+        v6.j_2.e(onCamera, "onCamera");
+        v6.j_2.e(onGallery, "onGallery");
+        v6.j_2.e(onImport, "onImport");
+        v6.j_2.e(onText, "onText");
+        composer.W(-1659786142);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onCamera) ? 32 : 16)
+                | (composer.h(onGallery) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            float padding = 20;
+            i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
+            i1.g_2 b0Var = i1.i_2.g(18);
+            // invalid is nonzero when vm, onCamera, onGallery or onImport reported a change. The
+            // c.b_2 content is then rebuilt.
+            int invalid = ((dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object content = composer.K();
+            if (invalid != 0 || content == h2.n_2.a) {
+                c.b_2 switchFunction = new c.b_2(vm, onCamera, onGallery, onText, onImport, 3);
+                composer.f0(switchFunction);
+                content = switchFunction;
+            }
+
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24582);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new DispatchLambda2(vm, onCamera, onGallery, onImport, onText, changed);
+    }
+
+    /**
+     * Row of a leading icon (23), a weighted title/subtitle column and a trailing icon (21). click
+     * goes into the row's modifier.
+     */
+    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, u6.a_2 click, h2.t_2 composer,
+            int changed) {
+        v6.j_2.e(subtitle, "subtitle");
+        v6.j_2.e(click, "click");
+        composer.W(-1357025757);
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(click) ? 2048 : 1024;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            t2.m_2 companion = t2.m_2.a;
+            t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
+            t2.g_2 centerVertically = t2.c_2.Z;
+            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            h2.p1_2 rowComposition = composer.l();
+            t2.p_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(vtNodeFactory);
+            } else {
+                composer.i0();
+            }
+            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            h2.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
+            s3.h_2 setComposition = s3.i_2.d;
+            h2.b_2.t(composer, rowComposition, setComposition);
+            s3.h_2 vtNodeMapping = s3.i_2.f;
+            if (composer.S || !v6.j_2.a(composer.K(), rowHash)) {
+                a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
+            }
+            s3.h_2 setModifier = s3.i_2.c;
+            h2.b_2.t(composer, rowMaterialized, setModifier);
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
+                    dirty & 0xe | 0xdb0, 0);
+            if (!(1.0F > 0.0)) {
+                j1.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the text column all width left after the two icons.
+            t2.p_2 textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
+                    0.0F, 0.0F, 0.0F, 14);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            h2.p1_2 columnComposition = composer.l();
+            t2.p_2 columnMaterialized = t2.a_2.c(composer, textModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(vtNodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
+            h2.b_2.t(composer, columnComposition, setComposition);
+            if (composer.S || !v6.j_2.a(composer.K(), columnHash)) {
+                a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
+            }
+            h2.b_2.t(composer, columnMaterialized, setModifier);
+            b5.b(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            long subtitleSize = w7.l_2.z(11);
+            t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            long subtitleColor = colorSubtitle;
+            b5.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 6 & 0xe | 0xdb0, 0, 131056);
+            // This p(true) matches the column's Y call. The trailing icon after it sits in the row
+            // beside the column, and the second p(true) matches the row's Y.
+            composer.p(true);
+            e2.t1_2.b(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
+                    composer, 3504, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new EntryRowRestart(icon, title, subtitle, click, changed, 0);
+    }
+
+    public static final void ImportButton(PurchaseViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
+        v6.j_2.e(onImport, "onImport");
+        composer.W(-1396759734);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onImport) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object dialogState = composer.K();
+            h2.x0_2 empty = h2.n_2.a;
+            if (dialogState == empty) {
+                dialogState = h2.b_2.p(Boolean.FALSE);
+                composer.f0(dialogState);
+            }
+            h2.c1_2 showDialog = (h2.c1_2) dialogState;
+            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            float padding = 20;
+            i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
+            i1.g_2 b0Var = i1.i_2.g(19);
+            // The content is rebuilt when vm or onImport changed. a2.k0_2 captures both plus
+            // showDialog.
+            int invalid = ((dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object content = composer.K();
+            if (invalid != 0 || content == empty) {
+                content = new a2.k0_2(vm, onImport, showDialog, 5);
+                composer.f0(content);
+            }
+
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24966);
+            // The import dialog shows only while showDialog holds true. Its dismiss action is
+            // created once.
+            if ((Boolean) showDialog.getValue()) {
+                composer.V(2038779108);
+                Object dismiss = composer.K();
+                if (dismiss == empty) {
+                    dismiss = new d2.j_2(showDialog, 21);
+                    composer.f0(dismiss);
+                }
+
+                e2.l3_2.a((u6.a_2) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
+                        null, QuizScreens.importDialogTitle, QuizScreens.importDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1769526, 16284);
+            } else {
+                composer.V(-1240256552);
+            }
+
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new ActionContent(vm, onImport, changed, 1);
+    }
+
+    /**
+     * changed2 bit 1 means modifier was defaulted. t2.m_2.a is substituted only inside the running
+     * body, so after a skip the restart keeps the modifier as passed.
+     */
+    public static final void SectionCard(t2.p_2 modifier, p2.c_2 content, h2.t_2 composer, int changed,
+            int changed2) {
+        composer.W(-1122914755);
+        int modifierDefault = changed2 & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = t2.m_2.a;
+            }
+            t2.p_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o1.d_2 shape = cardShape;
+            // Background and border share cardShape, so the colorBorder outline of width 1 follows
+            // the same corners as the fill.
+            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.u_2.d, a3.j0_2.a);
+            a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
+            t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
+                    background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            int iHash = Long.hashCode(composer.T);
+            h2.p1_2 composition = composer.l();
+            t2.p_2 modifier2 = t2.a_2.c(composer, padded);
+            s3.j_2.O.getClass();
+            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(vtNodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.t(composer, composition, s3.i_2.d);
+            s3.h_2 vtNodeMapping = s3.i_2.f;
+            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+            }
+            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            Integer contentChanged = 54;
+            // content is always invoked with the fixed value 54.
+            content.g(i1.s_2.a, composer, contentChanged);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new SectionCardRestart(modifier, content, changed, changed2);
+    }
+
+    public static final void ImportTheme(int changed, h2.t_2 composer) {
+        composer.W(1652124848);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            long baseColor = a3.u_2.d;
+            // Argument position, not name, decides each color's role. colorSurfaceVariant and
+            // baseColor are each passed twice.
+            e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
+                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), composer, 3456);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+
+        scope.d = new DelegatedComposable(changed);
+    }
+
+    /**
+     * changed2 bit 2 defaults mutableText to "". Bit 4 defaults roundedShape to a cached
+     * a2.y_2(14). With empty text no action is drawn, whatever roundedShape holds.
+     */
+    public static final void TitleBar(String title, String mutableText, u6.a_2 roundedShape, h2.t_2 composer,
+            int changed, int changed2) {
+        composer.W(471050203);
+        int textDefault = changed2 & 2;
+        int dirty;
+        if (textDefault != 0) {
+            dirty = changed | 0x30;
+        } else {
+            dirty = (composer.f(mutableText) ? 32 : 16) | changed;
+        }
+
+        int actionDefault = changed2 & 4;
+        if (actionDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= (composer.h(roundedShape) ? 256 : 128);
+        }
+
+        String shownText = mutableText;
+        u6.a_2 event = roundedShape;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            String str2 = textDefault != 0 ? "" : mutableText;
+            if (actionDefault != 0) {
+                Object noop = composer.K();
+                if (noop == h2.n_2.a) {
+                    noop = new a2.y_2(14);
+                    composer.f0(noop);
+                }
+                event = (u6.a_2) noop;
+            }
+            t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
+            t2.g_2 centerVertically = t2.c_2.Z;
+            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+            int iHash = Long.hashCode(composer.T);
+            h2.p1_2 composition = composer.l();
+            t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(vtNodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.t(composer, composition, s3.i_2.d);
+            s3.h_2 vtNodeMapping = s3.i_2.f;
+            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+            }
+
+            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            long fontSize = w7.l_2.z(18);
+            h4.k_2 fontStyle = h4.k_2.U;
+            if (!(1.0F > 0.0)) {
+                j1.a_2.a("invalid weight; must be greater than zero");
+            }
+
+            // Weight 1 on the title takes all width not used by the action, which keeps the action
+            // at the row's end.
+            b5.b(title, new LayoutWeightElement(1.0F, true), colorSurfaceVariant, fontSize, fontStyle, 0L, 0L, 0, false,
+                    0, 0, null, composer, 200070, 0, 131024);
+            if (str2.length() > 0) {
+                composer.V(-255742775);
+                float tonalElevation = 0;
+                e2.l3_2.h(event, null, false, null, null,
+                        new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
+                        p2.h_2.d(-1370778473, new ScreenContentLambda3(str2, 1), composer), composer,
+                        dirty >> 6 & 0xe | 0x30c00000, 382);
+            } else {
+                composer.V(658438243);
+            }
+
+            composer.p(false);
+            composer.p(true);
+            // shownText carries the resolved text into the restart. On the skip path it stays as
+            // passed.
+            shownText = str2;
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 changed3 = composer.r();
+        if (changed3 == null) {
+            return;
+        }
+
+        TitleBarRestart modifier3 = new TitleBarRestart(title, shownText, event, changed, changed2);
+        changed3.d = modifier3;
+    }
+
+    /**
+     * Bits 2, 4 and 8 of changed2 replace background, iconBg and size respectively. The defaults
+     * are colorBackgroundTint, that color with 0.09, and 46. With size 46 the icon is 46 × 0.47 =
+     * 21.62 inside a 46-square box.
+     */
+    public static final void StepCard(g3.f_2 icon, long background, long iconBg, int size, h2.t_2 composer,
+            int changed, int changed2) {
+        composer.W(94612225);
+        int dirty;
+        // When changed already has bits in 0x6, the icon's field is taken from the caller and not
+        // checked again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        int backgroundDefault = changed2 & 2;
+        if (backgroundDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composer.e(background) ? 32 : 16);
+        }
+
+        int iconBgDefault = changed2 & 4;
+        if (iconBgDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= (composer.e(iconBg) ? 256 : 128);
+        }
+
+        int sizeDefault = changed2 & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xC00;
+        } else if ((changed & 0xC00) == 0) {
+            dirty |= (composer.d(size) ? 2048 : 1024);
+        }
+
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            long bg = colorBackgroundTint;
+            if (backgroundDefault != 0) {
+                background = bg;
+            }
+
+            if (iconBgDefault != 0) {
+                iconBg = a3.u_2.b(0.09F, bg);
+            }
+
+            if (sizeDefault != 0) {
+                size = 46;
+            }
+
+            float boxSize = size;
+            t2.m_2 companion = t2.m_2.a;
+            t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
+                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
+            q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
+            int iHash = Long.hashCode(composer.T);
+            h2.p1_2 composition = composer.l();
+            t2.p_2 modifier2$1 = t2.a_2.c(composer, modifier2);
+            s3.j_2.O.getClass();
+            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(vtNodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            h2.b_2.t(composer, boxMeasurePolicy, s3.i_2.e);
+            h2.b_2.t(composer, composition, s3.i_2.d);
+            s3.h_2 vtNodeMapping = s3.i_2.f;
+            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+            }
+
+            h2.b_2.t(composer, modifier2$1, s3.i_2.c);
+            // the icon takes a little under half of the box
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
+                    background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        h2.t1_2 changed3 = composer.r();
+        if (changed3 == null) {
+            return;
+        }
+
+        StepCardRestart modifier3 = new StepCardRestart(icon, background, iconBg, size, changed, changed2);
+        changed3.d = modifier3;
+    }
+
+    /**
+     * Text is drawn in color over a background of that same color with 0.09, in shape 7. Without
+     * an explicit color it uses colorBackgroundTint.
+     */
+    public static final void CaptionText(String text, long color, h2.t_2 composer, final int changed,
+            final int changed2) {
+        v6.j_2.e(text, "text");
+        composer.W(378087544);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int colorDefault = changed2 & 2;
+        if (colorDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= (composer.e(color) ? 32 : 16);
+        }
+
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (colorDefault != 0) {
+                color = colorBackgroundTint;
+            }
+
+            long textSize = w7.l_2.z(11);
+            h4.k_2 fontStyle = h4.k_2.S;
+            o1.d_2 shape = o1.e_2.a(7);
+            b5.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                    w7.d_2.i(t2.m_2.a, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
+                    0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
+        } else {
+            composer.Q();
+        }
+
+        final h2.t1_2 s = composer.r();
+        if (s == null) {
+            return;
+        }
+
+        s.d = new CaptionTextRestart(changed, changed2, color, text);
+    }
+
+    /**
+     * query starts as "" and is created only when its slot is empty. onDismiss is passed both as
+     * the dialog's dismiss callback and into the b1.e0_2 slot.
+     */
+    public static final void SearchBar(u6.a_2 onDismiss, u6.c_2 onSearch, h2.t_2 composer, final int changed) {
+        v6.j_2.e(onDismiss, "onDismiss");
+        v6.j_2.e(onSearch, "onSearch");
+        composer.W(-412206180);
+        int dirty = changed | (composer.h(onSearch) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object tag = composer.K();
+            if (tag == h2.n_2.a) {
+                tag = h2.b_2.p("");
+                composer.f0(tag);
+            }
+            h2.c1_2 query = (h2.c1_2) tag;
+
+            e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new a2.d1_2(4, onSearch, query), composer), null,
+                    p2.h_2.d(504629094, new b1.e0_2(7, onDismiss), composer), QuizScreens.searchDialogTitle,
+                    p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1772598, 16276);
+        } else {
+            composer.Q();
+        }
+
+        final h2.t1_2 s = composer.r();
+        if (s == null) {
+            return;
+        }
+
+        s.d = new a2.d1_2(onDismiss, onSearch, changed, 5);
+    }
+
+    /**
+     * Parses an ISO-8601 string that carries an offset and shifts it to the device's default zone.
+     * Only month-day and 24-hour time are kept; year, seconds and offset are dropped.
+     */
+    public static final String formatTime(String iso) {
+        Object obj;
+        // A null, offset-less or malformed string throws inside this block. Every Throwable is
+        // caught, and a result that is an h6.i_2 becomes "".
+        try {
+            // The zone is read on each call, so the same input prints differently on devices set
+            // to different zones.
+            obj = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("MM-dd HH:mm"));
+        } catch (Throwable th) {
+            obj = y.c_2.p(th);
+        }
+
+        if (obj instanceof h6.i_2) {
+            obj = "";
+        }
+
+        return ((String) obj);
+    }
+}

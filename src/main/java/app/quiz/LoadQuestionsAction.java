@@ -1,0 +1,111 @@
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/** kind 为 0 时标记加载中并把任务交给后台执行；否则把界面中的字段合并成新的 Question 交给回调。 */
+public final class LoadQuestionsAction implements u6.a_2 {
+    public final int kind;
+    public final h2.c1_2 bankName;
+    public final h2.c1_2 currentBank;
+    public final Object source;
+    public final h2.c1_2 isLoading;
+    public final Object target;
+    public final h2.c1_2 questions;
+    public final h2.c1_2 errorMessage;
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ExecutorService executorService = (ExecutorService) target;
+                    Executor executor = (Executor) source;
+                    // Loading is set and the previous error is cleared before the bank check runs.
+                    isLoading.setValue(Boolean.TRUE);
+                    errorMessage.setValue(null);
+
+                    y.d0_2 bankRepository = (y.d0_2) currentBank.getValue();
+                    // With no current bank, nothing is submitted to the executor service.
+                    if (bankRepository != null) {
+                        // Carries the executor and the four state holders that bankRepository.F
+                        // receives along with the executor service.
+                        d0.l_2 apiRepository = new d0.l_2(0);
+                        apiRepository.a_3 = executor;
+                        apiRepository.b = bankName;
+                        apiRepository.c = questions;
+                        apiRepository.d = isLoading;
+                        apiRepository.e = errorMessage;
+
+                        bankRepository.F(executorService, apiRepository);
+                    }
+                    return h6.n_2.a;
+                }
+            default:
+                {
+                    u6.c_2 owner = (u6.c_2) target;
+                    Question question = (Question) source;
+                    List listOf = i6.m_2.G(new String[]{"单选题", "多选题"});
+                    // In this kind, the field named isLoading holds a String value and
+                    // errorMessage holds the question type.
+                    String value = (String) isLoading.getValue();
+
+                    String questionType = (String) errorMessage.getValue();
+
+                    String currentBankValue = (String) currentBank.getValue();
+                    String bankNameValue = (String) bankName.getValue();
+                    // Any type other than the two listed replaces the options with i6.s_2.P.
+                    List list = i6.s_2.P;
+
+                    // 只有单选题和多选题保留选项，且去掉内容为空白的选项。
+                    if (listOf.contains((String) errorMessage.getValue())) {
+                        Iterable iterable = (List) questions.getValue();
+
+                        ArrayList arrayList = new ArrayList();
+                        for (Object option : iterable) {
+                            if (!d7.e_2.j0(((AnswerOption) option).text)) {
+                                arrayList.add(option);
+                            }
+                        }
+                        list = arrayList;
+                    }
+                    // 把界面中的字段合并成新的 Question 交给回调。
+                    Question copied = Question.copy(
+                            question,
+                            value, questionType, list, currentBankValue, bankNameValue, false, 8097);
+                    owner.j(copied);
+                    return h6.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * Kind 0: target holds the executor service and source holds the executor.
+     */
+    public LoadQuestionsAction(ExecutorService executorService, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, Executor executor, h2.c1_2 bankName, h2.c1_2 questions) {
+        kind = 0;
+        target = executorService;
+        source = executor;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.currentBank = currentBank;
+        this.bankName = bankName;
+        this.questions = questions;
+    }
+
+    /**
+     * Kind 1: target holds the callback owner and source holds the question to copy.
+     */
+    public LoadQuestionsAction(u6.c_2 owner, Question question, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, h2.c1_2 bankName, h2.c1_2 questions) {
+        kind = 1;
+        target = owner;
+        source = question;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.currentBank = currentBank;
+        this.bankName = bankName;
+        this.questions = questions;
+    }
+}

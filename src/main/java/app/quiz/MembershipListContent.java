@@ -1,0 +1,51 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Item content for one question. The index selects from items and must be in range, or get throws.
+ */
+public final class MembershipListContent implements u6.g_2 {
+    public final List items;
+    public final boolean showAnswer;
+    public final QuizImportViewModel viewModel;
+    public final ImportJob importJob;
+    public final h2.c1_2 state;
+
+    public MembershipListContent(List list, boolean showAnswer, QuizImportViewModel quizImportViewModel, ImportJob importJob, h2.c1_2 state) {
+        this.items = list;
+        this.showAnswer = showAnswer;
+        this.viewModel = quizImportViewModel;
+        this.importJob = importJob;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        k1.c_2 itemScope = (k1.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        h2.t_2 composer = (h2.t_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int changed;
+        // Fills only the argument bits the caller left clear: 4 or 2 for itemScope, 32 or 16 for
+        // the index.
+        if ((intValue2 & 6) == 0) {
+            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            changed = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            changed |= composer.d(intValue) ? 32 : 16;
+        }
+        // 147 masks bits 1, 2, 16 and 128. The test is false only for 146, where bit 1 is clear.
+        if (composer.N(changed & 1, (changed & 147) != 146)) {
+            Question question = (Question) this.items.get(intValue);
+            composer.V(-1379558835);
+            ImportScreenKt.ItemCard(null, p2.h_2.d(-1370163484, new QuestionPanel(question, this.showAnswer, this.viewModel, this.importJob, this.state), composer), composer, 48, 1);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

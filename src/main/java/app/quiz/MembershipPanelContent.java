@@ -1,0 +1,130 @@
+package app.quiz;
+
+import app.update.b5;
+
+import java.util.List;
+
+/**
+ * One class serves three content lambdas, chosen by $r8$classId. Id 0 draws the daily quota panel
+ * and id 1 the membership banner item. Any other id wraps the id 0 content in a BorderedCard.
+ */
+public final class MembershipPanelContent implements u6.f_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Access state;
+
+    public /* synthetic */ MembershipPanelContent(Access access, int i) {
+        this.$r8$classId = i;
+        this.state = access;
+    }
+
+    @Override // u6.f_2
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // Every id other than 0 and 1 reaches default, so a new variant needs its own case placed
+        // before default.
+        switch (this.$r8$classId) {
+            case 0:
+                i1.s_2 panelScope = (i1.s_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                v6.j_2.e(panelScope, "$this$Panel");
+                // When N returns false for these flags, the body is skipped and Q is called.
+                // (intValue & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
+                // clear.
+                if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.Q();
+                } else {
+                    DailyQuota dailyQuota = this.state.quota;
+                    // remaining and limit are printed as they are, with no clamping here. For
+                    // example, 3 and 5 show "3 / 5".
+                    b5.b("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.z(15), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    b5.b("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                }
+                return h6.n_2.a;
+            case 1:
+                k1.c_2 lazyItemScope = (k1.c_2) obj;
+                h2.t_2 composer2 = (h2.t_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                v6.j_2.e(lazyItemScope, "$this$item");
+                if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    composer2.Q();
+                } else {
+                    // Outer row: full width, clipped to cardShape, a two-colour gradient
+                    // background, padding 23, and children spaced 12 apart.
+                    t2.p_2 clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
+                    a3.u_2[] colorsArr = new a3.u_2[2];
+                    long Color = a3.j0_2.d(4279772734L);
+                    colorsArr[0] = new a3.u_2(Color);
+                    long Color2 = a3.j0_2.d(4281419364L);
+                    colorsArr[1] = new a3.u_2(Color2);
+                    List asList = i6.m_2.G(colorsArr);
+                    t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
+                    i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.T);
+                    h2.p1_2 localMap = composer2.l();
+                    t2.p_2 materialize = t2.a_2.c(composer2, paddingAll);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 nodeConstructor = s3.i_2.b;
+                    composer2.Y();
+                    // When S is true a new node is inserted with nodeConstructor; otherwise the
+                    // existing node is reused. The setters that follow run in a fixed order:
+                    // measure policy, locals, hash, then modifier.
+                    if (composer2.S) {
+                        composer2.k(nodeConstructor);
+                    } else {
+                        composer2.i0();
+                    }
+                    h2.b_2.t(composer2, rowMeasurePolicy, s3.i_2.e);
+                    h2.b_2.t(composer2, localMap, s3.i_2.d);
+                    s3.h_2 nodeSetter = s3.i_2.f;
+                    // The compound hash is written only on insertion or when the stored value
+                    // differs from hashCode.
+                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                        a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
+                    }
+                    h2.b_2.t(composer2, materialize, s3.i_2.c);
+                    i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    h2.p1_2 localMap2 = composer2.l();
+                    t2.p_2 materialize2 = t2.a_2.c(composer2, t2.m_2.a);
+                    composer2.Y();
+                    if (composer2.S) {
+                        composer2.k(nodeConstructor);
+                    } else {
+                        composer2.i0();
+                    }
+                    h2.b_2.t(composer2, columnMeasurePolicy, s3.i_2.e);
+                    h2.b_2.t(composer2, localMap2, s3.i_2.d);
+                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                        a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
+                    }
+                    h2.b_2.t(composer2, materialize2, s3.i_2.c);
+                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
+                    Access access = this.state;
+                    b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                    // Pairs with the Y at 72 and closes the column. The p(true) at 91 pairs with
+                    // the Y at 55.
+                    composer2.p(true);
+                    Membership membership = access.membership;
+                    // expiresAt is formatted only when the membership is active. Inactive members
+                    // get a fixed line and expiresAt is not read.
+                    b5.b(membership.active ? "有效期至 " + QuizScreens.formatTimestamp(membership.expiresAt) : "开通后文字搜题、拍照搜题不限次数", null, a3.j0_2.d(4291483110L), w7.l_2.z(13), null, 0L, w7.l_2.z(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    b5.b("题库导入始终免费", null, a3.j0_2.d(4288656595L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    composer2.p(true);
+                }
+                return h6.n_2.a;
+            default:
+                k1.c_2 lazyItemScope2 = (k1.c_2) obj;
+                h2.t_2 composer3 = (h2.t_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                v6.j_2.e(lazyItemScope2, "$this$item");
+                if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    composer3.Q();
+                } else {
+                    // Nests a new instance with id 0 on the same state, so the card body is the
+                    // quota panel.
+                    ImportScreenKt.BorderedCard(null, p2.h_2.d(816170758, new MembershipPanelContent(this.state, 0), composer3), composer3, 48, 1);
+                }
+                return h6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.update.b5;
+
+/**
+ * Builds the column of purchase controls under a membership plan: primary button, optional links,
+ * fixed notes, channel warning and the orders link.
+ */
+public final class MembershipPlanItem implements u6.f_2 {
+    public final AppState appState;
+    public final MainViewModel viewModel;
+    public final MembershipPlan currentPlan;
+    public final PaymentOrder pendingOrder;
+    public final boolean isRenewal;
+
+    public MembershipPlanItem(AppState appState, MainViewModel viewModel, MembershipPlan currentPlan, PaymentOrder pendingOrder, boolean isRenewal) {
+        this.appState = appState;
+        this.viewModel = viewModel;
+        this.currentPlan = currentPlan;
+        this.pendingOrder = pendingOrder;
+        this.isRenewal = isRenewal;
+    }
+
+    @Override // u6.f_2
+    public final Object g(Object p0, Object p1, Object p2) {
+        k1.c_2 $this$item = (k1.c_2) p0;
+        h2.t_2 $composer = (h2.t_2) p1;
+        int $changed = (Integer) p2;
+        t2.f_2 start = t2.c_2.b0;
+        t2.p_2 fillWidth;
+        t2.p_2 fillWidth2;
+        u6.a_2 primaryAction;
+        boolean purchaseEnabled;
+        u6.a_2 primaryAction2;
+        v6.j_2.e($this$item, "$this$item");
+        // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to N; when N
+        // returns false the whole column is skipped and Q runs.
+        if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(10), t2.c_2.a0, $composer, 6);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            h2.p1_2 localMap = $composer.l();
+            t2.p_2 modifier$iv = t2.a_2.c($composer, t2.m_2.a);
+            s3.j_2.O.getClass();
+            s3.a0_2 constructor$iv = s3.i_2.b;
+            $composer.Y();
+            // With S set, the column node is created from constructor$iv; otherwise i0 runs.
+            if ($composer.S) {
+                $composer.k(constructor$iv);
+            } else {
+                $composer.i0();
+            }
+            h2.b_2.t($composer, (Object) columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.t($composer, (Object) localMap, s3.i_2.d);
+            s3.h_2 fromHere$iv = s3.i_2.f;
+            // The key hash is written only when S is set or the stored value differs from
+            // compoundKeyHash.
+            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+                a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
+            }
+            h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
+            h2.x0_2 empty = h2.n_2.a;
+            // Each action is a remembered reference to a view model method
+            if (this.isRenewal && this.pendingOrder != null && !d7.e_2.j0(this.pendingOrder.paymentUrl)) {
+                // Each V key here is closed by exactly one p(false); adding a branch without its
+                // matching p(false) unbalances the groups.
+                $composer.V(-296831194);
+                boolean invalid$iv = $composer.h(this.viewModel);
+                Object it$iv$iv = $composer.K();
+                // The reference is rebuilt only when h reports a new viewModel or the slot still
+                // holds the empty marker; the last argument (4 to 9) differs per action.
+                if (invalid$iv || it$iv$iv == empty) {
+                    it$iv$iv = new b.e0_2(0, this.viewModel, MainViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
+                    $composer.f0(it$iv$iv);
+                }
+                primaryAction = (u6.a_2) it$iv$iv;
+                // Primary buttons are full width and 54 high with corner size 15; the debug button
+                // below is 48 high.
+                fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+                o1.d_2 shape = o1.e_2.a(15);
+                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, ComposableLambdas.continuePaymentContent, $composer, 805306416, 500);
+                boolean invalid$iv2 = $composer.h(this.viewModel);
+                Object it$iv$iv2 = $composer.K();
+                if (invalid$iv2 || it$iv$iv2 == empty) {
+                    it$iv$iv2 = new b.e0_2(0, this.viewModel, MainViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
+                    $composer.f0(it$iv$iv2);
+                }
+                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.chooseAnotherPlanContent, $composer, 805306368, 508);
+                $composer.p(false);
+            } else {
+                $composer.V(-296499773);
+                boolean invalid$iv3 = $composer.h(this.viewModel);
+                Object it$iv$iv3 = $composer.K();
+                if (invalid$iv3 || it$iv$iv3 == empty) {
+                    it$iv$iv3 = new b.e0_2(0, this.viewModel, MainViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
+                    $composer.f0(it$iv$iv3);
+                }
+                primaryAction2 = (u6.a_2) it$iv$iv3;
+                // Purchase is enabled only with a current plan, a non-null open payment channel
+                // and an empty busy message; any one missing disables the button.
+                MembershipPlan it$iv = this.currentPlan;
+                if (it$iv != null) {
+                    PaymentChannel it$iv2 = this.viewModel.paymentChannel();
+                    if (it$iv2 == null || !it$iv2.open || this.viewModel.busyMessage().length() != 0) {
+                        purchaseEnabled = false;
+                    } else {
+                        purchaseEnabled = true;
+                    }
+                } else {
+                    purchaseEnabled = false;
+                }
+                fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+                o1.d_2 shape2 = o1.e_2.a(15);
+                // currentPlan is handed to the button content even when null, so that content sees
+                // the same plan the enabled check used.
+                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new f1.t_2(4, it$iv), $composer), $composer, 805306416, 496);
+                // The list holds exactly "expired" and "create_failed"; with no pending order the
+                // status passed in is null.
+                if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.status : null)) {
+                    $composer.V(-148098095);
+                    boolean invalid$iv4 = $composer.h(this.viewModel);
+                    Object it$iv$iv4 = $composer.K();
+                    if (invalid$iv4 || it$iv$iv4 == empty) {
+                        it$iv$iv4 = new b.e0_2(0, this.viewModel, MainViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
+                        $composer.f0(it$iv$iv4);
+                    }
+                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.expiredOrderPlanContent, $composer, 805306368, 508);
+                    $composer.p(false);
+                } else {
+                    // The same key -302160218 marks every empty branch in this method, each closed
+                    // at once or by the shared p(false).
+                    $composer.V(-302160218);
+                    $composer.p(false);
+                }
+                $composer.p(false);
+            }
+            // This button appears only in a debug build while isProcessing holds true.
+            if (this.appState.config.debugBuild && ((Boolean) this.viewModel.isProcessing.getValue()).booleanValue()) {
+                $composer.V(-148091730);
+                boolean invalid$iv5 = $composer.h(this.viewModel);
+                Object it$iv$iv5 = $composer.K();
+                if (invalid$iv5 || it$iv$iv5 == empty) {
+                    it$iv$iv5 = new b.e0_2(0, this.viewModel, MainViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
+                    $composer.f0(it$iv$iv5);
+                }
+                u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
+                t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
+                o1.d_2 shape3 = o1.e_2.a(15);
+                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, ComposableLambdas.continueSearchContent, $composer, 805306416, 500);
+            } else {
+                $composer.V(-302160218);
+            }
+            // Closes whichever group the debug branch opened.
+            $composer.p(false);
+            long noteColor = CommonUi.noteTextColor;
+            b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
+            b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
+            PaymentChannel it$iv3 = this.viewModel.paymentChannel();
+            // The warning is shown only when a channel exists, is closed, and hasLoaded is still
+            // false.
+            if (it$iv3 == null || it$iv3.open || ((Boolean) this.viewModel.hasLoaded.getValue()).booleanValue()) {
+                $composer.V(-302160218);
+                $composer.p(false);
+            } else {
+                $composer.V(-148078354);
+                b5.b("支付通道暂未开放，请稍后再试。", null, CommonUi.warningTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                $composer.p(false);
+            }
+            boolean invalid$iv6 = $composer.h(this.viewModel);
+            Object it$iv$iv6 = $composer.K();
+            if (invalid$iv6 || it$iv$iv6 == empty) {
+                it$iv$iv6 = new b.e0_2(0, this.viewModel, MainViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
+                $composer.f0(it$iv$iv6);
+            }
+            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.paymentOrdersContent, $composer, 805306368, 508);
+            // p(true) closes the column opened before the branches.
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.reference.ViewModelMethodRef;
+
+import app.update.b5;
+
+/**
+ * Kind 0 draws the contents of one order row. Any other kind wraps kind 0 in a Panel for the same
+ * order and view model.
+ */
+public final class OrderListLambda implements u6.f_2 {
+   public final int kind;
+   public final PaymentOrder order;
+   public final QuizImportViewModel viewModel;
+
+   public OrderListLambda(PaymentOrder order, QuizImportViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.order = order;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            QuizImportViewModel model = this.viewModel;
+            h2.k1_2 orderMessage = model.orderMessage;
+            h2.t_2 composer = (h2.t_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               // Row with the order title and its status
+               t2.g_2 verticalAlignment = t2.c_2.Z;
+               i1.p0_2 measurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+               int hashCode = Long.hashCode(composer.T);
+               h2.p1_2 locals = composer.l();
+               t2.m_2 modifier = t2.m_2.a;
+               t2.p_2 materialized = t2.a_2.c(composer, modifier);
+               s3.a0_2 nodeFactory = s3.i_2.b;
+               composer.Y();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.i0();
+               }
+
+               h2.b_2.t(composer, measurePolicy, s3.i_2.e);
+               h2.b_2.t(composer, locals, s3.i_2.d);
+               s3.h_2 setHash = s3.i_2.f;
+               if (composer.S || !v6.j_2.a(composer.K(), hashCode)) {
+                  a1.a_2.o(hashCode, composer, hashCode, setHash);
+               }
+
+               h2.b_2.t(composer, materialized, s3.i_2.c);
+               PaymentOrder paymentOrder = this.order;
+               String title = paymentOrder.title;
+               String state = paymentOrder.state;
+               h4.k_2 fontWeight = h4.k_2.T;
+               if (!(1.0F > 0.0)) {
+                  j1.a_2.a("invalid weight; must be greater than zero");
+               }
+
+               b5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
+                     196608, 0, 131036);
+               ImportScreenKt.CaptureText(QuizScreens.getOrderStatusLabel(state),
+                     state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint, composer, 0, 0);
+               composer.p(true);
+               String summary = "订单尾号 " + d7.e_2.s0(paymentOrder.id) + " · ¥" + QuizScreens.formatVersion(paymentOrder.priceCents);
+               long subtitleColor = ImportScreenKt.colorSubtitle;
+               long fontSize = w7.l_2.z(12);
+               float topPadding = 9;
+               b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
+                     fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+               // The message line is added only when orderMessage passes the same d7.e_2.j0 test
+               // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
+               // row shows the same text.
+               if (!d7.e_2.j0((String) orderMessage.getValue())) {
+                  composer.V(1300437134);
+                  String message = (String) orderMessage.getValue();
+                  long messageSize = w7.l_2.z(12);
+                  long lineHeight = w7.l_2.z(20);
+                  b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                        subtitleColor, messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+               } else {
+                  composer.V(1295529493);
+               }
+
+               composer.p(false);
+               // Unpaid orders get a refresh button. It calls refreshPayment, which polls the
+               // order saved under "pending_order", not necessarily this row's order.
+               if (!state.equals("paid")) {
+                  composer.V(-927877110);
+                  boolean modelChanged = composer.h(model);
+                  Object action = composer.K();
+                  if (modelChanged || action == h2.n_2.a) {
+                     // The name and signature strings must match the refreshPayment method if it
+                     // is renamed.
+                     ViewModelMethodRef reference = new ViewModelMethodRef(0, model, QuizImportViewModel.class, "refreshPayment",
+                           "refreshPayment()V", 0, 0, 3);
+                     composer.f0(reference);
+                     action = reference;
+                  }
+
+                  u6.a_2 onClick = (u6.a_2) action;
+                  float padding = 0;
+                  e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
+                        QuizScreens.refreshPaymentLabel, composer, 817889280, 382);
+               } else {
+                  composer.V(1295529493);
+               }
+
+               composer.p(false);
+            } else {
+               composer.Q();
+            }
+
+            return h6.n_2.a;
+         }
+         default: {
+            h2.t_2 composer = (h2.t_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+               ImportScreenKt.Panel(null, p2.h_2.d(-2141745299, new OrderListLambda(this.order, this.viewModel, 0), composer),
+                     composer, 48, 1);
+            } else {
+               composer.Q();
+            }
+
+            return h6.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,244 @@
+package app.quiz;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import actions.StateAction;
+import app.update.b5;
+import system.ContextAction;
+
+/**
+ * Draws the padded body of the quiz: an optional progress row, an optional error banner, then the
+ * content chosen by the view model's current screen. The three callbacks are only passed on to the
+ * screens.
+ */
+public final class PaddedQuizContent implements u6.f_2 {
+    public final PurchaseViewModel quizState;
+    public final u6.a_2 onPrevious;
+    public final u6.a_2 onNext;
+    public final u6.a_2 onReveal;
+    public final Context context;
+    public final h2.c1_2 uiState;
+
+    public PaddedQuizContent(PurchaseViewModel quizState, u6.a_2 onPrevious, u6.a_2 onNext,
+                             u6.a_2 onReveal, Context context, h2.c1_2 uiState) {
+        this.quizState = quizState;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onReveal = onReveal;
+        this.context = context;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object paddingObj, Object compObj, Object changedObj) {
+        i1.k0_2 paddingValues = (i1.k0_2) paddingObj;
+        h2.t_2 composer = (h2.t_2) compObj;
+        int $dirty = (Integer) changedObj;
+
+        v6.j_2.e(paddingValues, "padding");
+        // Bits 1 and 2 (mask 6) are filled from f(paddingValues) only when the caller left both
+        // clear: 4 when it returns true, 2 otherwise.
+        if ((($dirty & 6) == 0)) {
+            $dirty |= (composer.f(paddingValues) ? 4 : 2);
+        }
+
+        // With bits 1, 2 and 16 (mask 19) equal to 18, N gets a false second argument. For
+        // example, 18 or 22 masks to 18 and passes false, while 20 masks to 16 and passes true.
+        // When N returns false, the whole body is skipped and Q() runs instead.
+        if (composer.N(($dirty & 1), (($dirty & 19) != 18))) {
+            t2.p_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            i1.r_2 boxMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            int hash = Long.hashCode(composer.T);
+            h2.p1_2 currentCompositionLocalMapContent = composer.l();
+            t2.p_2 materializedModifier = t2.a_2.c(composer, contentModifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 construct = s3.i_2.b;
+            composer.Y();
+            if (composer.S) composer.k(construct);
+            else composer.i0();
+            s3.h_2 contentReusable = s3.i_2.e;
+            h2.b_2.t(composer, boxMeasurePolicy, contentReusable);
+            s3.h_2 localMapReusable = s3.i_2.d;
+            h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
+            s3.h_2 composeHash = s3.i_2.f;
+            // The hash goes to a1.a_2.o only when S is set or K() no longer equals it.
+            if (composer.S || !v6.j_2.a(composer.K(), hash))
+                a1.a_2.o(hash, composer, hash, composeHash);
+            s3.h_2 modReusable = s3.i_2.c;
+            h2.b_2.t(composer, materializedModifier, modReusable);
+
+            // state is the same object as quizState. Every section below reads from it.
+            PurchaseViewModel state = quizState;
+            int length = state.getSearchText().length();
+            t2.m_2 baseModifier = t2.m_2.a;
+
+            // Progress bar with the status text, except on the result screen
+            if (length > 0 && state.getScreen() != AppScreen.Result) {
+                // An empty search text also hides the row. Both branches make a V call with
+                // distinct keys, so the calls keep the same shape whichever branch runs.
+                composer.V(-1896668335);
+                e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), QuizComponents.ProgressColor,
+                        QuizComponents.ProgressTrackColor, 0, 0.0F, composer, 438);
+                String searchText = state.getSearchText();
+                long fontSize = w7.l_2.z(11);
+                long textColor = QuizComponents.HintTextColor;
+                b5.b(searchText, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
+                        0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+            } else {
+                composer.V(-1904994129);
+            }
+            // Closes whichever of the two V calls ran above.
+            composer.p(false);
+
+            // Error banner with an action button and a close button
+            String errorText = (String) state.requestError.getValue();
+            h2.x0_2 empty = h2.n_2.a;
+            // Only null hides the banner. Any non-null text, even an empty one, shows it.
+            if (errorText == null) {
+                composer.V(-1896405301);
+                composer.p(false);
+            } else {
+                composer.V(-1896405300);
+                t2.p_2 errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.j0_2.d(4294963691L), a3.j0_2.a), 16, 8);
+                t2.g_2 verticalAlignment = t2.c_2.Z;
+                i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+                int rowHash = Long.hashCode(composer.T);
+                h2.p1_2 rowLocalMap = composer.l();
+                t2.p_2 rowModifier = t2.a_2.c(composer, errorModifier);
+                composer.Y();
+                if (composer.S) composer.k(construct);
+                else composer.i0();
+                h2.b_2.t(composer, rowMeasurePolicy, contentReusable);
+                h2.b_2.t(composer, rowLocalMap, localMapReusable);
+                if (composer.S || !v6.j_2.a(composer.K(), rowHash))
+                    a1.a_2.o(rowHash, composer, rowHash, composeHash);
+                h2.b_2.t(composer, rowModifier, modReusable);
+                long errorColor = a3.j0_2.d(4289416751L);
+                long errorFontSize = w7.l_2.z(12);
+                long errorLineHeight = w7.l_2.z(19);
+                // Check of the weight() argument
+                if (!(1.0F > 0.0)) {
+                    j1.a_2.a("invalid weight; must be greater than zero");
+                }
+                b5.b(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
+                        false, 0, 0, null, composer, 3456, 6, 130032);
+                // Text containing this literal gets a button built from ContextAction(8, context).
+                // Any other text gets the retry button built from ViewModelAction(state, 1).
+                if (d7.e_2.c0(errorText, "\u6743\u9650")) {
+                    composer.V(-393354038);
+                    Context context = this.context;
+                    boolean contextChanged = composer.h(context);
+                    Object openSettings = composer.K();
+                    // The action is rebuilt and handed to f0 when h(context) reports a change or
+                    // the stored value is the empty marker. Otherwise the stored instance is
+                    // reused. Retry and dismiss follow the same rule, keyed on state.
+                    if (contextChanged || openSettings == empty) {
+                        openSettings = new ContextAction(8, context);
+                        composer.f0(openSettings);
+                    }
+                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.openSettingsText, composer,
+                            805306368, 510);
+                    composer.p(false);
+                } else {
+                    composer.V(-393348292);
+                    boolean stateChanged = composer.h(state);
+                    Object retry = composer.K();
+                    if (stateChanged || retry == empty) {
+                        retry = new ViewModelAction(state, 1);
+                        composer.f0(retry);
+                    }
+                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.retryText, composer, 805306368,
+                            510);
+                    composer.p(false);
+                }
+                // The close button is shown for every error text, whichever action button appears
+                // beside it.
+                boolean stateChanged = composer.h(state);
+                Object dismiss = composer.K();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new ViewModelAction(state, 2);
+                    composer.f0(dismiss);
+                }
+                e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
+                        QuizScreens.dismissErrorIcon, composer, 196656, 28);
+                // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
+                composer.p(true);
+                composer.p(false);
+            }
+
+            // Content of the current screen
+            switch (state.getScreen().ordinal()) {
+                case 0:
+                    composer.V(-1585166253);
+                    // StartScreen is drawn only when resultStore.g() returns 0. Any other value,
+                    // negative included, draws HistoryScreen.
+                    if (state.resultStore.g() == 0) {
+                        composer.V(-1585165875);
+                        Object kt = composer.K();
+                        // refine is built only when the stored value is the empty marker, and the
+                        // same instance is reused on later passes.
+                        if (kt == empty) {
+                            kt = new StateAction(uiState, 19);
+                            composer.f0(kt);
+                        }
+                        u6.a_2 refine = (u6.a_2) kt;
+                        QuizComponents.StartScreen(state, onPrevious, onNext, onReveal, refine, composer, 24584);
+                    } else {
+                        composer.V(-1585163866);
+                        QuizComponents.HistoryScreen(state, onReveal, composer, 8);
+                    }
+                    // Two p(false) calls are needed here: the first closes the inner V that chose
+                    // the screen, the second closes V(-1585166253).
+                    composer.p(false);
+                    composer.p(false);
+                    break;
+
+                case 5:
+                    composer.V(-1585159309);
+                    QuizScreens.SearchScreen(state, onPrevious, onReveal, composer, 8);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.V(-1585162263);
+                    QuizScreens.ImportScreen(state, onReveal, composer, 8);
+                    composer.p(false);
+                    break;
+                case 6:
+                    composer.V(-1585157314);
+                    QuizComponents.ResultScreen(state, composer, 8);
+                    composer.p(false);
+                    break;
+                case 7:
+                    composer.V(-1585155865);
+                    QuizScreens.EditScreen(state, composer, 8);
+                    composer.p(false);
+                    break;
+                case 8:
+                    composer.V(-1585154262);
+                    QuizScreens.ReportScreen(state, composer, 8);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.V(-1585160611);
+                    QuizScreens.ReviewScreen(state, composer, 8);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.V(-1585152809);
+                    composer.p(false);
+                    break;
+            }
+
+            // Matches the Y() at the top of the box.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        // The same unit instance is returned whether the body ran or was skipped.
+        return h6.n_2.a;
+    }
+}

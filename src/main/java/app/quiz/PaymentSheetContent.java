@@ -1,0 +1,34 @@
+package app.quiz;
+
+/**
+ * Holds the arguments for one CommonUi.ImportCard call and replays them each time h runs; p1 is
+ * ignored.
+ */
+public final class PaymentSheetContent implements u6.e_2 {
+    public final g3.f_2 host;
+    public final String planId;
+    public final String planTitle;
+    public final String planSubtitle;
+    public final u6.a_2 onSelect;
+    public final int titleRes;
+    public final int bodyRes;
+
+    public PaymentSheetContent(g3.f_2 host, String planId, String planTitle, String planSubtitle, u6.a_2 onSelect, int titleRes, int bodyRes) {
+        this.host = host;
+        this.planId = planId;
+        this.planTitle = planTitle;
+        this.planSubtitle = planSubtitle;
+        this.onSelect = onSelect;
+        this.titleRes = titleRes;
+        this.bodyRes = bodyRes;
+    }
+
+    @Override // u6.e_2
+    public final Object h(Object p0, Object p1) {
+        h2.t_2 $composer = (h2.t_2) p0;
+        // The low bit of titleRes is always set before it goes through h2.b_2.v; bodyRes is passed
+        // unchanged.
+        CommonUi.ImportCard(host, planId, planTitle, planSubtitle, onSelect, $composer, h2.b_2.v(this.titleRes | 1), this.bodyRes);
+        return h6.n_2.a;
+    }
+}

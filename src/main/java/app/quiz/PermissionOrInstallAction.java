@@ -1,0 +1,111 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import app.coroutines.CoroutineTask;
+
+import java.io.File;
+
+/**
+ * Runs one of two actions chosen at construction. Mode 0 asks for camera access or opens the
+ * camera screen. Mode 1 fetches the update file or starts installing it. Both branches return
+ * h6.n_2.a.
+ */
+public final class PermissionOrInstallAction implements u6.a_2 {
+    public final Context context;
+    public final PurchaseViewModel viewModel;
+    public final c.j_2 launcher;
+    public final int mode; // 0 for permission branch, 1 for install/upgrade branch
+
+    // Constructor for permission action
+    public PermissionOrInstallAction(Context context, PurchaseViewModel viewModel, c.j_2 launcher) {
+        // This constructor takes Context first and gives mode 0. The other takes the view model
+        // first and gives mode 1, so swapping the arguments changes the behaviour.
+        this.mode = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+    }
+
+    // Constructor for install/upgrade action
+    public PermissionOrInstallAction(PurchaseViewModel viewModel, Context context, c.j_2 launcher) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: // Permission action
+                int status = i6.m_2.o(context, "android.permission.CAMERA");
+                // A status of 0 is the platform's granted value. With it the screen switches to
+                // Camera directly; any other value sends the permission name to the launcher
+                // instead.
+                if (status == 0) {
+                    viewModel.screen.setValue(AppScreen.Camera);
+                } else {
+                    launcher.d0("android.permission.CAMERA");
+                }
+                return h6.n_2.a;
+
+            default: // Install/Upgrade action
+                c.j_2 activityLauncher = launcher;
+                PurchaseViewModel model = viewModel;
+                
+                h2.k1_2 localRef = model.cachedUrl;
+                File file = (File) localRef.getValue();
+                
+                // With no cached file nothing is installed. A download job starts only when update
+                // info exists.
+                if (file == null) {
+                    AppRelease ri = (AppRelease) model.updateInfo.getValue();
+                    if (ri != null) {
+                        f7.y_2 job = model.recognizeJob;
+                        // A job is started only when none is stored or its state is not an
+                        // f7.r0_2. The new job replaces the stored reference.
+                        if (job == null || !(f7.b1_2.P.get(job) instanceof f7.r0_2)) {
+                            model.recognizeJob = f7.v_2.r(androidx.lifecycle.p0_2.g(model), null,
+                                new CoroutineTask(model, ri, null, 10), 3);
+                        }
+                    }
+                } else {
+                    PackageManager pm = context.getPackageManager();
+                    // Without this grant the user is sent to the unknown-sources settings instead
+                    // of the installer.
+                    boolean canInstall = pm.canRequestPackageInstalls();
+                    
+                    if (canInstall) {
+                        // The file is read again here. If it is now null, nothing is launched and
+                        // no message is set.
+                        File f = (File) localRef.getValue();
+                        if (f != null) {
+                            try {
+                                Intent intent = QuizScreens.createInstallIntent(context, f);
+                                context.startActivity(intent);
+                            } catch (Exception e) {
+                                // Failures do not propagate. They become user-facing text through
+                                // setShareLink.
+                                model.setShareLink("无法启动安装程序，请稍后重试");
+                            }
+                        }
+                    } else {
+                        try {
+                            // The "package:" URI points the settings screen at this app's own
+                            // package.
+                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", 
+                                Uri.parse("package:" + context.getPackageName()));
+                            activityLauncher.d0(intent);
+                        } catch (Exception e) {
+                            model.setShareLink("请在系统设置中允许安装此来源的应用");
+                        }
+                    }
+                }
+                return h6.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.quiz;
+
+import app.update.b5;
+
+/**
+ * Shows how many complete questions and answers will be published, with questionCount placed into
+ * the text as is.
+ */
+public final class QuestionCountNotice implements u6.e_2 {
+    public final int questionCount;
+
+    public QuestionCountNotice(int questionCount) {
+        this.questionCount = questionCount;
+    }
+
+    @Override // u6.e_2
+    public final Object h(Object p0, Object p1) {
+        h2.t_2 $composer = (h2.t_2) p0;
+        int $changed = (Integer) p1;
+        // When N returns false, no text is emitted and Q runs instead.
+        if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+            b5.b("本次将发布 " + this.questionCount + " 道完整题目及答案，所有安装设备都能搜索。\n\n原文件和未确认题目仅本机身份可访问。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

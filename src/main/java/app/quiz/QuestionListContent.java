@@ -1,0 +1,75 @@
+package app.quiz;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list in a fixed order: header, job section, empty placeholder, one row per
+ * result, load-more footer, then status footer.
+ */
+public final class QuestionListContent implements u6.c_2 {
+    public final PurchaseViewModel state;
+    public final boolean loading;
+    public final boolean hasRemaining;
+    public final ImportJob selected;
+    public final int selectedIndex;
+    public final int scrollPos;
+    public final h2.c1_2 headerExpanded;
+    public final h2.c1_2 footerExpanded;
+
+    public QuestionListContent(PurchaseViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int selectedIndex, int scrollPos, h2.c1_2 headerExpanded, h2.c1_2 footerExpanded) {
+        this.state = viewModel;
+        this.loading = loading;
+        this.hasRemaining = hasRemaining;
+        this.selected = selected;
+        this.selectedIndex = selectedIndex;
+        this.scrollPos = scrollPos;
+        this.headerExpanded = headerExpanded;
+        this.footerExpanded = footerExpanded;
+    }
+
+    @Override
+    public final Object j(Object scopeObject) {
+        k1.g_2 scope = (k1.g_2) scopeObject;
+        v6.j_2.e(scope, "$this$LazyColumn");
+        boolean loading = this.loading;
+        ImportJob importJob = this.selected;
+        boolean hasRemaining = this.hasRemaining;
+        PurchaseViewModel viewModel = this.state;
+        int selectedIndex = this.selectedIndex;
+        int scrollPos = this.scrollPos;
+        ListHeaderContent headerContent = new ListHeaderContent(loading, importJob, hasRemaining, viewModel, selectedIndex, scrollPos, 0);
+        k1.g_2.a(scope, new p2.c_2(-94877644, headerContent, true));
+        app.flow.ContentRenderer contentRenderer = new app.flow.ContentRenderer(3, importJob);
+        k1.g_2.a(scope, new p2.c_2(653554909, contentRenderer, true));
+        // The placeholder appears only with no results, no load running and empty search text. A
+        // search with zero hits shows nothing there.
+        if (viewModel.getResultItems().isEmpty() && !loading && viewModel.getSearchText().length() == 0) {
+            k1.g_2.a(scope, QuizScreens.emptyListContent);
+        }
+        List<Question> resultItems = viewModel.getResultItems();
+        DispatchLambda dispatchLambda = new DispatchLambda(3);
+        // The item count is taken once here, and the key and type lambdas index into the same list
+        // object.
+        int size = resultItems.size();
+        // Item key and content type lambdas for the lazy list.
+        DelegateFunction delegateFunction = new DelegateFunction(2, dispatchLambda, resultItems);
+        ListIndexFunction listIndexFunction = new ListIndexFunction(1, resultItems);
+        // headerExpanded goes to both the result rows and the load-more footer, and footerExpanded
+        // goes only to the status footer.
+        h2.c1_2 ref = this.headerExpanded;
+        MembershipListContent itemContent = new MembershipListContent(resultItems, hasRemaining, viewModel, importJob, ref);
+        scope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
+        if (hasRemaining) {
+            ListFooterContent moreContent = new ListFooterContent(viewModel, ref, 0);
+            k1.g_2.a(scope, new p2.c_2(888375970, moreContent, true));
+        }
+        // The status footer appears only for these four job states. With no selected job, null is
+        // the state tested.
+        if (i6.l_2.W(i6.m_2.G(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
+            h2.c1_2 ref2 = this.footerExpanded;
+            ListFooterContent statusContent = new ListFooterContent(viewModel, ref2, 1);
+            k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));
+        }
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,318 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.update.b5;
+
+import java.util.List;
+
+/**
+ * Draws one question card: an optional selection control and action button, a caption row, the
+ * stem, options, answer, explanation, issue and source hint.
+ */
+public final class QuestionPanel implements u6.f_2 {
+    public final Question question;
+    public final boolean showAnswerInput;
+    public final PurchaseViewModel viewModel;
+    public final ImportJob verdict;
+    public final h2.c1_2 state;
+
+    public QuestionPanel(Question question, boolean showAnswerInput, PurchaseViewModel viewModel, 
+                        ImportJob verdict, h2.c1_2 state) {
+        this.question = question;
+        this.showAnswerInput = showAnswerInput;
+        this.viewModel = viewModel;
+        this.verdict = verdict;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object obj, Object obj2, Object obj3) {
+        i1.s_2 Panel = (i1.s_2) obj;
+        h2.t_2 $composer = (h2.t_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+
+        v6.j_2.e(Panel, "$this$Panel");
+        
+        // Work is done unless the change flags masked with 17 equal exactly 16. In that case the
+        // else branch skips this call.
+        boolean inputEmpty = ($changed & 17) != 16;
+        if ($composer.N($changed & 1, inputEmpty)) {
+
+            t2.g_2 contentAlignment = t2.c_2.Z;
+            i1.p0_2 materializePolicy = i1.o0_2.a(i1.i_2.a, contentAlignment,
+                    $composer, 48);
+            int currentCompositeKeyHash = Long.hashCode($composer.T);
+            h2.p1_2 compositionLocalMap = $composer.l();
+            t2.m_2 fillMaxSize = t2.m_2.a;
+            t2.p_2 materialized = t2.a_2.c($composer, fillMaxSize);
+            s3.j_2.O.getClass();
+            s3.a0_2 constructor = s3.i_2.b;
+
+            $composer.Y();
+            
+            if ($composer.S) {
+                $composer.k(constructor);
+            } else {
+                $composer.i0();
+            }
+
+            h2.b_2.t($composer, materializePolicy, s3.i_2.e);
+            h2.b_2.t($composer, compositionLocalMap, s3.i_2.d);
+            s3.h_2 setCompositeKeyHash = s3.i_2.f;
+            boolean keyEqual = $composer.S || !v6.j_2.a($composer.K(), currentCompositeKeyHash);
+            if (keyEqual) {
+                a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+
+            h2.b_2.t($composer, materialized, s3.i_2.c);
+            
+            h2.x0_2 emptyComposable = h2.n_2.a;
+            Question localQuestion = question;
+
+            if (showAnswerInput) {
+                // Both arms of each branch call V with their own key, and one p(false) follows.
+                // Every path makes the same number of calls.
+                $composer.V(1469475847);
+                boolean printText = localQuestion.selected;
+                // True only while getBusyStatus() is empty. The action button below uses the same
+                // test.
+                boolean inputEmpty2 = viewModel.getBusyStatus().length() == 0;
+                
+                int padding = 5;
+                t2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.i(fillMaxSize, 28), 
+                    0.0F, 0.0F, padding, 0.0F, 11);
+
+                boolean hasViewModel = $composer.h(viewModel) | $composer.h(localQuestion);
+                Object cachedAction = $composer.K();
+                
+                // A new DelegateFunction is stored only when a check reports a change or the slot
+                // still holds the empty marker. Otherwise the same callback instance is reused.
+                if (hasViewModel || cachedAction == emptyComposable) {
+                    cachedAction = new DelegateFunction(1, viewModel, localQuestion);
+                    $composer.f0(cachedAction);
+                }
+                
+                e2.m0_2.a(printText, (u6.c_2) cachedAction, paddedModifier, inputEmpty2,
+                        null, $composer, 384);
+            } else {
+                $composer.V(1463050818);
+            }
+            $composer.p(false);
+
+            String pageContext = localQuestion.kind;
+            String lineNumber = localQuestion.sourceHint;
+            String screenHeight = localQuestion.issue;
+            String columnNumber = localQuestion.explanation;
+            long textColor = ImportScreenKt.colorSubtitle;
+            ImportScreenKt.CaptionText(pageContext, textColor, $composer, 0, 0);
+
+            float searchFromPos = 1.0F;
+            // The weight must be above zero. The constant 1.0 always passes this check.
+            if (!(searchFromPos > 0.0)) {
+                j1.a_2.a("invalid weight; must be greater than zero");
+            }
+            i1.c_2.a($composer, new LayoutWeightElement(searchFromPos, true));
+
+            String msg;
+            // The duplicate label takes precedence over the pending-check label. Only a verdict
+            // state equal to "committed" gives the committed text and accent colour. A null
+            // verdict counts as a plain duplicate.
+            if (localQuestion.duplicate) {
+                $composer.V(463053820);
+                ImportJob v2 = verdict;
+                String status = v2 != null ? v2.state : null;
+                
+                if (v6.j_2.a(status, "committed")) {
+                    msg = "已入库";
+                } else {
+                    msg = "重复题";
+                }
+                
+                long color = v6.j_2.a(v2 != null ? v2.state : null, "committed")
+                        ? ImportScreenKt.colorAccent
+                        : ImportScreenKt.colorSubtitle;
+                ImportScreenKt.CaptionText(msg, color, $composer, 0, 0);
+                
+            } else if (screenHeight.length() > 0) {
+                $composer.V(463057744);
+                msg = "待核对";
+                long warningColor = ImportScreenKt.colorHint;
+                ImportScreenKt.CaptionText(msg, warningColor, $composer, 6, 0);
+            } else {
+                $composer.V(1463050818);
+            }
+            $composer.p(false);
+
+            if (showAnswerInput) {
+                $composer.V(463059565);
+                h2.c1_2 localRef = state;
+                
+                boolean hasState = $composer.f(localRef) | $composer.h(localQuestion);
+                Object actionCallback = $composer.K();
+                
+                // The StateUpdater is rebuilt when the state or question changes, or on the first
+                // pass. Otherwise the stored instance is kept.
+                if (hasState || actionCallback == emptyComposable) {
+                    actionCallback = new StateUpdater(1, localQuestion, localRef);
+                    $composer.f0(actionCallback);
+                }
+                
+                u6.a_2 actionListener = (u6.a_2) actionCallback;
+                
+                int paddingStart = 10, paddingTop = 0;
+                float paddingHorizontal = 0.0F; 
+                int paddingVertical = 10;
+                t2.p_2 surfaceModifier = androidx.compose.foundation.layout.b_2.c(paddingStart, paddingTop,
+                        paddingHorizontal, paddingVertical);
+                
+                boolean isDisabled = viewModel.getBusyStatus().length() == 0;
+                
+                e2.l3_2.h(actionListener, null,  isDisabled, 
+                        null, null, surfaceModifier, 
+                        QuizScreens.actionButtonContent, $composer, 817889280, 378);
+            } else {
+                $composer.V(1463050818);
+            }
+            $composer.p(false);
+            $composer.p(true);
+
+            String questionText = localQuestion.stem;
+            long fontSize = w7.l_2.z(15);
+
+            int lineHeight = 24;
+            h4.k_2 fontWeight = h4.k_2.S;
+            
+            b5.b(questionText,
+                    androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
+                     0L,
+                     fontSize,
+                    fontWeight,
+                     0L,
+                    w7.l_2.z(lineHeight),
+                    0, false, 0, 0, null,
+                    $composer,
+                    199728, 6, 130004);
+
+            $composer.V(1827881135);
+            // Each option is rendered as key, dot, space, text. For example key "A" and text "4"
+            // give "A. 4". An empty list draws nothing.
+            for (Option option : (List<Option>) localQuestion.options) {
+                String optionText = option.key + ". " + option.text;
+                long optionFontSize = w7.l_2.z(13);
+                long optionColor = ImportScreenKt.colorSubtitle;
+
+                int optionLineHeight = 22;
+                b5.b(optionText,
+                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 5, 0.0F, 0.0F, 13),
+                         optionColor,
+                         optionFontSize,
+                         null,
+                         0L,
+                        w7.l_2.z(optionLineHeight),
+                        0, false, 0, 0, null,
+                        $composer,
+                        3120, 6, 130032);
+            }
+            $composer.p(false);
+
+            int dividerThickness = 1;
+            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
+                    0.0F, ImportScreenKt.colorBorder, $composer, 6);
+
+            String answerText = localQuestion.answerText;
+            // The placeholder replaces only the displayed text.
+            if (d7.e_2.j0(answerText)) answerText = "待补充";
+            String displayText = "答案：" + answerText;
+            long answerFontSize = w7.l_2.z(13);
+            // The colour follows answer, not answerText, so the text and the colour can be based
+            // on different fields.
+            boolean answerIsEmpty = d7.e_2.j0(localQuestion.answer);
+            long answerColor = answerIsEmpty ? ImportScreenKt.colorHint : ImportScreenKt.colorAccent;
+
+            int answerLineHeight = 22;
+            h4.k_2 answerFontWeight = h4.k_2.T;
+            
+            b5.b(displayText,  null,
+                 answerColor,
+                answerFontSize, answerFontWeight, 0L,
+                w7.l_2.z(answerLineHeight),
+                    0, false, 0, 0, null,
+                    $composer,
+                    199680, 6, 130002);
+
+            // The explanation line appears only when explanation is non-empty.
+            if (columnNumber.length() > 0) {
+                $composer.V(830190800);
+                String explanationText = "解析：" + columnNumber;
+                long explanationColor = ImportScreenKt.colorSubtitle;
+                long explanationFontSize = w7.l_2.z(12);
+
+                int explanationLineHeight = 21;
+                b5.b(explanationText,
+                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 9, 0.0F, 0.0F, 13),
+                        explanationColor,
+                        explanationFontSize,
+                         null,
+                         0L,
+                        w7.l_2.z(explanationLineHeight),
+                        0, false, 0, 0, null,
+                        $composer,
+                        3120, 6, 130032);
+            } else {
+                $composer.V(822518238);
+            }
+            $composer.p(false);
+
+            // The issue text is shown on its own only when non-empty. The same test drives the
+            // status caption above.
+            if (screenHeight.length() > 0) {
+                $composer.V(830347133);
+                long warningFontSize = w7.l_2.z(11);
+                long warningColor = ImportScreenKt.colorHint;
+
+                int warningLineHeight = 19;
+                b5.b(screenHeight,
+                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
+                        warningColor,
+                        warningFontSize,
+                         null,
+                         0L,
+                        w7.l_2.z(warningLineHeight),
+                        0, false, 0, 0, null,
+                        $composer,
+                        3120, 6, 130032);
+            } else {
+                $composer.V(822518238);
+            }
+            $composer.p(false);
+
+            if (lineNumber.length() > 0) {
+                $composer.V(830495561);
+                long hintColor = ImportScreenKt.colorSubtitle;
+                long hintFontSize = w7.l_2.z(10);
+                
+                // Unlike the other text lines, this one passes 0L for line height.
+                b5.b(lineNumber,
+                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13),
+                        hintColor,
+                        hintFontSize,
+                         null,
+                         0L,
+                         0L,
+                        0, false, 0, 0, null,
+                        $composer,
+                        3120, 0, 131056);
+            } else {
+                $composer.V(822518238);
+            }
+            $composer.p(false);
+
+        } else {
+            $composer.Q();
+        }
+
+        return h6.n_2.a;
+    }
+}

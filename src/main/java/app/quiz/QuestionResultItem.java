@@ -1,0 +1,351 @@
+package app.quiz;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.flow.ActionLambda;
+import app.state.StateActions;
+import app.update.b5;
+
+/**
+ * One lazy-list item body with two layouts chosen by mode. Mode 0 draws the answer card for a
+ * question. Mode 1 draws a hint text and a button row. The field names follow mode 0: in mode 1,
+ * payload holds the primary action and viewModel holds the ref.
+ */
+public final class QuestionResultItem implements u6.f_2 {
+   public final QuestionRecord question;
+   public final Object payload;
+   public final Object viewModel;
+   public final int mode;
+
+   public QuestionResultItem(QuestionRecord question, t3.e1_2 resultState, QuizViewModel viewModel) {
+      this.mode = 0;
+      this.question = question;
+      this.payload = resultState;
+      this.viewModel = viewModel;
+   }
+
+   public QuestionResultItem(u6.a_2 action, QuestionRecord question, h2.c1_2 ref) {
+      this.mode = 1;
+      this.payload = action;
+      this.question = question;
+      this.viewModel = ref;
+   }
+
+   /**
+    * The arguments are the item scope, the composer and the change bits. When N returns false, Q
+    * is called and no nodes are emitted. The unit value is always returned.
+    */
+   @Override
+   public final Object g(Object p0, Object p1, Object p2) {
+      int mode = this.mode;
+      h6.n_2 unit = h6.n_2.a;
+      h2.x0_2 empty = h2.n_2.a;
+      QuestionRecord p1ref = this.question;
+
+      // Any mode other than 0 falls through to default, the button row layout.
+      switch(mode) {
+         case 0: {
+            t3.e1_2 resultState = (t3.e1_2) this.payload;
+            QuizViewModel viewModel = (QuizViewModel) this.viewModel;
+
+            k1.c_2 scope = (k1.c_2) p0;
+            h2.t_2 c = (h2.t_2) p1;
+            int changed = (Integer) p2;
+
+            v6.j_2.e(scope, "$this$item");
+            if (camera.callbacks.N(changed & 1, (changed & 17) != 16)) {
+               t2.m_2 modifier = t2.m_2.a;
+               t2.g_2 centerVertically = t2.c_2.Z;
+               t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               o1.d_2 shape = QuizTheme.cardShape;
+               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.d(4293588464L), a3.j0_2.a);
+
+               long color1 = a3.j0_2.d(4292274913L);
+               a3.p0_2 borderBrush = new a3.p0_2(color1);
+               t2.p_2 DrawBackground = princip0.d(new BorderModifierNodeElement(1, borderBrush, shape));
+
+               float padding = 20;
+               t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
+               i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
+               int i4 = Long.hashCode(camera.callbacks.T);
+               h2.p1_2 localMap = c.l();
+               t2.p_2 materialized = t2.a_2.c(c, padded);
+
+               s3.a0_2 createNode = s3.i_2.b;
+
+               // card column node
+               camera.callbacks.Y();
+
+               // When S is set, a new node is created with createNode; otherwise i0 is called.
+               // Each node opened this way is closed later by a c.p(true), innermost first.
+               if(camera.callbacks.S) {
+                  c.k(createNode);
+               } else {
+                  c.i0();
+               }
+
+               s3.h_2 setMeasurePolicy = s3.i_2.e;
+               h2.b_2.t(c, r2, setMeasurePolicy);
+
+               s3.h_2 setLocalMap = s3.i_2.d;
+               h2.b_2.t(c, localMap, setLocalMap);
+
+               s3.h_2 setCompositeKeyHash = s3.i_2.f;
+               // The key hash is written only on the S branch or when the slot value differs from
+               // i4, so unchanged passes skip the write.
+               if(camera.callbacks.S || !v6.j_2.a(camera.callbacks.K(), i4)) {
+                  a1.a_2.o(i4, c, i4, setCompositeKeyHash);
+               }
+
+               s3.h_2 setModifier = s3.i_2.c;
+               h2.b_2.t(c, materialized, setModifier);
+
+               t2.g_2 centerVer = centerVertically;
+               // The icon, title and button in the header row are centred vertically.
+               i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVer, c, 48);
+               int i5 = Long.hashCode(camera.callbacks.T);
+               h2.p1_2 rowLocalMap = c.l();
+
+               t2.p_2 rowModifier = t2.a_2.c(c, modifier);
+
+               // header row node
+               camera.callbacks.Y();
+
+               if(camera.callbacks.S) {
+                  c.k(createNode);
+               } else {
+                  c.i0();
+               }
+
+               h2.b_2.t(c, rowPolicy, setMeasurePolicy);
+               h2.b_2.t(c, rowLocalMap, setLocalMap);
+
+               if(camera.callbacks.S || !v6.j_2.a(camera.callbacks.K(), i5)) {
+                  a1.a_2.o(i5, c, i5, setCompositeKeyHash);
+               }
+
+               h2.b_2.t(c, rowModifier, setModifier);
+
+               // Outlined.TaskAlt icon, built once and cached
+               g3.f_2 icon = y.c_2.d;
+               if(icon == null) {
+                  g3.e_2 iconBuilder = new g3.e_2("Outlined.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int i7 = g3.h0_2.a;
+                  a3.p0_2 brush1 = new a3.p0_2(a3.u_2.b);
+
+                  e0.c2 path2 = new e0.c2(1);
+                  path2.m(22.0F, 5.18F);
+                  path2.k(10.59F, 16.6F);
+                  path2.l(-4.24F, -4.24F);
+                  path2.l(1.41F, -1.41F);
+                  path2.l(2.83F, 2.83F);
+                  path2.l(10.0F, -10.0F);
+                  path2.k(22.0F, 5.18F);
+                  path2.c();
+
+                  path2.m(19.79F, 10.22F);
+                  path2.e(19.92F, 10.79F, 20.0F, 11.39F, 20.0F, 12.0F);
+                  path2.f(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                  path2.o(-8.0F, -3.58F, -8.0F, -8.0F);
+                  path2.f(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+
+                  path2.f(1.58F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
+                  path2.l(1.44F, -1.44F);
+                  path2.e(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
+                  path2.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+
+                  path2.f(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                  path2.o(10.0F, -4.48F, 10.0F, -10.0F);
+                  path2.f(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
+                  path2.k(19.79F, 10.22F);
+                  path2.c();
+
+                  g3.e_2.a(iconBuilder, path2.a, 0, brush1);
+                  g3.f_2 built = iconBuilder.b();
+                  y.c_2.d = built;
+                  icon = built;
+               }
+
+               long contentColor = QuizTheme.accentColor;
+
+               e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
+
+               long size = w7.l_2.z(14);
+               h4.k_2 bold = h4.k_2.U;
+
+               // The weight must stay above zero; a non-positive value reaches the invalid-weight
+               // error.
+               float float1 = 1.0F;
+               if(float1 <= 0.0) {
+                  j1.a_2.a("invalid weight; must be greater than zero");
+               }
+
+               t2.p_2 v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
+               b5.b("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
+
+               // A new click lambda is built and stored with f0 only when resultState, the
+               // question or the view model changed, or when the slot still holds the empty
+               // marker. Otherwise the stored one is reused.
+               boolean flag = c.h(resultState) | c.h(p1ref) | c.h(viewModel);
+               Object lambdaObj = camera.callbacks.K();
+               if(flag || lambdaObj == empty) {
+                  lambdaObj = new ActionLambda(resultState, p1ref, viewModel, 3);
+                  c.f0(lambdaObj);
+               }
+
+               u6.a_2 u6a = (u6.a_2) lambdaObj;
+               t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+
+               e2.l3_2.e(u6a, v2, false, null, QuizUi.iconButtonContent, c, 196656, 28);
+
+               // This closes the header row. The card column stays open for the answer and
+               // analysis below.
+               c.p(true);
+
+               String other = p1ref.answer;
+               String other2 = p1ref.analysis;
+
+               // Questions with no options get answer size 17 instead of 20.
+               boolean empty2 = p1ref.options.isEmpty();
+               long long2 = 0;
+               if(empty2) {
+                  long2 = w7.l_2.z(17);
+               } else {
+                  long2 = w7.l_2.z(20);
+               }
+
+               long long3 = w7.l_2.z(29);
+               long color3 = a3.j0_2.d(4279460946L);
+               h4.k_2 medium = h4.k_2.T;
+               t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
+
+               b5.b(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
+
+               // The divider, the heading and the analysis text are emitted only when j0 returns
+               // false for the analysis. Each branch opens a group with its own key, so the
+               // c.p(false) below closes either one.
+               boolean j0 = d7.e_2.j0(other2);
+               if(!j0) {
+                  camera.callbacks.V(-1976708248);
+
+                  t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
+
+                  long color4 = a3.j0_2.d(4291814617L);
+                  e2.l3_2.d(v5, 0.0F, color4, c, 390);
+
+                  b5.b("答案解析", null, contentColor, w7.l_2.z(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
+                  long size2 = w7.l_2.z(14);
+                  long color5 = a3.j0_2.d(4282805600L);
+                  long span = w7.l_2.z(24);
+                  t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
+
+                  b5.b(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
+               } else {
+                  camera.callbacks.V(-1981962066);
+               }
+
+               // This closes the group opened by whichever V call ran above.
+               c.p(false);
+
+               // This closes the card column node.
+               c.p(true);
+            } else {
+               camera.callbacks.Q();
+            }
+
+            return unit;
+         }
+
+         default: {
+            u6.a_2 action = (u6.a_2) this.payload;
+            h2.c1_2 ref = (h2.c1_2) this.viewModel;
+
+            k1.c_2 scope = (k1.c_2) p0;
+            h2.t_2 c = (h2.t_2) p1;
+            int changed = (Integer) p2;
+
+            v6.j_2.e(scope, "$this$item");
+            // No text or nodes are emitted when N returns false.
+            if(!camera.callbacks.N(changed & 1, (changed & 17) != 16)) {
+               camera.callbacks.Q();
+               return unit;
+            }
+
+            long color = w7.l_2.z(11);
+            b5.b("匹配度表示题干相似程度，请核对关键词、数字与选项。",
+                  null, QuizTheme.hintColor, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
+                  c, 3462, 6, 130034);
+
+            t2.m_2 modifier = t2.m_2.a;
+            t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float spacing = 12;
+            // The same value of 12 is the top padding above the row and the gap between the
+            // buttons.
+            t2.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+
+            i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
+
+            int i5 = Long.hashCode(camera.callbacks.T);
+            h2.p1_2 localMap = c.l();
+
+            t2.p_2 materialized = t2.a_2.c(c, padded);
+
+            s3.a0_2 createNode = s3.i_2.b;
+
+            // button row node
+            camera.callbacks.Y();
+
+            if(camera.callbacks.S) {
+               c.k(createNode);
+            } else {
+               c.i0();
+            }
+
+            h2.b_2.t(c, rowPolicy, s3.i_2.e);
+            h2.b_2.t(c, localMap, s3.i_2.d);
+
+            s3.h_2 setCompositeKeyHash = s3.i_2.f;
+            if(camera.callbacks.S || !v6.j_2.a(camera.callbacks.K(), i5)) {
+               a1.a_2.o(i5, c, i5, setCompositeKeyHash);
+            }
+
+            h2.b_2.t(c, materialized, s3.i_2.c);
+
+            i1.q0_2 rowScope = i1.q0_2.a;
+            t2.p_2 weighted = i1.q0_2.a(rowScope, modifier);
+
+            float float48 = 48;
+            t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
+
+            e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizUi.primaryButtonContent, c, 805306368, 500);
+
+            // The secondary button appears only when a question is present. The other branch opens
+            // a group under a different key, so c.p(false) stays balanced.
+            if(p1ref != null) {
+               camera.callbacks.V(226430341);
+
+               Object lambdaObj = camera.callbacks.K();
+               // The StateActions is created only while the slot is empty. Later passes reuse the
+               // stored one.
+               if(lambdaObj == empty) {
+                  lambdaObj = new StateActions(ref, 16);
+                  c.f0(lambdaObj);
+               }
+
+               u6.a_2 u6a = (u6.a_2) lambdaObj;
+               t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
+
+               e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizUi.secondaryButtonContent, c, 805306374, 508);
+            } else {
+               camera.callbacks.V(-1578355334);
+            }
+
+            c.p(false);
+            // This closes the button row node.
+            c.p(true);
+            return unit;
+         }
+      }
+   }
+}

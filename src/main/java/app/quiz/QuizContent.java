@@ -1,0 +1,354 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.update.b5;
+import app.update.w4_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * With variant 0, h draws the outer container and hands it a copy of this object with variant 1 as
+ * its content, so both layers read the same state holders. Any other variant draws the form.
+ */
+public final class QuizContent implements u6.e_2 {
+    public final int variant;
+    public final boolean isReview;
+    public final u6.c_2 onAction;
+    public final h2.c1_2 draft;
+    public final h2.c1_2 questionType;
+    public final h2.c1_2 judgeAnswer;
+    public final h2.c1_2 blankAnswer;
+    public final h2.c1_2 options;
+    public final Question question;
+    public final u6.a_2 onDismiss;
+
+    public QuizContent(boolean isReview, u6.c_2 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, u6.a_2 onDismiss, int variant) {
+        this.variant = variant;
+        this.isReview = isReview;
+        this.onAction = onAction;
+        this.draft = draft;
+        this.questionType = questionType;
+        this.judgeAnswer = judgeAnswer;
+        this.blankAnswer = blankAnswer;
+        this.options = options;
+        this.question = question;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int i = this.variant;
+        h2.t_2 composer = (h2.t_2) composerObject;
+        if (i == 0) {
+            int changed = (Integer) changedObject;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                // The inner copy carries every field unchanged except the variant, so a field
+                // added to this class must be passed here too.
+                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.e_2.a(22), a3.u_2.d, 0L, 0.0F, 0.0F,
+                        p2.h_2.d(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
+            } else {
+                composer.Q();
+            }
+            return h6.n_2.a;
+        }
+        int changed = (Integer) changedObject;
+        // The type row and the judge row share this alignment.
+        t2.g_2 rowAlignment = t2.c_2.Y;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            i1.x0_2 insets = new i1.x0_2(0);
+            t2.m_2 modifier = t2.m_2.a;
+            t2.p_2 rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
+            i1.d_2 topArrangement = i1.i_2.c;
+            t2.f_2 startAlignment = t2.c_2.a0;
+            i1.r_2 rootPolicy = i1.p_2.a(topArrangement, startAlignment, composer, 0);
+            // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). Example: T = 0x100000002
+            // gives 3.
+            int rootKey = Long.hashCode(composer.T);
+            h2.p1_2 rootLocals = composer.l();
+            t2.p_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 nodeFactory = s3.i_2.b;
+            // Every layout block below repeats this order: Y, then k with the node factory when S
+            // is set or i0 otherwise, then policy, locals, key and modifier, with a matching
+            // p(true) after its children. Each V(...) is paired with a later p(false), and every
+            // branch keeps these counts equal.
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            h2.b_2.t(composer, rootPolicy, setMeasurePolicy);
+            s3.h_2 setLocals = s3.i_2.d;
+            h2.b_2.t(composer, rootLocals, setLocals);
+            s3.h_2 setCompositeKey = s3.i_2.f;
+            // The key is written only when S is set or K differs from the key just computed.
+            if (composer.S || !v6.j_2.a(composer.K(), rootKey)) {
+                a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
+            }
+            s3.h_2 setModifier = s3.i_2.c;
+            h2.b_2.t(composer, rootMaterialized, setModifier);
+
+            // Header row: title and close button.
+            t2.g_2 headerAlignment = t2.c_2.Z;
+            i1.p0_2 headerPolicy = i1.o0_2.a(i1.i_2.a, headerAlignment, composer, 48);
+            int headerKey = Long.hashCode(composer.T);
+            h2.p1_2 headerLocals = composer.l();
+            t2.p_2 headerMaterialized = t2.a_2.c(composer, modifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, headerPolicy, setMeasurePolicy);
+            h2.b_2.t(composer, headerLocals, setLocals);
+            if (composer.S || !v6.j_2.a(composer.K(), headerKey)) {
+                a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
+            }
+            h2.b_2.t(composer, headerMaterialized, setModifier);
+            // The title depends on d7.e_2.j0 of the question id. The same test on the draft text
+            // gates the save button.
+            String title = d7.e_2.j0(this.question.id) ? "补充题目" : "核对题目";
+            long titleSize = w7.l_2.z(20);
+            h4.k_2 titleWeight = h4.k_2.U;
+            // weight is the constant 1.0, so this check never fires. It must stay equal to the
+            // 1.0F given to LayoutWeightElement, both here and in the body block.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                j1.a_2.a("invalid weight; must be greater than zero");
+            }
+            b5.b(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            boolean review = this.isReview;
+            p2.c_2 closeContent = QuizScreens.closeIconContent;
+            // The close button is enabled only when not reviewing, the same flag that disables
+            // saving.
+            e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
+            composer.p(true);
+
+            // Scrollable body.
+            if (!(weight > 0.0)) {
+                j1.a_2.a("invalid weight; must be greater than zero");
+            }
+            // With weight 1 and fill on, the body takes the column height the header leaves, which
+            // keeps the save button below it in view.
+            t2.p_2 bodyModifier = k3.c_2.M(new LayoutWeightElement(1.0F, true), k3.c_2.I(composer), true);
+            // 12 serves both as the body's item spacing and as the corner radius of every text
+            // field.
+            float mediumSpacing = 12;
+            i1.r_2 bodyPolicy = i1.p_2.a(i1.i_2.g(mediumSpacing), startAlignment, composer, 6);
+            int bodyKey = Long.hashCode(composer.T);
+            h2.p1_2 bodyLocals = composer.l();
+            t2.p_2 bodyMaterialized = t2.a_2.c(composer, bodyModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, bodyPolicy, setMeasurePolicy);
+            h2.b_2.t(composer, bodyLocals, setLocals);
+            if (composer.S || !v6.j_2.a(composer.K(), bodyKey)) {
+                a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
+            }
+            h2.b_2.t(composer, bodyMaterialized, setModifier);
+
+            // Horizontally scrollable row of question types.
+            t2.p_2 typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
+            i1.p0_2 typeRowPolicy = i1.o0_2.a(i1.i_2.g(6), rowAlignment, composer, 6);
+            int typeRowKey = Long.hashCode(composer.T);
+            h2.p1_2 typeRowLocals = composer.l();
+            t2.p_2 typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            h2.b_2.t(composer, typeRowPolicy, setMeasurePolicy);
+            h2.b_2.t(composer, typeRowLocals, setLocals);
+            if (composer.S || !v6.j_2.a(composer.K(), typeRowKey)) {
+                a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
+            }
+            h2.b_2.t(composer, typeRowMaterialized, setModifier);
+            // These four strings must match exactly the ones tested for hasOptions, isJudge and
+            // the answer line count. A renamed type falls through to the single-line answer field.
+            composer.V(493640141);
+            h2.x0_2 empty = h2.n_2.a;
+            for (String type : (List<String>) i6.m_2.G(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
+                boolean selected = v6.j_2.a((String) this.questionType.getValue(), type);
+                boolean typeChanged = composer.f(this.questionType) | composer.f(type);
+                Object onSelect = composer.K();
+                // One SetStringTask is kept per type, rebuilt only when questionType or the type
+                // string reports a change, or nothing is stored yet.
+                if (typeChanged || onSelect == empty) {
+                    onSelect = new SetStringTask(type, this.questionType, 0);
+                    composer.f0(onSelect);
+                }
+                e2.u0_2.a(selected, (u6.a_2) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
+            }
+            composer.p(false);
+            composer.p(true);
+
+            String draftText = (String) this.draft.getValue();
+            t2.p_2 draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o1.d_2 draftShape = o1.e_2.a(mediumSpacing);
+            boolean draftChanged = composer.f(this.draft);
+            Object onDraftChange = composer.K();
+            if (draftChanged || onDraftChange == empty) {
+                onDraftChange = new app.flow.TextStateUpdater(this.draft, 4);
+                composer.f0(onDraftChange);
+            }
+            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.questionTextLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
+
+            // Choice questions get editable options.
+            boolean hasOptions = i6.m_2.G(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
+            if (hasOptions) {
+                composer.V(216851441);
+                composer.V(1392469417);
+                Iterator iterator = ((List) this.options.getValue()).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after more than Integer.MAX_VALUE elements. That
+                    // path ends in throw null, which raises a NullPointerException if O returns.
+                    if (index < 0) {
+                        i6.m_2.O();
+                        throw null;
+                    }
+                    AnswerOption answerOption = (AnswerOption) next;
+                    String optionText = answerOption.text;
+                    t2.p_2 optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    o1.d_2 optionShape = o1.e_2.a(mediumSpacing);
+                    // The index is part of the key, so each field's updater stays bound to its own
+                    // position when options move.
+                    boolean optionChanged = composer.f(this.options) | composer.d(index) | composer.f(answerOption);
+                    Object onOptionChange = composer.K();
+                    if (optionChanged || onOptionChange == empty) {
+                        onOptionChange = new app.forms.IndexedValueUpdater(this.options, index, answerOption, 1);
+                        composer.f0(onOptionChange);
+                    }
+                    e2.x2_2.a(optionText, (u6.c_2) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
+                    index = nextIndex;
+                }
+                composer.p(false);
+                // At 8 or more options no add button is drawn. V(205201734) stands in so the group
+                // count matches.
+                if (((List) this.options.getValue()).size() < 8) {
+                    composer.V(1392480225);
+                    boolean optionsChanged = composer.f(this.options);
+                    Object onAddOption = composer.K();
+                    if (optionsChanged || onAddOption == empty) {
+                        onAddOption = new app.lists.ListStateAction(this.options, 11);
+                        composer.f0(onAddOption);
+                    }
+                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.V(205201734);
+                }
+                composer.p(false);
+            } else {
+                composer.V(205201734);
+            }
+            composer.p(false);
+
+            // A judge question gets two fixed verdict buttons. Other types edit the same
+            // judgeAnswer text, so a verdict chosen earlier shows up in the answer field after
+            // switching type.
+            boolean isJudge = v6.j_2.a((String) this.questionType.getValue(), "判断题");
+            if (isJudge) {
+                composer.V(1392485385);
+                i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
+                int judgeRowKey = Long.hashCode(composer.T);
+                h2.p1_2 judgeRowLocals = composer.l();
+                t2.p_2 judgeRowMaterialized = t2.a_2.c(composer, modifier);
+                s3.j_2.O.getClass();
+                s3.a0_2 judgeNodeFactory = s3.i_2.b;
+                composer.Y();
+                if (composer.S) {
+                    composer.k(judgeNodeFactory);
+                } else {
+                    composer.i0();
+                }
+                h2.b_2.t(composer, judgeRowPolicy, s3.i_2.e);
+                h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
+                s3.h_2 setJudgeKey = s3.i_2.f;
+                if (composer.S || !v6.j_2.a(composer.K(), judgeRowKey)) {
+                    a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
+                }
+                h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
+                composer.V(717353170);
+                for (String verdict : (List<String>) i6.m_2.G(new String[]{"正确", "错误"})) {
+                    boolean selected = v6.j_2.a((String) this.judgeAnswer.getValue(), verdict);
+                    boolean verdictChanged = composer.f(this.judgeAnswer) | composer.f(verdict);
+                    Object onSelect = composer.K();
+                    if (verdictChanged || onSelect == empty) {
+                        onSelect = new SetStringTask(verdict, this.judgeAnswer, 1);
+                        composer.f0(onSelect);
+                    }
+                    e2.u0_2.a(selected, (u6.a_2) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(217572439);
+                String answerText = (String) this.judgeAnswer.getValue();
+                // Only the short-answer type gets a three-line answer field, and the others get
+                // one line.
+                int answerLines = v6.j_2.a((String) this.questionType.getValue(), "简答题") ? 3 : 1;
+                t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                o1.d_2 answerShape = o1.e_2.a(mediumSpacing);
+                boolean answerChanged = composer.f(this.judgeAnswer);
+                Object onAnswerChange = composer.K();
+                if (answerChanged || onAnswerChange == empty) {
+                    onAnswerChange = new app.flow.TextStateUpdater(this.judgeAnswer, 5);
+                    composer.f0(onAnswerChange);
+                }
+                e2.x2_2.a(answerText, (u6.c_2) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
+                composer.p(false);
+            }
+
+            String blankText = (String) this.blankAnswer.getValue();
+            t2.p_2 blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o1.d_2 blankShape = o1.e_2.a(mediumSpacing);
+            boolean blankChanged = composer.f(this.blankAnswer);
+            Object onBlankChange = composer.K();
+            if (blankChanged || onBlankChange == empty) {
+                onBlankChange = new app.flow.TextStateUpdater(this.blankAnswer, 3);
+                composer.f0(onBlankChange);
+            }
+            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.blankAnswerLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
+            long hintSize = w7.l_2.z(11);
+            b5.b("暂时没有答案也可保存，补充完整后再入库。", null, QuizColors.mutedText, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            composer.p(true);
+
+            // Save button: disabled while reviewing or when the question text is blank.
+            boolean canSave = !review && !d7.e_2.j0((String) this.draft.getValue());
+            t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float saveSpacing = 13;
+            t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
+            o1.d_2 saveShape = o1.e_2.a(saveSpacing);
+            // All seven values that LoadQuestionsAction captures are checked here. A value added
+            // to its constructor needs its check added too, or an old action stays in use.
+            boolean saveInputsChanged = composer.f(this.onAction) | composer.f(this.draft) | composer.f(this.questionType) | composer.f(this.judgeAnswer) | composer.f(this.blankAnswer) | composer.f(this.options) | composer.h(this.question);
+            Object onSave = composer.K();
+            if (saveInputsChanged || onSave == empty) {
+                LoadQuestionsAction loadQuestionsAction = new LoadQuestionsAction(this.onAction, this.question, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options);
+                composer.f0(loadQuestionsAction);
+                onSave = loadQuestionsAction;
+            }
+            // SaveButtonContent also gets the review flag, so the button content can differ while
+            // reviewing.
+            e2.l3_2.b((u6.a_2) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

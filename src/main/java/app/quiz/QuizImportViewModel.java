@@ -1,0 +1,387 @@
+package app.quiz;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.CoroutineBody;
+import app.coroutines.CoroutineStateMachine;
+import app.coroutines.CoroutineTask;
+import app.network.ApiRepository;
+import app.update.UpdateCheckCoroutine;
+
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the state for search, photo recognition, orders, payment and app updates. Every h2.b_2.p
+ * holder is changed through setValue, and the "commerce" and "updates" preferences keep the
+ * pending order and the dismissed release across restarts.
+ */
+public final class QuizImportViewModel extends AndroidViewModel {
+   public Bitmap questionBitmap;
+   public f7.y_2 matchJob;
+   public f7.y_2 pendingOrderJob;
+   public f7.y_2 updateCheckJob;
+   public f7.y_2 recognizeJob;
+   public boolean canRestoreOrder;
+   public final ApiRepository serviceLocator;
+   public final h2.k1_2 screen;
+   public final h2.h1_2 selectedTab;
+   public final h2.k1_2 planState;
+   public final h2.k1_2 productList;
+   public final h2.k1_2 orders;
+   public final h2.k1_2 resultItems;
+   public final h2.k1_2 selectedPlanId;
+   public final h2.k1_2 matchError;
+   public final h2.k1_2 resultCode;
+   public final h2.k1_2 searchText;
+   public final h2.k1_2 requestError;
+   public final h2.k1_2 promptText;
+   public final h2.k1_2 inputText;
+   public final h2.k1_2 quoteState;
+   public final h2.k1_2 hasLoaded;
+   public final h2.k1_2 billingPeriod;
+   public final h2.k1_2 orderNotice;
+   public final h2.k1_2 entitlements;
+   public final h2.k1_2 paymentReference;
+   public final h2.k1_2 orderMessage;
+   public final h2.k1_2 isProcessing;
+   public final h2.k1_2 updateInfo;
+   public final h2.k1_2 updateDialogVisible;
+   public final h2.k1_2 isBusy;
+   public final h2.k1_2 downloadProgress;
+   public final h2.k1_2 cachedUrl;
+   public final h2.k1_2 shareLink;
+   public final SharedPreferences commercePrefs;
+   public final SharedPreferences updatePrefs;
+
+   public QuizImportViewModel(Application application) throws KeyManagementException, KeyStoreException,
+         NoSuchAlgorithmException, NoSuchProviderException {
+      super(application);
+      // The repository gets the application context, its own "installation" preferences and its
+      // HTTP client before it is published in serviceLocator.
+      ApiRepository repository = new ApiRepository(0);
+      repository.context = application;
+      // HTTP client with connect, read and write timeouts in seconds
+      o7.q_2 clientBuilder = new o7.q_2();
+      clientBuilder.v = p7.b_2.b(15L);
+      clientBuilder.w = p7.b_2.b(130L);
+      clientBuilder.x = p7.b_2.b(120L);
+      repository.httpClient = new o7.r_2(clientBuilder);
+      repository.installationPrefs = application.getSharedPreferences("installation", 0);
+      repository.codec = new n7.c_2();
+      this.serviceLocator = repository;
+      this.screen = h2.b_2.p(AppScreen.Main);
+      this.selectedTab = new h2.h1_2(0);
+      this.planState = h2.b_2.p(null);
+      i6.s_2 emptyList = i6.s_2.P;
+      this.productList = h2.b_2.p(emptyList);
+      this.orders = h2.b_2.p(emptyList);
+      this.resultItems = h2.b_2.p(emptyList);
+      this.selectedPlanId = h2.b_2.p("");
+      this.matchError = h2.b_2.p(null);
+      this.resultCode = h2.b_2.p(null);
+      this.searchText = h2.b_2.p("");
+      this.requestError = h2.b_2.p(null);
+      this.promptText = h2.b_2.p(null);
+      this.inputText = h2.b_2.p("");
+      this.quoteState = h2.b_2.p(null);
+      Boolean no = Boolean.FALSE;
+      this.hasLoaded = h2.b_2.p(no);
+      this.billingPeriod = h2.b_2.p("month");
+      this.orderNotice = h2.b_2.p(null);
+      this.entitlements = h2.b_2.p(emptyList);
+      this.paymentReference = h2.b_2.p(null);
+      this.orderMessage = h2.b_2.p("");
+      this.isProcessing = h2.b_2.p(no);
+      this.updateInfo = h2.b_2.p(null);
+      this.updateDialogVisible = h2.b_2.p(no);
+      this.isBusy = h2.b_2.p(no);
+      this.downloadProgress = h2.b_2.p(null);
+      this.cachedUrl = h2.b_2.p(null);
+      this.shareLink = h2.b_2.p(null);
+      this.commercePrefs = application.getSharedPreferences("commerce", 0);
+      this.updatePrefs = application.getSharedPreferences("updates", 0);
+      // These launches come after every field is assigned, so the started work, which receives
+      // this view model, never sees an unassigned holder.
+      this.launchTask("正在连接共享题库", new CancelImportCall(this, null, 1));
+      this.checkForUpdates(false);
+      f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 11), 3);
+   }
+
+   /**
+    * Applies a new Access to both the plan overview and the quote. If there is no quote, one is
+    * created with an empty list and false, so getActivePlan returns this access first.
+    */
+   public static final void clearedWithAccess(QuizImportViewModel viewModel, Access access) {
+      h2.k1_2 quoteState = viewModel.quoteState;
+      Overview overview = viewModel.getPlanState();
+      viewModel.setPlanState(overview != null ? Overview.copy$default(overview, 0, access, 15) : null);
+      MemberInfo quote = viewModel.getQuote();
+      quoteState.setValue(quote != null ? MemberInfo.withAccess(quote, access) : null);
+      if (viewModel.getQuote() == null) {
+         quoteState.setValue(new MemberInfo(access, i6.s_2.P, false));
+      }
+   }
+
+   /**
+    * If the state machine suspends, the suspension marker is returned so the caller suspends too.
+    * Otherwise h6.n_2.a is returned and the machine's own result is dropped.
+    */
+   public static final Object fetchAccount(QuizImportViewModel viewModel, n6.i_2 continuation) {
+      Object result = f7.v_2.f(new CoroutineStateMachine(viewModel, null), continuation);
+      if (result == m6.a_2.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return h6.n_2.a;
+   }
+
+   public final void setPlanState(Overview overview) {
+      this.planState.setValue(overview);
+   }
+
+   public final void setShareLink(String link) {
+      this.shareLink.setValue(link);
+   }
+
+   public final void setDownloadProgress(Float progress) {
+      this.downloadProgress.setValue(progress);
+   }
+
+   public final void showOrders() {
+      this.screen.setValue(AppScreen.Orders);
+      this.launchTask("正在读取会员订单", new ClearCacheCoroutine(this, null, 3));
+   }
+
+   // Runs a task with a status message, cancelling the previous one first
+   public final void launchTask(String message, u6.c_2 block) {
+      // matchJob is the one slot for every task started here, so a search, a recognition or a load
+      // cancels whichever of them is still running.
+      f7.b1_2 job = this.matchJob;
+      if (job != null) {
+         job.e(null);
+      }
+
+      this.matchJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
+   }
+
+   /**
+    * The running match is cancelled first, so it cannot write results after the search text,
+    * error, screen and resultCode are cleared.
+    */
+   public final void reset() {
+      f7.b1_2 job = this.matchJob;
+      if (job != null) {
+         job.e(null);
+      }
+
+      this.setSearchText("");
+      this.setRequestError(null);
+      AppScreen current = this.getScreen();
+      AppScreen next;
+      // Only the screen mapped to case 1 goes back to Imports. Every other screen returns to Main.
+      switch (WhenMappings.$SwitchMap$app$quiz$AppScreen[current.ordinal()]) {
+         case 1:
+            next = AppScreen.Imports;
+            break;
+         default:
+            next = AppScreen.Main;
+            break;
+      }
+
+      this.screen.setValue(next);
+      this.resultCode.setValue(null);
+   }
+
+   // Starts a check unless one is still running
+   public final void checkForUpdates(boolean manual) {
+      f7.b1_2 job = this.updateCheckJob;
+      if (job != null && job.c()) {
+         return;
+      }
+
+      this.updateCheckJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new UpdateCheckCoroutine(this, manual, null), 3);
+   }
+
+   /**
+    * The job is cancelled and dropped before the keys are removed. After that, refreshPayment
+    * finds neither a job nor a "pending_order" and starts nothing until a new order is saved.
+    */
+   public final void clearPendingOrder() {
+      f7.b1_2 job = this.pendingOrderJob;
+      if (job != null) {
+         job.e(null);
+      }
+
+      this.pendingOrderJob = null;
+      // All three keys are removed in one edit, so they are never left partly cleared.
+      this.commercePrefs.edit().remove("pending_order").remove("request_key").remove("request_plan").apply();
+      this.orderNotice.setValue(null);
+      this.orderMessage.setValue("");
+   }
+
+   /**
+    * Does nothing while a download is in progress, which is whenever downloadProgress holds a
+    * value.
+    */
+   public final void dismissUpdate() {
+      if ((Float) this.downloadProgress.getValue() != null) {
+         return;
+      }
+
+      AppRelease release = (AppRelease) this.updateInfo.getValue();
+      if (release != null) {
+         // Stores the shown release's versionCode under "dismissed_version". If there is no
+         // release, only the dialog is hidden.
+         this.updatePrefs.edit().putInt("dismissed_version", release.versionCode).apply();
+      }
+
+      this.updateDialogVisible.setValue(Boolean.FALSE);
+   }
+
+   /**
+    * Access comes from the quote first, then the plan overview. Failing both, it is a "free"
+    * membership with DailyQuota(10, 0, 10, false), built anew on each call.
+    */
+   public final Access getActivePlan() {
+      MemberInfo quote = this.getQuote();
+      if (quote != null) {
+         Access access = quote.access;
+         if (access != null) {
+            return access;
+         }
+      }
+
+      Overview overview = this.getPlanState();
+      if (overview != null) {
+         return overview.access;
+      }
+
+      return new Access(new Membership("free", "", false), new DailyQuota(10, 0, 10, false));
+   }
+
+   public final String getSearchText() {
+      return (String) this.searchText.getValue();
+   }
+
+   public final List getResultItems() {
+      return (List) this.resultItems.getValue();
+   }
+
+   /**
+    * Returns the first product whose id equals selectedPlanId. Returns null when none matches,
+    * including when productList is empty.
+    */
+   public final ImportJob getSelectedPlan() {
+      Iterator iterator = ((List) this.productList.getValue()).iterator();
+
+      while (iterator.hasNext()) {
+         Object item = iterator.next();
+         if (((ImportJob) item).id.equals(this.getSelectedPlanId())) {
+            return (ImportJob) item;
+         }
+      }
+
+      return null;
+   }
+
+   public final MemberInfo getQuote() {
+      return (MemberInfo) this.quoteState.getValue();
+   }
+
+   public final Overview getPlanState() {
+      return (Overview) this.planState.getValue();
+   }
+
+   public final AppScreen getScreen() {
+      return (AppScreen) this.screen.getValue();
+   }
+
+   public final String getSelectedPlanId() {
+      return (String) this.selectedPlanId.getValue();
+   }
+
+   /**
+    * Once hasLoaded is true this does nothing. No job is kept here, so each call made before the
+    * flag is set starts another load.
+    */
+   public final void refreshIfNeeded() {
+      if ((Boolean) this.hasLoaded.getValue()) {
+         return;
+      }
+
+      f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 12), 3);
+   }
+
+   // Polls the saved pending order unless a poll is already running
+   public final void refreshPayment() {
+      // Polling waits until canRestoreOrder is set. It then starts only when no poll is active and
+      // an order id is saved.
+      if (this.canRestoreOrder) {
+         f7.b1_2 job = this.pendingOrderJob;
+         if (job == null || !job.c()) {
+            String orderId = this.commercePrefs.getString("pending_order", null);
+            if (orderId != null) {
+               this.pendingOrderJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new PaymentPollingCoroutine(this, orderId, null), 3);
+            }
+         }
+      }
+   }
+
+   /**
+    * Text search and photo recognition clear each other's input: questionBitmap here, inputText in
+    * recognizeImage. Input rejected by d7.e_2.j0 leaves all state unchanged.
+    */
+   public final void searchQuestion(String text) {
+      if (d7.e_2.j0(text)) {
+         return;
+      }
+
+      this.inputText.setValue(text);
+      this.questionBitmap = null;
+      this.screen.setValue(AppScreen.Result);
+      this.matchError.setValue(null);
+      this.launchTask("正在匹配共享题库", new SearchQuestionCoroutine(this, text, null));
+   }
+
+   /**
+    * Unlike searchQuestion, this also clears resultCode. The bitmap stays in questionBitmap after
+    * the task ends.
+    */
+   public final void recognizeImage(Bitmap bitmap) {
+      this.questionBitmap = bitmap;
+      this.inputText.setValue("");
+      this.screen.setValue(AppScreen.Result);
+      this.matchError.setValue(null);
+      this.resultCode.setValue(null);
+      this.launchTask("正在识别题干并匹配题库", new PhotoLoadTask(this, bitmap, null));
+   }
+
+   public final void setSearchText(String text) {
+      this.searchText.setValue(text);
+   }
+
+   public final void setPaymentReference(String reference) {
+      this.paymentReference.setValue(reference);
+   }
+
+   public final void setResultItems(List items) {
+      this.resultItems.setValue(items);
+   }
+
+   public final void setRequestError(String error) {
+      this.requestError.setValue(error);
+   }
+
+   public final void setPromptText(String text) {
+      this.promptText.setValue(text);
+   }
+}

@@ -1,0 +1,87 @@
+package app.quiz;
+
+import java.util.List;
+
+import app.state.StateActions;
+
+/**
+ * Single-argument callbacks for the quiz screen, chosen by mode. Mode 0 saves a question, 1 fills
+ * the LazyColumn, and any other value submits text.
+ */
+public final class QuizScreenCallbacks implements u6.c_2 {
+   public final h2.c1_2 ref;
+   public final int mode;
+   public final QuizViewModel viewModel;
+
+   public QuizScreenCallbacks(QuizViewModel viewModel, h2.c1_2 ref, int mode) {
+      this.mode = mode;
+      this.viewModel = viewModel;
+      this.ref = ref;
+   }
+
+   @Override
+   public final Object j(Object p0) {
+      int mode = this.mode;
+      h6.n_2 unit = h6.n_2.a;
+
+      switch(mode) {
+         case 0: {
+            QuestionRecord question = (QuestionRecord) p0;
+            v6.j_2.e(question, "it");
+
+            h2.c1_2 ref = this.ref;
+            StateActions onComplete = new StateActions(ref, 8);
+
+            QuizViewModel viewModel = this.viewModel;
+            String label = "正在保存题目";
+            // The save runs as a view-model task under the status label, with onComplete built on
+            // ref.
+            viewModel.launchTask(label, new SaveQuestionTask(viewModel, question, onComplete, null));
+            return unit;
+         }
+
+         case 1: {
+            k1.g_2 scope = (k1.g_2)p0;
+            v6.j_2.e(scope, "$this$LazyColumn");
+
+            QuizViewModel viewModel = this.viewModel;
+            h2.c1_2 ref = this.ref;
+            QuizListHeader header = new QuizListHeader(viewModel, ref, 2);
+            // The header always comes first. The empty-list item is added only when there are no
+            // questions, and then zero question items follow.
+            k1.g_2.a(scope, new p2.c_2(-164908732, header, true));
+
+            h2.k1_2 state = viewModel.questions;
+            if(((List) state.getValue()).isEmpty()) {
+               k1.g_2.a(scope, QuizUi.emptyListItem);
+            }
+
+            List items = (List)state.getValue();
+
+            ItemKeySelector key = new ItemKeySelector(5);
+            int size = items.size();
+
+            // Keys, content types and content all read the same items list, so the count passed to
+            // b matches each of them.
+            ItemKeyFactory keyFn = new ItemKeyFactory(4, key, items);
+            ItemContentType typeFn = new ItemContentType(4, items);
+            QuestionItemContent content = new QuestionItemContent(items, viewModel, 2);
+            scope.b(size, keyFn, typeFn, new p2.c_2(802480018, content, true));
+            return unit;
+         }
+
+         default: {
+            String text = (String) p0;
+            v6.j_2.e(text, "it");
+
+            h2.c1_2 ref = this.ref;
+            Boolean f = Boolean.FALSE;
+            // The flag is cleared before submitText runs.
+            ref.setValue(f);
+
+            this.viewModel.submitText(text);
+            return unit;
+         }
+      }
+   }
+}

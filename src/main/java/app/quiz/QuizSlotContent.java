@@ -1,0 +1,331 @@
+package app.quiz;
+
+import java.util.ArrayList;
+
+import actions.StateAction;
+import app.update.b5;
+import setters.StateSetter;
+
+// Each slot is one composable content lambda sharing this class
+public final class QuizSlotContent implements u6.e_2 {
+    /**
+     * Chooses the case in h() and is fixed at construction. Slots 0 to 9 each draw their own
+     * content. Any other value, negative included, draws the back button.
+     */
+    public final int slot;
+    /**
+     * Shared by every slot, but the expected value type differs: a Boolean for slot 0 and a String
+     * for slots 3, 4, 6 and 8. The other slots only hand it to StateAction.
+     */
+    public final h2.c1_2 state;
+
+    public QuizSlotContent(h2.c1_2 state, int slot) {
+        this.slot = slot;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int slot = this.slot;
+        t2.m_2 modifier = t2.m_2.a;
+        h2.x0_2 empty = h2.n_2.a;
+        h6.n_2 unit = h6.n_2.a;
+        h2.c1_2 state = this.state;
+        switch (slot) {
+            case 0: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    g3.f_2 icon;
+                    // The cast unboxes the state value, so a null there throws
+                    // NullPointerException.
+                    if ((Boolean) state.getValue()) {
+                        // Each icon is built from its path on first use and kept in a static
+                        // field, w7.d_2.c or k3.c_2.S. Later passes and other instances reuse it.
+                        // The two fields are independent, so each icon is built once when first
+                        // needed.
+                        icon = w7.d_2.c;
+                        if (icon == null) {
+                            g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = g3.h0_2.a;
+                            a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            pathNodes.add(new g3.n_2(7.0F, 2.0F));
+                            pathNodes.add(new g3.z_2(11.0F));
+                            pathNodes.add(new g3.t_2(3.0F));
+                            pathNodes.add(new g3.z_2(9.0F));
+                            pathNodes.add(new g3.u_2(7.0F, -12.0F));
+                            pathNodes.add(new g3.t_2(-4.0F));
+                            pathNodes.add(new g3.u_2(3.0F, -8.0F));
+                            pathNodes.add(g3.j_2.c);
+                            g3.e_2.a(iconBuilder, pathNodes, 0, fill);
+                            icon = iconBuilder.b();
+                            w7.d_2.c = icon;
+                        }
+                    } else {
+                        icon = k3.c_2.S;
+                        if (icon == null) {
+                            g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int defaultFillType = g3.h0_2.a;
+                            a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                            e0.c2 pathBuilder = new e0.c2(1);
+                            pathBuilder.m(17.0F, 10.0F);
+                            pathBuilder.j(-3.61F);
+                            pathBuilder.l(2.28F, 2.28F);
+                            pathBuilder.c();
+                            pathBuilder.m(17.0F, 2.0F);
+                            pathBuilder.k(7.0F, 2.0F);
+                            pathBuilder.s(1.61F);
+                            pathBuilder.l(6.13F, 6.13F);
+                            pathBuilder.c();
+                            pathBuilder.m(3.41F, 2.86F);
+                            pathBuilder.k(2.0F, 4.27F);
+                            pathBuilder.l(5.0F, 5.0F);
+                            pathBuilder.k(7.0F, 13.0F);
+                            pathBuilder.j(3.0F);
+                            pathBuilder.s(9.0F);
+                            pathBuilder.l(3.58F, -6.15F);
+                            pathBuilder.k(17.73F, 20.0F);
+                            pathBuilder.l(1.41F, -1.41F);
+                            pathBuilder.c();
+                            g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                            icon = iconBuilder.b();
+                            k3.c_2.S = icon;
+                        }
+                    }
+
+                    // The tint follows the same Boolean as the icon choice, so the icon and its
+                    // colour always switch together. The content description literal is passed
+                    // unchanged.
+                    e2.t1_2.b(icon, "\u8865\u5149\u706f", null,
+                            ((Boolean) state.getValue()).booleanValue() ? a3.j0_2.d(4286952959L) : a3.u_2.d, composer, 48,
+                            4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Slots 1, 2, 5, 7, 9 and default share one pattern. A StateAction with a
+                    // slot-specific code is built only while the stored value is the empty marker,
+                    // then reused on every later pass and wired to a text button.
+                    Object kt = composer.K();
+                    if (kt == empty) {
+                        kt = new StateAction(state, 7);
+                        composer.f0(kt);
+                    }
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.confirmButtonText, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.K();
+                    if (kt == empty) {
+                        kt = new StateAction(state, 6);
+                        composer.f0(kt);
+                    }
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.cancelButtonText, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The label depends only on whether the string is one of the two literals in
+                    // the list. Every other value gets the second text.
+                    b5.b(i6.m_2.G(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
+                            .contains((String) state.getValue()) ? "\u7b54\u6848\uff08\u5982 A \u6216 AC\uff09"
+                            : "\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Sets up a column the same way as the box in PaddedQuizContent. The p(true)
+                    // at the end of this case matches its Y(), so the hint and the field stay
+                    // inside it.
+                    i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    h2.p1_2 localMap = composer.l();
+                    t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 construct = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S)
+                        composer.k(construct);
+                    else
+                        composer.i0();
+                    h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
+                    h2.b_2.t(composer, localMap, s3.i_2.d);
+                    s3.h_2 composeHash = s3.i_2.f;
+                    if (composer.S || !v6.j_2.a(composer.K(), hash))
+                        a1.a_2.o(hash, composer, hash, composeHash);
+                    h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                    b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
+                            null, QuizComponents.HintTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            3462, 0, 131058);
+                    String value = (String) state.getValue();
+                    t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+                    o1.d_2 shape = o1.e_2.a(13);
+                    // Built only while the stored value is the empty marker. No change check on
+                    // state is made here, unlike slot 6.
+                    Object onValueChange = composer.K();
+                    if (onValueChange == empty) {
+                        onValueChange = new StateSetter(state, 7);
+                        composer.f0(onValueChange);
+                    }
+                    e2.x2_2.a(value, (u6.c_2) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
+                            shape, null, composer, 432, 805306368, 5767160);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.K();
+                    if (kt == empty) {
+                        kt = new StateAction(state, 14);
+                        composer.f0(kt);
+                    }
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.submitButtonText, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    String value = (String) state.getValue();
+                    t2.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    o1.d_2 shape = o1.e_2.a(13);
+                    // Here the setter is also rebuilt whenever f(state) returns true, not only
+                    // when the empty marker is stored.
+                    boolean stateChanged = composer.f(state);
+                    Object onValueChange = composer.K();
+                    if (stateChanged || onValueChange == empty) {
+                        onValueChange = new StateSetter(state, 6);
+                        composer.f0(onValueChange);
+                    }
+                    e2.x2_2.a(value, (u6.c_2) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
+                            shape, null, composer, 384, 905969664, 5505016);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.K();
+                    if (kt == empty) {
+                        kt = new StateAction(state, 15);
+                        composer.f0(kt);
+                    }
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.closeButtonText, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Same column setup as slot 4. The hint, the spacing call and the labelled
+                    // field must stay between this Y() and the closing p(true).
+                    i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    h2.p1_2 localMap = composer.l();
+                    t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 construct = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S)
+                        composer.k(construct);
+                    else
+                        composer.i0();
+                    h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
+                    h2.b_2.t(composer, localMap, s3.i_2.d);
+                    s3.h_2 composeHash = s3.i_2.f;
+                    if (composer.S || !v6.j_2.a(composer.K(), hash))
+                        a1.a_2.o(hash, composer, hash, composeHash);
+                    h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                    b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
+                            null, QuizComponents.HintTextColor, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            3462, 0, 131058);
+                    i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                    String value = (String) state.getValue();
+                    o1.d_2 shape = o1.e_2.a(13);
+                    // Built only while the stored value is the empty marker. No change check on
+                    // state is made, as in slot 4.
+                    Object onValueChange = composer.K();
+                    if (onValueChange == empty) {
+                        onValueChange = new StateSetter(state, 8);
+                        composer.f0(onValueChange);
+                    }
+                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.questionFieldLabel, null,
+                            null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.K();
+                    if (kt == empty) {
+                        kt = new StateAction(state, 22);
+                        composer.f0(kt);
+                    }
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.okButtonText, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                h2.t_2 composer = (h2.t_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.K();
+                    if (kt == empty) {
+                        kt = new StateAction(state, 23);
+                        composer.f0(kt);
+                    }
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.backButtonText, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.quiz;
+
+public final class ResultContinuation extends n6.c_2 {
+    public Object result;
+    public int label;
+    public final app.network.ApiRepository owner;
+
+    public ResultContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object output) {
+        this.result = output;
+        // Stores the delivered value and sets label's sign bit, leaving the lower bits as they
+        // were, then re-enters fetchUserStats with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchUserStats(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.quiz;
+
+import app.update.b5;
+
+public final class SaveButtonContent implements u6.f_2 {
+    public final boolean saving;
+
+    public SaveButtonContent(final boolean saving) {
+        this.saving = saving;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o2, final Object o3) {
+        final i1.q0_2 rowScope = (i1.q0_2)o;
+        final h2.t_2 composer = (h2.t_2)o2;
+        final int intValue = (Integer)o3;
+        v6.j_2.e((Object)rowScope, "$this$Button");
+        // When the composer reports the content can be skipped, nothing is emitted. Otherwise the
+        // label is one of two fixed strings, chosen by saving.
+        if (composer.N(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+            b5.b(this.saving ? "\u6b63\u5728\u4fdd\u5b58\u2026" : "\u4fdd\u5b58\u9898\u76ee", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        else {
+            composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

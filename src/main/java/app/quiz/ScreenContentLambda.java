@@ -1,0 +1,27 @@
+package app.quiz;
+
+public final class ScreenContentLambda implements u6.e_2 {
+    public final QuizImportViewModel viewModel;
+    public final u6.a_2 onConfirm;
+    public final u6.a_2 onSelectMode;
+    public final u6.a_2 onDismiss;
+    public final u6.a_2 onClose;
+
+    public ScreenContentLambda(QuizImportViewModel quizImportViewModel, u6.a_2 onConfirm, u6.a_2 onSelectMode, u6.a_2 onDismiss, u6.a_2 onClose, int flags) {
+        this.viewModel = quizImportViewModel;
+        this.onConfirm = onConfirm;
+        this.onSelectMode = onSelectMode;
+        this.onDismiss = onDismiss;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on are always h2.b_2.v(24585), whatever obj2 held.
+        int v = h2.b_2.v(24585);
+        ImportScreenKt.ImportScreen(this.viewModel, this.onConfirm, this.onSelectMode, this.onDismiss, this.onClose, composer, v);
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,194 @@
+package app.quiz;
+
+import app.state.StateAction;
+
+import java.util.List;
+
+/**
+ * Composable bodies picked by kind: 0 and 1 draw full-width buttons, 2 the search-history title
+ * bar, and 3 a BorderedCard wrapping a kind-4 copy. Any other value draws the update and about
+ * rows.
+ */
+public final class ScreenLambda implements u6.f_2 {
+    public final int kind;
+    public final PurchaseViewModel viewModel;
+    public final h2.c1_2 stateRef;
+
+    public ScreenLambda(PurchaseViewModel purchaseViewModel, h2.c1_2 stateRef, int kind) {
+        this.kind = kind;
+        this.viewModel = purchaseViewModel;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        t2.m_2 modifier = t2.m_2.a;
+        h2.x0_2 empty = h2.n_2.a;
+        h6.n_2 unit = h6.n_2.a;
+        h2.c1_2 stateRef = this.stateRef;
+        PurchaseViewModel purchaseViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // True when the search text is empty; passed as the button's third argument.
+                    boolean emptyQuery = purchaseViewModel.getSearchText().length() == 0;
+                    t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                            1.0F), 48);
+                    o1.d_2 shape = o1.e_2.a(13);
+                    // The click action is rebuilt whenever composer.f reports that stateRef
+                    // changed.
+                    boolean changed = composer.f(stateRef);
+                    Object onClick = composer.K();
+                    if (changed || onClick == empty) {
+                        onClick = new StateAction(stateRef, 10);
+                        composer.f0(onClick);
+                    }
+                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.primaryButtonContent, composer, 805306416, 496);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 1: {
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object onClick = composer.K();
+                    // Unlike kind 0, this StateAction is created on the first pass only and is
+                    // reused even if stateRef later changes.
+                    if (onClick == empty) {
+                        onClick = new StateAction(stateRef, 9);
+                        composer.f0(onClick);
+                    }
+                    e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.outlinedButtonContent, composer, 805306422, 504);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 2: {
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The action label is empty when matchedHistory is empty, but the click
+                    // handler is still passed.
+                    String action = !((List) purchaseViewModel.matchedHistory.getValue()).isEmpty() ? "清空记录" : "";
+                    Object onClick = composer.K();
+                    if (onClick == empty) {
+                        onClick = new StateAction(stateRef, 24);
+                        composer.f0(onClick);
+                    }
+                    ImportScreenKt.TitleBar("本机搜索记录", action, (u6.a_2) onClick, composer, 390, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 3: {
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The inner instance gets the same view model and stateRef, with kind 4.
+                    ImportScreenKt.BorderedCard(null, p2.h_2.d(263939649, new ScreenLambda(purchaseViewModel, stateRef, 4), composer), composer, 48, 1);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default: {
+                i1.s_2 panelScope = (i1.s_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int intValue = (Integer) obj3;
+                v6.j_2.e(panelScope, "$this$Panel");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Vector icon is built once and cached
+                    g3.f_2 updateIcon = i6.m_2.d;
+                    if (updateIcon == null) {
+                        g3.e_2 iconBuilder = new g3.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int fillType = g3.h0_2.a;
+                        a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                        e0.c2 path = new e0.c2(1);
+                        path.m(17.0F, 1.01F);
+                        path.k(7.0F, 1.0F);
+                        path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.s(18.0F);
+                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.j(10.0F);
+                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.k(19.0F, 3.0F);
+                        path.f(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                        path.c();
+                        path.m(17.0F, 19.0F);
+                        path.k(7.0F, 19.0F);
+                        path.k(7.0F, 5.0F);
+                        path.j(10.0F);
+                        path.s(14.0F);
+                        path.c();
+                        path.m(16.0F, 13.0F);
+                        path.j(-3.0F);
+                        path.k(13.0F, 8.0F);
+                        path.j(-2.0F);
+                        path.s(5.0F);
+                        path.k(8.0F, 13.0F);
+                        path.l(4.0F, 4.0F);
+                        path.l(4.0F, -4.0F);
+                        path.c();
+                        g3.e_2.a(iconBuilder, path.a, 0, fill);
+                        updateIcon = iconBuilder.b();
+                        i6.m_2.d = updateIcon;
+                    }
+                    // Busy takes precedence over updateInfo. With no release known, the
+                    // current-version text is shown. "1.1.3" is also written into the about row
+                    // below, so all three literals must change together.
+                    String status;
+                    if ((Boolean) purchaseViewModel.isBusy.getValue()) {
+                        status = "正在检查更新";
+                    } else {
+                        AppRelease appRelease = (AppRelease) purchaseViewModel.updateInfo.getValue();
+                        if (appRelease != null) {
+                            status = "发现新版本 ".concat(appRelease.versionName);
+                            if (status == null) {
+                                status = "当前版本 1.1.3";
+                            }
+                        } else {
+                            status = "当前版本 1.1.3";
+                        }
+                    }
+                    // The check handler is rebuilt when the view model instance changes. The about
+                    // handler below is created only once.
+                    boolean changed = composer.h(purchaseViewModel);
+                    Object onCheck = composer.K();
+                    if (changed || onCheck == empty) {
+                        onCheck = new ActionHandler(purchaseViewModel, 5);
+                        composer.f0(onCheck);
+                    }
+                    ImportScreenKt.TitleSubtitleRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);
+                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+                    g3.f_2 infoIcon = a.a_2.H();
+                    Object onAbout = composer.K();
+                    if (onAbout == empty) {
+                        onAbout = new StateAction(stateRef, 25);
+                        composer.f0(onAbout);
+                    }
+                    ImportScreenKt.TitleSubtitleRow(infoIcon, "关于题库助手", "版本 1.1.3", (u6.a_2) onAbout, composer, 3120);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,147 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.update.b5;
+
+import java.util.List;
+
+/**
+ * Draws the capture card: a gradient column holding a title row, hint text, the main button and a
+ * row of two text links.
+ */
+public final class SearchHintItem implements u6.f_2 {
+    public final MainViewModel viewModel;
+    public final u6.a_2 onPrimaryClick;
+    public final u6.a_2 onSecondaryClick;
+    public final u6.a_2 onNextClick;
+
+    public SearchHintItem(MainViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
+        this.viewModel = viewModel;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onNextClick = onNextClick;
+    }
+
+    @Override // u6.f_2
+    public final Object g(Object p0, Object p1, Object p2) {
+        k1.c_2 $this$item = (k1.c_2) p0;
+        h2.t_2 $composer = (h2.t_2) p1;
+        int $changed = (Integer) p2;
+        v6.j_2.e($this$item, "$this$item");
+        if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
+            o1.d_2 shape = o1.e_2.a(28);
+            t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
+            a3.u_2 topColor = new a3.u_2(a3.j0_2.d(4279776340L));
+            a3.u_2 bottomColor = new a3.u_2(a3.j0_2.d(4279979918L));
+            List it = i6.m_2.G(new a3.u_2[]{topColor, bottomColor});
+            // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
+            // padded by 24.
+            t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), t2.c_2.a0, $composer, 6);
+            int compoundKeyHash = Long.hashCode($composer.T);
+            h2.p1_2 localMap = $composer.l();
+            t2.p_2 modifier$iv = t2.a_2.c($composer, cardModifier);
+            s3.j_2.O.getClass();
+            s3.a0_2 constructor$iv = s3.i_2.b;
+            // Three nodes are opened here: the column, then two rows; each row reuses
+            // constructor$iv and must be closed with p(true) before the next sibling.
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(constructor$iv);
+            } else {
+                $composer.i0();
+            }
+            h2.b_2.t($composer, (Object) columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.t($composer, (Object) localMap, s3.i_2.d);
+            s3.h_2 fromHere$iv = s3.i_2.f;
+            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+                a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
+            }
+            h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
+            t2.g_2 vertical = t2.c_2.Z;
+            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
+            int compoundKeyHash2 = Long.hashCode($composer.T);
+            h2.p1_2 localMap2 = $composer.l();
+            t2.p_2 modifier$iv2 = t2.a_2.c($composer, t2.m_2.a);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(constructor$iv);
+            } else {
+                $composer.i0();
+            }
+            h2.b_2.t($composer, (Object) rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.t($composer, (Object) localMap2, s3.i_2.d);
+            s3.h_2 fromHere$iv2 = s3.i_2.f;
+            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash2))) {
+                a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
+            }
+            h2.b_2.t($composer, (Object) modifier$iv2, s3.i_2.c);
+            long white = a3.u_2.d;
+            // a layout weight must be positive
+            if (!(1.0f > 0.0)) {
+                j1.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0f with fill lets the title take the remaining width, so the 34-size icon
+            // stays at the row's end.
+            b5.b("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+            g3.f_2 icon = w7.l_2.s();
+            long iconTint = a3.j0_2.d(4288332543L);
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);
+            // Closes the title row; the hint text below belongs to the column.
+            $composer.p(true);
+            b5.b("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
+            // The main button is enabled only while the busy message is empty.
+            boolean it$iv = this.viewModel.busyMessage().length() == 0;
+            t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+            o1.d_2 shape2 = o1.e_2.a(15);
+            i1.k0_2 contentPadding = e2.v_2.a;
+            long accent = a3.j0_2.d(4279976565L);
+            long disabledColor = a3.u_2.h;
+            e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.j(e2.x0_2.a));
+            // 16L is an unspecified color, which falls back to the theme default
+            long containerColor = white != 16L ? white : defaults.a;
+            long contentColor = accent == 16L ? defaults.b : accent;
+            long disabledContainerColor = disabledColor != 16L ? disabledColor : defaults.c;
+            // The same disabled colour fills both the container and the content, unless it is 16L.
+            long disabledContentColor = disabledColor != 16L ? disabledColor : defaults.d;
+            e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+            e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, ComposableLambdas.captureButtonContent, $composer, 805306416, 480);
+            t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
+            i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
+            int compoundKeyHash3 = Long.hashCode($composer.T);
+            h2.p1_2 localMap3 = $composer.l();
+            t2.p_2 modifier$iv3 = t2.a_2.c($composer, fillWidth3);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(constructor$iv);
+            } else {
+                $composer.i0();
+            }
+            h2.b_2.t($composer, (Object) rowMeasurePolicy2, s3.i_2.e);
+            h2.b_2.t($composer, (Object) localMap3, s3.i_2.d);
+            s3.h_2 fromHere$iv3 = s3.i_2.f;
+            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash3))) {
+                a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
+            }
+            h2.b_2.t($composer, (Object) modifier$iv3, s3.i_2.c);
+            float horizontal = 12;
+            float noPadding = 0;
+            // Each link gets 12 of horizontal padding and none vertically, with its own padding
+            // object.
+            i1.k0_2 linkPadding = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
+            e2.l3_2.h(this.onSecondaryClick, null, false, null, null, linkPadding, ComposableLambdas.secondaryLinkContent, $composer, 817889280, 382);
+            // Dot separator between the secondary and next links in the centred row.
+            b5.b("·", null, a3.j0_2.d(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+            i1.k0_2 linkPadding2 = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
+            e2.l3_2.h(this.onNextClick, null, false, null, null, linkPadding2, ComposableLambdas.nextLinkContent, $composer, 817889280, 382);
+            // The first p(true) closes the link row, the second the card column.
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+        return h6.n_2.a;
+    }
+}

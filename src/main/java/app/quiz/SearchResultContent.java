@@ -1,0 +1,137 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.flow.ResultAction;
+
+import app.update.b5;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * The same two-body pattern as the import dialog: index 0 wraps a copy of itself with index 1 in a
+ * bordered card, and any other index draws the result panel.
+ */
+public final class SearchResultContent implements u6.f_2 {
+    public final int index;
+    public final SearchResult result;
+    public final h2.c1_2 durationState;
+    public final h2.c1_2 selected;
+
+    public SearchResultContent(SearchResult searchResult, h2.c1_2 selected, h2.c1_2 durationState, int index) {
+        this.index = index;
+        this.result = searchResult;
+        this.selected = selected;
+        this.durationState = durationState;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composer, Object changed) {
+        h6.n_2 unit = h6.n_2.a;
+        switch (this.index) {
+            case 0:
+                k1.c_2 itemScope = (k1.c_2) receiver;
+                h2.t_2 composer2 = (h2.t_2) composer;
+                int intValue = (Integer) changed;
+                v6.j_2.e(itemScope, "$this$item");
+                if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
+                    // The inner copy shares the result and both state holders, so the panel reads
+                    // the same state as this item.
+                    ImportScreenKt.BorderedCard(null, p2.h_2.d(1272465483, new SearchResultContent(this.result, this.selected, this.durationState, 1), composer2), composer2, 48, 1);
+                    break;
+                } else {
+                    composer2.Q();
+                    break;
+                }
+            default:
+                i1.s_2 panelScope = (i1.s_2) receiver;
+                h2.t_2 composer3 = (h2.t_2) composer;
+                int intValue2 = (Integer) changed;
+                v6.j_2.e(panelScope, "$this$Panel");
+                if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // header row: title and action button
+                    t2.g_2 alignment = t2.c_2.Z;
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.T);
+                    h2.p1_2 locals = composer3.l();
+                    t2.m_2 modifier = t2.m_2.a;
+                    t2.p_2 materialized = t2.a_2.c(composer3, modifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 factory = s3.i_2.b;
+                    composer3.Y();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.i0();
+                    }
+                    h2.b_2.t(composer3, rowPolicy, s3.i_2.e);
+                    h2.b_2.t(composer3, locals, s3.i_2.d);
+                    s3.h_2 keyHashSetter = s3.i_2.f;
+                    if (composer3.S || !v6.j_2.a(composer3.K(), hashCode)) {
+                        a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
+                    }
+                    h2.b_2.t(composer3, materialized, s3.i_2.c);
+                    long titleSize = w7.l_2.z(14);
+                    h4.k_2 titleWeight = h4.k_2.T;
+                    if (!(1.0F > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    b5.b("本次识别内容", new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
+                    h2.c1_2 ref = this.selected;
+                    // The remembered ResultAction is rebuilt only when selected or result changes,
+                    // or when nothing is stored yet. A change to durationState alone keeps the old
+                    // action.
+                    boolean changedRef = composer3.f(ref);
+                    SearchResult searchResult = this.result;
+                    boolean invalid = changedRef | composer3.h(searchResult);
+                    Object remembered = composer3.K();
+                    if (invalid || remembered == h2.n_2.a) {
+                        remembered = new ResultAction(searchResult, ref, this.durationState, 4);
+                        composer3.f0(remembered);
+                    }
+                    u6.a_2 action = (u6.a_2) remembered;
+                    // Zero padding on all four sides.
+                    float padding = 0;
+                    e2.l3_2.h(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.ResultButtonContent, composer3, 817889280, 382);
+                    composer3.p(true);
+                    String query = searchResult.query;
+                    double ocrMs = searchResult.ocrMs;
+                    double elapsedMs = searchResult.elapsedMs;
+                    long mutedColor = ImportScreenKt.MutedTextColor;
+                    long querySize = w7.l_2.z(13);
+                    long lineHeight = w7.l_2.z(22);
+                    b5.b(query, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);
+                    // Total time takes priority. OCR time shows only when elapsedMs is not
+                    // positive, and neither line shows when both are zero or less.
+                    if (elapsedMs > 0.0) {
+                        // Every branch calls V with its own key and then p(false) exactly once.
+                        // Keep this pairing when adding or removing a branch.
+                        composer3.V(638420300);
+                        // Milliseconds are shown as seconds with one decimal place, for example
+                        // 1840 → "1.8". Locale.ROOT keeps '.' as the separator on every device.
+                        String text = "本次搜题用时 " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs / 1000)}, 1)) + " 秒";
+                        long textSize = w7.l_2.z(10);
+                        b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
+                        composer3.p(false);
+                    } else {
+                        if (ocrMs > 0.0) {
+                            composer3.V(638597558);
+                            // OCR time is rounded to whole milliseconds, for example 412.6 →
+                            // "413".
+                            String text = "文字识别 " + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ocrMs)}, 1)) + " ms";
+                            long textSize = w7.l_2.z(10);
+                            b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
+                        } else {
+                            composer3.V(631464055);
+                        }
+                        composer3.p(false);
+                    }
+                } else {
+                    composer3.Q();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.quiz;
+
+import app.flow.ContentRenderer;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list in a fixed order. It starts with the summary item, then adds the question
+ * items when a question exists or the import prompt when it does not, and always ends with the
+ * result panel and the trailing item.
+ */
+public final class SearchScreenContent implements u6.c_2 {
+    public final SearchResult candidates;
+    public final h2.h1_2 currentIndex;
+    public final Question currentQuestion;
+    public final u6.a_2 onEmpty;
+    public final u6.a_2 onPrevious;
+    public final h2.c1_2 selected;
+    public final t3.e1_2 snackbarHostState;
+    public final h2.c1_2 visible;
+    public final PurchaseViewModel vm;
+    public final h2.c1_2 actionState;
+
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, PurchaseViewModel purchaseViewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
+        this.currentQuestion = question;
+        this.candidates = searchResult;
+        this.currentIndex = currentIndex;
+        this.snackbarHostState = snackbarHostState;
+        this.vm = purchaseViewModel;
+        this.onEmpty = onEmpty;
+        this.selected = selected;
+        this.visible = visible;
+        this.onPrevious = onPrevious;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        List list = this.candidates.candidates;
+        k1.g_2 listScope = (k1.g_2) receiver;
+        v6.j_2.e(listScope, "$this$LazyColumn");
+        k1.g_2.a(listScope, new p2.c_2(1103567980, new ContentRenderer(5, this.candidates), true));
+        Question question = this.currentQuestion;
+        if (question != null) {
+            k1.g_2.a(listScope, new p2.c_2(967610567, new SimilarQuestionsContent(question, this.currentIndex, 0), true));
+            k1.g_2.a(listScope, new p2.c_2(-2098647490, new QuestionResultItem(question, this.snackbarHostState, this.vm), true));
+            // The candidates header and per-candidate rows appear only when there are two or more
+            // candidates.
+            if (list.size() > 1) {
+                k1.g_2.a(listScope, QuizScreens.CandidatesHeader);
+                listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new QuestionListContent2(list, this.currentIndex, 3), true));
+            }
+        } else {
+            k1.g_2.a(listScope, new p2.c_2(-13125872, new ImportDialogContent(this.onEmpty, 0), true));
+        }
+        k1.g_2.a(listScope, new p2.c_2(-1995648349, new SearchResultContent(this.candidates, this.selected, this.visible, 0), true));
+        // currentQuestion may be null here; it is passed through unchanged.
+        k1.g_2.a(listScope, new p2.c_2(1596723108, new QuestionResultItem(this.onPrevious, this.currentQuestion, this.actionState), true));
+        return h6.n_2.a;
+    }
+}

@@ -1,0 +1,206 @@
+package app.quiz;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.update.b5;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One class serves two composable bodies chosen by caseIndex: 0 draws the list item, and any other
+ * value draws the panel contents. Both cases share state and indexState.
+ */
+public final class SimilarQuestionsContent implements u6.f_2 {
+    public final int caseIndex;
+
+    public final SimilarQuestion state;
+
+    public final h2.h1_2 indexState;
+
+    public SimilarQuestionsContent(SimilarQuestion state, h2.h1_2 indexState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        h6.n_2 unit = h6.n_2.a;
+        h2.h1_2 indexState = this.indexState;
+        SimilarQuestion question = this.state;
+        switch (this.caseIndex) {
+            case 0: {
+                k1.c_2 itemScope = (k1.c_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int changed = (Integer) obj3;
+                v6.j_2.e(itemScope, "$this$item");
+                // The second argument is false only when changed & 0x11 equals 16. For example,
+                // changed 16 or 48 gives false, while 17 gives true. When N returns false, the
+                // body is skipped and only Q is called.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // The nested instance gets caseIndex 1, so its g call takes the default branch
+                    // instead of re-entering case 0.
+                    QuizUi.Panel(null, p2.h_2.d(-1793335697, new SimilarQuestionsContent(question, indexState, 1), composer), composer, 48, 1);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                i1.s_2 panelScope = (i1.s_2) obj;
+                h2.t_2 composer = (h2.t_2) obj2;
+                int changed = (Integer) obj3;
+                v6.j_2.e(panelScope, "$this$Panel");
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Header row: title and match score
+                    t2.g_2 verticalAlignment = t2.c_2.Z;
+                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    h2.p1_2 localMap = composer.l();
+                    t2.m_2 modifier = t2.m_2.a;
+                    t2.p_2 materialized = t2.a_2.c(composer, modifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 constructor = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.t(composer, localMap, s3.i_2.d);
+                    s3.h_2 setHash = s3.i_2.f;
+                    // The key hash is written only on the S path or when K() no longer matches
+                    // keyHash.
+                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                        a1.a_2.o(keyHash, composer, keyHash, setHash);
+                    }
+                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
+                    // "相似题目 2".
+                    QuizUi.SectionTitle(indexState.g() == 0 ? "最相似题目"
+                            : a1.a_2.h("相似题目 ", indexState.g() + 1), 0L, composer, 0, 2);
+                    double weight = 1.0F;
+                    if (!(weight > 0.0)) {
+                        j1.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    i1.c_2.a(composer, new LayoutWeightElement(1.0F, true));
+                    Locale locale = Locale.ROOT;
+                    Object[] formatArgs = new Object[1];
+                    double similarity = question.similarity;
+                    String type = question.type;
+                    formatArgs[0] = similarity;
+                    // Locale.ROOT keeps '.' as the decimal point on any device locale. One decimal
+                    // with half-up rounding turns similarity 87.25 into "匹配度 87.3%". The value is
+                    // not scaled, so 0.87 would show "0.9%".
+                    b5.b("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
+                            QuizUi.textSecondary, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    composer.p(true);
+                    String text = question.text;
+                    long titleSize = w7.l_2.z(18);
+                    h4.k_2 titleWeight = h4.k_2.T;
+                    long titleLineHeight = w7.l_2.z(29);
+                    b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
+                            0, false, 0, 0, null, composer, 199728, 6, 130004);
+                    // This V call pairs with the p(false) after the loop. Inside the loop, each V
+                    // pairs with the p(false) that comes just before the row's p(true).
+                    composer.V(-1113701055);
+                    // options must hold QuestionOption items. The cast is unchecked, so a wrong
+                    // element type throws ClassCastException here. An empty list draws no option
+                    // rows.
+                    for (QuestionOption option : (List<QuestionOption>) question.options) {
+                        // Only choice questions highlight the options contained in the answer
+                        boolean selected = i6.m_2.G(new String[]{"单选题", "多选题"}).contains(type)
+                                && d7.e_2.c0(question.answer, option.label);
+                        // Selected options swap QuizUi.optionBackground for a fixed colour, and
+                        // their label and text switch to QuizUi.accent below.
+                        t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 0.0F, 4, 1), o1.e_2.a(11)), selected ? a3.j0_2.d(4293720050L) : QuizUi.optionBackground,
+                                a3.j0_2.a), 12);
+                        t2.g_2 optionAlignment = t2.c_2.Y;
+                        i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
+                        int optionKeyHash = Long.hashCode(composer.T);
+                        h2.p1_2 optionLocalMap = composer.l();
+                        t2.p_2 optionMaterialized = t2.a_2.c(composer, optionModifier);
+                        s3.j_2.O.getClass();
+                        s3.a0_2 optionConstructor = s3.i_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(optionConstructor);
+                        } else {
+                            composer.i0();
+                        }
+                        h2.b_2.t(composer, optionRowPolicy, s3.i_2.e);
+                        h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
+                        s3.h_2 optionSetHash = s3.i_2.f;
+                        if (composer.S || !v6.j_2.a(composer.K(), optionKeyHash)) {
+                            a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
+                        }
+                        h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
+                        String label = option.label;
+                        long labelColor = selected ? QuizUi.accent : QuizUi.textSecondary;
+                        long labelSize = w7.l_2.z(13);
+                        h4.k_2 labelWeight = h4.k_2.U;
+                        b5.b(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
+                                null, composer, 199728, 0, 131024);
+                        String optionText = option.text;
+                        long optionColor = selected ? QuizUi.accent : QuizUi.textPrimary;
+                        long optionSize = w7.l_2.z(14);
+                        long optionLineHeight = w7.l_2.z(23);
+                        if (!(weight > 0.0)) {
+                            j1.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        b5.b(optionText, new LayoutWeightElement(1.0F, true), optionColor, optionSize, null, 0L, optionLineHeight, 0, false, 0, 0, null,
+                                composer, 3072, 6, 130032);
+                        if (selected) {
+                            // The two branches open groups with different keys, so rows with and
+                            // without the icon keep separate groups. The p(false) after the if
+                            // closes either one.
+                            composer.V(-1026699687);
+                            // Lazily built and cached check icon
+                            g3.f_2 checkIcon = a.a_2.P;
+                            if (checkIcon == null) {
+                                g3.e_2 builder = new g3.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                int fillType = g3.h0_2.a;
+                                a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                                ArrayList list = new ArrayList<>(32);
+                                list.add(new g3.n_2(9.0F, 16.17F));
+                                list.add(new g3.m_2(4.83F, 12.0F));
+                                list.add(new g3.u_2(-1.42F, 1.41F));
+                                list.add(new g3.m_2(9.0F, 19.0F));
+                                list.add(new g3.m_2(21.0F, 7.0F));
+                                list.add(new g3.u_2(-1.41F, -1.41F));
+                                list.add(new g3.m_2(9.0F, 16.17F));
+                                list.add(g3.j_2.c);
+                                g3.e_2.a(builder, list, 0, fill);
+                                checkIcon = builder.b();
+                                a.a_2.P = checkIcon;
+                            }
+                            long tint = QuizUi.accent;
+                            e2.t1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
+                        } else {
+                            composer.V(-1030705631);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    // type must be non-null, since concat on null throws NullPointerException. The
+                    // same value also decides option highlighting.
+                    String source = type.concat(" · 题库收录");
+                    long footerColor = QuizUi.textSecondary;
+                    long footerSize = w7.l_2.z(10);
+                    b5.b(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
+                            0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

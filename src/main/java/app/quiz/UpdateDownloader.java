@@ -1,0 +1,324 @@
+package app.quiz;
+
+import android.content.Context;
+
+import app.coroutines.CoroutineBlock;
+import app.coroutines.CoroutineBody;
+import app.coroutines.CoroutineOwner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/** kind 为 0 时下载并校验更新安装包，产物放应用缓存目录的 updates 子目录；其余情况在作用域内启动两个协程。 */
+public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
+    /**
+     * Set by n() on the fresh copy before q() runs; q() reads it back as the coroutine scope.
+     */
+    public Object scope;
+    public final int kind;
+    public final Object info;
+    public final Object env;
+    public final Object sink;
+
+    /**
+     * Builds a fresh copy through n() and runs it with unit. Kind 0 returns whatever q() returns,
+     * which is the saved APK file; other kinds always return unit.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        f7.s_2 coroutineScope = (f7.s_2) scopeArg;
+        l6.c_2 continuation = (l6.c_2) continuationArg;
+        switch (kind) {
+            case 0:
+                return ((UpdateDownloader) n(coroutineScope, continuation)).q(h6.n_2.a);
+            default:
+                {
+                    UpdateDownloader importCoroutine = (UpdateDownloader) n(coroutineScope, continuation);
+                    h6.n_2 unit = h6.n_2.a;
+                    importCoroutine.q(unit);
+                    return unit;
+                }
+        }
+    }
+
+    public UpdateDownloader(Object info, Object env, Object sink, l6.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.info = info;
+        this.env = env;
+        this.sink = sink;
+    }
+
+    @Override
+    public final l6.c_2 n(Object value, l6.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    UpdateDownloader updateDownloader = new UpdateDownloader(
+                            (AppRelease) info,
+                            (d0.l_2) env,
+                            (ScreenLambda) sink,
+                            continuation,
+                            0);
+                    updateDownloader.scope = value;
+                    return updateDownloader;
+                }
+            default:
+                {
+                    UpdateDownloader importCoroutine = new UpdateDownloader(
+                            (m3.x_2) info,
+                            (p1.t0_2) env,
+                            (CoroutineOwner) sink,
+                            continuation,
+                            1);
+                    importCoroutine.scope = value;
+                    return importCoroutine;
+                }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        y.c_2.N(result);
+                        f7.s_2 coroutineScope = (f7.s_2) scope;
+                        AppRelease appRelease = (AppRelease) info;
+                        // Validation runs before the cache directory or the network is touched.
+                        QuizScreens.validateUpdateInfo(appRelease);
+                        d0.l_2 apiRepository = (d0.l_2) env;
+                        Context context = (Context) apiRepository.a_3;
+
+                        File cacheDir = new File(context.getCacheDir(), "updates");
+                        // The mkdirs result is ignored; if the directory cannot be created,
+                        // opening the .part file fails instead.
+                        cacheDir.mkdirs();
+
+                        long expectedSize = appRelease.sizeBytes;
+                        int versionCode = appRelease.versionCode;
+
+                        // 先写入 .part 临时文件，校验通过后再改名为正式安装包。
+                        File partFile = new File(cacheDir, r.z_2.c(versionCode, "update-", ".part.apk"));
+                        File apkFile = new File(cacheDir, r.z_2.c(versionCode, "update-", ".apk"));
+                        // The digest is fed the same chunks that are written, so it covers exactly
+                        // the bytes in the .part file.
+                        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+
+                        d0.l_2 requestBuilder = new d0.l_2();
+                        requestBuilder.J(d7.e_2.u0('/') + appRelease.downloadPath);
+                        r.t1_2 request = requestBuilder.g();
+                        o7.r_2 httpClient = (o7.r_2) apiRepository.b;
+                        httpClient.getClass();
+                        // Copies every setting of the shared client into a new builder, changing
+                        // only h and i to false. The shared client object is not modified.
+                        o7.q_2 timeouts = new o7.q_2();
+                        timeouts.a = httpClient.P;
+                        timeouts.b = httpClient.Q;
+                        i6.q_2.T(httpClient.R, timeouts.c);
+                        i6.q_2.T(httpClient.S, timeouts.d);
+                        timeouts.e = httpClient.T;
+                        timeouts.f = httpClient.U;
+                        timeouts.g = httpClient.V;
+                        timeouts.j = httpClient.Y;
+                        timeouts.k = httpClient.Z;
+                        timeouts.l = httpClient.a0;
+                        timeouts.m = httpClient.b0;
+                        timeouts.n = httpClient.c0;
+                        timeouts.o = httpClient.d0;
+                        timeouts.p = httpClient.e0;
+                        timeouts.q = httpClient.f0;
+                        timeouts.r = httpClient.g0;
+                        timeouts.s = httpClient.h0;
+                        timeouts.t = httpClient.i0;
+                        timeouts.u = httpClient.j0;
+                        timeouts.v = httpClient.k0;
+                        timeouts.w = httpClient.l0;
+                        timeouts.x = httpClient.m0;
+                        timeouts.y = httpClient.n0;
+                        timeouts.z = httpClient.o0;
+                        timeouts.h = false;
+                        timeouts.i = false;
+                        o7.r_2 downloadClient = new o7.r_2(timeouts);
+                        s7.h_2 httpCall = new s7.h_2(downloadClient, request);
+                        m7.e_2 dispatcher = f7.e0_2.a;
+                        // Its handle is passed to e(null) in the finally block on every exit path,
+                        // on success and on failure.
+                        f7.b1_2 launch = f7.v_2.r(
+                                coroutineScope,
+                                m7.d_2.R,
+                                new CoroutineBlock(httpCall, null, 6),
+                                2);
+                        try {
+                            o7.w_2 response = httpCall.d();
+                            ScreenLambda progress = (ScreenLambda) sink;
+                            long downloaded = 0L;
+                            try {
+                                // Only 2xx statuses are accepted: 200 and 299 pass, while 304
+                                // fails.
+                                if (!(200 <= response.S && response.S < 300)) {
+                                    throw new IllegalStateException("安装包下载失败，请稍后重试");
+                                }
+                                o7.y_2 responseBody = response.V;
+                                if (responseBody == null) {
+                                    throw new IllegalStateException("安装包内容为空");
+                                }
+                                // A length of -1 is let through. Such bodies are checked only by
+                                // the running count and the final size check.
+                                if (responseBody.c() != -1L && responseBody.c() != expectedSize) {
+                                    throw new IllegalStateException("安装包大小不正确");
+                                }
+                                InputStream input = responseBody.h().N();
+                                try {
+                                    FileOutputStream fileOutputStream = new FileOutputStream(partFile);
+                                    try {
+                                        byte[] buffer = new byte[65536];
+                                        while (true) {
+                                            // 每次读取前检查协程是否已被取消。
+                                            l6.h_2 continuationContext = Q;
+                                            v6.j_2.b(continuationContext);
+                                            f7.v_2.h(continuationContext);
+
+                                            int read = input.read(buffer);
+                                            if (read < 0) break;
+                                            downloaded += read;
+                                            // Stops on the first chunk that overshoots, before
+                                            // that chunk reaches the digest, the file or the
+                                            // progress callback.
+                                            if (downloaded > expectedSize) {
+                                                throw new IllegalStateException("安装包大小不正确");
+                                            }
+
+                                            messageDigest.update(buffer, 0, read);
+                                            fileOutputStream.write(buffer, 0, read);
+                                            // Reported after each chunk, so downloaded never
+                                            // exceeds expectedSize here.
+                                            progress.h(Long.valueOf(downloaded), Long.valueOf(expectedSize));
+                                        }
+                                    } catch (Throwable th) {
+                                        y.c_2.n(fileOutputStream, th);
+                                        throw th;
+                                    }
+                                    // On success the output, input and response are closed in that
+                                    // order, all before the size and hash checks use the results.
+                                    fileOutputStream.close();
+                                } catch (Throwable th) {
+                                    y.c_2.n(input, th);
+                                    throw th;
+                                }
+                                input.close();
+                            } catch (Throwable th) {
+                                y.c_2.n(response, th);
+                                throw th;
+                            }
+                            response.close();
+
+                            // Short bodies are caught here; long ones have already failed inside
+                            // the loop.
+                            if (downloaded != expectedSize) {
+                                throw new IllegalStateException("安装包校验未通过，请重新下载");
+                            }
+                            byte[] digest = messageDigest.digest();
+                            v6.j_2.d(digest, "digest(...)");
+
+                            // 每个字节按两位小写十六进制拼接，再与发布信息中的 SHA-256 比较。
+                            String separator = "";
+                            StringBuilder sb = new StringBuilder();
+                            ((Appendable) sb).append((CharSequence) separator);
+                            int length = digest.length;
+                            int count = 0;
+                            for (int index = 0; index < length; index++) {
+                                byte value = digest[index];
+                                count++;
+                                if (count > 1) {
+                                    ((Appendable) sb).append((CharSequence) separator);
+                                }
+
+                                // %02x prints a Byte unsigned: 0x0a gives "0a" and -1 gives "ff".
+                                // With an empty separator, a 32-byte SHA-256 yields 64 characters.
+                                Object[] formatArgs = {Byte.valueOf(value)};
+                                ((Appendable) sb).append((CharSequence) String.format("%02x", Arrays.copyOf(formatArgs, formatArgs.length)));
+                            }
+                            ((Appendable) sb).append((CharSequence) separator);
+                            String hex = sb.toString();
+
+                            // hex is always lowercase with no separators.
+                            if (!v6.j_2.a(hex, appRelease.sha256)) {
+                                throw new IllegalStateException("安装包校验未通过，请重新下载");
+                            }
+
+                            // Checked while the file still has the .part name, so an archive that
+                            // fails never receives the .apk name.
+                            QuizScreens.verifyPackageArchive(context, partFile, appRelease);
+
+                            // File.renameTo does not reliably replace an existing target, so an
+                            // older file with the same name is removed first.
+                            if (apkFile.exists()) {
+                                apkFile.delete();
+                            }
+
+                            if (!partFile.renameTo(apkFile)) {
+                                throw new IllegalStateException("无法保存安装包，请重试");
+                            }
+
+                            // 删除目录中其余以 update- 开头的旧文件。
+                            File[] listFiles = cacheDir.listFiles();
+                            // listFiles returns null on an I/O error. Cleanup is then skipped, and
+                            // the new file is still returned.
+                            if (listFiles != null) {
+                                ArrayList staleFiles = new ArrayList();
+                                for (File candidate : listFiles) {
+                                    // The comparison with apkFile keeps the file that was just
+                                    // saved.
+                                    if (!v6.j_2.a(candidate, apkFile) && d7.l_2.a0(candidate.getName(), "update-", false)) {
+                                        staleFiles.add(candidate);
+                                    }
+                                }
+                                Iterator it = staleFiles.iterator();
+                                while (it.hasNext()) {
+                                    ((File) it.next()).delete();
+                                }
+                            }
+                            return apkFile;
+                        } finally {
+                            // After a successful rename the .part file no longer exists, so this
+                            // delete only removes partial or rejected downloads.
+                            launch.e(null);
+                            partFile.delete();
+                        }
+                    }
+                default:
+                    {
+                        y.c_2.N(result);
+                        // Starts two coroutines in the scope and returns unit without keeping
+                        // either job handle.
+                        f7.s_2 coroutineScope = (f7.s_2) scope;
+
+                        f7.v_2.r(
+                                coroutineScope,
+                                null,
+                                new p1.z_2((m3.x_2) info, (p1.t0_2) env, null, 0),
+                                1);
+                        f7.v_2.r(coroutineScope, null, new CoroutineBody((m3.x_2) info, (CoroutineOwner) sink, null, 15), 1);
+                        return h6.n_2.a;
+                    }
+            }
+        } catch (Throwable error) {
+            // Rethrows the original throwable unchanged, so checked exceptions from I/O and
+            // MessageDigest leave without being wrapped.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /** 原样抛出受检异常，不必在方法签名中声明。 */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

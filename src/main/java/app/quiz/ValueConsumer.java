@@ -1,0 +1,36 @@
+package app.quiz;
+
+import android.graphics.Bitmap;
+
+/**
+ * Id 0 forwards the held Bitmap to the callback. Any other id forwards the held String.
+ */
+public final class ValueConsumer implements u6.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ u6.c_2 $onError;
+    public final /* synthetic */ h2.c1_2 $pendingResult;
+
+    public ValueConsumer(u6.c_2 callback, h2.c1_2 ref, int i) {
+        this.$r8$classId = i;
+        this.$onError = callback;
+        this.$pendingResult = ref;
+    }
+
+    @Override // u6.a_2
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                Bitmap bitmap = (Bitmap) this.$pendingResult.getValue();
+                // Only the Bitmap path passes the value through v6.j_2.b before calling the
+                // callback.
+                v6.j_2.b(bitmap);
+                this.$onError.j(bitmap);
+                break;
+            default:
+                String str = (String) this.$pendingResult.getValue();
+                this.$onError.j(str);
+                break;
+        }
+        return h6.n_2.a;
+    }
+}

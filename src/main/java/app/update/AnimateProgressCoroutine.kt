@@ -1,0 +1,11 @@
+package app.update
+
+import animation.AnimationSpec
+import animation.ProgressController
+
+class AnimateProgressCoroutine {
+    suspend fun animateProgress(controller: ProgressController, showToast: Boolean, spec: AnimationSpec) {
+        // Without showToast the animation stops at 0.8 instead of 1.
+        if (showToast) controller.animateTo(1f, spec) else controller.animateTo(0.8f, spec)
+    }
+}

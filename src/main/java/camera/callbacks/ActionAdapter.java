@@ -1,0 +1,80 @@
+package camera.callbacks;
+
+import actions.ActionHost;
+
+import activity.BaseToggle;
+
+import channels.Sink;
+import channels.Subscription;
+
+import functions.Action;
+
+import lang.Unit;
+
+import runtime.ActionReference;
+
+/**
+ * Runs one of three actions, chosen by caseIndex, using target and the stored flag.
+ */
+public final class ActionAdapter implements Action {
+    public final int caseIndex;
+    public final boolean action;
+    public final Object target;
+
+    public ActionAdapter(int i2, Object obj, boolean z) {
+        this.caseIndex = i2;
+        this.action = z;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // Case 0 sets the toggle's enabled state first, then runs its callback if one
+                    // is set.
+                    BaseToggle baseToggle = (LazyAction) this.target;
+                    baseToggle.enabled = this.action;
+                    ActionReference callback = baseToggle.callback;
+                    if (callback != null) {
+                        ((Action) callback).run();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Action runnable = (Action) this.target;
+                    // Case 1 runs the target only when the flag is false.
+                    if (!this.action) {
+                        runnable.run();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ActionHost actionHost = (ActionHost) this.target;
+                    boolean z = this.action;
+                    Unit unit = Unit.INSTANCE;
+                    // Emits only when the flag is true and a subscription exists. Otherwise
+                    // nothing is sent.
+                    if (z) {
+                        Subscription subscription = actionHost.getSubscription();
+                        if (subscription != null) {
+                            ((Sink) subscription).emit(unit);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds a case 0 adapter for a LazyAction.
+     */
+    public ActionAdapter(LazyAction lazyAction, boolean z) {
+        this.caseIndex = 0;
+        this.target = lazyAction;
+        this.action = z;
+    }
+}

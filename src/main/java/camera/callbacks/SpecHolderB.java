@@ -1,0 +1,15 @@
+package camera.callbacks;
+
+import compose.CompositionSpec;
+
+import app.coroutines.CompositionLocalDefaults;
+
+public abstract class SpecHolderB {
+    public static final CompositionSpec spec;
+
+    static {
+        // Built once when the class is initialised and shared by every user.
+        CompositionLocalDefaults defaults = new CompositionLocalDefaults(6);
+        spec = new CompositionSpec(defaults);
+    }
+}
