@@ -4,10 +4,10 @@ package app.quiz;
  * Pair of membership and quota. Both equals and hashCode cover both fields.
  */
 public final class Access {
-    public final MembershipInfo membership;
+    public final Membership membership;
     public final DailyQuota quota;
 
-    public Access(MembershipInfo membershipInfo, DailyQuota dailyQuota) {
+    public Access(Membership membershipInfo, DailyQuota dailyQuota) {
         this.membership = membershipInfo;
         this.quota = dailyQuota;
     }
