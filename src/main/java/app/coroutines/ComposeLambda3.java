@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                     composer.f0(rememberedEffect);
                 }
                 u6.e_2 effect = (u6.e_2) rememberedEffect;
-                h2.b_2.e(composer, h6.n_2.a, effect);
+                h2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
                 u6.c_2 callback = (u6.c_2) this.second;
                 boolean currentChanged = composer.f(current);
@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                 } else {
                     composer.Q();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t2.p_2 modifier = (t2.p_2) receiver;

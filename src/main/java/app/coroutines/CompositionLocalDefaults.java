@@ -22,7 +22,7 @@ public final class CompositionLocalDefaults implements u6.a_2 {
     // Branches that read a static field into an unused local do so to initialize the owning class.
     @Override
     public final Object a() {
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 m7.e_2 ignored = f7.e0_2.a;

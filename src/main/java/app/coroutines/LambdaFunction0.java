@@ -25,7 +25,7 @@ public final class LambdaFunction0 implements u6.a_2 {
                 target.v = new d4.k0_2(selection);
                 target.t = i4.u_2.a(target.t, null, selection, 5);
                 target.h(true);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u6.a_2 action = this.manager.f;
@@ -33,7 +33,7 @@ public final class LambdaFunction0 implements u6.a_2 {
                 if (action != null) {
                     action.a();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * Each caseId selects one branch of j, and first and second must have the types that branch casts
- * them to. Side-effect-only branches return h6.n_2.a.
+ * them to. Side-effect-only branches return kotlin.Unit.INSTANCE.
  */
 public final class LambdaFunction1 implements u6.c_2 {
     public final int caseId;
@@ -51,7 +51,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
                     closeable.close();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.i0_2 state = (b1.i0_2) this.first;
@@ -84,7 +84,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 s3.j0_2 drawScope = (s3.j0_2) argument;
                 drawScope.a();
                 c3.e_2.n(drawScope, path, style, 0.0f, null, 60);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a3.f0_2 shape = (a3.f0_2) this.first;
@@ -92,21 +92,21 @@ public final class LambdaFunction1 implements u6.c_2 {
                 s3.j0_2 drawScope = (s3.j0_2) argument;
                 drawScope.a();
                 c3.e_2.n(drawScope, shape.e, style, 0.0f, null, 60);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 g1.j_2 source = (g1.j_2) this.first;
                 g1.h_2 interaction = (g1.h_2) this.second;
                 Throwable cause = (Throwable) argument;
                 source.c(interaction);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f1.a_2 owner = (f1.a_2) this.first;
                 f1.g_2 request = (f1.g_2) this.second;
                 Throwable cause = (Throwable) argument;
                 owner.a_3.j(request);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 f1.s1_2 scope = (f1.s1_2) this.first;
@@ -115,7 +115,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // A Horizontal orientation passes 1 as the last argument of z2.a_2.a. Any other
                 // orientation passes 2.
                 scope.a(1, state.d == f1.w0_2.Horizontal ? z2.a_2.a(delta, 0.0f, 1) : z2.a_2.a(delta, 0.0f, 2));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The argument must be a non-null Long. Its value is unboxed but unused, so a null
@@ -129,7 +129,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 float pending = holder.e;
                 holder.e = 0.0f;
                 callback.j(Float.valueOf(pending));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 f6.a_2 future = (f6.a_2) this.first;
@@ -159,7 +159,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // The row count comes from this call's list size. A later change to the list needs
                 // another call.
                 listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new QuestionListContent2(list, purchaseViewModel, 0), true));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
@@ -191,11 +191,11 @@ public final class LambdaFunction1 implements u6.c_2 {
                 } else {
                     purchaseViewModel.setShareLink("允许安装此来源的应用后，才能继续更新");
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 ((g7.d_2) this.first).R.removeCallbacks((b.i_2) this.second);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 h2.z_2 target = (h2.z_2) this.first;
                 y0.g0_2 listener = (y0.g0_2) this.second;
@@ -204,7 +204,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 if (listener != null) {
                     listener.a(argument);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 h2.y1_2 recomposer = (h2.y1_2) this.first;
@@ -227,7 +227,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                     recomposer.d = cause;
                     recomposer.t.g(null, h2.u1_2.ShutDown);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 i1.j0_2 node = (i1.j0_2) this.first;
@@ -240,7 +240,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 } else {
                     q3.u0_2.h(placementScope, placeable, placementScope.P(node.d0), placementScope.P(node.e0));
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 i1.w0_2 insetsHolder = (i1.w0_2) this.first;

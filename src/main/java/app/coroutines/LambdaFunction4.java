@@ -9,7 +9,7 @@ import android.content.Context;
 public final class LambdaFunction4 implements u6.g_2 {
     @Override
     public final Object m(Object first, Object second, Object third, Object fourth) {
-        l6.h_2 handle = (l6.h_2) first;
+        kotlin.coroutines.CoroutineContext handle = (kotlin.coroutines.CoroutineContext) first;
         Context context = (Context) second;
         a2.c0_2 config = (a2.c0_2) third;
         k4.b_2 extras = (k4.b_2) fourth;

@@ -42,7 +42,7 @@ public final class PanelContent implements u6.f_2 {
         // These are read once up front for every kind, though each branch uses only some of them.
         u1.r_2 iconRenderer = u1.r_2.a;
         h2.x0_2 empty = h2.n_2.a;
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 t2.p_2 modifier = (t2.p_2) first;

@@ -25,6 +25,6 @@ public final class SelectionGesture implements u6.c_2 {
         long masked = position & 0x7fffffff7fffffffL;
         // the handle is visible unless both packed coordinates are NaN (unspecified position)
         semantics.d(ImportCoroutine.c, new HandleInfo(handle, position, anchor, masked != 9205357640488583168L));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

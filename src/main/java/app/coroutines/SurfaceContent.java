@@ -33,6 +33,6 @@ public final class SurfaceContent implements u6.e_2 {
         // Bit 0 of flags is forced on before v, and the other bits pass through unchanged.
         int changedFlags = h2.b_2.v(this.flags | 1);
         a.a_2.e(this.state, this.enabled, this.shape, this.selected, this.color, this.elevation, this.modifier, composer, changedFlags);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ApplyContinuation extends n6.c_2 {
     public Object result;
     public int label;
 
-    public ApplyContinuation(l6.c_2 completion) {
+    public ApplyContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

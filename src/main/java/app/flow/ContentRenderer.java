@@ -35,7 +35,7 @@ public final class ContentRenderer implements u6.f_2 {
     public final Object g(Object arg1, Object arg2, Object arg3) {
         final int i = this.tag;
         ArrayList files = null;
-        final h6.n_2 unit = h6.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ContentRenderer implements u6.f_2 {
             case 1: {
                 a2.e1_2 errorHandler = (a2.e1_2) obj;
                 Throwable cause = (Throwable) arg1;
-                l6.h_2 context = (l6.h_2) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the throwable is passed on; the second argument and the context are
                 // ignored.
                 errorHandler.j(cause);
@@ -393,8 +393,8 @@ public final class ContentRenderer implements u6.f_2 {
             case 7: {
                 n7.c_2 mutex = (n7.c_2) obj;
                 Throwable cause = (Throwable) arg1;
-                h6.n_2 value = (h6.n_2) arg2;
-                l6.h_2 context = (l6.h_2) arg3;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // The field is cleared to null before mutex.f is called; cause, value and context
                 // are ignored.
                 n7.c_2.g.set(mutex, null);
@@ -405,8 +405,8 @@ public final class ContentRenderer implements u6.f_2 {
             case 8: {
                 n7.g_2 semaphore = (n7.g_2) obj;
                 Throwable cause = (Throwable) arg1;
-                h6.n_2 value = (h6.n_2) arg2;
-                l6.h_2 context = (l6.h_2) arg3;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the payload is used; all three arguments are ignored.
                 semaphore.b();
 

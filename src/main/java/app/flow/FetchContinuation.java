@@ -7,7 +7,7 @@ public final class FetchContinuation extends n6.c_2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(l6.c_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

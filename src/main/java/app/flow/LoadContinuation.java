@@ -6,7 +6,7 @@ public final class LoadContinuation extends n6.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(l6.c_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -30,6 +30,6 @@ public final class ActionContent implements u6.e_2 {
                 ImportScreenKt.ImportButton(this.viewModel, this.action, composer2, h2.b_2.v(9));
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,9 +75,9 @@ public final class ActionFunction implements u6.e_2 {
             } else {
                 composerImpl.Q();
             }
-            // Both paths return the same h6.n_2.a value, whatever was drawn.
-            return h6.n_2.a;
+            // Both paths return the same kotlin.Unit.INSTANCE value, whatever was drawn.
+            return kotlin.Unit.INSTANCE;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

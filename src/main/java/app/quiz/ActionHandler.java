@@ -51,7 +51,7 @@ public final class ActionHandler implements u6.a_2 {
                         quizImportViewModel.searchQuestion((String) quizImportViewModel.inputText.getValue());
                     }
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.setRequestError(null);
                 break;
@@ -66,6 +66,6 @@ public final class ActionHandler implements u6.a_2 {
                 this.viewModel.reload(true);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ActionPairInvoker implements u6.e_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

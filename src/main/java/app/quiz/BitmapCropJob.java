@@ -19,7 +19,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
    public final int mode;
    public Object bitmap;
 
-   public BitmapCropJob(m1.e_2 size, s3.e1_2 scaleState, z3_2 offsetX, ActionLambda offsetY, l6.c_2 completion) {
+   public BitmapCropJob(m1.e_2 size, s3.e1_2 scaleState, z3_2 offsetX, ActionLambda offsetY, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.mode = 1;
       this.size = size;
@@ -28,7 +28,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
       this.offsetY = offsetY;
    }
 
-   public BitmapCropJob(Bitmap bitmap, h2.c1_2 size, h2.g1_2 scaleFactor, h2.g1_2 offsetX, h2.g1_2 offsetY, l6.c_2 completion) {
+   public BitmapCropJob(Bitmap bitmap, h2.c1_2 size, h2.g1_2 scaleFactor, h2.g1_2 offsetX, h2.g1_2 offsetY, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.mode = 0;
       this.bitmap = bitmap;
@@ -45,18 +45,18 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
    public Object h(Object p0, Object p1) {
       int mode = this.mode;
       f7.s_2 s = (f7.s_2) p0;
-      l6.c_2 c = (l6.c_2) p1;
+      kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) p1;
       switch(mode) {
          case 0:
-            return ((BitmapCropJob)this.n(s, c)).q(h6.n_2.a);
+            return ((BitmapCropJob)this.n(s, c)).q(kotlin.Unit.INSTANCE);
 
          default:
-            return ((BitmapCropJob)this.n(s, c)).q(h6.n_2.a);
+            return ((BitmapCropJob)this.n(s, c)).q(kotlin.Unit.INSTANCE);
       }
    }
 
    @Override
-   public l6.c_2 n(Object whatever, l6.c_2 completion) {
+   public kotlin.coroutines.Continuation n(Object whatever, kotlin.coroutines.Continuation completion) {
       switch(this.mode) {
          case 0:
             return new BitmapCropJob((Bitmap) this.bitmap, (h2.c1_2) this.size, (h2.g1_2) this.scaleFactor, (h2.g1_2) this.offsetX, (h2.g1_2) this.offsetY, completion);

@@ -24,7 +24,7 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(m3.x_2 scope, l6.c_2 continuation) {
+    public final Object invoke(m3.x_2 scope, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new BitmapGestureBlock from the same five fields, so this handler
         // keeps no gesture state of its own between calls.
         BitmapGestureBlock gestureBlock = new BitmapGestureBlock(this.bitmap, this.dragState, this.moveState, this.releaseState, this.resultState);
@@ -34,6 +34,6 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
         if (result == m6.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class ButtonLambda implements u6.f_2 {
                 // clear.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     b5.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.q0_2 textScope = (i1.q0_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
@@ -39,10 +39,10 @@ public final class ButtonLambda implements u6.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long fontSize = w7.l_2.z(12);
                     b5.b(this.label, null, ImportScreenKt.colorAccent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.Q();
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

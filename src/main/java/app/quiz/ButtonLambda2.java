@@ -10,7 +10,7 @@ import g3.e_2;
 import g3.f_2;
 import g3.h0_2;
 import h2.t_2;
-import h6.n_2;
+import kotlin.Unit;
 import i1.q0_2;
 import i1.s_2;
 import t2.m_2;
@@ -57,9 +57,9 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p1.Q();
                 }
-                // Both branches return the same n_2.a, so the result never shows whether the body
+                // Both branches return the same Unit.INSTANCE, so the result never shows whether the body
                 // ran.
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 q0_2 scope2 = (q0_2) receiver;
@@ -73,7 +73,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p12.Q();
                 }
-                n_2 unit2 = n_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 q0_2 scope3 = (q0_2) receiver;
@@ -85,7 +85,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p13.Q();
                 }
-                n_2 unit3 = n_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 q0_2 scope4 = (q0_2) receiver;
@@ -103,7 +103,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p14.Q();
                 }
-                n_2 unit4 = n_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 k1.c_2 scope5 = (k1.c_2) receiver;
@@ -125,7 +125,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p15.Q();
                 }
-                n_2 unit5 = n_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 5:
                 s_2 scope6 = (s_2) receiver;
@@ -144,7 +144,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p16.Q();
                 }
-                n_2 unit6 = n_2.a;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             case 6:
                 k1.c_2 scope7 = (k1.c_2) receiver;
@@ -158,7 +158,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p17.Q();
                 }
-                n_2 unit7 = n_2.a;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
             case 7:
                 k1.c_2 scope8 = (k1.c_2) receiver;
@@ -232,7 +232,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p18.Q();
                 }
-                n_2 unit8 = n_2.a;
+                Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 8:
                 q0_2 scope9 = (q0_2) receiver;
@@ -244,7 +244,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p19.Q();
                 }
-                n_2 unit9 = n_2.a;
+                Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 9:
                 q0_2 scope10 = (q0_2) receiver;
@@ -259,7 +259,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p110.Q();
                 }
-                n_2 unit10 = n_2.a;
+                Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 10:
                 q0_2 scope11 = (q0_2) receiver;
@@ -273,7 +273,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p111.Q();
                 }
-                n_2 unit11 = n_2.a;
+                Unit unit11 = Unit.INSTANCE;
                 return unit11;
             case 11:
                 q0_2 scope12 = (q0_2) receiver;
@@ -285,7 +285,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p112.Q();
                 }
-                n_2 unit12 = n_2.a;
+                Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 12:
                 q0_2 scope13 = (q0_2) receiver;
@@ -297,7 +297,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p113.Q();
                 }
-                n_2 unit13 = n_2.a;
+                Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 13:
                 q0_2 scope14 = (q0_2) receiver;
@@ -309,7 +309,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p114.Q();
                 }
-                n_2 unit14 = n_2.a;
+                Unit unit14 = Unit.INSTANCE;
                 return unit14;
             case 14:
                 q0_2 scope15 = (q0_2) receiver;
@@ -321,7 +321,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p115.Q();
                 }
-                n_2 unit15 = n_2.a;
+                Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 15:
                 q0_2 scope16 = (q0_2) receiver;
@@ -333,7 +333,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p116.Q();
                 }
-                n_2 unit16 = n_2.a;
+                Unit unit16 = Unit.INSTANCE;
                 return unit16;
             case 16:
                 k1.c_2 scope17 = (k1.c_2) receiver;
@@ -345,7 +345,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p117.Q();
                 }
-                n_2 unit17 = n_2.a;
+                Unit unit17 = Unit.INSTANCE;
                 return unit17;
             case 17:
                 q0_2 scope18 = (q0_2) receiver;
@@ -357,7 +357,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p118.Q();
                 }
-                n_2 unit18 = n_2.a;
+                Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
                 q0_2 scope19 = (q0_2) receiver;
@@ -369,7 +369,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p119.Q();
                 }
-                n_2 unit19 = n_2.a;
+                Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 19:
                 q0_2 scope20 = (q0_2) receiver;
@@ -381,7 +381,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p120.Q();
                 }
-                n_2 unit20 = n_2.a;
+                Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 20:
                 q0_2 scope21 = (q0_2) receiver;
@@ -393,7 +393,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p121.Q();
                 }
-                n_2 unit21 = n_2.a;
+                Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 21:
                 q0_2 scope22 = (q0_2) receiver;
@@ -405,7 +405,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p122.Q();
                 }
-                n_2 unit22 = n_2.a;
+                Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 22:
                 q0_2 scope23 = (q0_2) receiver;
@@ -417,7 +417,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p123.Q();
                 }
-                n_2 unit23 = n_2.a;
+                Unit unit23 = Unit.INSTANCE;
                 return unit23;
             case 23:
                 q0_2 scope24 = (q0_2) receiver;
@@ -429,7 +429,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p124.Q();
                 }
-                n_2 unit24 = n_2.a;
+                Unit unit24 = Unit.INSTANCE;
                 return unit24;
             case 24:
                 q0_2 scope25 = (q0_2) receiver;
@@ -441,7 +441,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p125.Q();
                 }
-                n_2 unit25 = n_2.a;
+                Unit unit25 = Unit.INSTANCE;
                 return unit25;
             case 25:
                 q0_2 scope26 = (q0_2) receiver;
@@ -453,7 +453,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p126.Q();
                 }
-                n_2 unit26 = n_2.a;
+                Unit unit26 = Unit.INSTANCE;
                 return unit26;
             case 26:
                 k1.c_2 scope27 = (k1.c_2) receiver;
@@ -465,7 +465,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p127.Q();
                 }
-                n_2 unit27 = n_2.a;
+                Unit unit27 = Unit.INSTANCE;
                 return unit27;
             case 27:
                 q0_2 scope28 = (q0_2) receiver;
@@ -525,7 +525,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p128.Q();
                 }
-                n_2 unit28 = n_2.a;
+                Unit unit28 = Unit.INSTANCE;
                 return unit28;
             case 28:
                 q0_2 scope29 = (q0_2) receiver;
@@ -541,7 +541,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p129.Q();
                 }
-                n_2 unit29 = n_2.a;
+                Unit unit29 = Unit.INSTANCE;
                 return unit29;
             // Index 29, and any index without its own case, lands here.
             default:
@@ -554,7 +554,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p130.Q();
                 }
-                n_2 unit30 = n_2.a;
+                Unit unit30 = Unit.INSTANCE;
                 return unit30;
         }
     }

@@ -73,7 +73,7 @@ public final class CameraStartTask implements Runnable {
                 // A failed bind leaves both unchanged.
                 cameraState.setValue(cameraProvider.a(lifecycleOwner, backCamera, useCaseGroup));
                 imageCaptureState.setValue(imageCapture);
-                outcome = h6.n_2.a;
+                outcome = kotlin.Unit.INSTANCE;
             }
             else {
                 throw new IllegalStateException("\u53d6\u666f\u753b\u9762\u5c1a\u672a\u51c6\u5907\u597d");

@@ -45,6 +45,6 @@ public final class CropGestureHandler implements u6.g_2 {
             final float currentY = offsetY.g();
             offsetY.h(QuizScreens.fitOffset(Float.intBitsToFloat((int)(pan.a & 0xFFFFFFFFL)) + currentY, (int)(0xFFFFFFFFL & ((p4.l_2)sizeState.getValue()).a), bitmap.getHeight() * n, computeCropRect.top, computeCropRect.height));
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

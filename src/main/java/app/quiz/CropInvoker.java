@@ -23,6 +23,6 @@ public final class CropInvoker implements u6.e_2 {
         // call redraws the dialog from the captured fields.
         final int changed = h2.b_2.v(9);
         QuizScreens.EditQuestionDialog(this.question, this.saving, this.onDismiss, this.onSave, composer, changed);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

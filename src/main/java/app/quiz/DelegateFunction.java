@@ -10,7 +10,7 @@ import f7.Observer;
 
 import h2.ObserverList;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -45,7 +45,7 @@ public final class DelegatedComposable implements u6.e_2 {
                 l1.u_2.b(this.title, this.$changed, (l1.x_2) this.onClick, (p2.c_2) this.subtitle, composer3, h2.b_2.v(this.$changed1 | 1));
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -40,6 +40,6 @@ public final class DelegatedContent implements u6.e_2 {
                 ((p2.c_2) obj3).f(scope, obj4, obj5, composer2, h2.b_2.v(this.$changed) | 1);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

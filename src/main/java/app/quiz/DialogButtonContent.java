@@ -17,12 +17,12 @@ public final class DialogButtonContent implements u6.f_2 {
     /**
      * obj must be the type its case casts to, and obj3 must be a non-null Integer. A wrong type
      * throws ClassCastException, and a null obj3 throws NullPointerException on unboxing. Every
-     * path returns h6.n_2.a.
+     * path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         t2.m_2 modifier = t2.m_2.a;
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Callers choose the content by this number alone. Variants 1, 2 and 13 emit the same
         // label, so renumbering a case means updating every place that constructs this class.
         switch (this.variant) {

@@ -42,7 +42,7 @@ public final class DispatchLambda2 implements u6.e_2 {
                 y.c_2.c(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

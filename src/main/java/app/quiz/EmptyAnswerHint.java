@@ -68,6 +68,6 @@ public final class EmptyAnswerHint implements u6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

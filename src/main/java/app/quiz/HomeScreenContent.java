@@ -183,7 +183,7 @@ public final class HomeScreenContent implements u6.f_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements u6.f_2 {
         // callback.
         h2.x0_2 empty = h2.n_2.a;
         MainViewModel model = this.viewModel;
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

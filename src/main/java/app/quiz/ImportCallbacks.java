@@ -33,7 +33,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 List list = (List) stateHolder.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(4);
                 lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new QuestionListContent2(list, purchaseViewModel, 1), true));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored; no task is launched.
@@ -76,6 +76,6 @@ public final class ImportCallbacks implements u6.c_2 {
                 this.viewModel.screen.setValue(AppScreen.Main);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

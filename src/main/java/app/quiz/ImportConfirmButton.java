@@ -25,6 +25,6 @@ public final class ImportConfirmButton implements u6.f_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

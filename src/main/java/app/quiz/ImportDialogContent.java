@@ -17,7 +17,7 @@ public final class ImportDialogContent implements u6.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 has its own case; any other index, including negative ones, falls to the panel
         // body.
         switch (this.index) {

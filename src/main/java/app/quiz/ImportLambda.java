@@ -311,6 +311,6 @@ public final class ImportLambda implements u6.f_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

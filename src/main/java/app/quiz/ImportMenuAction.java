@@ -34,7 +34,7 @@ public final class ImportMenuAction implements u6.a_2 {
                     break;
                 }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ImportMenuAction(PurchaseViewModel viewModel, h2.c1_2 flag, int kind) {

@@ -34,7 +34,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     // text is empty.
                     e2.l3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54), this.viewModel.getSearchText().length() == 0, o1.e_2.a(14), null, null, null, null, QuizScreens.searchButtonContent, composer, 805306416, 496);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
@@ -45,7 +45,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 } else {
                     ImportScreenKt.BorderedCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k1.c_2 lazyItemScope3 = (k1.c_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
@@ -58,7 +58,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     // matches the three-argument constructor.
                     ImportScreenKt.BorderedCard(null, p2.h_2.d(536375936, new ImportScreenContent(this.onClick, this.viewModel, 3), composer3), composer3, 48, 1);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer4 = (h2.t_2) obj2;
@@ -117,7 +117,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     }
                     ImportScreenKt.TitleSubtitleRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((v6.h_2) K3), composer4, 432);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import h2.SlotState;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import u6.Action;
 

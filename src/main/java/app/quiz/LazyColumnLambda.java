@@ -67,7 +67,7 @@ public final class LazyColumnLambda implements u6.c_2 {
                 // The final item is always added, after the optional order list.
                 MembershipPlanItem membershipPlanItem = new MembershipPlanItem(access, quizImportViewModel, memberPlan, paramHolder, this.showImport);
                 k1.g_2.a(scope, new p2.c_2(-831813550, membershipPlanItem, true));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p1.n0_2 manager = (p1.n0_2) this.subject;
                 y2.o_2 requester = (y2.o_2) this.viewModel;
@@ -106,7 +106,7 @@ public final class LazyColumnLambda implements u6.c_2 {
                         handler.g(position);
                     }
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

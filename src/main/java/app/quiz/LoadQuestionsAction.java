@@ -41,7 +41,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
 
                         bankRepository.F(executorService, apiRepository);
                     }
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
                             question,
                             value, questionType, list, currentBankValue, bankNameValue, false, 8097);
                     owner.j(copied);
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

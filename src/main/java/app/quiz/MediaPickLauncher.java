@@ -73,6 +73,6 @@ public final class MediaPickLauncher implements u6.a_2 {
                 break;
         }
         
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

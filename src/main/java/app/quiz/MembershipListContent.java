@@ -46,6 +46,6 @@ public final class MembershipListContent implements u6.g_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

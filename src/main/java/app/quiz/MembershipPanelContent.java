@@ -39,7 +39,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     b5.b("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.z(15), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     b5.b("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
@@ -111,7 +111,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     b5.b("题库导入始终免费", null, a3.j0_2.d(4288656595L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.p(true);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
@@ -124,7 +124,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     // quota panel.
                     ImportScreenKt.BorderedCard(null, p2.h_2.d(816170758, new MembershipPanelContent(this.state, 0), composer3), composer3, 48, 1);
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

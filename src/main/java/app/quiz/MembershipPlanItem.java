@@ -179,6 +179,6 @@ public final class MembershipPlanItem implements u6.f_2 {
         } else {
             $composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

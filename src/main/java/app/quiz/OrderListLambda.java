@@ -115,7 +115,7 @@ public final class OrderListLambda implements u6.f_2 {
                composer.Q();
             }
 
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             h2.t_2 composer = (h2.t_2) composerArg;
@@ -127,7 +127,7 @@ public final class OrderListLambda implements u6.f_2 {
                composer.Q();
             }
 
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -239,6 +239,6 @@ public final class PaddedQuizContent implements u6.f_2 {
         }
 
         // The same unit instance is returned whether the body ran or was skipped.
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PaymentSheetContent implements u6.e_2 {
         // The low bit of titleRes is always set before it goes through h2.b_2.v; bodyRes is passed
         // unchanged.
         CommonUi.ImportCard(host, planId, planTitle, planSubtitle, onSelect, $composer, h2.b_2.v(this.titleRes | 1), this.bodyRes);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Runs one of two actions chosen at construction. Mode 0 asks for camera access or opens the
  * camera screen. Mode 1 fetches the update file or starts installing it. Both branches return
- * h6.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class PermissionOrInstallAction implements u6.a_2 {
     public final Context context;
@@ -51,7 +51,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                 } else {
                     launcher.d0("android.permission.CAMERA");
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: // Install/Upgrade action
                 c.j_2 activityLauncher = launcher;
@@ -105,7 +105,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                         }
                     }
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

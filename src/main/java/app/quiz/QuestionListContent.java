@@ -70,6 +70,6 @@ public final class QuestionListContent implements u6.c_2 {
             ListFooterContent statusContent = new ListFooterContent(viewModel, ref2, 1);
             k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

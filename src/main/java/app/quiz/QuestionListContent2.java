@@ -25,7 +25,7 @@ public final class QuestionListContent2 implements u6.g_2 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 k1.c_2 scope = (k1.c_2) obj;

@@ -313,6 +313,6 @@ public final class QuestionPanel implements u6.f_2 {
             $composer.Q();
         }
 
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

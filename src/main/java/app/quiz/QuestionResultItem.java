@@ -39,7 +39,7 @@ public final class QuestionResultItem implements u6.f_2 {
    @Override
    public final Object g(Object p0, Object p1, Object p2) {
       int mode = this.mode;
-      h6.n_2 unit = h6.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       h2.x0_2 empty = h2.n_2.a;
       QuestionRecord p1ref = this.question;
 

@@ -51,7 +51,7 @@ public final class QuizContent implements u6.e_2 {
             } else {
                 composer.Q();
             }
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
         // The type row and the judge row share this alignment.
@@ -349,6 +349,6 @@ public final class QuizContent implements u6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

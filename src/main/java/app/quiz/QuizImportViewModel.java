@@ -134,14 +134,14 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    /**
     * If the state machine suspends, the suspension marker is returned so the caller suspends too.
-    * Otherwise h6.n_2.a is returned and the machine's own result is dropped.
+    * Otherwise kotlin.Unit.INSTANCE is returned and the machine's own result is dropped.
     */
    public static final Object fetchAccount(QuizImportViewModel viewModel, n6.i_2 continuation) {
       Object result = f7.v_2.f(new CoroutineStateMachine(viewModel, null), continuation);
       if (result == m6.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return h6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void setPlanState(Overview overview) {

@@ -22,7 +22,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
    @Override
    public final Object j(Object p0) {
       int mode = this.mode;
-      h6.n_2 unit = h6.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
       switch(mode) {
          case 0: {

@@ -185,15 +185,15 @@ public abstract class QuizScreens {
     }
 
     public static final Question parseQuestion(JSONObject jSONObject) {
-        jvm.Intrinsics.checkNotNullParameter(jSONObject, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "<this>");
         // A missing string field becomes "" through optString. An explicit JSON null comes back as
         // the text "null".
         String string = jSONObject.optString("id");
-        jvm.Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
         String string2 = jSONObject.optString("stem");
-        jvm.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
         String string3 = jSONObject.optString("kind", "\u7b80\u7b54\u9898");
-        jvm.Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
         JSONArray optJSONArray = jSONObject.optJSONArray("options");
         // A missing options array gives an empty list. Any entry that is not an object makes
         // toJsonObjects throw for the whole question.
@@ -207,38 +207,38 @@ public abstract class QuizScreens {
             index++;
             JSONObject next = (JSONObject) item;
             String string4 = next.optString("key");
-            jvm.Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
             String string5 = next.optString("text");
-            jvm.Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
             arrayList.add(new AnswerOption(string4, string5));
         }
         String string6 = jSONObject.optString("answer");
-        jvm.Intrinsics.checkNotNullExpressionValue(string6, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string6, "optString(...)");
         // answer_text falls back to the answer field when it is absent.
         String string7 = jSONObject.optString("answer_text", jSONObject.optString("answer"));
-        jvm.Intrinsics.checkNotNullExpressionValue(string7, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string7, "optString(...)");
         String string8 = jSONObject.optString("explanation");
-        jvm.Intrinsics.checkNotNullExpressionValue(string8, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string8, "optString(...)");
         double matchScore = jSONObject.optDouble("match_score", 0.0d);
         String string9 = jSONObject.optString("issue");
-        jvm.Intrinsics.checkNotNullExpressionValue(string9, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string9, "optString(...)");
         boolean duplicate = jSONObject.optBoolean("duplicate");
         boolean conflict = jSONObject.optBoolean("conflict");
         // selected defaults to true, so a question is included unless the JSON says otherwise.
         boolean selected = jSONObject.optBoolean("selected", true);
         String string10 = jSONObject.optString("source_hint");
-        jvm.Intrinsics.checkNotNullExpressionValue(string10, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string10, "optString(...)");
         return new Question(string, string2, string3, arrayList, string6, string7, string8, matchScore, string9, duplicate, conflict, selected, string10);
     }
 
     public static final SearchResult parseSearchResult(JSONObject jSONObject) {
-        jvm.Intrinsics.checkNotNullParameter(jSONObject, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "<this>");
         String string = jSONObject.optString("query");
-        jvm.Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
         String string2 = jSONObject.optString("level");
-        jvm.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
         String string3 = jSONObject.optString("message");
-        jvm.Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
         JSONArray optJSONArray = jSONObject.optJSONArray("candidates");
         ArrayList jsonObjects = toJsonObjects(optJSONArray == null ? new JSONArray() : optJSONArray);
         ArrayList arrayList = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(jsonObjects));
@@ -263,7 +263,7 @@ public abstract class QuizScreens {
 
     // Resolves the APK through the update FileProvider roots and builds an install intent for it.
     public static final Intent createInstallIntent(Context context, File file) {
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The authority is the package name plus ".updates". It has to match the authority the
         // FileProvider is declared under, or the roots looked up here belong to a different
         // provider.
@@ -307,13 +307,13 @@ public abstract class QuizScreens {
         // the content URI. The MIME type is the standard APK type.
         Intent addFlags = new Intent("android.intent.action.VIEW")
                 .setDataAndType(build, "application/vnd.android.package-archive").addFlags(1);
-        jvm.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         return addFlags;
     }
 
     // Rejects archives whose package, version or signing certificates differ from the installed app.
     public static final void verifyPackageArchive(Context context, File file, VersionInfo versionInfo) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int i = Build.VERSION.SDK_INT;
         int i3;
         // On API 28 and later the flag is GET_SIGNING_CERTIFICATES (0x08000000); earlier releases
@@ -338,11 +338,11 @@ public abstract class QuizScreens {
         // exactly, so an older build is refused just like a different one.
         long longVersionCode = i >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;
         // The version name is compared as an exact string, so "1.2" and "1.2.0" do not match.
-        if (!jvm.Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName()) || longVersionCode != versionInfo.versionCode
-                || !jvm.Intrinsics.areEqual(packageArchiveInfo.versionName, versionInfo.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName()) || longVersionCode != versionInfo.versionCode
+                || !kotlin.jvm.internal.Intrinsics.areEqual(packageArchiveInfo.versionName, versionInfo.versionName)) {
             throw new IllegalStateException("\u5b89\u88c5\u5305\u7684\u5e94\u7528\u6216\u7248\u672c\u4e0d\u5339\u914d");
         }
-        jvm.Intrinsics.checkNotNull(packageInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(packageInfo);
         Set signatureDigests = getSignatureDigests(packageInfo);
         // The installed set must be non-empty because two empty sets compare equal. Without this
         // check, an archive with no readable signers would pass whenever the installed package
@@ -379,7 +379,7 @@ public abstract class QuizScreens {
                 // A new MessageDigest is taken per certificate, so no digest state carries over
                 // from one signer to the next.
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                jvm.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 StringBuilder sb = new StringBuilder();
                 sb.append("");
                 int i3 = 0;
@@ -406,14 +406,14 @@ public abstract class QuizScreens {
         return hashSet;
     }
 
-    public static final void CaptureScreen(functions.Function0 onBack, functions.Function0 onGallery, functions.Function1 onConfirm, functions.Function1 onError, runtime.Composer composer, int changed) {
+    public static final void CaptureScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onError, runtime.Composer composer, int changed) {
         ui.Alignment center = ui.Alignments.center;
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
         ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        jvm.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
-        jvm.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        jvm.Intrinsics.checkNotNullParameter(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
         composer.startRestartGroup(1862470872);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onGallery) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
         // Each parameter takes three bits starting at bit 1; 2 means unchanged and 4 means
@@ -441,11 +441,11 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedExecutor);
             }
             Executor mainExecutor = (Executor) rememberedExecutor;
-            jvm.Intrinsics.checkNotNull(mainExecutor);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(mainExecutor);
             Object rememberedProvider = composer.rememberedValue();
             if (rememberedProvider == empty) {
                 camera.NoValue providerAccess = camera.NoValue.INSTANCE;
-                jvm.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 camera.StateHolder stateHolder = camera.NoValue.INSTANCE.state;
                 concurrent.ListenableFuture initFuture;
                 // The check for an existing future and the store of a new one happen under the
@@ -528,8 +528,8 @@ public abstract class QuizScreens {
             }
             // The back handler is enabled only while a captured bitmap is shown. In the live
             // preview, back presses are not intercepted here and reach onBack through the header.
-            compat.CompatComposables.backHandler(hasBitmap, (functions.Function0) rememberedBackHandler, composer, 48);
-            base.Unit unitValue = base.Unit.INSTANCE;
+            compat.CompatComposables.backHandler(hasBitmap, (kotlin.jvm.functions.Function0) rememberedBackHandler, composer, 48);
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             boolean disposeChanged = composer.changedInstance(providerFuture) | composer.changedInstance(executorService);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
@@ -538,7 +538,7 @@ public abstract class QuizScreens {
             }
             // The effect is keyed on Unit, so its dispose side runs only when the screen leaves
             // composition. It receives the provider future and the executor.
-            runtime.Effects.disposableEffect(unitValue, (functions.Function1) rememberedDispose, composer);
+            runtime.Effects.disposableEffect(unitValue, (kotlin.jvm.functions.Function1) rememberedDispose, composer);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = graphics.Colors.color(4279245092L);
@@ -565,7 +565,7 @@ public abstract class QuizScreens {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.Effects.updateNode(composer, localMap, setLocals);
             node.NodeSetter setHash = node.NodeSetters.setCompoundHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -584,7 +584,7 @@ public abstract class QuizScreens {
                     rememberedFactory = new ComposeLambda(providerFuture, captureExecutor = mainExecutor, lifecycleOwner, cameraState, imageCaptureState, errorMessageState, 0);
                     composer.updateRememberedValue(rememberedFactory);
                 }
-                functions.Function1 previewFactory = (functions.Function1) rememberedFactory;
+                kotlin.jvm.functions.Function1 previewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
                 Object rememberedSizeRecorder = composer.rememberedValue();
                 if (rememberedSizeRecorder == empty) {
                     rememberedSizeRecorder = new sizes.SizeRecorder(previewSizeState, 2);
@@ -592,7 +592,7 @@ public abstract class QuizScreens {
                 }
                 // The preview fills the screen and records its measured size into
                 // previewSizeState, which the capture action receives for mapping the frame.
-                androidx.compose.ui.viewinterop.a_2.b(previewFactory, androidx.compose.ui.layout.a_2.e(fillMaxSize, (functions.Function1) rememberedSizeRecorder), null, composer,
+                androidx.compose.ui.viewinterop.a_2.b(previewFactory, androidx.compose.ui.layout.a_2.e(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedSizeRecorder), null, composer,
                         48);
                 ScanOverlay(fillMaxSize, composer, 6);
                 // dirty << 3 & 0x70 moves onBack's change bits from the first parameter slot into
@@ -615,7 +615,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, columnPolicy, setPolicy);
                 runtime.Effects.updateNode(composer, columnLocals, setLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     helpers.ComposerHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, columnModifier, setModifier);
@@ -656,7 +656,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, rowPolicy, setPolicy);
                 runtime.Effects.updateNode(composer, rowLocals, setLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, rowMaterialized, setModifier);
@@ -675,7 +675,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, galleryPolicy, setPolicy);
                 runtime.Effects.updateNode(composer, galleryLocals, setLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), galleryHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), galleryHash)) {
                     helpers.ComposerHelpers.updateCompoundHash(galleryHash, composer, galleryHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, galleryMaterialized, setModifier);
@@ -690,7 +690,7 @@ public abstract class QuizScreens {
                     rememberedSemantics = new IndexedLambda(0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                ui.Modifier shutterSemantics = semantics.Semantics.semantics(shutterSize, false, (functions.Function1) rememberedSemantics);
+                ui.Modifier shutterSemantics = semantics.Semantics.semantics(shutterSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
                 long borderColor = graphics.ColorConstants.withAlpha(0.7F, white);
                 shapes.RoundedShape circle = shapes.Shapes.circle;
                 graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
@@ -713,7 +713,7 @@ public abstract class QuizScreens {
                     rememberedCapture = new CaptureAction(executorService, capturing = capturingState, errorMessageState, imageCaptureState, captureExecutor, previewSizeState, capturedBitmapState);
                     composer.updateRememberedValue(rememberedCapture);
                 }
-                ui.Modifier clickableShutter = androidx.compose.foundation.a_2.d(shutterModifier, canCapture, null, (functions.Function0) rememberedCapture, 14);
+                ui.Modifier clickableShutter = androidx.compose.foundation.a_2.d(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
                 layout.MeasurePolicy shutterPolicy = foundation.BoxPolicies.boxMeasurePolicy(center, false);
                 int shutterHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap shutterLocals = composer.currentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, shutterPolicy, setPolicy);
                 runtime.Effects.updateNode(composer, shutterLocals, setLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), shutterHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), shutterHash)) {
                     helpers.ComposerHelpers.updateCompoundHash(shutterHash, composer, shutterHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, shutterMaterialized, setModifier);
@@ -752,11 +752,11 @@ public abstract class QuizScreens {
                     rememberedRetakeBack = new states.StateSetter(capturedBitmapState, 1);
                     composer.updateRememberedValue(rememberedRetakeBack);
                 }
-                ScreenHeader("\u786e\u8ba4\u9898\u76ee", (functions.Function0) rememberedRetakeBack, null, composer, 54, 4);
+                ScreenHeader("\u786e\u8ba4\u9898\u76ee", (kotlin.jvm.functions.Function0) rememberedRetakeBack, null, composer, 54, 4);
                 Bitmap bitmap = (Bitmap) capturedBitmapState.getValue();
                 // This branch is entered only when the captured bitmap is non-null, so the check
                 // cannot fail here.
-                jvm.Intrinsics.checkNotNull(bitmap);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                 graphics.AndroidImageBitmap imageBitmap = new graphics.AndroidImageBitmap(bitmap);
                 ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), center), 20);
@@ -788,7 +788,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, columnPolicy, setPolicy);
                 runtime.Effects.updateNode(composer, columnLocals, setLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     helpers.ComposerHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, columnModifier, setModifier);
@@ -808,7 +808,7 @@ public abstract class QuizScreens {
                     rememberedConfirm = new ConfirmAction(onConfirm, bitmapState = capturedBitmapState, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                app.update.ButtonComponents.button((functions.Function0) rememberedConfirm,
+                app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 54),
                         false, shapes.Shapes.rounded(15), null, null, null, null, confirmButtonContent, composer, 805306416, 500);
                 Object rememberedRetake = composer.rememberedValue();
@@ -816,7 +816,7 @@ public abstract class QuizScreens {
                     rememberedRetake = new states.StateSetter(bitmapState, 2);
                     composer.updateRememberedValue(rememberedRetake);
                 }
-                app.update.ButtonComponents.textButton((functions.Function0) rememberedRetake, null, false, null, null, null, retakeButtonContent, composer, 805306374, 510);
+                app.update.ButtonComponents.textButton((kotlin.jvm.functions.Function0) rememberedRetake, null, false, null, null, null, retakeButtonContent, composer, 805306374, 510);
                 composer.end(true);
                 composer.end(false);
             }
@@ -832,7 +832,7 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void ScreenHeader(String title, functions.Function0 onBack, functions.Function2 actions, runtime.Composer composer, int changed, int defaults) {
+    public static final void ScreenHeader(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1313621925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +844,7 @@ public abstract class QuizScreens {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         int actionsDefaulted = defaults & 4;
-        functions.Function2 headerActions;
+        kotlin.jvm.functions.Function2 headerActions;
         // Bit 4 of defaults means actions was left out. It is then treated as null and its slot is
         // marked static (0x180), so it never triggers recomposition.
         if (actionsDefaulted != 0) {
@@ -876,7 +876,7 @@ public abstract class QuizScreens {
             runtime.Effects.updateNode(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.updateNode(composer, localMap, node.NodeSetters.setLocalMap);
             node.NodeSetter setHash = node.NodeSetters.setCompoundHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
             runtime.Effects.updateNode(composer, materialized, node.NodeSetters.setModifier);
@@ -910,9 +910,9 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void CropScreen(Bitmap bitmap, functions.Function0 onBack, functions.Function1 onConfirm, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        jvm.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+    public static final void CropScreen(Bitmap bitmap, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onConfirm, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1539441975);
         int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -983,7 +983,7 @@ public abstract class QuizScreens {
             node.NodeSetter setLocals = node.NodeSetters.setLocalMap;
             runtime.Effects.updateNode(composer, localMap, setLocals);
             node.NodeSetter setHash = node.NodeSetters.setCompoundHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -993,7 +993,7 @@ public abstract class QuizScreens {
                 rememberedSizeRecorder = new sizes.SizeRecorder(containerSizeState, 1);
                 composer.updateRememberedValue(rememberedSizeRecorder);
             }
-            ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (functions.Function1) rememberedSizeRecorder);
+            ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedSizeRecorder);
             long containerSize = getContainerSize(containerSizeState);
             unit.IntSize sizeKey = new unit.IntSize(containerSize);
             boolean handlerChanged = composer.changedInstance(bitmap);
@@ -1018,7 +1018,7 @@ public abstract class QuizScreens {
                 rememberedDraw = new callbacks.CanvasDrawLambda(bitmap, imageBitmap, scale, offsetXState, offsetYState, 2);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            support.SupportFunctions.drawCanvas(0, composer, gestureModifier, (functions.Function1) rememberedDraw);
+            support.SupportFunctions.drawCanvas(0, composer, gestureModifier, (kotlin.jvm.functions.Function1) rememberedDraw);
             ScanOverlay(fillMaxSize, composer, 6);
             ScreenHeader("\u6846\u9009\u9898\u5e72", onBack, composable.ComposableLambdas.rememberLambda(-159536942, new parts.ContentLambda(scale, offsetXState, offsetYState, 3), composer), composer,
                     dirty & 0x70 | 0x186, 0);
@@ -1039,7 +1039,7 @@ public abstract class QuizScreens {
             }
             runtime.Effects.updateNode(composer, columnPolicy, setPolicy);
             runtime.Effects.updateNode(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             runtime.Effects.updateNode(composer, columnModifier, setModifier);
@@ -1069,7 +1069,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
-            app.update.ButtonComponents.button((functions.Function0) rememberedConfirm, buttonModifier, canConfirm, buttonShape, null, null, null, null, composable.ComposableLambdas.rememberLambda(-1712995147, new sizes.ButtonContentLambda(2, processing), composer),
+            app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm, buttonModifier, canConfirm, buttonShape, null, null, null, null, composable.ComposableLambdas.rememberLambda(-1712995147, new sizes.ButtonContentLambda(2, processing), composer),
                     composer, 805306416, 496);
             composer.end(true);
             composer.end(true);
@@ -1088,8 +1088,8 @@ public abstract class QuizScreens {
         return ((unit.IntSize) sizeState.getValue()).packed;
     }
 
-    public static final void ImportScreen(QuizViewModel viewModel, functions.Function0 onImport, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onImport, "onImport");
+    public static final void ImportScreen(QuizViewModel viewModel, kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.startRestartGroup(820693581);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onImport) ? 32 : 16);
         // Only two parameters are tracked here: 0x13 picks bit 0 and both "unchanged" bits, and 18
@@ -1107,7 +1107,7 @@ public abstract class QuizScreens {
                 rememberedContent = new app.coroutines.LambdaFunction1(viewModel, onImport);
                 composer.updateRememberedValue(rememberedContent);
             }
-            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (functions.Function1) rememberedContent, composer, 24966);
+            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1160,7 +1160,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(membershipContent);
                 rememberedContent = membershipContent;
             }
-            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (functions.Function1) rememberedContent, composer, 24966);
+            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1184,7 +1184,7 @@ public abstract class QuizScreens {
                 rememberedContent = new ViewModelListContent(viewModel, 0);
                 composer.updateRememberedValue(rememberedContent);
             }
-            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (functions.Function1) rememberedContent, composer, 24966);
+            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1194,10 +1194,10 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void EditQuestionDialog(Question question, boolean saving, functions.Function0 onDismiss, functions.Function1 onSave, runtime.Composer composer, int changed) {
+    public static final void EditQuestionDialog(Question question, boolean saving, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, runtime.Composer composer, int changed) {
         String questionId = question.id;
-        jvm.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        jvm.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(117543874);
         int dirty = changed | (composer.changedInstance(question) ? 4 : 2) | (composer.changed(saving) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
         // With four parameters, 0x493 picks bit 0 plus the four "unchanged" bits. 1170 (0x492) is
@@ -1254,7 +1254,7 @@ public abstract class QuizScreens {
                 rememberedDismiss = new callbacks.DismissLambda(1, onDismiss, saving);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            dialogs.DialogComposables.dialog((functions.Function0) rememberedDismiss, new window.DialogProperties(3),
+            dialogs.DialogComposables.dialog((kotlin.jvm.functions.Function0) rememberedDismiss, new window.DialogProperties(3),
                     composable.ComposableLambdas.rememberLambda(342429323, new EditDialogContent(saving, onSave, stemState, kindState, answerState, explanationState, optionsState, question, onDismiss, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1265,9 +1265,9 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void SearchResultScreen(QuizViewModel viewModel, functions.Function0 onCamera, functions.Function0 onImport, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
-        jvm.Intrinsics.checkNotNullParameter(onImport, "onImport");
+    public static final void SearchResultScreen(QuizViewModel viewModel, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.startRestartGroup(-1327734889);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onCamera) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128);
         runtime.RecomposeScope scope;
@@ -1331,7 +1331,7 @@ public abstract class QuizScreens {
                 runtime.Effects.updateNode(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
                 runtime.Effects.updateNode(composer, localMap, node.NodeSetters.setLocalMap);
                 node.NodeSetter setHash = node.NodeSetters.setCompoundHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, setHash);
                 }
                 runtime.Effects.updateNode(composer, materialized, node.NodeSetters.setModifier);
@@ -1405,7 +1405,7 @@ public abstract class QuizScreens {
                     }
                     QuizStyle.statusMessage(wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (functions.Function0) (jvm.FunctionReference) rememberedRetry, composer, 3504, 0);
+                            (kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedRetry, composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1448,7 +1448,7 @@ public abstract class QuizScreens {
                 listContent = new SearchResultContent(current = selected, result, selectedIndexState, controller, viewModel, onImport, query = queryState, queryDialogState, onCamera, feedbackDialog = feedbackDialogState);
                 composer.updateRememberedValue(listContent);
             }
-            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (functions.Function1) listContent, composer, 24966);
+            dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24966);
             if ((Boolean) queryDialogState.getValue()) {
                 composer.startReplaceGroup(-347712732);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -1456,7 +1456,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new states.StateSetter(queryDialogState, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismissQuery = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissQuery = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1163040801, new parts.ContentLambda(viewModel, query, queryDialogState, 5), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(2110078687, new StateLambda(queryDialogState, 5), composer);
                 composable.ComposableLambda queryField = composable.ComposableLambdas.rememberLambda(-764331780, new StateLambda(query, 6), composer);
@@ -1478,7 +1478,7 @@ public abstract class QuizScreens {
                 } else {
                     feedbackVisible = feedbackDialog;
                 }
-                functions.Function0 onDismissFeedback = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismissFeedback = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 runtime.Ref feedbackText;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1838733410, new ScreenLambda(viewModel, current, feedbackVisible, feedbackText = feedbackTextState), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1509196000, new StateLambda(feedbackVisible, 7), composer);
@@ -1526,7 +1526,7 @@ public abstract class QuizScreens {
             }
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
             ImportJob job = viewModel.getImportJob();
-            boolean inReview = jvm.Intrinsics.areEqual(job != null ? job.state : null, "review");
+            boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
             boolean processing = collections.IterableHelpers.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
             List drafts = viewModel.getImportDrafts();
             int readyCount;
@@ -1578,7 +1578,7 @@ public abstract class QuizScreens {
             runtime.Effects.updateNode(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.updateNode(composer, localMap, node.NodeSetters.setLocalMap);
             node.NodeSetter setHash = node.NodeSetters.setCompoundHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
             runtime.Effects.updateNode(composer, materialized, node.NodeSetters.setModifier);
@@ -1601,7 +1601,7 @@ public abstract class QuizScreens {
             }
             // The list takes weight 1 inside the column, so the review bar below keeps its own
             // height and the list gets the rest.
-            dsl.Dsl.lazyColumn(element, null, contentPadding, spacing, null, null, false, null, (functions.Function1) rememberedContent, composer, 24960);
+            dsl.Dsl.lazyColumn(element, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24960);
             // The bottom bar with the counts appears only while the job state is "review".
             if (inReview) {
                 composer.startReplaceGroup(-1466708029);
@@ -1626,7 +1626,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new states.StateSetter(editingState, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 boolean viewModelChanged = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? false : true;
                 boolean saveChanged = composer.changed(editingState) | viewModelChanged;
                 Object rememberedSave = composer.rememberedValue();
@@ -1634,7 +1634,7 @@ public abstract class QuizScreens {
                     rememberedSave = new SaveDraftAction(viewModel, editingState, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                EditQuestionDialog(editing, saving, onDismiss, (functions.Function1) rememberedSave, composer, 8);
+                EditQuestionDialog(editing, saving, onDismiss, (kotlin.jvm.functions.Function1) rememberedSave, composer, 8);
                 composer.end(false);
             }
             if ((Boolean) commitDialogState.getValue()) {
@@ -1644,7 +1644,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new states.StateSetter(commitDialogState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new DialogActionLambda(viewModel, commitDialogState, 1), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new StateLambda(commitDialogState, 1), composer);
                 composable.ComposableLambda countText = composable.ComposableLambdas.rememberLambda(1762877489, new CountLambda(readyCount), composer);
@@ -1664,7 +1664,7 @@ public abstract class QuizScreens {
                 } else {
                     discardVisible = discardDialogState;
                 }
-                app.update.ButtonComponents.alertDialog((functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogActionLambda(viewModel, discardVisible, 0), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogActionLambda(viewModel, discardVisible, 0), composer), null,
                         composable.ComposableLambdas.rememberLambda(-2140081449, new StateLambda(discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
@@ -1690,7 +1690,7 @@ public abstract class QuizScreens {
                 rememberedDraw = new IndexedLambda(1);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            support.SupportFunctions.drawCanvas(54, composer, modifier, (functions.Function1) rememberedDraw);
+            support.SupportFunctions.drawCanvas(54, composer, modifier, (kotlin.jvm.functions.Function1) rememberedDraw);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1716,7 +1716,7 @@ public abstract class QuizScreens {
                 rememberedResult = new app.coroutines.LambdaFunction1(13, context, viewModel);
                 composer.updateRememberedValue(rememberedResult);
             }
-            camera.callbacks.ActivityLauncher launcher = dialogs.DialogComposables.rememberLauncher(installContract, (functions.Function1) rememberedResult, composer);
+            camera.callbacks.ActivityLauncher launcher = dialogs.DialogComposables.rememberLauncher(installContract, (kotlin.jvm.functions.Function1) rememberedResult, composer);
             VersionInfo updateInfo = (VersionInfo) viewModel.availableUpdate.getValue();
             // The dialog needs both the visible flag and non-null update info. Either one missing
             // hides it.
@@ -1728,7 +1728,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new references.MethodReferenceLambda(0, viewModel, QuizViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                app.update.ButtonComponents.alertDialog((functions.Function0) (jvm.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
                         composable.ComposableLambdas.rememberLambda(-1068986700, new ViewModelLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
                         composable.ComposableLambdas.rememberLambda(266232529, new lambdas.CoroutineCallback(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
@@ -1883,7 +1883,7 @@ public abstract class QuizScreens {
         // left-padded with zeros to two characters.
         int whole = cents / 100;
         String fraction = String.valueOf(cents % 100);
-        jvm.Intrinsics.checkNotNullParameter(fraction, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fraction, "<this>");
         CharSequence padded;
         if (2 <= fraction.length()) {
             padded = fraction.subSequence(0, fraction.length());
@@ -1925,7 +1925,7 @@ public abstract class QuizScreens {
         }
         String sha256 = versionInfo.sha256;
         Pattern hexPattern = Pattern.compile("[0-9a-f]{64}");
-        jvm.Intrinsics.checkNotNullExpressionValue(hexPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hexPattern, "compile(...)");
         // The digest must be exactly 64 lower-case hex characters; upper-case hex is refused.
         if (hexPattern.matcher(sha256).matches()) {
             long size = versionInfo.sizeBytes;
@@ -1934,7 +1934,7 @@ public abstract class QuizScreens {
             if (1L <= size && size < 104857601L) {
                 String versionName = versionInfo.versionName;
                 Pattern versionPattern = Pattern.compile("[0-9]+(?:\\.[0-9]+){1,3}");
-                jvm.Intrinsics.checkNotNullExpressionValue(versionPattern, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(versionPattern, "compile(...)");
                 if (!versionPattern.matcher(versionName).matches()) {
                     throw new IllegalArgumentException("\u66f4\u65b0\u7248\u672c\u4fe1\u606f\u4e0d\u6b63\u786e");
                 }
@@ -2000,11 +2000,11 @@ public abstract class QuizScreens {
         }
         boolean active = membershipObject.optBoolean("active");
         String state = membershipObject.optString("state", "free");
-        jvm.Intrinsics.checkNotNullExpressionValue(state, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "optString(...)");
         String expiresAt = membershipObject.optString("expires_at");
         // "null" shows up when expires_at is JSON null, because optString returns that value's
         // text. Both that and a missing field end up as "".
-        if (jvm.Intrinsics.areEqual(expiresAt, "null")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(expiresAt, "null")) {
             expiresAt = null;
         }
         String expiry = expiresAt == null ? "" : expiresAt;
@@ -2015,18 +2015,18 @@ public abstract class QuizScreens {
     }
 
     public static final ImportJob parseImportJob(JSONObject object) {
-        jvm.Intrinsics.checkNotNullParameter(object, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "<this>");
         String id = object.optString("id");
-        jvm.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
         String state = object.optString("state");
-        jvm.Intrinsics.checkNotNullExpressionValue(state, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "optString(...)");
         // progress and draft_count default to 0, and a missing files array gives an empty list.
         int progress = object.optInt("progress");
         String message = object.optString("message");
-        jvm.Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
         int draftCount = object.optInt("draft_count");
         String createdAt = object.optString("created_at");
-        jvm.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
         JSONArray filesArray = object.optJSONArray("files");
         ArrayList fileObjects = toJsonObjects(filesArray == null ? new JSONArray() : filesArray);
         int capacity = collections.CollectionHelpers.collectionSizeOrDefault(fileObjects);
@@ -2038,13 +2038,13 @@ public abstract class QuizScreens {
             index++;
             JSONObject fileObject = (JSONObject) item;
             String fileId = fileObject.optString("id");
-            jvm.Intrinsics.checkNotNullExpressionValue(fileId, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileId, "optString(...)");
             String name = fileObject.optString("name");
-            jvm.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String fileState = fileObject.optString("state");
-            jvm.Intrinsics.checkNotNullExpressionValue(fileState, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileState, "optString(...)");
             String fileMessage = fileObject.optString("message");
-            jvm.Intrinsics.checkNotNullExpressionValue(fileMessage, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileMessage, "optString(...)");
             files.add(new ImportFile(fileId, name, fileState, fileMessage));
         }
         return new ImportJob(id, state, progress, message, draftCount, createdAt, files);
@@ -2052,40 +2052,40 @@ public abstract class QuizScreens {
 
     public static final PaymentOrder parseOrder(JSONObject object) {
         try {
-            jvm.Intrinsics.checkNotNullParameter(object, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "<this>");
             // id, plan_id, title, price_cents and state are required: getString and getInt throw
             // when they are missing, and the exception is rethrown unchanged.
             String id = object.getString("id");
-            jvm.Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String planId = object.getString("plan_id");
-            jvm.Intrinsics.checkNotNullExpressionValue(planId, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(planId, "getString(...)");
             String title = object.getString("title");
-            jvm.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             int priceCents = object.getInt("price_cents");
             String state = object.getString("state");
-            jvm.Intrinsics.checkNotNullExpressionValue(state, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(state, "getString(...)");
             String checkoutUrl = object.optString("checkout_url");
             // A JSON null checkout_url, paid_at or membership_expires_at becomes "". created_at
             // and expires_at are read with optString alone and keep the text "null" in that case.
-            if (jvm.Intrinsics.areEqual(checkoutUrl, "null")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(checkoutUrl, "null")) {
                 checkoutUrl = null;
             }
             if (checkoutUrl == null) {
                 checkoutUrl = "";
             }
             String createdAt = object.optString("created_at");
-            jvm.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
             String expiresAt = object.optString("expires_at");
-            jvm.Intrinsics.checkNotNullExpressionValue(expiresAt, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(expiresAt, "optString(...)");
             String paidAt = object.optString("paid_at");
-            if (jvm.Intrinsics.areEqual(paidAt, "null")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(paidAt, "null")) {
                 paidAt = null;
             }
             if (paidAt == null) {
                 paidAt = "";
             }
             String membershipExpiresAt = object.optString("membership_expires_at");
-            if (jvm.Intrinsics.areEqual(membershipExpiresAt, "null")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(membershipExpiresAt, "null")) {
                 membershipExpiresAt = null;
             }
             String membershipExpiry = membershipExpiresAt != null ? membershipExpiresAt : "";

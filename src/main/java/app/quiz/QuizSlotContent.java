@@ -29,7 +29,7 @@ public final class QuizSlotContent implements u6.e_2 {
         int slot = this.slot;
         t2.m_2 modifier = t2.m_2.a;
         h2.x0_2 empty = h2.n_2.a;
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.c1_2 state = this.state;
         switch (slot) {
             case 0: {

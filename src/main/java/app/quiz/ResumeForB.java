@@ -12,7 +12,7 @@ public final class ResumeForB extends n6.c_2 {
     public Object result;
     public int label;
 
-    public ResumeForB(final l6.c_2 completion) {
+    public ResumeForB(final kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

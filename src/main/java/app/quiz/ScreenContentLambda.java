@@ -22,6 +22,6 @@ public final class ScreenContentLambda implements u6.e_2 {
         // The flags passed on are always h2.b_2.v(24585), whatever obj2 held.
         int v = h2.b_2.v(24585);
         ImportScreenKt.ImportScreen(this.viewModel, this.onConfirm, this.onSelectMode, this.onDismiss, this.onClose, composer, v);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

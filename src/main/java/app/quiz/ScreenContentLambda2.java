@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
                composer.Q();
             }
 
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             h2.t_2 composer = (h2.t_2) composerArg;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
                composer.Q();
             }
 
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             h2.t_2 composer = (h2.t_2) composerArg;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
                composer.Q();
             }
 
-            return h6.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

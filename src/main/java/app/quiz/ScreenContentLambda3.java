@@ -31,7 +31,7 @@ import h2.ComposeFlags;
 import h2.Composer;
 import h2.SlotState;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.ArraysKt;
 

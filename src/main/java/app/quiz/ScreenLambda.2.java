@@ -69,7 +69,7 @@ public final class ScreenLambda implements u6.e_2 {
         } else {
           composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         h2.t_2 composer = (h2.t_2) first;
@@ -107,7 +107,7 @@ public final class ScreenLambda implements u6.e_2 {
         } else {
           composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         h2.t_2 composer = (h2.t_2) first;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements u6.e_2 {
         } else {
           composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         h2.t_2 composer = (h2.t_2) first;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements u6.e_2 {
         break;
       }
     }
-    return h6.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ScreenLambda(PurchaseViewModel it, int unused, int index) {

@@ -24,7 +24,7 @@ public final class ScreenLambda implements u6.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         t2.m_2 modifier = t2.m_2.a;
         h2.x0_2 empty = h2.n_2.a;
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.c1_2 stateRef = this.stateRef;
         PurchaseViewModel purchaseViewModel = this.viewModel;
         switch (this.kind) {

@@ -142,6 +142,6 @@ public final class SearchHintItem implements u6.f_2 {
         } else {
             $composer.Q();
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SearchResultContent implements u6.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composer, Object changed) {
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 k1.c_2 itemScope = (k1.c_2) receiver;

@@ -56,6 +56,6 @@ public final class SearchScreenContent implements u6.c_2 {
         k1.g_2.a(listScope, new p2.c_2(-1995648349, new SearchResultContent(this.candidates, this.selected, this.visible, 0), true));
         // currentQuestion may be null here; it is passed through unchanged.
         k1.g_2.a(listScope, new p2.c_2(1596723108, new QuestionResultItem(this.onPrevious, this.currentQuestion, this.actionState), true));
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

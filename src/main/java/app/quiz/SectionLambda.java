@@ -26,6 +26,6 @@ public final class SectionLambda implements u6.e_2 {
       h2.t_2 composer = (h2.t_2) composerArg;
       int updatedChanged = h2.b_2.v(this.changed | 1);
       ImportScreenKt.StepCard(this.modifier, this.accentColor, this.tintColor, this.number, composer, updatedChanged, this.defaultMask);
-      return h6.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

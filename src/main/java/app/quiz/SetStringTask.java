@@ -26,6 +26,6 @@ public final class SetStringTask implements u6.a_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

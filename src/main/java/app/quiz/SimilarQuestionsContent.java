@@ -28,7 +28,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        h6.n_2 unit = h6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.h1_2 indexState = this.indexState;
         SimilarQuestion question = this.state;
         switch (this.caseIndex) {

@@ -38,6 +38,6 @@ public final class StartImportAction implements u6.a_2 {
         h2.g1_2 refresh = this.refresh;
         h2.g1_2 mode = this.mode;
         f7.v_2.r(this.scope, null, new ContentObserverCoroutine(callback, bitmap, state, drafts, refresh, mode, this.loading, null), 3);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class StateUpdater implements u6.a_2 {
                 purchaseViewModel.setResultItems(i6.s_2.P);
                 purchaseViewModel.screen.setValue(AppScreen.Review);
                 purchaseViewModel.launchTask("正在读取导入内容", new ViewModelTaskContinuation(purchaseViewModel, importJob, null, 2));
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((h2.c1_2) item).setValue((Question) target);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PaymentOrder paymentOrder = (PaymentOrder) item;
                 PurchaseViewModel purchaseViewModel2 = (PurchaseViewModel) target;
@@ -56,7 +56,7 @@ public final class StateUpdater implements u6.a_2 {
                     purchaseViewModel2.commercePrefs.edit().putString("pending_order", paymentOrder.id).apply();
                     purchaseViewModel2.restorePendingOrder();
                 }
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 HistoryItem historyItem = (HistoryItem) item;
                 PurchaseViewModel purchaseViewModel3 = (PurchaseViewModel) target;
@@ -67,7 +67,7 @@ public final class StateUpdater implements u6.a_2 {
                 purchaseViewModel3.inputText.setValue(historyItem.query);
                 purchaseViewModel3.matchError.setValue(historyItem.result);
                 purchaseViewModel3.screen.setValue(AppScreen.Result);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v7.n_2 connection = (v7.n_2) item;
                 v7.r_2 reader = (v7.r_2) target;
@@ -87,7 +87,7 @@ public final class StateUpdater implements u6.a_2 {
                     // exactly once.
                     connection.c(2, 2, e);
                     p7.b_2.d(reader);
-                    return h6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.c(3, 3, null);
                     p7.b_2.d(reader);
@@ -95,7 +95,7 @@ public final class StateUpdater implements u6.a_2 {
                 }
                 connection.c(1, 9, null);
                 p7.b_2.d(reader);
-                return h6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -65,6 +65,6 @@ public final class TextButtonContent implements u6.e_2 {
                 break;
             }
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TextItemContent implements u6.e_2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = h2.b_2.v(this.$changed | 1);
         ImportScreenKt.CaptionText(this.text, this.color, composer, updateChangedFlags, this.$changed1);
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

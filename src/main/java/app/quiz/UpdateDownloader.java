@@ -32,21 +32,21 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         f7.s_2 coroutineScope = (f7.s_2) scopeArg;
-        l6.c_2 continuation = (l6.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((UpdateDownloader) n(coroutineScope, continuation)).q(h6.n_2.a);
+                return ((UpdateDownloader) n(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
             default:
                 {
                     UpdateDownloader importCoroutine = (UpdateDownloader) n(coroutineScope, continuation);
-                    h6.n_2 unit = h6.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     importCoroutine.q(unit);
                     return unit;
                 }
         }
     }
 
-    public UpdateDownloader(Object info, Object env, Object sink, l6.c_2 continuation, int kind) {
+    public UpdateDownloader(Object info, Object env, Object sink, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.info = info;
@@ -55,7 +55,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
     }
 
     @Override
-    public final l6.c_2 n(Object value, l6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -181,7 +181,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                         byte[] buffer = new byte[65536];
                                         while (true) {
                                             // 每次读取前检查协程是否已被取消。
-                                            l6.h_2 continuationContext = Q;
+                                            kotlin.coroutines.CoroutineContext continuationContext = Q;
                                             v6.j_2.b(continuationContext);
                                             f7.v_2.h(continuationContext);
 
@@ -306,7 +306,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 new p1.z_2((m3.x_2) info, (p1.t0_2) env, null, 0),
                                 1);
                         f7.v_2.r(coroutineScope, null, new CoroutineBody((m3.x_2) info, (CoroutineOwner) sink, null, 15), 1);
-                        return h6.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {

@@ -31,6 +31,6 @@ public final class ValueConsumer implements u6.a_2 {
                 this.$onError.j(str);
                 break;
         }
-        return h6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

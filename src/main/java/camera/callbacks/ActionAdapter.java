@@ -9,7 +9,7 @@ import channels.Subscription;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ActionReference;
 

@@ -59,7 +59,7 @@ import java.util.NoSuchElementException;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyListScope;
 

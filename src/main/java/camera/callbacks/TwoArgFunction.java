@@ -8,7 +8,7 @@ import functions.Combiner;
 
 import handlers.ToggleComposable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TwoArgFunction implements Combiner {
     public final boolean action;

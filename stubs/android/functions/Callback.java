@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: another name of u6.Callback. */
+public interface Callback extends u6.Callback {
+}

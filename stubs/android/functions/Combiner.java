@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: another name of u6.Combiner. */
+public interface Combiner extends u6.Combiner {
+}

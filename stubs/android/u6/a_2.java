@@ -1,0 +1,13 @@
+package u6;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: Kotlin's Function0 under the name the code uses; a() is invoke(). */
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

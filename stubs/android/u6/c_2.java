@@ -1,0 +1,13 @@
+package u6;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: Kotlin's Function1 under the name the code uses; j(x) is invoke(x). */
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object first);
+
+    @Override
+    default Object invoke(Object first) {
+        return j(first);
+    }
+}
