@@ -374,7 +374,7 @@ public final class QuizServer {
         List<Map.Entry<Item, Double>> scored = new ArrayList<>();
         for (Item q : bank) {
             double s = QuestionText.score(nq, q);
-            if (s >= 15) scored.add(Map.entry(q, s));
+            if (s >= 25) scored.add(Map.entry(q, s));
         }
         scored.sort(Map.Entry.<Item, Double>comparingByValue().reversed());
         JSONArray candidates = new JSONArray();
@@ -406,6 +406,7 @@ public final class QuizServer {
                 .put("subject", q.subject);
     }
 
+    /** Tesseract on one picture; --psm 6 (one block of text) reads cropped questions much better than the page default. */
     private Ocr ocr(byte[] image) throws IOException {
         long w0 = System.nanoTime();
         try {
@@ -418,7 +419,7 @@ public final class QuizServer {
         Path in = Files.createTempFile("qbank-ocr", ".img");
         try {
             Files.write(in, image);
-            ProcessBuilder pb = new ProcessBuilder(tesseract, in.toString(), "stdout", "-l", "chi_sim+eng")
+            ProcessBuilder pb = new ProcessBuilder(tesseract, in.toString(), "stdout", "-l", "chi_sim+eng", "--psm", "6")
                     .redirectError(ProcessBuilder.Redirect.DISCARD);
             pb.environment().put("OMP_THREAD_LIMIT", "1");
             Process proc = pb.start();
