@@ -2,19 +2,11 @@
 package server;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
-import java.nio.charset.Charset;
-import java.nio.charset.CodingErrorAction;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.text.Normalizer;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.function.Function;
+import java.util.regex.*;
 
 final class QuestionText {
     private QuestionText() {
@@ -90,8 +82,6 @@ final class QuestionText {
     static String decode(byte[] data) {
         if (data.length >= 3 && (data[0] & 0xff) == 0xef && (data[1] & 0xff) == 0xbb && (data[2] & 0xff) == 0xbf)
             return new String(data, 3, data.length - 3, StandardCharsets.UTF_8);
-        if (data.length >= 2 && (data[0] & 0xff) == 0xff && (data[1] & 0xff) == 0xfe) return new String(data, 2, data.length - 2, StandardCharsets.UTF_16LE);
-        if (data.length >= 2 && (data[0] & 0xff) == 0xfe && (data[1] & 0xff) == 0xff) return new String(data, 2, data.length - 2, StandardCharsets.UTF_16BE);
         try {
             return StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
                     .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(data)).toString();
@@ -233,10 +223,8 @@ final class QuestionText {
     static String choiceLetters(String answer) {
         String a = Normalizer.normalize(answer, Normalizer.Form.NFKC).toUpperCase(Locale.ROOT).replaceAll("[\\s,，、;；.。和及与]", "");
         if (a.isEmpty() || !a.matches("[A-H]+")) return "";
-        LinkedHashSet<Character> set = new LinkedHashSet<>();
-        a.chars().sorted().forEach(c -> set.add((char) c));
         StringBuilder b = new StringBuilder();
-        set.forEach(b::append);
+        a.chars().sorted().distinct().forEach(c -> b.append((char) c));
         return b.toString();
     }
 
@@ -266,42 +254,32 @@ final class QuestionText {
 
     // ---- csv with a header row ----
 
-    /** Rows of a csv with a recognisable header (题干/题目/stem …), or null to treat the file as plain text. */
+    /** Rows of a csv whose header names the columns (题干, 题型, A–H or 选项A–H, 答案, 解析); null without such a header. */
     static List<Item> parseCsv(String text, String source) {
         List<List<String>> rows = csvRows(text);
-        if (rows.isEmpty()) return null;
-        List<String> head = rows.get(0);
-        int stem = -1, kind = -1, answer = -1, explanation = -1, options = -1;
-        Map<Integer, String> optionCols = new HashMap<>();
+        List<String> head = rows.isEmpty() ? List.of() : rows.get(0);
+        Map<String, Integer> col = new HashMap<>();
         for (int i = 0; i < head.size(); i++) {
-            String h = head.get(i).strip().toLowerCase(Locale.ROOT);
-            if (h.matches("题干|题目|问题|stem|question")) stem = i;
-            else if (h.matches("题型|类型|kind|type")) kind = i;
-            else if (h.matches("答案|参考答案|正确答案|answer")) answer = i;
-            else if (h.matches("解析|答案解析|explanation")) explanation = i;
-            else if (h.matches("选项|options")) options = i;
-            else if (h.matches("(选项)?[a-h]")) optionCols.put(i, h.substring(h.length() - 1).toUpperCase(Locale.ROOT));
+            String h = head.get(i).strip().toUpperCase(Locale.ROOT).replace("选项", "");
+            String k = h.matches("题干|题目|STEM|QUESTION") ? "stem" : h.matches("题型|KIND|TYPE") ? "kind" : h.matches("答案|参考答案|ANSWER") ? "answer"
+                    : h.matches("解析|EXPLANATION") ? "explanation" : h.matches("[A-H]") ? h : null;
+            if (k != null) col.putIfAbsent(k, i);
         }
-        if (stem < 0) return null;
+        if (!col.containsKey("stem")) return null;
         List<Item> out = new ArrayList<>();
         for (int r = 1; r < rows.size(); r++) {
             List<String> row = rows.get(r);
-            if (row.stream().allMatch(String::isBlank)) continue;
+            if (String.join("", row).isBlank()) continue;
+            Function<String, String> cell = k -> col.containsKey(k) && col.get(k) < row.size() ? row.get(col.get(k)).strip() : "";
             Item it = new Item();
             it.sourceHint = source + " 第 " + (r + 1) + " 行";
-            it.stem = cell(row, stem);
-            it.kind = kindName(cell(row, kind));
-            it.answer = cell(row, answer);
-            it.explanation = cell(row, explanation);
-            for (int i = 0; i < row.size(); i++) {
-                String key = optionCols.get(i);
-                if (key != null && !cell(row, i).isEmpty()) it.options.add(new String[]{key, cell(row, i)});
-            }
-            if (options >= 0) {
-                for (String piece : cell(row, options).split("\\s*[|｜\\n]\\s*|\\s+(?=[B-H]\\s*[.、．:：)）])")) {
-                    Matcher o = OPTION.matcher(piece.strip());
-                    if (o.matches()) it.options.add(new String[]{o.group(1), o.group(2).strip()});
-                }
+            it.stem = cell.apply("stem");
+            it.kind = kindName(cell.apply("kind"));
+            it.answer = cell.apply("answer");
+            it.explanation = cell.apply("explanation");
+            for (char c = 'A'; c <= 'H'; c++) {
+                String o = cell.apply(String.valueOf(c));
+                if (!o.isEmpty()) it.options.add(new String[]{String.valueOf(c), o});
             }
             finish(it);
             out.add(it);
@@ -309,37 +287,30 @@ final class QuestionText {
         return out;
     }
 
-    private static String cell(List<String> row, int i) {
-        return i >= 0 && i < row.size() ? row.get(i).strip() : "";
-    }
-
+    /** RFC 4180 rows: quoted fields may hold commas, doubled quotes and line breaks. */
     private static List<List<String>> csvRows(String text) {
         List<List<String>> rows = new ArrayList<>();
         List<String> row = new ArrayList<>();
         StringBuilder f = new StringBuilder();
         boolean quoted = false;
-        char sep = text.lines().findFirst().orElse("").contains("\t") && !text.lines().findFirst().orElse("").contains(",") ? '\t' : ',';
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
+        for (int i = 0; i <= text.length(); i++) {
+            char c = i < text.length() ? text.charAt(i) : '\n';
             if (quoted) {
-                if (c == '"' && i + 1 < text.length() && text.charAt(i + 1) == '"') f.append(text.charAt(++i));
-                else if (c == '"') quoted = false;
-                else f.append(c);
-            } else if (c == '"' && f.length() == 0) quoted = true;
-            else if (c == sep) {
+                if (c != '"') f.append(c);
+                else if (i + 1 < text.length() && text.charAt(i + 1) == '"') f.append(text.charAt(++i));
+                else quoted = false;
+            } else if (c == '"' && f.length() == 0) {
+                quoted = true;
+            } else if (c == ',' || c == '\n') {
                 row.add(f.toString());
                 f.setLength(0);
-            } else if (c == '\n' || c == '\r') {
-                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') i++;
-                row.add(f.toString());
-                f.setLength(0);
-                rows.add(row);
-                row = new ArrayList<>();
-            } else f.append(c);
-        }
-        if (f.length() > 0 || !row.isEmpty()) {
-            row.add(f.toString());
-            rows.add(row);
+                if (c == '\n') {
+                    rows.add(row);
+                    row = new ArrayList<>();
+                }
+            } else if (c != '\r') {
+                f.append(c);
+            }
         }
         return rows;
     }

@@ -3,48 +3,20 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URISyntaxException;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
-import java.time.Duration;
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneId;
+import java.nio.file.*;
+import java.security.*;
+import java.time.*;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.HexFormat;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.Semaphore;
-import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.TimeUnit;
+import java.util.*;
+import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import java.util.function.*;
+import java.util.regex.*;
+import org.json.*;
 import server.QuestionText.Item;
 
 /**
@@ -90,7 +62,7 @@ public final class QuizServer {
     }
 
     static final class Order {
-        String id, owner, requestKey, state = "pending";
+        String id, owner, state = "pending";
         Plan plan;
         Instant created, expires, paid, memberUntil;
     }
@@ -110,25 +82,11 @@ public final class QuizServer {
             return this;
         }
 
-        @Override
-        public Json put(String name, boolean value) {
-            return put(name, (Object) value);
-        }
-
-        @Override
-        public Json put(String name, int value) {
-            return put(name, (Object) value);
-        }
-
-        @Override
-        public Json put(String name, long value) {
-            return put(name, (Object) value);
-        }
-
-        @Override
-        public Json put(String name, double value) {
-            return put(name, (Object) value);
-        }
+        // the primitive overloads of the base class would throw the checked exception again
+        @Override public Json put(String name, boolean value) { return put(name, (Object) value); }
+        @Override public Json put(String name, int value) { return put(name, (Object) value); }
+        @Override public Json put(String name, long value) { return put(name, (Object) value); }
+        @Override public Json put(String name, double value) { return put(name, (Object) value); }
     }
 
     record Part(String name, String filename, String type, byte[] data) {
@@ -198,11 +156,8 @@ public final class QuizServer {
         worker.shutdownNow();
         pool.shutdownNow();
         if (tempDir != null) {
-            try (Stream<Path> files = Files.walk(tempDir)) {
-                files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
-            } catch (IOException ignored) {
-                // a leftover temp folder is harmless
-            }
+            tempDir.resolve("update.apk").toFile().delete();
+            tempDir.toFile().delete();
         }
     }
 
@@ -238,8 +193,6 @@ public final class QuizServer {
 
     private static final Pattern DOWNLOAD = Pattern.compile("/v1/app/releases/(\\d+)/download");
     private static final Pattern CHECKOUT = Pattern.compile("/checkout/([\\w-]+)");
-    private static final Pattern KNOWN = Pattern.compile("/v1/(search/(text|photo)|history|me|membership|imports|payments/orders"
-            + "|imports/[^/]+/(drafts|commit|cancel)|drafts/[^/]+|questions/[^/]+/feedback|payments/orders/[^/]+|app/releases/latest)");
 
     private void handle(HttpExchange ex) throws IOException {
         long t0 = System.nanoTime();
@@ -274,12 +227,12 @@ public final class QuizServer {
         return switch (key) {
             case "POST /v1/search/text" -> searchText(in, body(ex), t0);
             case "POST /v1/search/photo" -> searchPhoto(in, ex, t0);
-            case "GET /v1/history" -> history(in);
-            case "DELETE /v1/history" -> clearHistory(in);
+            case "GET /v1/history" -> history(in, false);
+            case "DELETE /v1/history" -> history(in, true); // answers with what was removed
             case "GET /v1/me" -> me(in);
             case "GET /v1/membership" -> membership(in);
             case "POST /v1/imports" -> createImport(in, ex);
-            case "GET /v1/imports" -> listImports(in);
+            case "GET /v1/imports" -> newestFirst(jobs.values(), j -> j.owner.equals(in.id), this::jobJson);
             case "GET /v1/imports/{id}/drafts" -> listDrafts(in, p[2]);
             case "POST /v1/imports/{id}/drafts" -> createDraft(in, p[2], body(ex));
             case "PATCH /v1/drafts/{id}" -> patchDraft(in, p[2], body(ex));
@@ -287,10 +240,10 @@ public final class QuizServer {
             case "POST /v1/imports/{id}/cancel" -> cancel(in, p[2]);
             case "POST /v1/questions/{id}/feedback" -> feedback(in, p[2], body(ex));
             case "POST /v1/payments/orders" -> createOrder(in, body(ex));
-            case "GET /v1/payments/orders" -> listOrders(in);
+            case "GET /v1/payments/orders" -> newestFirst(orders.values(), o -> o.owner.equals(in.id), this::orderJson);
             case "GET /v1/payments/orders/{id}" -> getOrder(in, p[3]);
             case "GET /v1/app/releases/latest" -> latestRelease();
-            default -> throw KNOWN.matcher(path).matches() ? new ApiError(405, "Method Not Allowed") : new ApiError(404, "Not Found");
+            default -> throw new ApiError(404, "Not Found");
         };
     }
 
@@ -328,10 +281,14 @@ public final class QuizServer {
     }
 
     private synchronized JSONObject access(Inst in) {
+        return withAccess(new Json(), in);
+    }
+
+    /** Puts the Access fields (membership, daily_quota) into j, as /v1/me, /v1/membership and the 402 detail carry them. */
+    private synchronized Json withAccess(Json j, Inst in) {
         boolean active = member(in);
         int used = usedToday(in);
-        return new Json()
-                .put("membership", new Json().put("state", active ? "active" : in.memberUntil != null ? "expired" : "free")
+        return j.put("membership", new Json().put("state", active ? "active" : in.memberUntil != null ? "expired" : "free")
                         .put("active", active).put("expires_at", in.memberUntil == null ? "" : iso(in.memberUntil)))
                 .put("daily_quota", new Json().put("limit", FREE_DAILY).put("used", used)
                         .put("remaining", Math.max(0, FREE_DAILY - used)).put("unlimited", active));
@@ -340,9 +297,8 @@ public final class QuizServer {
     /** 402 with the access fields right inside detail, as parseAccess(detail) reads them (also as detail.access). */
     private synchronized void checkQuota(Inst in, boolean charge) {
         if (!member(in) && usedToday(in) >= FREE_DAILY) {
-            JSONObject a = access(in);
-            throw new ApiError(402, new Json().put("code", "membership_required").put("message", QUOTA_MESSAGE)
-                    .put("membership", a.opt("membership")).put("daily_quota", a.opt("daily_quota")).put("access", a));
+            throw new ApiError(402, withAccess(new Json(), in).put("code", "membership_required").put("message", QUOTA_MESSAGE)
+                    .put("access", access(in)));
         }
         if (charge) in.usedToday++;
     }
@@ -427,10 +383,7 @@ public final class QuizServer {
             if (!proc.waitFor(90, TimeUnit.SECONDS)) proc.destroyForcibly();
             if (proc.exitValue() != 0) throw new ApiError(422, "图片无法识别，请换一张清晰的照片");
             return new Ocr(QuestionText.cleanOcr(new String(out, StandardCharsets.UTF_8)), (o0 - w0) / 1_000_000, ms(o0));
-        } catch (IOException e) {
-            throw new ApiError(503, "识别服务暂时不可用，请稍后重试");
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+        } catch (IOException | InterruptedException e) {
             throw new ApiError(503, "识别服务暂时不可用，请稍后重试");
         } finally {
             ocrSlots.release();
@@ -440,30 +393,22 @@ public final class QuizServer {
 
     // ---- history and stats ----
 
-    private synchronized JSONObject history(Inst in) {
-        return new Json().put("items", new JSONArray(in.history));
-    }
-
-    private synchronized JSONObject clearHistory(Inst in) {
-        int n = in.history.size();
-        in.history.clear();
-        return new Json().put("deleted", n);
+    private synchronized JSONObject history(Inst in, boolean clear) {
+        Json out = new Json().put("items", new JSONArray(in.history));
+        if (clear) in.history.clear();
+        return out;
     }
 
     private synchronized JSONObject me(Inst in) {
         long pending = jobs.values().stream().filter(j -> j.owner.equals(in.id) && List.of("queued", "processing", "review").contains(j.state)).count();
-        JSONObject a = access(in);
-        return new Json().put("shared_questions", bank.size()).put("my_contributions", in.contributions)
-                .put("pending_imports", pending).put("search_count", in.history.size())
-                .put("membership", a.opt("membership")).put("daily_quota", a.opt("daily_quota"));
+        return withAccess(new Json(), in).put("shared_questions", bank.size()).put("my_contributions", in.contributions)
+                .put("pending_imports", pending).put("search_count", in.history.size());
     }
 
     private synchronized JSONObject membership(Inst in) {
         JSONArray plans = new JSONArray();
         for (Plan p : PLANS) plans.put(new Json().put("id", p.id()).put("title", p.title()).put("price_cents", p.priceCents()).put("duration", p.duration()));
-        JSONObject a = access(in);
-        return new Json().put("membership", a.opt("membership")).put("daily_quota", a.opt("daily_quota"))
-                .put("plans", plans).put("payment_enabled", true);
+        return withAccess(new Json(), in).put("plans", plans).put("payment_enabled", true);
     }
 
     // ---- imports ----
@@ -483,9 +428,8 @@ public final class QuizServer {
                 file.data = f.data();
                 String ext = file.name.contains(".") ? file.name.substring(file.name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
                 String type = f.type() == null ? "" : f.type().toLowerCase(Locale.ROOT);
-                file.type = ext.matches("txt|csv|tsv|md|markdown|text") || (ext.isEmpty() && type.startsWith("text/")) ? (ext.matches("csv|tsv") || type.contains("csv") ? "csv" : "text")
+                file.type = ext.matches("txt|csv|md|markdown") || ext.isEmpty() && type.startsWith("text/") ? ext.equals("csv") ? "csv" : "text"
                         : ext.matches("jpe?g|png|bmp|gif|webp|tiff?") || type.startsWith("image/") ? "image" : "other";
-                if (file.type.equals("other")) file.message = "暂不支持此类文件，请上传 txt、csv、md 或图片";
                 job.files.add(file);
             }
             jobs.put(job.id, job);
@@ -511,22 +455,10 @@ public final class QuizServer {
                 job.message = "正在整理 " + f.name;
             }
             List<Item> items = List.of();
-            String failure = null;
+            String failure;
             try {
-                switch (f.type) {
-                    case "text" -> items = QuestionText.parseText(QuestionText.decode(f.data), f.name);
-                    case "csv" -> {
-                        String text = QuestionText.decode(f.data);
-                        items = QuestionText.parseCsv(text, f.name);
-                        if (items == null) items = QuestionText.parseText(text, f.name);
-                    }
-                    case "image" -> {
-                        String text = ocr(f.data).text();
-                        if (text.isBlank()) failure = "图片中没有识别到文字";
-                        else items = QuestionText.parseText(text, f.name);
-                    }
-                    default -> failure = f.message;
-                }
+                items = readFile(f);
+                failure = items.isEmpty() ? "没有找到题目，请检查文件格式" : null;
             } catch (ApiError e) {
                 failure = String.valueOf(e.detail);
             } catch (IOException | RuntimeException e) {
@@ -534,7 +466,6 @@ public final class QuizServer {
             }
             synchronized (this) {
                 if (!job.state.equals("processing")) return;
-                if (failure == null && items.isEmpty()) failure = "没有找到题目，请检查文件格式";
                 if (failure != null) {
                     f.state = "failed";
                     f.message = failure;
@@ -573,6 +504,19 @@ public final class QuizServer {
         }
     }
 
+    /** The questions in one uploaded file; a failure is an ApiError whose detail becomes the file's message. */
+    private List<Item> readFile(ImportFile f) throws IOException {
+        if (f.type.equals("image")) {
+            String text = ocr(f.data).text();
+            if (text.isBlank()) throw new ApiError(422, "图片中没有识别到文字");
+            return QuestionText.parseText(text, f.name);
+        }
+        if (f.type.equals("other")) throw new ApiError(415, "暂不支持此类文件，请上传 txt、csv、md 或图片");
+        String text = QuestionText.decode(f.data);
+        List<Item> rows = f.type.equals("csv") ? QuestionText.parseCsv(text, f.name) : null;
+        return rows != null ? rows : QuestionText.parseText(text, f.name);
+    }
+
     private synchronized JSONObject jobJson(Job j) {
         JSONArray files = new JSONArray();
         for (ImportFile f : j.files) files.put(new Json().put("id", f.id).put("name", f.name).put("state", f.state).put("message", f.message));
@@ -580,11 +524,11 @@ public final class QuizServer {
                 .put("draft_count", j.drafts.size()).put("created_at", iso(j.created)).put("files", files);
     }
 
-    private synchronized JSONObject listImports(Inst in) {
-        JSONArray items = new JSONArray();
-        List<Job> mine = jobs.values().stream().filter(j -> j.owner.equals(in.id)).toList();
-        for (int i = mine.size() - 1; i >= 0; i--) items.put(jobJson(mine.get(i)));
-        return new Json().put("items", items);
+    /** {"items": [...]} of the given installation's jobs or orders, newest first. */
+    private synchronized <T> JSONObject newestFirst(Collection<T> all, Predicate<T> mine, Function<T, JSONObject> json) {
+        List<JSONObject> items = new ArrayList<>();
+        for (T t : all) if (mine.test(t)) items.add(0, json.apply(t));
+        return new Json().put("items", new JSONArray(items));
     }
 
     private Job job(Inst in, String id) {
@@ -657,11 +601,7 @@ public final class QuizServer {
         if (b.has("answer")) d.answer = b.optString("answer", "").strip();
         if (b.has("explanation")) d.explanation = b.optString("explanation", "").strip();
         if (b.has("selected")) d.selected = b.optBoolean("selected", true);
-        if (b.has("kind")) {
-            String k = b.optString("kind", "");
-            d.kind = List.of(QuestionText.SINGLE, QuestionText.MULTI, QuestionText.JUDGE, QuestionText.SHORT).contains(k) ? k
-                    : QuestionText.kindName(k) != null ? QuestionText.kindName(k) : QuestionText.SHORT;
-        }
+        if (b.has("kind")) d.kind = Objects.requireNonNullElse(QuestionText.kindName(b.optString("kind")), QuestionText.SHORT);
         JSONArray opts = b.optJSONArray("options");
         if (opts != null) {
             d.options = new ArrayList<>();
@@ -761,7 +701,6 @@ public final class QuizServer {
         o.id = "ord" + System.currentTimeMillis() + HexFormat.of().formatHex(b);
         o.owner = in.id;
         o.plan = plan;
-        o.requestKey = key;
         o.created = Instant.now();
         o.expires = o.created.plusSeconds(orderTtlSec);
         orders.put(o.id, o);
@@ -773,13 +712,6 @@ public final class QuizServer {
         Order o = orders.get(id);
         if (o == null || !o.owner.equals(in.id)) throw new ApiError(404, "订单不存在");
         return orderJson(o);
-    }
-
-    private synchronized JSONObject listOrders(Inst in) {
-        JSONArray items = new JSONArray();
-        List<Order> mine = orders.values().stream().filter(o -> o.owner.equals(in.id)).toList();
-        for (int i = mine.size() - 1; i >= 0; i--) items.put(orderJson(mine.get(i)));
-        return new Json().put("items", items);
     }
 
     private void checkout(HttpExchange ex, String id) throws IOException {
@@ -878,30 +810,26 @@ public final class QuizServer {
 
     private void loadBank(Path file) throws IOException {
         try {
-            loadBank(new JSONObject(Files.readString(file)));
+            JSONArray list = new JSONObject(Files.readString(file)).getJSONArray("questions");
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject o = list.getJSONObject(i);
+                Item q = new Item();
+                q.id = o.getString("id");
+                q.subject = o.optString("subject", "");
+                q.kind = o.optString("kind", QuestionText.SHORT);
+                q.stem = o.getString("stem");
+                q.answer = o.optString("answer", "");
+                q.explanation = o.optString("explanation", "");
+                JSONArray opts = o.optJSONArray("options"); // [{key, text}] or plain texts keyed A, B, C…
+                for (int k = 0; opts != null && k < opts.length(); k++) {
+                    JSONObject oo = opts.optJSONObject(k);
+                    q.options.add(oo != null ? new String[]{oo.getString("key"), oo.getString("text")} : new String[]{String.valueOf((char) ('A' + k)), opts.getString(k)});
+                }
+                bank.add(q);
+                questions.put(q.id, q);
+            }
         } catch (JSONException e) {
             throw new IOException(file + ": " + e.getMessage(), e);
-        }
-    }
-
-    private void loadBank(JSONObject data) throws JSONException {
-        JSONArray list = data.getJSONArray("questions");
-        for (int i = 0; i < list.length(); i++) {
-            JSONObject o = list.getJSONObject(i);
-            Item q = new Item();
-            q.id = o.getString("id");
-            q.subject = o.optString("subject", "");
-            q.kind = o.optString("kind", QuestionText.SHORT);
-            q.stem = o.getString("stem");
-            q.answer = o.optString("answer", "");
-            q.explanation = o.optString("explanation", "");
-            JSONArray opts = o.optJSONArray("options");
-            for (int k = 0; opts != null && k < opts.length(); k++) {
-                JSONObject oo = opts.optJSONObject(k);
-                q.options.add(oo != null ? new String[]{oo.getString("key"), oo.getString("text")} : new String[]{String.valueOf((char) ('A' + k)), opts.getString(k)});
-            }
-            bank.add(q);
-            questions.put(q.id, q);
         }
     }
 
@@ -982,10 +910,9 @@ public final class QuizServer {
     }
 
     private static ThreadFactory daemon(String name) {
-        AtomicLong n = new AtomicLong();
         return r -> {
-            Thread t = new Thread(r, name + "-" + n.incrementAndGet());
-            t.setDaemon(true);
+            Thread t = new Thread(r, name);
+            t.setDaemon(true); // never keeps a test JVM alive
             return t;
         };
     }
