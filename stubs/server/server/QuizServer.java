@@ -365,29 +365,31 @@ public final class QuizServer {
     /** Tesseract on one picture; --psm 6 (one block of text) reads cropped questions much better than the page default. */
     private Ocr ocr(byte[] image) throws IOException {
         long w0 = System.nanoTime();
+        Path in = null, out = null;
         try {
-            ocrSlots.acquire();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new ApiError(503, "识别服务暂时不可用，请稍后重试");
-        }
-        long o0 = System.nanoTime();
-        Path in = Files.createTempFile("qbank-ocr", ".img");
-        try {
-            Files.write(in, image);
-            ProcessBuilder pb = new ProcessBuilder(tesseract, in.toString(), "stdout", "-l", "chi_sim+eng", "--psm", "6")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD);
-            pb.environment().put("OMP_THREAD_LIMIT", "1");
-            Process proc = pb.start();
-            byte[] out = proc.getInputStream().readAllBytes();
-            if (!proc.waitFor(90, TimeUnit.SECONDS)) proc.destroyForcibly();
-            if (proc.exitValue() != 0) throw new ApiError(422, "图片无法识别，请换一张清晰的照片");
-            return new Ocr(QuestionText.cleanOcr(new String(out, StandardCharsets.UTF_8)), (o0 - w0) / 1_000_000, ms(o0));
+            ocrSlots.acquire(); // at most two tesseract runs at a time; the wait is ocr_queue_ms
+            long o0 = System.nanoTime();
+            try {
+                in = Files.write(Files.createTempFile("qbank-ocr", ".img"), image);
+                out = Files.createTempFile("qbank-ocr", ".txt");
+                ProcessBuilder pb = new ProcessBuilder(tesseract, in.toString(), "stdout", "-l", "chi_sim+eng", "--psm", "6")
+                        .redirectOutput(out.toFile()).redirectError(ProcessBuilder.Redirect.DISCARD);
+                pb.environment().put("OMP_THREAD_LIMIT", "1");
+                Process proc = pb.start();
+                if (!proc.waitFor(90, TimeUnit.SECONDS)) {
+                    proc.destroyForcibly();
+                    throw new ApiError(503, "识别超时，请稍后重试");
+                }
+                if (proc.exitValue() != 0) throw new ApiError(422, "图片无法识别，请换一张清晰的照片");
+                return new Ocr(QuestionText.cleanOcr(Files.readString(out)), (o0 - w0) / 1_000_000, ms(o0));
+            } finally {
+                ocrSlots.release();
+            }
         } catch (IOException | InterruptedException e) {
             throw new ApiError(503, "识别服务暂时不可用，请稍后重试");
         } finally {
-            ocrSlots.release();
-            Files.deleteIfExists(in);
+            if (in != null) Files.deleteIfExists(in);
+            if (out != null) Files.deleteIfExists(out);
         }
     }
 
