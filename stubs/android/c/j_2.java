@@ -1,0 +1,42 @@
+// Stand-in: ActivityResultLauncher under its R8 name: d0(input) = launch(input). register(...) is what the Compose side's
+// rememberLauncherForActivityResult (f0.p_2.K, dialogs.DialogComposables.rememberLauncher) calls once and remembers.
+package c;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+
+import kotlin.jvm.functions.Function1;
+
+public class j_2 {
+    public final ActivityResultRegistry registry;
+    public final int requestCode;
+    public final f.a_2 contract;
+    // The remembering composable may replace it on recomposition, as rememberUpdatedState does.
+    public Function1 callback;
+
+    public j_2(ActivityResultRegistry registry, int requestCode, f.a_2 contract, Function1 callback) {
+        this.registry = registry;
+        this.requestCode = requestCode;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public static camera.callbacks.ActivityLauncher register(Context context, f.a_2 contract, Function1 callback) {
+        return ComponentActivity.from(context).getActivityResultRegistry().register(contract, callback);
+    }
+
+    public void d0(Object input) {
+        registry.launch(this, input);
+    }
+
+    public void unregister() {
+        registry.unregister(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void deliver(Object result) {
+        callback.invoke(result);
+    }
+}
