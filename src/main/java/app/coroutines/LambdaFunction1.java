@@ -162,13 +162,13 @@ public final class LambdaFunction1 implements u6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.second;
                 v6.j_2.e((h2.j0_2) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
                 a6.a_2 observer = new a6.a_2(1, purchaseViewModel);
-                lifecycleOwner.g().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverDisposer(lifecycleOwner, observer, purchaseViewModel, 0);
             }
             case 13: {

@@ -7,12 +7,12 @@ import java.util.concurrent.Future;
 public final class CameraStartTask implements Runnable {
     public final u0.j_2 previewView;
     public final f6.a_2 cameraProviderFuture;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final h2.c1_2 cameraState;
     public final h2.c1_2 imageCaptureState;
     public final h2.c1_2 errorState;
 
-    public CameraStartTask(final u0.j_2 previewView, final f6.a_2 cameraProviderFuture, final androidx.lifecycle.u_2 lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
+    public CameraStartTask(final u0.j_2 previewView, final f6.a_2 cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
         this.previewView = previewView;
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
@@ -29,7 +29,7 @@ public final class CameraStartTask implements Runnable {
     public final void run() {
         final u0.j_2 previewView = this.previewView;
         final Future future = this.cameraProviderFuture;
-        final androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
+        final androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         final h2.c1_2 cameraState = this.cameraState;
         final h2.c1_2 imageCaptureState = this.imageCaptureState;
         Object outcome;

@@ -1,8 +1,8 @@
 package app.quiz
 
 import android.content.Context
-import androidx.lifecycle.u_2
-import f6.ListenableFuture
+import androidx.lifecycle.LifecycleOwner as u_2
+import f6.a_2 as ListenableFuture
 import java.util.concurrent.Executor
 import q3.Placeable
 import u0.ImplementationMode
@@ -43,12 +43,12 @@ class ComposeLambda(
                 // Bind right away once laid out, otherwise wait for the first layout pass
                 if (previewView.isLaidOut && !previewView.isLayoutRequested) {
                     future.addListener(
-                        PreviewBinder(previewView, future, lifecycleOwner, firstState, secondState, thirdState),
+                        CameraStartTask(previewView, future, lifecycleOwner, firstState, secondState, thirdState),
                         mainExecutor
                     )
                 } else {
                     previewView.addOnLayoutChangeListener(
-                        PreviewLayoutListener(future, mainExecutor, previewView, lifecycleOwner, firstState, secondState, thirdState)
+                        LayoutChangeListener(future, mainExecutor, previewView, lifecycleOwner, firstState, secondState, thirdState)
                     )
                 }
                 return previewView

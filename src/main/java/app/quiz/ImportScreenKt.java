@@ -40,7 +40,7 @@ public abstract class ImportScreenKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(s5.a_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(s5.a_2.a);
             // vmBits is 4 when composer.f(vm) held or the caller passed 4 in those bits. Every
             // cached object that captures vm is rebuilt in that case. Objects capturing no
             // argument (the coordinator, the info flag, its dismiss action) are created only when

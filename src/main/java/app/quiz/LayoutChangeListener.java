@@ -9,12 +9,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final f6.a_2 cameraProviderFuture;
     public final Executor executor;
     public final u0.j_2 previewView;
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final h2.c1_2 cameraState;
     public final h2.c1_2 imageCaptureState;
     public final h2.c1_2 errorState;
 
-    public LayoutChangeListener(f6.a_2 cameraProviderFuture, Executor executor, u0.j_2 previewView, androidx.lifecycle.u_2 lifecycleOwner, h2.c1_2 cameraState, h2.c1_2 imageCaptureState, h2.c1_2 errorState) {
+    public LayoutChangeListener(f6.a_2 cameraProviderFuture, Executor executor, u0.j_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, h2.c1_2 cameraState, h2.c1_2 imageCaptureState, h2.c1_2 errorState) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.previewView = previewView;

@@ -437,47 +437,17 @@ public abstract class QuizScreens {
             ExecutorService executorService = (ExecutorService) rememberedService;
             Object rememberedExecutor = composer.rememberedValue();
             if (rememberedExecutor == empty) {
-                rememberedExecutor = collections.CollectionHelpers.mainExecutor(context);
+                rememberedExecutor = context.getMainExecutor();
                 composer.updateRememberedValue(rememberedExecutor);
             }
             Executor mainExecutor = (Executor) rememberedExecutor;
             kotlin.jvm.internal.Intrinsics.checkNotNull(mainExecutor);
             Object rememberedProvider = composer.rememberedValue();
             if (rememberedProvider == empty) {
-                camera.NoValue providerAccess = camera.NoValue.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                camera.StateHolder stateHolder = camera.NoValue.INSTANCE.state;
-                concurrent.ListenableFuture initFuture;
-                // The check for an existing future and the store of a new one happen under the
-                // same lock. Concurrent first callers therefore share one initialization chain
-                // instead of starting two.
-                synchronized (stateHolder.lock) {
-                    futures.FutureChain existing = stateHolder.future;
-                    if (existing != null) {
-                        initFuture = existing;
-                    } else {
-                        support.ContextHolder contextHolder = new support.ContextHolder(context, null);
-                        futures.FutureChain initChain = futures.FutureChain.from(stateHolder.initTask);
-                        lambdas.ContextLambda contextLambda = new lambdas.ContextLambda(29, contextHolder);
-                        futures.FutureChain transformed = futures.Futures.transform(initChain, new camera.callbacks.CallbackAdapter(18, contextLambda), executors.DirectExecutors.direct());
-                        // The future is stored before the listener is attached, so any caller
-                        // entering the lock after this point reuses this chain.
-                        stateHolder.future = transformed;
-                        initializers.Initializer initializer = new initializers.Initializer(stateHolder, contextHolder, context, 21, false);
-                        compat.DirectExecutor listenerExecutor = executors.DirectExecutors.direct();
-                        transformed.addListener(new futures.ListenerRunnable(0, transformed, initializer), listenerExecutor);
-                        // Callers receive a wrapper, so cancelling their future leaves the shared
-                        // initialization running.
-                        initFuture = futures.Futures.nonCancellationPropagating(transformed);
-                    }
-                }
-                IndexedLambda providerMapper = new IndexedLambda(24);
-                camera.ProviderLambda providerLambda = new camera.ProviderLambda(0, providerMapper);
-                compat.DirectExecutor directExecutor = executors.DirectExecutors.direct();
-                rememberedProvider = futures.Futures.transform(initFuture, new helpers.FunctionAdapter(18, providerLambda), directExecutor);
+                rememberedProvider = t0.h_2.getInstance(context);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            concurrent.ListenableFuture providerFuture = (concurrent.ListenableFuture) rememberedProvider;
+            f6.a_2 providerFuture = (f6.a_2) rememberedProvider;
             Object rememberedImageCapture = composer.rememberedValue();
             if (rememberedImageCapture == empty) {
                 rememberedImageCapture = runtime.Effects.mutableStateOf(null);

@@ -58,8 +58,7 @@ import q2.Scope;
 
 import t2.Modifiers;
 
-import u5.CreationExtras;
-import u5.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import u6.Combiner;
 
@@ -189,19 +188,19 @@ public final class ScreenContentLambda3 implements Combiner {
                     }
                     // Owners of this type supply their own store, default factory and extras. Any
                     // other owner gets empty extras and the store resolved by ViewModelHelper.
-                    boolean hasDefaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2;
+                    boolean hasDefaultExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
                     CreationExtras creationExtras;
                     if (hasDefaultExtras) {
-                        creationExtras = ((ViewModelOwner) (androidx.lifecycle.k_2) viewModelStoreOwner).defaultExtras();
+                        creationExtras = ((ViewModelOwner) (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).defaultExtras();
                     } else {
-                        creationExtras = ExtrasDefaults.Empty;
+                        creationExtras = CreationExtras.Empty.INSTANCE;
                     }
                     KClass kClass = Reflection.kotlinClass(PurchaseViewModel.class);
                     androidx.lifecycle.z0_2 provider;
                     if (hasDefaultExtras) {
                         ViewModelOwner owner = (ViewModelOwner) viewModelStoreOwner;
-                        androidx.lifecycle.z0_2 store = owner.viewModelStore();
-                        androidx.lifecycle.x0_2 factory = (androidx.lifecycle.x0_2) owner.defaultFactory.getValue();
+                        androidx.lifecycle.ViewModelStore store = owner.viewModelStore();
+                        androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) owner.defaultFactory.getValue();
                         Intrinsics.checkParameter(factory, "factory");
                         Intrinsics.checkParameter(creationExtras, "extras");
                         provider = new androidx.lifecycle.z0_2(store, factory, creationExtras);
