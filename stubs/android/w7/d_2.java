@@ -1,0 +1,32 @@
+package w7;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+/**
+ * Stand-in for an R8-merged class: OkHttp's RequestBody (l is contentLength, m contentType, I
+ * writeTo). The Compose members under this name are added beside them.
+ */
+public abstract class d_2 extends RequestBody {
+    public abstract long l();
+
+    public abstract MediaType m();
+
+    public abstract void I(BufferedSink sink);
+
+    @Override
+    public long contentLength() {
+        return l();
+    }
+
+    @Override
+    public MediaType contentType() {
+        return m();
+    }
+
+    @Override
+    public void writeTo(BufferedSink sink) {
+        I(sink);
+    }
+}
