@@ -2,8 +2,8 @@ package u6;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: Kotlin's Function1 under the name the code uses; j(x) is invoke(x). */
-public interface c_2 extends Function1<Object, Object> {
+/** Stand-in: Kotlin's Function1 under the name the code uses; j(x) is invoke(x). Raw, as v6.h_2 subclasses implement it. */
+public interface c_2 extends Function1 {
     Object j(Object first);
 
     @Override

@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                     rememberedScope = h2.b_2.j(composer);
                     composer.f0(rememberedScope);
                 }
-                f7.s_2 coroutineScope = (f7.s_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedRef = composer.K();
                 if (rememberedRef == empty) {
                     rememberedRef = h2.b_2.p(null);

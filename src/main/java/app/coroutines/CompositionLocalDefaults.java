@@ -25,8 +25,8 @@ public final class CompositionLocalDefaults implements u6.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                m7.e_2 ignored = f7.e0_2.a;
-                return m7.d_2.R;
+                kotlinx.coroutines.CoroutineDispatcher ignored = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 1: {
                 h2.c0_2 ignored = a2.c1_2.a;

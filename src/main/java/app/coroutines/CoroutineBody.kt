@@ -35,7 +35,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Shared body of several suspend lambdas; [lambdaId] selects which one runs.
  * [primary] holds the first capture (or the spilled receiver), [secondary] the second capture.
  */
-class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is the resume point. 0 means not started, and each body stores the next value before it
      * suspends. An unexpected value throws RESUME_BEFORE_INVOKE.
@@ -151,7 +151,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = secondary as d2.b_2
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = primary as f7.s_2
+                    val scope = primary as kotlinx.coroutines.CoroutineScope
                     val flow = owner.d0.a()
                     val collector = z0_2(2, owner, scope)
                     label = 1
@@ -229,32 +229,32 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val job: f7.u0_2
+                val job: kotlinx.coroutines.Job
                 var received: Any? = null
                 if (label == 0) {
                     result.getOrThrow()
                     // The job is started before the receive, and every exit below ends it with
                     // e(null): a failed receive, a failed resume, a failed cast, or a normal
                     // return.
-                    job = f7.v_2.r(primary as f7.s_2, null, z1_2(2, null), 3)
+                    job = f7.v_2.r(primary as kotlinx.coroutines.CoroutineScope, null, z1_2(2, null), 3)
                     try {
-                        val channel: h7.q_2 = secondary as h7.g_2
+                        val channel = secondary as kotlinx.coroutines.channels.ReceiveChannel<*>
                         // The job replaces the scope in primary so that the label-1 resume can
                         // read it back.
                         primary = job
                         label = 1
-                        received = channel.g(this)
+                        received = f7.v_2.receive(channel, this)
                     } catch (e: Throwable) {
-                        job.e(null)
+                        job.cancel(null)
                         throw e
                     }
                     if (received === suspended) return suspended
                 } else if (label == 1) {
-                    job = primary as f7.u0_2
+                    job = primary as kotlinx.coroutines.Job
                     try {
                         received = result.getOrThrow()
                     } catch (e: Throwable) {
-                        job.e(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
@@ -264,25 +264,25 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val event = try {
                     received as f1.q0_2
                 } catch (e: Throwable) {
-                    job.e(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.e(null)
+                job.cancel(null)
                 return event
             }
             7 -> {
                 val gestures = secondary as f1.v0_2
-                val scope: f7.s_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var pending: Any? = null
                 var hasEvent: Boolean
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = primary as f7.s_2
+                        scope = primary as kotlinx.coroutines.CoroutineScope
                         hasEvent = false
                     }
                     1 -> {
-                        scope = primary as f7.s_2
+                        scope = primary as kotlinx.coroutines.CoroutineScope
                         try {
                             pending = result.getOrThrow()
                             hasEvent = true
@@ -294,7 +294,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        scope = primary as f7.s_2
+                        scope = primary as kotlinx.coroutines.CoroutineScope
                         try {
                             result.getOrThrow()
                             hasEvent = false
@@ -321,13 +321,13 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             // The loop alternates a receive (label 1) with handling the event
                             // (label 2), and stops once the scope check fails.
-                            if (!f7.v_2.q(scope.j())) {
+                            if (!f7.v_2.q(scope.coroutineContext)) {
                                 break
                             }
-                            val channel = gestures.U as h7.c_2
+                            val channel = gestures.U as kotlinx.coroutines.channels.ReceiveChannel<*>
                             primary = scope
                             label = 1
-                            pending = channel.g(this)
+                            pending = f7.v_2.receive(channel, this)
                             if (pending === suspended) return suspended
                             hasEvent = true
                         }
@@ -359,7 +359,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The job is awaited first, and only then does e() run on secondary. A resume
                     // at label 2 finishes without repeating either step.
-                    if ((primary as f7.u0_2).r(this) === suspended) return suspended
+                    if (f7.v_2.join(primary as kotlinx.coroutines.Job, this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else if (label == 2) {
@@ -391,7 +391,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val viewModel = secondary as MainViewModel
-                val scope = primary as f7.s_2
+                val scope = primary as kotlinx.coroutines.CoroutineScope
                 var error: Throwable? = null
                 var step: Int
                 when (label) {
@@ -619,14 +619,14 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw b6.c_2()
             }
             19 -> {
-                val scope: f7.s_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var afterFrame: Boolean
                 if (label == 0) {
                     result.getOrThrow()
-                    scope = primary as f7.s_2
+                    scope = primary as kotlinx.coroutines.CoroutineScope
                     afterFrame = false
                 } else if (label == 1) {
-                    scope = primary as f7.s_2
+                    scope = primary as kotlinx.coroutines.CoroutineScope
                     result.getOrThrow()
                     afterFrame = true
                 } else {
@@ -695,7 +695,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var phase: Int
                 if (label == 0) {
                     result.getOrThrow()
-                    val previousJob = primary as f7.u0_2?
+                    val previousJob = primary as kotlinx.coroutines.Job?
                     if (previousJob != null) {
                         label = 1
                         if (f7.v_2.e(previousJob, this) === suspended) return suspended

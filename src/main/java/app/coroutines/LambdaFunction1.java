@@ -64,7 +64,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 return new b1.k0_2(0, state, entry);
             }
             case 2: {
-                f7.s_2 coroutineScope = (f7.s_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 b1.m1_2 owner = (b1.m1_2) this.second;
                 h2.j0_2 effectScope = (h2.j0_2) argument;
                 // The launch is not awaited: this returns at once with a new b1.l1_2.
@@ -193,9 +193,6 @@ public final class LambdaFunction1 implements u6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 14:
-                ((g7.d_2) this.first).R.removeCallbacks((b.i_2) this.second);
-                return kotlin.Unit.INSTANCE;
             case 15: {
                 h2.z_2 target = (h2.z_2) this.first;
                 y0.g0_2 listener = (y0.g0_2) this.second;

@@ -44,7 +44,7 @@ public final class MultiTaskAction implements functions.Action {
             Object obj2 = first;
             switch (i) {
                 case 0:
-                    concurrent.Tasks.launch((concurrent.TaskScope) obj2, null, new CoroutineBlock((functions.Callback) (continuations.SuspendBlock) obj, null), 1);
+                    concurrent.Tasks.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new CoroutineBlock((functions.Callback) (kotlin.jvm.functions.Function1) obj, null), 1);
                     return a;
                 case 1:
                     SelectionController controller = (SelectionController) obj2;
@@ -81,7 +81,7 @@ public final class MultiTaskAction implements functions.Action {
                         int rangeDefault = textlayout.TextRanges.DEFAULT;
                         j3 = selection & 4294967295L;
                     } else {
-                        throw new errors.UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int i2 = (int) j3;
                     input.FieldState state = controller.fieldState;
@@ -118,16 +118,13 @@ public final class MultiTaskAction implements functions.Action {
                     // y is the line's vertical middle. For example, top 10 and bottom 30 give 20.
                     float halfHeight = (paragraphs.lineBottom(line) - top) / 2;
                     return new geometry.Position((4294967295L & Float.floatToRawIntBits(halfHeight + top)) | ((long) Float.floatToRawIntBits(clampedX) << 32));
-                case 2:
-                    ((channels.EventChannel) obj2).trySend(obj);
-                    return a;
                 case 3:
                     foundation.BackgroundNode background = (foundation.BackgroundNode) obj2;
                     node.NodeDrawScope drawScope = (node.NodeDrawScope) obj;
                     background.outline = background.shape.createOutline(drawScope.canvasScope.size(), drawScope.getLayoutDirection(), drawScope);
                     return a;
                 case 4:
-                    ((refs.ObjectHolder) obj2).element = node.NodeLocals.currentValueOf((foundation.LocalConsumerNode) obj, layout.LayoutLocals.LOCAL);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element = node.NodeLocals.currentValueOf((foundation.LocalConsumerNode) obj, layout.LayoutLocals.LOCAL);
                     return a;
                 case 5:
                     runtime.Ref toggle = (runtime.Ref) obj2;
@@ -245,7 +242,7 @@ public final class MultiTaskAction implements functions.Action {
                     runtime.ComposerState composer = ((tooling.CompositionHandle) obj2).composer;
                     runtime.GroupTable table = composer.table;
                     boolean collecting = composer.collecting;
-                    Collection collection = collections.NoItems.INSTANCE;
+                    Collection collection = kotlin.collections.EmptyList.INSTANCE;
                     // When not collecting, the result is the empty collection.
                     if (collecting) {
                         runtime.GroupReader reader = table.openReader();
@@ -316,12 +313,12 @@ public final class MultiTaskAction implements functions.Action {
                                 }
                             }
                             // Extra info is appended only when obj was found.
-                            collection = collections.ListOps.plus(collection, composer.extraInfo());
+                            collection = kotlin.collections.CollectionsKt.plus(collection, composer.extraInfo());
                         }
                     }
                     return collection;
                 case 13:
-                    ((refs.ObjectHolder) obj2).element = ((functions.Action) obj).invoke();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element = ((functions.Action) obj).invoke();
                     return a;
                 case 14:
                     long packedOffset = offsets.OffsetRounding.round(((positioning.Positioner) obj2).localPositionOf((layout.Coordinates) ((functions.Action) obj).invoke()));
@@ -366,10 +363,10 @@ public final class MultiTaskAction implements functions.Action {
         second = viewModel;
     }
 
-    public MultiTaskAction(concurrent.TaskScope scope, functions.Callback block) {
+    public MultiTaskAction(kotlinx.coroutines.CoroutineScope scope, functions.Callback block) {
         kind = 0;
         first = scope;
-        second = (continuations.SuspendBlock) block;
+        second = (kotlin.jvm.functions.Function1) block;
     }
 
     // Rethrows checked exceptions without declaring them.

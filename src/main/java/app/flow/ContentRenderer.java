@@ -390,25 +390,13 @@ public final class ContentRenderer implements u6.f_2 {
                 }
                 return unit;
             }
-            case 7: {
-                n7.c_2 mutex = (n7.c_2) obj;
-                Throwable cause = (Throwable) arg1;
-                kotlin.Unit value = (kotlin.Unit) arg2;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
-                // The field is cleared to null before mutex.f is called; cause, value and context
-                // are ignored.
-                n7.c_2.g.set(mutex, null);
-                mutex.f(null);
-
-                return unit;
-            }
             case 8: {
-                n7.g_2 semaphore = (n7.g_2) obj;
+                kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) obj;
                 Throwable cause = (Throwable) arg1;
                 kotlin.Unit value = (kotlin.Unit) arg2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the payload is used; all three arguments are ignored.
-                semaphore.b();
+                semaphore.release();
 
                 return unit;
             }
@@ -483,13 +471,5 @@ public final class ContentRenderer implements u6.f_2 {
                 return handled;
             }
         }
-    }
-
-    /**
-     * owner is ignored; this constructor fixes tag to 7, so g runs the mutex case.
-     */
-    public ContentRenderer(n7.c_2 mutex, n7.b_2 owner) {
-        this.tag = 7;
-        this.payload = mutex;
     }
 }

@@ -2,8 +2,8 @@ package app.flow;
 
 public final class FetchContinuation extends n6.c_2 {
     public m3.t_2 L$0;
-    public d7.d_2 L$1;
-    public v6.q_2 L$2;
+    public Object L$1;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
     public Object result;
     public int label;
 

@@ -44,7 +44,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
    @Override
    public Object h(Object p0, Object p1) {
       int mode = this.mode;
-      f7.s_2 s = (f7.s_2) p0;
+      kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) p0;
       kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) p1;
       switch(mode) {
          case 0:
@@ -127,7 +127,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
 
          default: {
             y.c_2.N(raw);
-            f7.s_2 s = (f7.s_2) this.bitmap;
+            kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) this.bitmap;
             m1.e_2 result = (m1.e_2) containerSizeRef;
             s3.e1_2 size = (s3.e1_2) factorRef;
             z3_2 screen = (z3_2) offsetXRef;

@@ -8,7 +8,7 @@ import q3.Placeable
 import u0.ImplementationMode
 import u0.PreviewView
 import u0.ScaleType
-import v6.IntRef
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Holds up to six captured values, and arity selects which branch reads them.

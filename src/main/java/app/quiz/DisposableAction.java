@@ -24,9 +24,9 @@ public final class DisposableAction implements h2.i0_2 {
                 // canRestoreOrder is cleared and pendingOrderJob is nulled even when no job
                 // existed, so the view model never keeps a pending order after this runs.
                 purchaseViewModel.canRestoreOrder = false;
-                f7.b1_2 orderJob = purchaseViewModel.pendingOrderJob;
+                kotlinx.coroutines.Job orderJob = purchaseViewModel.pendingOrderJob;
                 if (orderJob != null) {
-                    orderJob.e(null);
+                    orderJob.cancel(null);
                 }
                 purchaseViewModel.pendingOrderJob = null;
                 break;

@@ -314,10 +314,10 @@ public final class HomeScreenContent implements u6.f_2 {
                         // Array order fixes each tab's position: 0 is search and 1 is profile.
                         // That position is compared with model.selectedTab and handed to the click
                         // action.
-                        h6.g_2[] tabs = new h6.g_2[2];
-                        tabs[0] = new h6.g_2("搜题", searchIcon);
+                        kotlin.Pair[] tabs = new kotlin.Pair[2];
+                        tabs[0] = new kotlin.Pair("搜题", searchIcon);
                         g3.f_2 profileIcon = w7.d_2.r();
-                        tabs[1] = new h6.g_2("我的", profileIcon);
+                        tabs[1] = new kotlin.Pair("我的", profileIcon);
                         Iterator iterator = i6.m_2.G(tabs).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -329,9 +329,9 @@ public final class HomeScreenContent implements u6.f_2 {
                                 i6.m_2.O();
                                 throw null;
                             }
-                            h6.g_2 tab = (h6.g_2) next;
-                            String label = (String) tab.P;
-                            g3.f_2 tabIcon = (g3.f_2) tab.Q;
+                            kotlin.Pair tab = (kotlin.Pair) next;
+                            String label = (String) tab.getFirst();
+                            g3.f_2 tabIcon = (g3.f_2) tab.getSecond();
                             // Exactly one tab is selected when selectedTab holds 0 or 1. Any other
                             // value leaves both unselected.
                             boolean selected = model.selectedTab.g() == position;
@@ -578,14 +578,14 @@ public final class HomeScreenContent implements u6.f_2 {
                         // later shown as "—" rather than 0.
                         LibraryStats sharedStats = model.getStats();
                         Integer sharedCount = sharedStats != null ? Integer.valueOf(sharedStats.sharedCount) : null;
-                        h6.g_2 sharedEntry = new h6.g_2("共享题库", sharedCount);
+                        kotlin.Pair sharedEntry = new kotlin.Pair("共享题库", sharedCount);
                         LibraryStats contributionStats = model.getStats();
                         Integer contributionCount = contributionStats != null ? Integer.valueOf(contributionStats.contributionCount) : null;
-                        h6.g_2 contributionEntry = new h6.g_2("我的贡献", contributionCount);
+                        kotlin.Pair contributionEntry = new kotlin.Pair("我的贡献", contributionCount);
                         LibraryStats searchStats = model.getStats();
                         Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searchCount) : null;
-                        Iterator iterator = i6.m_2.G(new h6.g_2[]{sharedEntry, contributionEntry,
-                                new h6.g_2("搜索记录", searchCount)}).iterator();
+                        Iterator iterator = i6.m_2.G(new kotlin.Pair[]{sharedEntry, contributionEntry,
+                                new kotlin.Pair("搜索记录", searchCount)}).iterator();
                         // Entries render in list order: shared, contributions, searches. Positions
                         // 0 to 2 drive the divider test below.
                         int position = 0;
@@ -596,9 +596,9 @@ public final class HomeScreenContent implements u6.f_2 {
                                 i6.m_2.O();
                                 throw null;
                             }
-                            h6.g_2 entry = (h6.g_2) next;
-                            String label = (String) entry.P;
-                            Integer value = (Integer) entry.Q;
+                            kotlin.Pair entry = (kotlin.Pair) next;
+                            String label = (String) entry.getFirst();
+                            Integer value = (Integer) entry.getSecond();
                             if (!(1.0F > 0.0)) {
                                 j1.a_2.a("invalid weight; must be greater than zero");
                             }

@@ -1022,7 +1022,7 @@ public abstract class ImportScreenKt {
     public static final String formatTime(String iso) {
         Object obj;
         // A null, offset-less or malformed string throws inside this block. Every Throwable is
-        // caught, and a result that is an h6.i_2 becomes "".
+        // caught, and a result that is a Result.Failure becomes "".
         try {
             // The zone is read on each call, so the same input prints differently on devices set
             // to different zones.
@@ -1032,7 +1032,7 @@ public abstract class ImportScreenKt {
             obj = y.c_2.p(th);
         }
 
-        if (obj instanceof h6.i_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = "";
         }
 

@@ -1,11 +1,11 @@
 package app.quiz;
 
 /**
- * Holds the resumption state for fetchInstallationToken. flow keeps an n7.c_2 for that method
+ * Holds the resumption state for fetchInstallationToken. flow keeps a Mutex for that method
  * between calls.
  */
 public final class LoadContinuation extends n6.c_2 {
-    public n7.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public final /* synthetic */ app.network.ApiRepository this$0;
     public int label;
     public Object result;

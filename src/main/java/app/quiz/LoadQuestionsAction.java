@@ -56,8 +56,8 @@ public final class LoadQuestionsAction implements u6.a_2 {
 
                     String currentBankValue = (String) currentBank.getValue();
                     String bankNameValue = (String) bankName.getValue();
-                    // Any type other than the two listed replaces the options with i6.s_2.P.
-                    List list = i6.s_2.P;
+                    // Any type other than the two listed replaces the options with the empty list.
+                    List list = kotlin.collections.EmptyList.INSTANCE;
 
                     // 只有单选题和多选题保留选项，且去掉内容为空白的选项。
                     if (listOf.contains((String) errorMessage.getValue())) {

@@ -65,10 +65,10 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                 if (file == null) {
                     AppRelease ri = (AppRelease) model.updateInfo.getValue();
                     if (ri != null) {
-                        f7.y_2 job = model.recognizeJob;
-                        // A job is started only when none is stored or its state is not an
-                        // f7.r0_2. The new job replaces the stored reference.
-                        if (job == null || !(f7.b1_2.P.get(job) instanceof f7.r0_2)) {
+                        kotlinx.coroutines.Job job = model.recognizeJob;
+                        // A job is started only when none is stored or it has completed. The new
+                        // job replaces the stored reference.
+                        if (job == null || job.isCompleted()) {
                             model.recognizeJob = f7.v_2.r(androidx.lifecycle.p0_2.g(model), null,
                                 new CoroutineTask(model, ri, null, 10), 3);
                         }

@@ -27,10 +27,10 @@ import java.util.List;
  */
 public final class QuizImportViewModel extends AndroidViewModel {
    public Bitmap questionBitmap;
-   public f7.y_2 matchJob;
-   public f7.y_2 pendingOrderJob;
-   public f7.y_2 updateCheckJob;
-   public f7.y_2 recognizeJob;
+   public kotlinx.coroutines.Job matchJob;
+   public kotlinx.coroutines.Job pendingOrderJob;
+   public kotlinx.coroutines.Job updateCheckJob;
+   public kotlinx.coroutines.Job recognizeJob;
    public boolean canRestoreOrder;
    public final ApiRepository serviceLocator;
    public final h2.k1_2 screen;
@@ -71,18 +71,18 @@ public final class QuizImportViewModel extends AndroidViewModel {
       ApiRepository repository = new ApiRepository(0);
       repository.context = application;
       // HTTP client with connect, read and write timeouts in seconds
-      o7.q_2 clientBuilder = new o7.q_2();
-      clientBuilder.v = p7.b_2.b(15L);
-      clientBuilder.w = p7.b_2.b(130L);
-      clientBuilder.x = p7.b_2.b(120L);
-      repository.httpClient = new o7.r_2(clientBuilder);
+      okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+      clientBuilder.connectTimeout(15L, java.util.concurrent.TimeUnit.SECONDS);
+      clientBuilder.readTimeout(130L, java.util.concurrent.TimeUnit.SECONDS);
+      clientBuilder.writeTimeout(120L, java.util.concurrent.TimeUnit.SECONDS);
+      repository.httpClient = clientBuilder.build();
       repository.installationPrefs = application.getSharedPreferences("installation", 0);
-      repository.codec = new n7.c_2();
+      repository.codec = kotlinx.coroutines.sync.MutexKt.Mutex(false);
       this.serviceLocator = repository;
       this.screen = h2.b_2.p(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
       this.planState = h2.b_2.p(null);
-      i6.s_2 emptyList = i6.s_2.P;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       this.productList = h2.b_2.p(emptyList);
       this.orders = h2.b_2.p(emptyList);
       this.resultItems = h2.b_2.p(emptyList);
@@ -128,7 +128,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       MemberInfo quote = viewModel.getQuote();
       quoteState.setValue(quote != null ? MemberInfo.withAccess(quote, access) : null);
       if (viewModel.getQuote() == null) {
-         quoteState.setValue(new MemberInfo(access, i6.s_2.P, false));
+         quoteState.setValue(new MemberInfo(access, kotlin.collections.EmptyList.INSTANCE, false));
       }
    }
 
@@ -165,9 +165,9 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final void launchTask(String message, u6.c_2 block) {
       // matchJob is the one slot for every task started here, so a search, a recognition or a load
       // cancels whichever of them is still running.
-      f7.b1_2 job = this.matchJob;
+      kotlinx.coroutines.Job job = this.matchJob;
       if (job != null) {
-         job.e(null);
+         job.cancel(null);
       }
 
       this.matchJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
@@ -178,9 +178,9 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * error, screen and resultCode are cleared.
     */
    public final void reset() {
-      f7.b1_2 job = this.matchJob;
+      kotlinx.coroutines.Job job = this.matchJob;
       if (job != null) {
-         job.e(null);
+         job.cancel(null);
       }
 
       this.setSearchText("");
@@ -203,8 +203,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    // Starts a check unless one is still running
    public final void checkForUpdates(boolean manual) {
-      f7.b1_2 job = this.updateCheckJob;
-      if (job != null && job.c()) {
+      kotlinx.coroutines.Job job = this.updateCheckJob;
+      if (job != null && job.isActive()) {
          return;
       }
 
@@ -216,9 +216,9 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * finds neither a job nor a "pending_order" and starts nothing until a new order is saved.
     */
    public final void clearPendingOrder() {
-      f7.b1_2 job = this.pendingOrderJob;
+      kotlinx.coroutines.Job job = this.pendingOrderJob;
       if (job != null) {
-         job.e(null);
+         job.cancel(null);
       }
 
       this.pendingOrderJob = null;
@@ -326,8 +326,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       // Polling waits until canRestoreOrder is set. It then starts only when no poll is active and
       // an order id is saved.
       if (this.canRestoreOrder) {
-         f7.b1_2 job = this.pendingOrderJob;
-         if (job == null || !job.c()) {
+         kotlinx.coroutines.Job job = this.pendingOrderJob;
+         if (job == null || !job.isActive()) {
             String orderId = this.commercePrefs.getString("pending_order", null);
             if (orderId != null) {
                this.pendingOrderJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new PaymentPollingCoroutine(this, orderId, null), 3);

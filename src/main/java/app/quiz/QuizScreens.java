@@ -396,12 +396,12 @@ public abstract class QuizScreens {
                 arrayList.add(sb.toString());
             }
             // The set drops duplicate certificates, so callers compare distinct signers only.
-            hashSet = collections.IterableHelpers.toSet(arrayList);
+            hashSet = kotlin.collections.CollectionsKt.toSet(arrayList);
         }
         // A missing signingInfo and a null signatures array both land here and return the shared
         // empty set.
         if (hashSet == null) {
-            return collections.EmptySet.INSTANCE;
+            return kotlin.collections.EmptySet.INSTANCE;
         }
         return hashSet;
     }
@@ -954,7 +954,7 @@ public abstract class QuizScreens {
                 rememberedScope = runtime.Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean bitmapChanged = composer.changed(bitmap);
             Object rememberedImage = composer.rememberedValue();
             // The image wrapper is rebuilt whenever a different bitmap arrives, so the canvas
@@ -1130,7 +1130,7 @@ public abstract class QuizScreens {
             Object selectedKey = null;
             // A null order gives a null state, which is not in the list, so no order counts as
             // pending.
-            boolean orderPending = collections.IterableHelpers.contains(pendingStates, order != null ? order.state : null);
+            boolean orderPending = kotlin.collections.CollectionsKt.contains(pendingStates, order != null ? order.state : null);
             PlanCatalog catalog = viewModel.getPlanCatalog();
             if (catalog != null) {
                 Iterator iterator = catalog.plans.iterator();
@@ -1405,7 +1405,7 @@ public abstract class QuizScreens {
                     }
                     QuizStyle.statusMessage(wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedRetry, composer, 3504, 0);
+                            (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedRetry, composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1527,7 +1527,7 @@ public abstract class QuizScreens {
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
             ImportJob job = viewModel.getImportJob();
             boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
-            boolean processing = collections.IterableHelpers.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
+            boolean processing = kotlin.collections.CollectionsKt.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
             List drafts = viewModel.getImportDrafts();
             int readyCount;
             if (drafts != null && drafts.isEmpty()) {
@@ -1728,7 +1728,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new references.MethodReferenceLambda(0, viewModel, QuizViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
                         composable.ComposableLambdas.rememberLambda(-1068986700, new ViewModelLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
                         composable.ComposableLambdas.rememberLambda(266232529, new lambdas.CoroutineCallback(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
@@ -1757,14 +1757,14 @@ public abstract class QuizScreens {
         // Floor on the start edges and ceil on the end edges round outward, so a pixel only partly
         // inside the frame is still kept. Continuing the example, frame left 64.8 gives
         // floor((64.8 + 60) / 0.4) = 312. This expects scale > 0 and image sizes of at least 1.
-        int left = shared.Utilities.coerceIn((int) (float) Math.floor((frameLeft - imageLeft) / scale), 0, imageWidth - 1);
+        int left = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.floor((frameLeft - imageLeft) / scale), 0, imageWidth - 1);
         float frameTop = frame.top;
-        int top = shared.Utilities.coerceIn((int) (float) Math.floor((frameTop - imageTop) / scale), 0, imageHeight - 1);
+        int top = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.floor((frameTop - imageTop) / scale), 0, imageHeight - 1);
         // right is forced to at least left + 1 and bottom to at least top + 1, so the rectangle is
         // never empty, even when the frame lies wholly off the image. With frame width 950.4 in
         // the example, right = ceil((64.8 + 950.4 + 60) / 0.4) = 2688, giving a width of 2376.
-        int right = shared.Utilities.coerceIn((int) (float) Math.ceil((frameLeft + frame.width - imageLeft) / scale), left + 1, imageWidth);
-        int bottom = shared.Utilities.coerceIn((int) (float) Math.ceil((frameTop + frame.height - imageTop) / scale), top + 1, imageHeight);
+        int right = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil((frameLeft + frame.width - imageLeft) / scale), left + 1, imageWidth);
+        int bottom = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.ceil((frameTop + frame.height - imageTop) / scale), top + 1, imageHeight);
         return new PixelRect(left, top, right - left, bottom - top);
     }
 
@@ -1785,7 +1785,7 @@ public abstract class QuizScreens {
         if (minOffset > maxOffset) {
             return (minOffset + maxOffset) / two;
         }
-        return shared.Utilities.coerceIn(offset, minOffset, maxOffset);
+        return kotlin.ranges.RangesKt.coerceIn(offset, minOffset, maxOffset);
     }
 
     public static final long importStateColor(String state) {
@@ -1834,19 +1834,19 @@ public abstract class QuizScreens {
             formatted = OffsetDateTime.parse(value).atZoneSameInstant(ZoneId.of("Asia/Shanghai"))
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         } catch (Throwable error) {
-            formatted = support.SupportFunctions.createFailure(error);
+            formatted = kotlin.ResultKt.createFailure(error);
         }
-        return (String) (formatted instanceof base.ResultFailure ? "" : formatted);
+        return (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
     }
 
     public static final ArrayList toJsonObjects(JSONArray array) {
         try {
-            ranges.IntRange indices = shared.Utilities.until(0, array.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
             ArrayList list = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(indices));
             Iterator iterator = indices.iterator();
             while (true) {
-                ranges.IntRangeIterator rangeIterator = (ranges.IntRangeIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     return list;
                 }
                 // getJSONObject throws when an element is not an object. That failure is rethrown

@@ -19,7 +19,7 @@ import e0.PathBuilder;
 import app.update.Buttons;
 import app.update.Labels;
 
-import f7.ScopeElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import g0.Icons;
 
@@ -33,7 +33,7 @@ import h2.SlotState;
 
 import kotlin.Unit;
 
-import i6.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.Map;
 
@@ -41,16 +41,14 @@ import k1.IntSize;
 
 import k3.KeyHelper;
 
-import k7.ContextSnapshot;
 
 import l1.MapHolder;
 
 import l6.CombinedContext;
-import l6.ContinuationInterceptorKey;
-import l6.CoroutineContext;
-import l6.Element;
-import l6.EmptyContext;
-import l6.Interceptor;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import p4.LayoutDirection;
 
@@ -467,7 +465,7 @@ public final class ScreenContentLambda3 implements Combiner {
             case 24: {
                 Element element = (Element) r;
                 // Elements of any other type leave the accumulator untouched.
-                if (element instanceof ScopeElement) {
+                if (element instanceof ThreadContextElement) {
                     // Anything that is not an Integer counts as 1, including an element stored by
                     // an earlier step.
                     Integer inCount = current instanceof Integer ? (Integer) current : null;
@@ -480,14 +478,14 @@ public final class ScreenContentLambda3 implements Combiner {
                 return current;
             }
             case 25: {
-                ScopeElement result = (ScopeElement) current;
+                ThreadContextElement result = (ThreadContextElement) current;
                 Element element = (Element) r;
                 // Keeps the first ScopeElement seen and ignores later ones. The result stays null
                 // until one appears.
-                return result != null ? result : (element instanceof ScopeElement) ? element : none;
+                return result != null ? result : (element instanceof ThreadContextElement) ? element : none;
             }
             case 26: {
-                ContextSnapshot snapshot = (ContextSnapshot) current;
+                Object snapshot = current;
                 Element element = (Element) r;
                 // The element is ignored and the snapshot passes through unchanged.
                 return snapshot;
@@ -521,14 +519,14 @@ public final class ScreenContentLambda3 implements Combiner {
                 // Any element with the same key is dropped first, so the added element replaces it
                 // instead of sitting beside it.
                 CoroutineContext left = acc2.minusKey(value.getKey());
-                EmptyContext emptyContext = EmptyContext.Instance;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Nothing else remains, so the element is returned on its own, with no combined
                 // wrapper.
                 if (left == emptyContext) {
                     return value;
                 }
-                ContinuationInterceptorKey continuationInterceptorKey = ContinuationInterceptorKey.Key;
-                Interceptor interceptor = (Interceptor) left.get(continuationInterceptorKey);
+                ContinuationInterceptor.Key continuationInterceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(continuationInterceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(value, left);
                 }

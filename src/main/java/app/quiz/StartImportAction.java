@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Click action that starts an import from the given bitmap in the given scope.
  */
 public final class StartImportAction implements u6.a_2 {
-    public final f7.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h2.c1_2 loading;
     public final u6.c_2 callback;
     public final Bitmap bitmap;
@@ -15,7 +15,7 @@ public final class StartImportAction implements u6.a_2 {
     public final h2.g1_2 refresh;
     public final h2.g1_2 mode;
 
-    public StartImportAction(f7.s_2 scope, h2.c1_2 loading, u6.c_2 callback, Bitmap bitmap, h2.c1_2 state, h2.g1_2 drafts, h2.g1_2 refresh, h2.g1_2 mode) {
+    public StartImportAction(kotlinx.coroutines.CoroutineScope scope, h2.c1_2 loading, u6.c_2 callback, Bitmap bitmap, h2.c1_2 state, h2.g1_2 drafts, h2.g1_2 refresh, h2.g1_2 mode) {
         this.scope = scope;
         this.loading = loading;
         this.callback = callback;

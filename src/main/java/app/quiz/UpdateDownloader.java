@@ -31,7 +31,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        f7.s_2 coroutineScope = (f7.s_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
@@ -89,7 +89,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                 case 0:
                     {
                         y.c_2.N(result);
-                        f7.s_2 coroutineScope = (f7.s_2) scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         AppRelease appRelease = (AppRelease) info;
                         // Validation runs before the cache directory or the network is touched.
                         QuizScreens.validateUpdateInfo(appRelease);
@@ -111,70 +111,47 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         // the bytes in the .part file.
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
 
-                        d0.l_2 requestBuilder = new d0.l_2();
-                        requestBuilder.J(d7.e_2.u0('/') + appRelease.downloadPath);
-                        r.t1_2 request = requestBuilder.g();
-                        o7.r_2 httpClient = (o7.r_2) apiRepository.b;
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                        requestBuilder.url(kotlin.text.StringsKt.trimEnd(app.network.BuildConfig.API_BASE_URL, '/') + appRelease.downloadPath);
+                        okhttp3.Request request = requestBuilder.build();
+                        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) apiRepository.b;
                         httpClient.getClass();
                         // Copies every setting of the shared client into a new builder, changing
-                        // only h and i to false. The shared client object is not modified.
-                        o7.q_2 timeouts = new o7.q_2();
-                        timeouts.a = httpClient.P;
-                        timeouts.b = httpClient.Q;
-                        i6.q_2.T(httpClient.R, timeouts.c);
-                        i6.q_2.T(httpClient.S, timeouts.d);
-                        timeouts.e = httpClient.T;
-                        timeouts.f = httpClient.U;
-                        timeouts.g = httpClient.V;
-                        timeouts.j = httpClient.Y;
-                        timeouts.k = httpClient.Z;
-                        timeouts.l = httpClient.a0;
-                        timeouts.m = httpClient.b0;
-                        timeouts.n = httpClient.c0;
-                        timeouts.o = httpClient.d0;
-                        timeouts.p = httpClient.e0;
-                        timeouts.q = httpClient.f0;
-                        timeouts.r = httpClient.g0;
-                        timeouts.s = httpClient.h0;
-                        timeouts.t = httpClient.i0;
-                        timeouts.u = httpClient.j0;
-                        timeouts.v = httpClient.k0;
-                        timeouts.w = httpClient.l0;
-                        timeouts.x = httpClient.m0;
-                        timeouts.y = httpClient.n0;
-                        timeouts.z = httpClient.o0;
-                        timeouts.h = false;
-                        timeouts.i = false;
-                        o7.r_2 downloadClient = new o7.r_2(timeouts);
-                        s7.h_2 httpCall = new s7.h_2(downloadClient, request);
-                        m7.e_2 dispatcher = f7.e0_2.a;
-                        // Its handle is passed to e(null) in the finally block on every exit path,
+                        // only followRedirects and followSslRedirects to false. The shared client
+                        // object is not modified.
+                        okhttp3.OkHttpClient.Builder timeouts = httpClient.newBuilder();
+                        timeouts.followRedirects(false);
+                        timeouts.followSslRedirects(false);
+                        okhttp3.OkHttpClient downloadClient = timeouts.build();
+                        okhttp3.Call httpCall = downloadClient.newCall(request);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        // Its handle is passed to cancel(null) in the finally block on every exit path,
                         // on success and on failure.
-                        f7.b1_2 launch = f7.v_2.r(
+                        kotlinx.coroutines.Job launch = f7.v_2.r(
                                 coroutineScope,
-                                m7.d_2.R,
+                                kotlinx.coroutines.Dispatchers.getIO(),
                                 new CoroutineBlock(httpCall, null, 6),
                                 2);
                         try {
-                            o7.w_2 response = httpCall.d();
+                            okhttp3.Response response = httpCall.execute();
                             ScreenLambda progress = (ScreenLambda) sink;
                             long downloaded = 0L;
                             try {
                                 // Only 2xx statuses are accepted: 200 and 299 pass, while 304
                                 // fails.
-                                if (!(200 <= response.S && response.S < 300)) {
+                                if (!(200 <= response.code() && response.code() < 300)) {
                                     throw new IllegalStateException("安装包下载失败，请稍后重试");
                                 }
-                                o7.y_2 responseBody = response.V;
+                                okhttp3.ResponseBody responseBody = response.body();
                                 if (responseBody == null) {
                                     throw new IllegalStateException("安装包内容为空");
                                 }
                                 // A length of -1 is let through. Such bodies are checked only by
                                 // the running count and the final size check.
-                                if (responseBody.c() != -1L && responseBody.c() != expectedSize) {
+                                if (responseBody.contentLength() != -1L && responseBody.contentLength() != expectedSize) {
                                     throw new IllegalStateException("安装包大小不正确");
                                 }
-                                InputStream input = responseBody.h().N();
+                                InputStream input = responseBody.source().inputStream();
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                                     try {
@@ -289,7 +266,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         } finally {
                             // After a successful rename the .part file no longer exists, so this
                             // delete only removes partial or rejected downloads.
-                            launch.e(null);
+                            launch.cancel(null);
                             partFile.delete();
                         }
                     }
@@ -298,7 +275,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         y.c_2.N(result);
                         // Starts two coroutines in the scope and returns unit without keeping
                         // either job handle.
-                        f7.s_2 coroutineScope = (f7.s_2) scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
                         f7.v_2.r(
                                 coroutineScope,

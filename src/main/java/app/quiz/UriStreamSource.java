@@ -29,13 +29,13 @@ public final class UriStreamSource extends w7.d_2 {
    }
 
    @Override
-   public o7.n_2 m() {
+   public okhttp3.MediaType m() {
       return a.a_2.E(this.path);
    }
 
    /* 把 uri 指向的文件内容写入 sink */
    @Override
-   public void I(b8.i_2 sink) {
+   public void I(okio.BufferedSink sink) {
       Context context = (Context) this.contextHolder.a_3;
 
       // A null stream from the resolver is reported as IllegalStateException. Every failure,
@@ -45,7 +45,7 @@ public final class UriStreamSource extends w7.d_2 {
                                   .openInputStream(this.uri);
          if (input != null) {
             try {
-               OutputStream os = sink.K();
+               OutputStream os = sink.outputStream();
                byte[] buf = new byte[8192];
 
                // The copy runs in 8192-byte chunks until read returns -1. The sink's output stream

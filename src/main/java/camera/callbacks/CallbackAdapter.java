@@ -64,7 +64,7 @@ import processing.ImageRequest;
 import processing.ProcessingSession;
 import processing.ReleaseTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.Registry;
 

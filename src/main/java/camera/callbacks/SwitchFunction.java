@@ -24,7 +24,6 @@ import compose.StateValue;
 import contracts.SavedStateHolder;
 
 import app.coroutines.CompositionLocalDefaults;
-import coroutines.CoroutineScopeRef;
 import coroutines.Transform;
 
 import disposables.DisposableHandle;
@@ -82,12 +81,12 @@ import results.Registration;
 import results.Restorer;
 import results.SavedValue;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.SearchInput;
-import sequences.SearchSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 
 import state.SnapState;
 
@@ -158,7 +157,7 @@ public final class SwitchFunction implements Callback {
                         // Takes the first generated id that is not yet in use.
                         CompositionLocalDefaults seed = new CompositionLocalDefaults(11);
                         SearchInput searchInput = new SearchInput(seed, new Transform(4, seed));
-                        Iterator it = new SearchSequence(searchInput).iterator();
+                        Iterator it = new ConstrainedOnceSequence(searchInput).iterator();
                         Number number;
                         do {
                             // Fails only if the id sequence runs out before it yields an id that
@@ -392,7 +391,7 @@ public final class SwitchFunction implements Callback {
                     FocusEvent focusEvent2 = (FocusEvent) obj6;
                     ActionHost actionHost = (ActionHost) obj5;
                     InputState inputState = (InputState) obj4;
-                    CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj3;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeRef = (kotlinx.coroutines.CoroutineScope) obj3;
                     Callback callback = (Callback) obj2;
                     ActionOutput actionOutput = (ActionOutput) obj;
                     ActionInfo actionInfo = actionHost.info;
