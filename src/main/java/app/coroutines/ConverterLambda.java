@@ -144,9 +144,9 @@ public final class ConverterLambda implements functions.Callback {
             case 28:
                 semantics.PropertyReceiver target = (semantics.PropertyReceiver) obj;
                 semantics.MarkerValue marker = semantics.MarkerValue.DEFAULT;
-                reflect.PropertyRef[] properties = semantics.SemanticsProps.properties;
+                kotlin.reflect.KProperty[] properties = semantics.SemanticsProps.properties;
                 semantics.PropertyKey key = semantics.PropertyKeys.MARKER;
-                reflect.PropertyRef property = semantics.SemanticsProps.properties[1];
+                kotlin.reflect.KProperty property = semantics.SemanticsProps.properties[1];
                 key.setValue(target, marker);
                 return a;
             default:

@@ -1,0 +1,65 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend block handed to launch. Kind 6 waits until its job is cancelled and then cancels the
+ * OkHttp call it holds (the download's cancel watcher); the other kind runs a suspend () -> Unit
+ * block.
+ */
+public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public CoroutineBlock(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public CoroutineBlock(Function1 block, Continuation completion) {
+        this(block, completion, 0);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((CoroutineBlock) n(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation n(Object value, Continuation completion) {
+        return new CoroutineBlock(target, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        Object suspended = m6.a_2.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            y.c_2.N(result);
+            label = 1;
+            Object outcome;
+            try {
+                outcome = kind == 6 ? f7.v_2.c(this) : ((Function1) target).invoke(this);
+            } catch (Throwable error) {
+                if (kind == 6) {
+                    ((okhttp3.Call) target).cancel();
+                }
+                throw error;
+            }
+            if (outcome == suspended) {
+                return suspended;
+            }
+        } else if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (kind == 6) {
+            // Only cancellation resumes the wait, so the call is cancelled and the cancellation
+            // goes on.
+            ((okhttp3.Call) target).cancel();
+        }
+        y.c_2.N(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}
