@@ -234,7 +234,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     result.getOrThrow()
                     // The job is started before the receive, and every exit below ends it with
-                    // e(null): a failed receive, a failed resume, a failed cast, or a normal
+                    // cancel(null): a failed receive, a failed resume, a failed cast, or a normal
                     // return.
                     job = f7.v_2.r(primary as kotlinx.coroutines.CoroutineScope, null, z1_2(2, null), 3)
                     try {
