@@ -12,10 +12,11 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
-import app.quiz.MainViewModel
+import app.network.ApiRepository
+import app.quiz.QuizImportViewModel
 import app.quiz.MemberInfo
-import app.quiz.TaskItem
-import app.quiz.UiState
+import app.quiz.ImportJob
+import app.quiz.Overview
 import app.update.g4_2
 import app.update.r4_2
 import java.util.ArrayList
@@ -390,7 +391,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             11 -> {
-                val viewModel = secondary as MainViewModel
+                val viewModel = secondary as QuizImportViewModel
                 val scope = primary as f7.s_2
                 var error: Throwable? = null
                 var step: Int
@@ -429,17 +430,17 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             step = 1
                         }
                         1 -> {
-                            val tasks = viewModel.tasks.value as List<TaskItem>
+                            val tasks = viewModel.productList.value as List<ImportJob>
                             step = 0
-                            val hasPending = tasks.any { listOf("queued", "processing").contains(it.status) }
+                            val hasPending = tasks.any { listOf("queued", "processing").contains(it.state) }
                             // The refresh is skipped while busyReason() is non-empty. The check
                             // runs every 1800 ms, and only while at least one task is "queued" or
                             // "processing".
-                            if (hasPending && viewModel.busyReason().length == 0) {
+                            if (hasPending && viewModel.getSearchText().length == 0) {
                                 try {
                                     primary = scope
                                     label = 2
-                                    if (MainViewModel.refreshTasks(viewModel, this) === suspended) return suspended
+                                    if (QuizImportViewModel.refreshTasks(viewModel, this) === suspended) return suspended
                                 } catch (e: Throwable) {
                                     error = e
                                     // An error does not end the loop. Step 2 goes straight back to
@@ -456,8 +457,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             12 -> {
-                val viewModel = secondary as MainViewModel
-                val loading = viewModel.memberLoading
+                val viewModel = secondary as QuizImportViewModel
+                val loading = viewModel.hasLoaded
                 if (label == 0) {
                     result.getOrThrow()
                     // The loading flag is set once, on first entry only. It is reset on every
@@ -468,30 +469,30 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     try {
-                        val owner: MainViewModel
+                        val owner: QuizImportViewModel
                         val fetched: Any?
                         if (label == 0) {
-                            val repository = viewModel.repository
+                            val repository = viewModel.serviceLocator
                             // The view model is spilled into primary so that the label-1 resume
                             // reads the same owner.
                             primary = viewModel
                             label = 1
-                            fetched = repository.fetchMembership(this)
+                            fetched = (ApiRepository::fetchMembership as (ApiRepository, Continuation<Any?>) -> Any?)(repository, this)
                             if (fetched === suspended) return suspended
                             owner = viewModel
                         } else {
-                            owner = primary as MainViewModel
+                            owner = primary as QuizImportViewModel
                             fetched = result.getOrThrow()
                         }
-                        owner.memberState.value = fetched as MemberInfo
-                        val state = viewModel.currentUiState()
+                        owner.quoteState.value = fetched as MemberInfo
+                        val state = viewModel.getPlanState()
                         val updated = if (state != null) {
-                            val member = viewModel.currentMember()!!
-                            UiState.withLevel(state, 0, member.level, 15)
+                            val member = viewModel.getQuote()!!
+                            Overview.copy(state, 0, member.access, 15)
                         } else {
                             null
                         }
-                        viewModel.updateUiState(updated)
+                        viewModel.setPlanState(updated)
                     } catch (e: Exception) {
                         // Cancellation is rethrown so it is not shown to the user as a read
                         // failure. Other exceptions only show the message, and loading is still
@@ -499,7 +500,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (e is CancellationException) {
                             throw e
                         }
-                        viewModel.showMessage("\u4f1a\u5458\u4fe1\u606f\u6682\u65f6\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0")
+                        viewModel.setPromptText("\u4f1a\u5458\u4fe1\u606f\u6682\u65f6\u8bfb\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u5237\u65b0")
                     }
                 } catch (e: Throwable) {
                     loading.value = false

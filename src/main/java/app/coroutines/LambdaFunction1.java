@@ -8,7 +8,7 @@ import app.quiz.DispatchLambda;
 import app.quiz.ImportScreenContent;
 import app.quiz.LifecycleObserverDisposer;
 import app.quiz.ListIndexFunction;
-import app.quiz.PurchaseViewModel;
+import app.quiz.QuizImportViewModel;
 import app.quiz.QuestionListContent2;
 import app.quiz.QuizScreens;
 
@@ -139,7 +139,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 return new b1.k0_2(future, effectScope, executorService);
             }
             case 11: {
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.second;
+                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
                 u6.a_2 action = (u6.a_2) this.first;
                 k1.g_2 listScope = (k1.g_2) argument;
                 v6.j_2.e(listScope, "$this$LazyColumn");
@@ -163,7 +163,7 @@ public final class LambdaFunction1 implements u6.c_2 {
             }
             case 12: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.second;
+                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
                 v6.j_2.e((h2.j0_2) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
@@ -173,7 +173,7 @@ public final class LambdaFunction1 implements u6.c_2 {
             }
             case 13: {
                 Context context = (Context) this.first;
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.second;
+                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
                 v6.j_2.e((e.b_2) argument, "it");
                 // Without install permission only a message is set. With permission but a null
                 // cachedUrl nothing happens at all.
@@ -292,7 +292,7 @@ public final class LambdaFunction1 implements u6.c_2 {
      * This constructor always selects case 11, putting the action in first and the view model in
      * second.
      */
-    public LambdaFunction1(PurchaseViewModel purchaseViewModel, u6.a_2 action) {
+    public LambdaFunction1(QuizImportViewModel purchaseViewModel, u6.a_2 action) {
         this.caseId = 11;
         this.second = purchaseViewModel;
         this.first = action;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.textclassifier.TextClassification;
 
-import app.quiz.CaptureMode;
+import app.quiz.AppScreen;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -146,14 +146,14 @@ public final class MultiTaskAction implements functions.Action {
                     }
                     return a;
                 case 6:
-                    app.quiz.MainViewModel viewModel = (app.quiz.MainViewModel) obj2;
+                    app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) obj2;
                     app.quiz.OptionItem option = (app.quiz.OptionItem) obj;
                     viewModel.reset();
                     viewModel.selectedKey.setValue(option.key);
                     return a;
                 case 7:
                     Context context = (Context) obj2;
-                    app.quiz.MainViewModel viewModel2 = (app.quiz.MainViewModel) obj;
+                    app.quiz.QuizImportViewModel viewModel2 = (app.quiz.QuizImportViewModel) obj;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
                         Window window = activity.getWindow();
@@ -162,8 +162,8 @@ public final class MultiTaskAction implements functions.Action {
                         // up, or older.
                         windowcompat.BarController barController = i5 >= 35 ? new insets.Api35BarController(window) : i5 >= 30 ? new insets.Api30BarController(window) : new insets.LegacyBarController(window);
                         // Light bars are off in Camera and Crop modes and on in every other mode.
-                        barController.setLightStatusBars(!collections.SetFactory.of(new CaptureMode[]{CaptureMode.Camera, CaptureMode.Crop}).contains(viewModel2.currentMode()));
-                        barController.setLightNavigationBars(!collections.SetFactory.of(new CaptureMode[]{CaptureMode.Camera, CaptureMode.Crop}).contains(viewModel2.currentMode()));
+                        barController.setLightStatusBars(!collections.SetFactory.of(new AppScreen[]{AppScreen.Camera, AppScreen.Crop}).contains(viewModel2.getScreen()));
+                        barController.setLightNavigationBars(!collections.SetFactory.of(new AppScreen[]{AppScreen.Camera, AppScreen.Crop}).contains(viewModel2.getScreen()));
                     }
                     return a;
                 case 8:
@@ -360,7 +360,7 @@ public final class MultiTaskAction implements functions.Action {
     /**
      * view is not stored.
      */
-    public MultiTaskAction(Context context, View view, app.quiz.MainViewModel viewModel) {
+    public MultiTaskAction(Context context, View view, app.quiz.QuizImportViewModel viewModel) {
         kind = 7;
         first = context;
         second = viewModel;

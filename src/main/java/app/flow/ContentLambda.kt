@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import app.icons.SelectedPlanIcon
 import app.quiz.Colors
 import app.quiz.MemberInfo
-import app.quiz.PurchaseViewModel
+import app.quiz.QuizImportViewModel
 import app.quiz.QuizScreens
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -89,7 +89,7 @@ class ContentLambda(
             }
             1 -> {
                 val paging = cellAt as MemberInfo
-                val purchase = packed as PurchaseViewModel
+                val purchase = packed as QuizImportViewModel
                 val column = a1 as LazyItemScope
                 val columnScope = p2 as Composer
                 val columnScopeMarker = p3 as Int

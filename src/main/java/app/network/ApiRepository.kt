@@ -6,29 +6,35 @@ import android.provider.OpenableColumns
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
-import app.quiz.DraftItem
+import app.quiz.AppRelease
+import app.quiz.Question
 import app.quiz.HistoryItem
-import app.quiz.ImportResult
+import app.quiz.ImportJob
 import app.quiz.MemberInfo
 import app.quiz.MemberPlan
-import app.quiz.MembershipRequiredException
+import app.quiz.AccessException
 import app.quiz.Overview
 import app.quiz.PaymentOrder
 import app.quiz.SearchResult
+import app.quiz.QuizScreens
+import app.quiz.QuizScreens.parseAccess
+import app.quiz.QuizScreens.parseImportJob as parseImportResult
+import app.quiz.QuizScreens.parseOrder
+import app.quiz.QuizScreens.parseQuestion as parseDraft
+import app.quiz.QuizScreens.parseSearchResult
+import app.quiz.ScreenLambda
 import app.quiz.UnauthorizedException
-import app.quiz.parseAccess
-import app.quiz.parseDraft
-import app.quiz.parseImportResult
-import app.quiz.parseOrder
-import app.quiz.parseSearchResult
-import app.quiz.toJsonObjects
+import app.quiz.UpdateDownloader
 import java.io.File
 import java.security.KeyStore
+import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -50,8 +56,12 @@ class ApiRepository(
     /**
      * The application context is kept so this long-lived object never holds an Activity.
      */
-    private val appContext = context.applicationContext
-    private val client = OkHttpClient()
+    val appContext: Context = context.applicationContext
+    val client = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(130, TimeUnit.SECONDS)
+        .writeTimeout(120, TimeUnit.SECONDS)
+        .build()
     private val prefs = appContext.getSharedPreferences("qbank_client_state", Context.MODE_PRIVATE)
     private val tokenLock = Mutex()
     private var token: String? = null
@@ -75,26 +85,26 @@ class ApiRepository(
         // A missing "plans" array gives an empty list, but a plan lacking any field throws.
         val plans = (json.optJSONArray("plans") ?: JSONArray()).toJsonObjects().map { plan ->
             MemberPlan(
-                id = plan.getString("id"),
-                title = plan.getString("title"),
-                priceCents = plan.getInt("price_cents"),
-                duration = plan.getString("duration")
+                plan.getString("id"),
+                plan.getString("title"),
+                plan.getInt("price_cents"),
+                plan.getString("duration")
             )
         }
         return MemberInfo(
-            access = access,
-            plans = plans,
-            paymentEnabled = json.optBoolean("payment_enabled")
+            access,
+            plans,
+            json.optBoolean("payment_enabled")
         )
     }
 
     suspend fun fetchHistory(): List<HistoryItem> =
         send("/v1/history").getJSONArray("items").toJsonObjects().map { item ->
             HistoryItem(
-                id = item.getString("id"),
-                query = item.getString("query"),
-                createdAt = item.getString("created_at"),
-                result = parseSearchResult(item.getJSONObject("result"))
+                item.getString("id"),
+                item.getString("query"),
+                item.getString("created_at"),
+                parseSearchResult(item.getJSONObject("result"))
             )
         }
 
@@ -102,15 +112,15 @@ class ApiRepository(
         val json = send("/v1/me")
         // Absent counters read as 0 rather than failing.
         return Overview(
-            sharedQuestions = json.optInt("shared_questions", 0),
-            contributionCount = json.optInt("my_contributions", 0),
-            pendingImports = json.optInt("pending_imports", 0),
-            searchCount = json.optInt("search_count", 0),
-            access = parseAccess(json)
+            json.optInt("shared_questions", 0),
+            json.optInt("my_contributions", 0),
+            json.optInt("pending_imports", 0),
+            json.optInt("search_count", 0),
+            parseAccess(json)
         )
     }
 
-    suspend fun importFiles(files: List<Uri>): ImportResult {
+    suspend fun importFiles(files: List<Uri>): ImportJob {
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .apply {
@@ -151,10 +161,10 @@ class ApiRepository(
         return parseImportResult(send("/v1/imports", method = "POST", body = body))
     }
 
-    suspend fun fetchImports(): List<ImportResult> =
+    suspend fun fetchImports(): List<ImportJob> =
         send("/v1/imports").getJSONArray("items").toJsonObjects().map { parseImportResult(it) }
 
-    suspend fun listDrafts(importId: String): List<DraftItem> =
+    suspend fun listDrafts(importId: String): List<Question> =
         send("/v1/imports/$importId/drafts").getJSONArray("items").toJsonObjects().map { parseDraft(it) }
 
     suspend fun createPaymentOrder(planId: String, requestKey: String): PaymentOrder {
@@ -178,7 +188,34 @@ class ApiRepository(
      * Runs on the IO dispatcher because execute blocks the thread. The token is resolved per
      * request and may trigger registration first.
      */
-    private suspend fun send(path: String, method: String = "GET", body: RequestBody? = null): JSONObject =
+    suspend fun delete(path: String): JSONObject = send(path, method = "DELETE")
+
+    // The self-update's release helper: the latest release newer than the installed version, or null.
+    val updateHandler get() = this
+
+    suspend fun fetchLatestRelease(): AppRelease? {
+        val json = send("/v1/app/releases/latest")
+        val installed = appContext.packageManager.getPackageInfo(appContext.packageName, 0).longVersionCode
+        if (json.optInt("version_code") <= installed) return null
+        return AppRelease(
+            json.getInt("version_code"),
+            json.getString("version_name"),
+            json.getString("package_name"),
+            json.getString("download_path"),
+            json.getString("sha256"),
+            json.getLong("size_bytes"),
+            ArrayList((json.optJSONArray("notes") ?: JSONArray()).let { notes -> List(notes.length()) { notes.getString(it) } }),
+            json.getInt("min_sdk")
+        )
+    }
+
+    // Downloads and verifies the release's APK (UpdateDownloader kind 0), reporting progress to the sink.
+    suspend fun downloadRelease(info: AppRelease, progress: ScreenLambda): File = coroutineScope {
+        @Suppress("UNCHECKED_CAST")
+        (UpdateDownloader(info, this@ApiRepository, progress, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) as File
+    }
+
+    suspend fun send(path: String, method: String = "GET", body: RequestBody? = null): JSONObject =
         withContext(Dispatchers.IO) {
             val request = Request.Builder()
                 .url(BuildConfig.API_BASE_URL.trimEnd('/') + path)
@@ -217,7 +254,7 @@ class ApiRepository(
             if (code == 402) {
                 val detail = json.optJSONObject("detail") ?: JSONObject()
                 if (detail.optString("code") == "membership_required") {
-                    throw MembershipRequiredException(
+                    throw AccessException(
                         parseAccess(detail),
                         detail.optString("message", "今日免费次数已用完，请开通会员继续搜题")
                     )
@@ -277,3 +314,5 @@ class ApiRepository(
         return generator.generateKey()
     }
 }
+
+private fun JSONArray.toJsonObjects(): List<JSONObject> = QuizScreens.toJsonObjects(this).map { it as JSONObject }

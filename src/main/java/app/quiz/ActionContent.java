@@ -7,9 +7,9 @@ package app.quiz;
 public final class ActionContent implements u6.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ u6.a_2 action;
-    public final /* synthetic */ PurchaseViewModel viewModel;
+    public final /* synthetic */ QuizImportViewModel viewModel;
 
-    public /* synthetic */ ActionContent(PurchaseViewModel purchaseViewModel, u6.a_2 action, int i, int i2) {
+    public /* synthetic */ ActionContent(QuizImportViewModel purchaseViewModel, u6.a_2 action, int i, int i2) {
         this.$r8$classId = i2;
         this.viewModel = purchaseViewModel;
         this.action = action;

@@ -16,7 +16,7 @@ public final class ActionFunction implements u6.e_2 {
      * This constructor always sets variant 1, so the four fields must hold the view model,
      * question and two state holders that branch 1 casts back.
      */
-    public ActionFunction(PurchaseViewModel viewModel, Question question, h2.c1_2 answerState, h2.c1_2 textState) {
+    public ActionFunction(QuizImportViewModel viewModel, Question question, h2.c1_2 answerState, h2.c1_2 textState) {
         this.variant = 1;
         this.state = viewModel;
         this.extra = question;
@@ -54,7 +54,7 @@ public final class ActionFunction implements u6.e_2 {
             h2.t_2 composerImpl = (h2.t_2) composer;
             l1.u_2.a(action3, modifier, listState, listContent, composerImpl, h2.b_2.v(1));
         } else {
-            PurchaseViewModel viewModel = (PurchaseViewModel) this.state;
+            QuizImportViewModel viewModel = (QuizImportViewModel) this.state;
             Question question = (Question) this.extra;
             h2.c1_2 answerState = (h2.c1_2) this.answerState;
             h2.c1_2 textState = (h2.c1_2) this.textState;

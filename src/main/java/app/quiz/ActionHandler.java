@@ -19,7 +19,7 @@ public final class ActionHandler implements u6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.goBack();
+                this.viewModel.reset();
                 break;
             case 1:
                 QuizImportViewModel quizImportViewModel = this.viewModel;
@@ -36,11 +36,11 @@ public final class ActionHandler implements u6.a_2 {
                     } else {
                         // Switches to Membership before clearing the error, refreshing and
                         // restoring a pending order.
-                        Screen screen = Screen.Membership;
+                        AppScreen screen = AppScreen.Membership;
                         quizImportViewModel.screen.setValue(screen);
                         quizImportViewModel.setRequestError(null);
-                        quizImportViewModel.refresh();
-                        quizImportViewModel.restorePendingOrder();
+                        quizImportViewModel.refreshIfNeeded();
+                        quizImportViewModel.refreshPayment();
                     }
                 } else {
                     // A held bitmap takes precedence over the typed text.
@@ -56,14 +56,14 @@ public final class ActionHandler implements u6.a_2 {
                 this.viewModel.setRequestError(null);
                 break;
             case 3:
-                this.viewModel.resultStore.h(1);
+                this.viewModel.selectedTab.h(1);
                 break;
             case 4:
-                Screen imports = Screen.Imports;
+                AppScreen imports = AppScreen.Imports;
                 this.viewModel.screen.setValue(imports);
                 break;
             default:
-                this.viewModel.reload(true);
+                this.viewModel.checkForUpdates(true);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.quiz;
 
 public final class ActionPairInvoker implements u6.e_2 {
     public final int variant;
-    public final PurchaseViewModel viewModel;
+    public final QuizImportViewModel viewModel;
     public final u6.a_2 primaryAction;
     public final u6.a_2 secondaryAction;
 
     /**
      * flags is not stored.
      */
-    public ActionPairInvoker(final PurchaseViewModel viewModel, final u6.a_2 primaryAction, final u6.a_2 secondaryAction, final int flags, final int variant) {
+    public ActionPairInvoker(final QuizImportViewModel viewModel, final u6.a_2 primaryAction, final u6.a_2 secondaryAction, final int flags, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;

@@ -86,7 +86,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
 
             // readSize packs the width in the high 32 bits and the height in the low 32 bits. For
             // example, 1080 by 1920 is (1080L << 32) | 1920.
-            CropFrame targetRect = QuizUi.cropFrame(
+            CropArea targetRect = QuizUi.cropFrame(
                (int)(QuizUi.readSize(container) >> 32),
                (int)(QuizUi.readSize(container) & 4294967295L)
             );
@@ -111,7 +111,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
             );
 
             // 裁剪
-            CropRegion crop = QuizUi.cropRegion(
+            PixelCrop crop = QuizUi.cropRegion(
                b.getWidth(),
                b.getHeight(),
                (int)(QuizUi.readSize(container) >> 32),

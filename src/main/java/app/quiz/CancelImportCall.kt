@@ -1,13 +1,16 @@
 package app.quiz
 
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class CancelImportCall(private val viewModel: PurchaseViewModel) {
+class CancelImportCall(private val viewModel: QuizImportViewModel, completion: Continuation<*>?, private val variant: Int) : suspend () -> Unit {
+
+    override suspend fun invoke() = if (variant == 0) refreshAccount() else reloadImport()
 
     suspend fun refreshAccount() {
         val serviceLocator = viewModel.serviceLocator
-        val planId = viewModel.createAvailableServer
+        val planId = viewModel.getSelectedPlanId()
 
         val endpoint = "/v1/imports/$planId/cancel"
 
@@ -19,7 +22,7 @@ class CancelImportCall(private val viewModel: PurchaseViewModel) {
         serviceLocator.send(endpoint, "POST", body)
 
         viewModel.reload()
-        viewModel.showMessage("\u5bfc\u5165\u5df2\u53d6\u6d88")
+        viewModel.setPromptText("\u5bfc\u5165\u5df2\u53d6\u6d88")
     }
 
     suspend fun reloadImport() {

@@ -9,13 +9,26 @@ import android.provider.Settings
 import androidx.collection.MutableScatterSet
 import appliers.ChangeForwarder
 import camera.callbacks.CallbackAdapter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import readers.ReadSetRecorder
 
-class ContentObserverCoroutine {
+class ContentObserverCoroutine(
+    private val onCropped: (Any?) -> Any?,
+    private val source: Bitmap,
+    private val cropSize: h2.c1_2,
+    private val cropScale: h2.g1_2,
+    private val cropOffsetX: h2.g1_2,
+    private val cropOffsetY: h2.g1_2,
+    private val cropBusy: h2.c1_2,
+    completion: Continuation<*>?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        cropBitmap({ onCropped(it) }, source, cropSize, cropScale, cropOffsetX, cropOffsetY, cropBusy)
 
     suspend fun cropBitmap(
         callback: (Bitmap) -> Unit,
@@ -30,7 +43,7 @@ class ContentObserverCoroutine {
         // after it returns, so a throwing crop leaves busy set and skips the callback.
         val croppedBitmap: Bitmap = withContext(
             Dispatchers.Default,
-            CropBitmapBlock(bitmap, size, scale, offsetX, offsetY)
+            BitmapCropJob(bitmap, size, scale, offsetX, offsetY, null) as suspend CoroutineScope.() -> Bitmap
         )
         busy.value = false
         callback(croppedBitmap)

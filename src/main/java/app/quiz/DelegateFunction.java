@@ -54,7 +54,7 @@ public final class DelegateFunction implements Callback {
             }
             case 1: {
                 boolean includeSources = (Boolean) input;
-                PurchaseViewModel viewModel = (PurchaseViewModel) target;
+                QuizImportViewModel viewModel = (QuizImportViewModel) target;
                 Question question = Question.copy((Question) arg, null, null, null, null, null, includeSources, 6143);
                 viewModel.launchTask("正在保存题目", new SaveDraftContinuation(viewModel, question, new CompositionLocalDefaults(13), null));
                 return Unit.INSTANCE;

@@ -125,10 +125,10 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 }
                 return Unit
             }
-            2 -> return (p1 as ImportState).id
+            2 -> return (p1 as ImportJob).id
             3 -> return (p1 as Question).id
-            4 -> return (p1 as ParamHolder).value
-            5 -> return (p1 as ModelHolder).value
+            4 -> return (p1 as PaymentOrder).id
+            5 -> return (p1 as HistoryItem).id
             6 -> {
                 p1 as Int
                 return null

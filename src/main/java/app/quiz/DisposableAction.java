@@ -20,7 +20,7 @@ public final class DisposableAction implements h2.i0_2 {
         switch (this.kind) {
             case 0:
                 ((androidx.lifecycle.u_2) this.target).g().g((a6.a_2) this.key);
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.value;
+                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.value;
                 // canRestoreOrder is cleared and pendingOrderJob is nulled even when no job
                 // existed, so the view model never keeps a pending order after this runs.
                 purchaseViewModel.canRestoreOrder = false;

@@ -3,12 +3,12 @@ package app.quiz;
 import app.update.b5;
 
 public final class EmptyAnswerHint implements u6.e_2 {
-    public final ImportViewModel owner;
+    public final QuizImportViewModel owner;
     public final int index;
     public final int state;
     public final h2.c1_2 question;
 
-    public EmptyAnswerHint(ImportViewModel owner, int index, int state, h2.c1_2 question) {
+    public EmptyAnswerHint(QuizImportViewModel owner, int index, int state, h2.c1_2 question) {
         this.owner = owner;
         this.index = index;
         this.state = state;
@@ -49,7 +49,7 @@ public final class EmptyAnswerHint implements u6.e_2 {
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
             // getErrorMessage() must not return null, because length() is called on it directly.
-            int length = this.owner.getErrorMessage().length();
+            int length = this.owner.getSearchText().length();
             int i3 = this.index;
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.state + i3 > 0;

@@ -1,9 +1,17 @@
 package app.quiz
 
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class HistoryImportActions(private val viewModel: PurchaseViewModel) {
+class HistoryImportActions(private val viewModel: QuizImportViewModel, completion: Continuation<*>?, private val variant: Int) : suspend () -> Unit {
+
+    override suspend fun invoke() = when (variant) {
+        0 -> clearHistory()
+        1 -> commitImport()
+        2 -> loadHistory()
+        else -> loadImports()
+    }
 
     suspend fun clearHistory() {
         val serviceLocator = viewModel.serviceLocator
@@ -12,22 +20,22 @@ class HistoryImportActions(private val viewModel: PurchaseViewModel) {
 
         // The local list is emptied only after the delete returns, so a failed delete leaves it as
         // it was.
-        viewModel.matchedHistory = emptyList()
+        viewModel.matchedHistory.value = emptyList<HistoryItem>()
 
-        val overview = serviceLocator.fetchOverview()
-        viewModel.updateOverview(overview)
-        viewModel.showMessage("\u672c\u673a\u641c\u7d22\u8bb0\u5f55\u5df2\u6e05\u7a7a")
+        val overview = serviceLocator.fetchUserStats()
+        viewModel.setPlanState(overview)
+        viewModel.setPromptText("\u672c\u673a\u641c\u7d22\u8bb0\u5f55\u5df2\u6e05\u7a7a")
     }
 
     suspend fun commitImport() {
         val serviceLocator = viewModel.serviceLocator
 
-        val planId = viewModel.createAvailableServer
+        val planId = viewModel.getSelectedPlanId()
         val endpoint = "/v1/imports/$planId/commit"
         val result = serviceLocator.send(endpoint, "POST", "{}".toRequestBody("application/json".toMediaType()))
 
         // optInt turns a missing count into 0 in the message.
-        viewModel.showMessage(
+        viewModel.setPromptText(
             "\u5df2\u5165\u5e93 " + result.optInt("inserted") + " \u9898\uff0c\u91cd\u590d "
                     + result.optInt("duplicates") + " \u9898\uff0c\u5f85\u5904\u7406 "
                     + result.optInt("needs_review") + " \u9898"
@@ -37,18 +45,18 @@ class HistoryImportActions(private val viewModel: PurchaseViewModel) {
 
         // createAvailableServer is read again after reload rather than reusing planId, and the
         // fetched items replace resultItems.
-        val drafts = serviceLocator.fetchImportItems(viewModel.createAvailableServer)
+        val drafts = serviceLocator.listDrafts(viewModel.getSelectedPlanId())
 
-        viewModel.resultItems = drafts
+        viewModel.setResultItems(drafts)
     }
 
     suspend fun loadHistory() {
         val collection = viewModel.serviceLocator.fetchHistory()
-        viewModel.matchedHistory = collection
+        viewModel.matchedHistory.value = collection
     }
 
     suspend fun loadImports() {
         val collection = viewModel.serviceLocator.fetchImports()
-        viewModel.imports = collection
+        viewModel.productList.value = collection
     }
 }

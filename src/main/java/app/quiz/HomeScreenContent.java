@@ -17,13 +17,13 @@ import java.util.List;
 public final class HomeScreenContent implements u6.f_2 {
     // Selects which composable body g renders.
     public final int index;
-    public final MainViewModel viewModel;
+    public final QuizImportViewModel viewModel;
 
     /**
      * Neither argument is checked. An out-of-range index does not fail; it renders the default
      * branch.
      */
-    public HomeScreenContent(MainViewModel viewModel, int index) {
+    public HomeScreenContent(QuizImportViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -127,36 +127,36 @@ public final class HomeScreenContent implements u6.f_2 {
             long accentColor = QuizUi.accentColor;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
-            MainViewModel model = this.viewModel;
-            LibraryStats stats = model.getStats();
+            QuizImportViewModel model = this.viewModel;
+            Overview stats = model.getPlanState();
             String status;
             // Falls back to the connecting text when stats are absent or the formatting call
             // returns null. A zero count still uses the count text.
             if (stats == null
-                    || (status = r.z_2.c(stats.sharedCount, "共享题库已收录 ", " 道题")) == null) {
+                    || (status = r.z_2.c(stats.shared, "共享题库已收录 ", " 道题")) == null) {
                 status = "正在连接共享题库";
             }
             long statusSize = w7.l_2.z(12);
             b5.b(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-            LibraryStats pendingStats = model.getStats();
+            Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
-            int pendingCount = pendingStats != null ? pendingStats.pendingCount : 0;
-            AccountStatus account = null;
+            int pendingCount = pendingStats != null ? pendingStats.pending : 0;
+            Access account = null;
             // Both branches open a group with a distinct constant key and both reach the same
             // p(false). This keeps the call sequence balanced whether or not the tag is shown.
             if (pendingCount > 0) {
                 composer.V(342535781);
-                LibraryStats latestStats = model.getStats();
-                QuizUi.Tag(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pendingCount) : null) + " 项待处理",
+                Overview latestStats = model.getPlanState();
+                QuizUi.Tag(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pending) : null) + " 项待处理",
                         QuizUi.warningColor, composer, 48, 0);
             } else {
                 composer.V(2014882566);
             }
             composer.p(false);
             composer.p(true);
-            LibraryStats accountStats = model.getStats();
+            Overview accountStats = model.getPlanState();
             if (accountStats != null) {
-                account = accountStats.account;
+                account = accountStats.access;
             }
             // With no stats or no account, only an empty group is opened. No quota line is drawn.
             if (account == null) {
@@ -168,10 +168,10 @@ public final class HomeScreenContent implements u6.f_2 {
                 if (member) {
                     quotaText = "学习会员 · 搜题不限次";
                 } else {
-                    SearchQuota quota = account.quota;
+                    DailyQuota quota = account.quota;
                     // For example, remaining 3 and dailyLimit 10 give "今日免费搜题剩余 3 / 10 次". Members
                     // skip the quota object entirely.
-                    quotaText = "今日免费搜题剩余 " + quota.remaining + " / " + quota.dailyLimit + " 次";
+                    quotaText = "今日免费搜题剩余 " + quota.remaining + " / " + quota.limit + " 次";
                 }
                 // Members get the accent color; everyone else gets the secondary text color.
                 long quotaColor = !member ? secondaryColor : accentColor;
@@ -191,7 +191,7 @@ public final class HomeScreenContent implements u6.f_2 {
         // Compared by identity with the value from K() to tell an empty slot from a stored
         // callback.
         h2.x0_2 empty = h2.n_2.a;
-        MainViewModel model = this.viewModel;
+        QuizImportViewModel model = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -202,13 +202,13 @@ public final class HomeScreenContent implements u6.f_2 {
                     v6.j_2.e(panelScope, "$this$Panel");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         g3.f_2 icon = w7.l_2.w();
-                        MainViewModel target = this.viewModel;
+                        QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.h(target);
                         Object showMembership = composer.K();
                         // A new callback is built only when targetChanged is true or K() returned
                         // the empty marker. Otherwise the object from K() is passed on unchanged.
                         if (targetChanged || showMembership == empty) {
-                            showMembership = new b.e0_2(0, target, MainViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
+                            showMembership = new b.e0_2(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
                             composer.f0(showMembership);
                         }
                         QuizUi.EmptyState(icon, "暂无会员订单",
@@ -576,14 +576,14 @@ public final class HomeScreenContent implements u6.f_2 {
                         composer.V(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
-                        LibraryStats sharedStats = model.getStats();
-                        Integer sharedCount = sharedStats != null ? Integer.valueOf(sharedStats.sharedCount) : null;
+                        Overview sharedStats = model.getPlanState();
+                        Integer sharedCount = sharedStats != null ? Integer.valueOf(sharedStats.shared) : null;
                         h6.g_2 sharedEntry = new h6.g_2("共享题库", sharedCount);
-                        LibraryStats contributionStats = model.getStats();
-                        Integer contributionCount = contributionStats != null ? Integer.valueOf(contributionStats.contributionCount) : null;
+                        Overview contributionStats = model.getPlanState();
+                        Integer contributionCount = contributionStats != null ? Integer.valueOf(contributionStats.contribution) : null;
                         h6.g_2 contributionEntry = new h6.g_2("我的贡献", contributionCount);
-                        LibraryStats searchStats = model.getStats();
-                        Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searchCount) : null;
+                        Overview searchStats = model.getPlanState();
+                        Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searches) : null;
                         Iterator iterator = i6.m_2.G(new h6.g_2[]{sharedEntry, contributionEntry,
                                 new h6.g_2("搜索记录", searchCount)}).iterator();
                         // Entries render in list order: shared, contributions, searches. Positions
@@ -679,13 +679,13 @@ public final class HomeScreenContent implements u6.f_2 {
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
                         t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
-                        MainViewModel target = this.viewModel;
+                        QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.h(target);
                         Object showMembership = composer.K();
                         if (targetChanged || showMembership == empty) {
                             // Built only when targetChanged is true or K() returned the empty
                             // marker. The same callback is used as the whole card's click action.
-                            showMembership = new b.e0_2(0, target, MainViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
+                            showMembership = new b.e0_2(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.f0(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
@@ -743,22 +743,22 @@ public final class HomeScreenContent implements u6.f_2 {
                         b5.b("学习会员",
                                 androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 10, 0.0F,
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-                        // Tag text follows membership.active, read from target.getAccount(). Its
+                        // Tag text follows membership.active, read from target.getActivePlan(). Its
                         // color matches the crown icon.
-                        QuizUi.Tag(target.getAccount().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
+                        QuizUi.Tag(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
                                 composer, 48, 0);
                         composer.p(true);
                         String summary;
                         // Members see the formatted expiry. Non-members see quota figures when
                         // stats are present, and the fixed free-tier text otherwise.
-                        if (target.getAccount().membership.active) {
-                            summary = "有效期至 " + QuizScreens.formatTimestamp(target.getAccount().membership.expiresAt);
-                        } else if (target.getStats() != null) {
+                        if (target.getActivePlan().membership.active) {
+                            summary = "有效期至 " + QuizScreens.formatTimestamp(target.getActivePlan().membership.expiresAt);
+                        } else if (target.getPlanState() != null) {
                             // The quota figures come from getAccount(), not from the stats object
                             // tested above. For example, dailyLimit 10 and remaining 7 give "每日免费
                             // 10 次 · 今日剩余 7 次".
-                            summary = "每日免费 " + target.getAccount().quota.dailyLimit + " 次 · 今日剩余 "
-                                    + target.getAccount().quota.remaining + " 次";
+                            summary = "每日免费 " + target.getActivePlan().quota.limit + " 次 · 今日剩余 "
+                                    + target.getActivePlan().quota.remaining + " 次";
                             if (summary == null) {
                                 summary = "每日免费 10 次搜题 · 题库导入免费";
                             }
@@ -789,7 +789,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.
-                        b5.b((File) model.downloadedUpdate.getValue() == null ? "下载更新" : "安装更新",
+                        b5.b((File) model.cachedUrl.getValue() == null ? "下载更新" : "安装更新",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();

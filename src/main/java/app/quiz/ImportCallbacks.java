@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class ImportCallbacks implements u6.c_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ PurchaseViewModel viewModel;
+    public final /* synthetic */ QuizImportViewModel viewModel;
 
-    public /* synthetic */ ImportCallbacks(PurchaseViewModel purchaseViewModel, int i) {
+    public /* synthetic */ ImportCallbacks(QuizImportViewModel purchaseViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = purchaseViewModel;
     }
@@ -23,7 +23,7 @@ public final class ImportCallbacks implements u6.c_2 {
             case 0:
                 k1.g_2 lazyListScope = (k1.g_2) obj;
                 v6.j_2.e(lazyListScope, "$this$LazyColumn");
-                PurchaseViewModel purchaseViewModel = this.viewModel;
+                QuizImportViewModel purchaseViewModel = this.viewModel;
                 h2.k1_2 stateHolder = purchaseViewModel.entitlements;
                 // The intro item is added only when there are no entitlements and the search text
                 // is empty. The entitlement items follow in either case.
@@ -38,7 +38,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored; no task is launched.
                 if (uri != null) {
-                    PurchaseViewModel purchaseViewModel2 = this.viewModel;
+                    QuizImportViewModel purchaseViewModel2 = this.viewModel;
                     purchaseViewModel2.getClass();
                     purchaseViewModel2.launchTask("正在读取图片", new ViewModelTaskContinuation(purchaseViewModel2, uri, null, 1));
                     break;
@@ -48,7 +48,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 List list2 = (List) obj;
                 v6.j_2.e(list2, "it");
                 int size = list2.size();
-                PurchaseViewModel purchaseViewModel3 = this.viewModel;
+                QuizImportViewModel purchaseViewModel3 = this.viewModel;
                 // More than 20 files sets an error and uploads none, and an empty list does
                 // nothing. From 1 to 20 files, a single upload task starts with a label built from
                 // the count.

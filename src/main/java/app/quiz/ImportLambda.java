@@ -20,14 +20,14 @@ public final class ImportLambda implements u6.f_2 {
     public final boolean importing;
     public final ImportJob job;
     public final boolean hasRemaining;
-    public final PurchaseViewModel viewModel;
+    public final QuizImportViewModel viewModel;
     public final int availableCount;
     public final int duplicateCount;
 
     /**
      * The argument order differs from the field order: kind comes last.
      */
-    public ImportLambda(boolean importing, ImportJob importJob, boolean hasRemaining, PurchaseViewModel purchaseViewModel, int availableCount, int duplicateCount, int kind) {
+    public ImportLambda(boolean importing, ImportJob importJob, boolean hasRemaining, QuizImportViewModel purchaseViewModel, int availableCount, int duplicateCount, int kind) {
         this.kind = kind;
         this.importing = importing;
         this.job = importJob;
@@ -187,7 +187,7 @@ public final class ImportLambda implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnModifier, setModifier);
                     ImportJob importJob = this.job;
-                    PurchaseViewModel purchaseViewModel = this.viewModel;
+                    QuizImportViewModel purchaseViewModel = this.viewModel;
                     // state stays null unless the subtitle branch below reads it from the job.
                     String state = null;
                     String title;
@@ -283,7 +283,7 @@ public final class ImportLambda implements u6.f_2 {
                                 // If the count wraps past Integer.MAX_VALUE it turns negative, and
                                 // an ArithmeticException is thrown instead of showing a wrong
                                 // count.
-                                if (((ImportItem) iterator.next()).missingNote.length() > 0 && ++missingCount < 0) {
+                                if (((Question) iterator.next()).issue.length() > 0 && ++missingCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }

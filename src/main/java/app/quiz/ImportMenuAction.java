@@ -3,7 +3,7 @@ package app.quiz;
 /** 先把状态置为 false，再按 kind 启动对应的后台任务。 */
 public final class ImportMenuAction implements u6.a_2 {
     public final int kind;
-    public final PurchaseViewModel host;
+    public final QuizImportViewModel host;
     public final h2.c1_2 flag;
 
     @Override
@@ -13,14 +13,14 @@ public final class ImportMenuAction implements u6.a_2 {
                 {
                     // Every branch sets flag to false before its task is launched.
                     flag.setValue(Boolean.FALSE);
-                    PurchaseViewModel viewModel = host;
+                    QuizImportViewModel viewModel = host;
                     viewModel.launchTask("正在加入共享题库", new HistoryImportActions(viewModel, null, 1));
                     break;
                 }
             case 1:
                 {
                     flag.setValue(Boolean.FALSE);
-                    PurchaseViewModel viewModel = host;
+                    QuizImportViewModel viewModel = host;
                     viewModel.launchTask("正在取消导入", new CancelImportCall(viewModel, null, 0));
                     break;
                 }
@@ -29,7 +29,7 @@ public final class ImportMenuAction implements u6.a_2 {
             default:
                 {
                     flag.setValue(Boolean.FALSE);
-                    PurchaseViewModel viewModel = host;
+                    QuizImportViewModel viewModel = host;
                     viewModel.launchTask("正在清空记录", new HistoryImportActions(viewModel, null, 0));
                     break;
                 }
@@ -37,7 +37,7 @@ public final class ImportMenuAction implements u6.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ImportMenuAction(PurchaseViewModel viewModel, h2.c1_2 flag, int kind) {
+    public ImportMenuAction(QuizImportViewModel viewModel, h2.c1_2 flag, int kind) {
         this.kind = kind;
         this.host = viewModel;
         this.flag = flag;

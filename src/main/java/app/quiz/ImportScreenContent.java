@@ -7,13 +7,13 @@ package app.quiz;
 public final class ImportScreenContent implements u6.f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ u6.a_2 onClick;
-    public final /* synthetic */ PurchaseViewModel viewModel;
+    public final /* synthetic */ QuizImportViewModel viewModel;
 
     /**
      * This constructor always sets id 0. The three-argument constructor takes the id explicitly
      * and puts the action first.
      */
-    public /* synthetic */ ImportScreenContent(PurchaseViewModel purchaseViewModel, u6.a_2 action) {
+    public /* synthetic */ ImportScreenContent(QuizImportViewModel purchaseViewModel, u6.a_2 action) {
         this.$r8$classId = 0;
         this.viewModel = purchaseViewModel;
         this.onClick = action;
@@ -74,7 +74,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     long j = ImportScreenKt.colorBorder;
                     e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
                     g3.f_2 progressIcon = w7.l_2.v();
-                    PurchaseViewModel purchaseViewModel = this.viewModel;
+                    QuizImportViewModel purchaseViewModel = this.viewModel;
                     Overview planState = purchaseViewModel.getPlanState();
                     String str = "查看进度与入库记录";
                     // A null plan state counts as 0 pending, which keeps the default subtitle.
@@ -101,7 +101,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     if (h2 || K2 == emptyValue) {
                         // The cached value is later cast to u6.a_2 at 273, so whatever is stored
                         // in this slot must implement that type.
-                        b.e0_2 functionReference = new b.e0_2(0, purchaseViewModel, PurchaseViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
+                        b.e0_2 functionReference = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
@@ -111,7 +111,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     boolean h3 = composer4.h(purchaseViewModel);
                     Object K3 = composer4.K();
                     if (h3 || K3 == emptyValue) {
-                        b.e0_2 functionReference2 = new b.e0_2(0, purchaseViewModel, PurchaseViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
+                        b.e0_2 functionReference2 = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }
@@ -121,7 +121,7 @@ public final class ImportScreenContent implements u6.f_2 {
         }
     }
 
-    public ImportScreenContent(u6.a_2 action, PurchaseViewModel purchaseViewModel, int i) {
+    public ImportScreenContent(u6.a_2 action, QuizImportViewModel purchaseViewModel, int i) {
         this.$r8$classId = i;
         this.onClick = action;
         this.viewModel = purchaseViewModel;

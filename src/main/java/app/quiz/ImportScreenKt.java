@@ -32,7 +32,7 @@ public abstract class ImportScreenKt {
     public static final long colorHighlight = a3.j0_2.d(4288899872L);
     public static final o1.d_2 cardShape = o1.e_2.a(22);
 
-    public static final void ImportContent(PurchaseViewModel vm, h2.t_2 composer, int changed) {
+    public static final void ImportContent(QuizImportViewModel vm, h2.t_2 composer, int changed) {
         composer.W(-920879668);
         int dirty = (composer.f(vm) ? 4 : 2) | changed;
         h2.t1_2 scope;
@@ -146,7 +146,7 @@ public abstract class ImportScreenKt {
             }
             h2.b_2.e(composer, promptText, (u6.e_2) promptEffect);
             // The flag handed over with ViewModelAction 0 is true in every mode except Main.
-            boolean notMain = vm.getMode() != CaptureMode.Main;
+            boolean notMain = vm.getScreen() != AppScreen.Main;
             Object backAction = composer.K();
             if (vmBits == 4 || backAction == empty) {
                 backAction = new ViewModelAction(vm, 0);
@@ -155,18 +155,18 @@ public abstract class ImportScreenKt {
             g0.g_2.a(notMain, (u6.a_2) backAction, composer, 0);
             // Camera mode returns early after registering its own restart with key 6. It never
             // reaches the scaffold, the info search bar or UpdateDialogHost below.
-            if (vm.getMode() == CaptureMode.Camera) {
+            if (vm.getScreen() == AppScreen.Camera) {
                 composer.V(-1967617641);
                 Object backRef = composer.K();
                 if (vmBits == 4 || backRef == empty) {
-                    b.e0_2 backReference = new b.e0_2(0, vm, PurchaseViewModel.class, "back", "back()V", 0, 0, 14);
+                    b.e0_2 backReference = new b.e0_2(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 14);
                     composer.f0(backReference);
                     backRef = backReference;
                 }
                 u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
-                    d1.b_2 searchReference = new d1.b_2(1, vm, PurchaseViewModel.class, "searchPhoto",
+                    d1.b_2 searchReference = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
                             "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 3);
                     composer.f0(searchReference);
                     searchRef = searchReference;
@@ -195,7 +195,7 @@ public abstract class ImportScreenKt {
             composer.p(false);
             // Crop mode also returns early, with restart key 8. While cropBitmap is null nothing
             // is drawn, and the method still returns before the scaffold.
-            if (vm.getMode() == CaptureMode.Crop) {
+            if (vm.getScreen() == AppScreen.Crop) {
                 composer.V(-1967496307);
                 Bitmap cropped = (Bitmap) vm.cropBitmap.getValue();
                 if (cropped == null) {
@@ -205,14 +205,14 @@ public abstract class ImportScreenKt {
                     composer.V(-1967480249);
                     Object backRef = composer.K();
                     if (vmBits == 4 || backRef == empty) {
-                        b.e0_2 backReference = new b.e0_2(0, vm, PurchaseViewModel.class, "back", "back()V", 0, 0, 12);
+                        b.e0_2 backReference = new b.e0_2(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 12);
                         composer.f0(backReference);
                         backRef = backReference;
                     }
                     u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
-                        searchRef = new d1.b_2(1, vm, PurchaseViewModel.class, "searchPhoto",
+                        searchRef = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
@@ -231,10 +231,10 @@ public abstract class ImportScreenKt {
             composer.V(-1974452490);
             composer.p(false);
             String title;
-            // Titles are chosen by CaptureMode ordinal position, from 3 to 8, not by constant
-            // name. Reordering or inserting constants in CaptureMode changes which title each mode
+            // Titles are chosen by AppScreen ordinal position, from 3 to 8, not by constant
+            // name. Reordering or inserting constants in AppScreen changes which title each mode
             // gets. Any ordinal outside 3 to 8 gets an empty title.
-            switch (vm.getMode().ordinal()) {
+            switch (vm.getScreen().ordinal()) {
                 case 3:
                     title = "\u6211\u7684\u5bfc\u5165";
                     break;
@@ -404,7 +404,7 @@ public abstract class ImportScreenKt {
      * Result list plus a dialog. The dialog's flag starts false and is created only when its slot
      * is empty.
      */
-    public static final void ResultContent(PurchaseViewModel vm, h2.t_2 composer, int changed) {
+    public static final void ResultContent(QuizImportViewModel vm, h2.t_2 composer, int changed) {
         composer.W(318254649);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -481,7 +481,7 @@ public abstract class ImportScreenKt {
         updateScope.d = new a2.d1_2(item, click, changed, 8);
     }
 
-    public static final void ImportOptions(PurchaseViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
+    public static final void ImportOptions(QuizImportViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
             u6.a_2 onText, h2.t_2 composer, int changed) {
         v6.j_2.e(onCamera, "onCamera");
         v6.j_2.e(onGallery, "onGallery");
@@ -610,7 +610,7 @@ public abstract class ImportScreenKt {
         scope.d = new EntryRowRestart(icon, title, subtitle, click, changed, 0);
     }
 
-    public static final void ImportButton(PurchaseViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
+    public static final void ImportButton(QuizImportViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
         v6.j_2.e(onImport, "onImport");
         composer.W(-1396759734);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onImport) ? 32 : 16);

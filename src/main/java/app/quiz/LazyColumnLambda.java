@@ -16,9 +16,9 @@ public final class LazyColumnLambda implements u6.c_2 {
 
     /**
      * For kind 0, subject is the Access, viewModel the QuizImportViewModel, onDismiss the
-     * ParamHolder (may be null) and payload the MemberPlan.
+     * PaymentOrder (may be null) and payload the MemberPlan.
      */
-    public LazyColumnLambda(Access access, QuizImportViewModel quizImportViewModel, MemberPlan memberPlan, ParamHolder paramHolder, boolean showImport) {
+    public LazyColumnLambda(Access access, QuizImportViewModel quizImportViewModel, MemberPlan memberPlan, PaymentOrder paramHolder, boolean showImport) {
         this.kind = 0;
         this.subject = access;
         this.viewModel = quizImportViewModel;
@@ -33,7 +33,7 @@ public final class LazyColumnLambda implements u6.c_2 {
             case 0:
                 Access access = (Access) this.subject;
                 QuizImportViewModel quizImportViewModel = (QuizImportViewModel) this.viewModel;
-                ParamHolder paramHolder = (ParamHolder) this.onDismiss;
+                PaymentOrder paramHolder = (PaymentOrder) this.onDismiss;
                 MemberPlan memberPlan = (MemberPlan) this.payload;
                 k1.g_2 scope = (k1.g_2) obj;
                 v6.j_2.e(scope, "$this$LazyColumn");
@@ -47,14 +47,14 @@ public final class LazyColumnLambda implements u6.c_2 {
                 // The empty-plans item waits until hasLoaded is true. A null MemberInfo or null
                 // plans counts as empty.
                 if (((Boolean) quizImportViewModel.hasLoaded.getValue()).booleanValue()) {
-                    MemberInfo loadedInfo = quizImportViewModel.getMemberInfo();
+                    MemberInfo loadedInfo = quizImportViewModel.getQuote();
                     Collection loadedPlans = loadedInfo != null ? loadedInfo.plans : null;
                     if (loadedPlans == null || loadedPlans.isEmpty()) {
                         k1.g_2.a(scope, QuizScreens.emptyPlansItem);
                     }
                 }
                 // getMemberInfo() is read again here. The plan list needs a non-empty plans list.
-                MemberInfo memberInfo = quizImportViewModel.getMemberInfo();
+                MemberInfo memberInfo = quizImportViewModel.getQuote();
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
                     f1.a0_2 planList = new f1.a0_2(1, access, quizImportViewModel);

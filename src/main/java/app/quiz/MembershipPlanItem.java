@@ -9,13 +9,13 @@ import app.update.b5;
  * fixed notes, channel warning and the orders link.
  */
 public final class MembershipPlanItem implements u6.f_2 {
-    public final AppState appState;
-    public final MainViewModel viewModel;
-    public final MembershipPlan currentPlan;
+    public final Access appState;
+    public final QuizImportViewModel viewModel;
+    public final MemberPlan currentPlan;
     public final PaymentOrder pendingOrder;
     public final boolean isRenewal;
 
-    public MembershipPlanItem(AppState appState, MainViewModel viewModel, MembershipPlan currentPlan, PaymentOrder pendingOrder, boolean isRenewal) {
+    public MembershipPlanItem(Access appState, QuizImportViewModel viewModel, MemberPlan currentPlan, PaymentOrder pendingOrder, boolean isRenewal) {
         this.appState = appState;
         this.viewModel = viewModel;
         this.currentPlan = currentPlan;
@@ -62,7 +62,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.n_2.a;
             // Each action is a remembered reference to a view model method
-            if (this.isRenewal && this.pendingOrder != null && !d7.e_2.j0(this.pendingOrder.paymentUrl)) {
+            if (this.isRenewal && this.pendingOrder != null && !d7.e_2.j0(this.pendingOrder.checkoutUrl)) {
                 // Each V key here is closed by exactly one p(false); adding a branch without its
                 // matching p(false) unbalances the groups.
                 $composer.V(-296831194);
@@ -71,7 +71,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 // The reference is rebuilt only when h reports a new viewModel or the slot still
                 // holds the empty marker; the last argument (4 to 9) differs per action.
                 if (invalid$iv || it$iv$iv == empty) {
-                    it$iv$iv = new b.e0_2(0, this.viewModel, MainViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
+                    it$iv$iv = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
                     $composer.f0(it$iv$iv);
                 }
                 primaryAction = (u6.a_2) it$iv$iv;
@@ -83,7 +83,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 boolean invalid$iv2 = $composer.h(this.viewModel);
                 Object it$iv$iv2 = $composer.K();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
-                    it$iv$iv2 = new b.e0_2(0, this.viewModel, MainViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
+                    it$iv$iv2 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
                 e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.chooseAnotherPlanContent, $composer, 805306368, 508);
@@ -93,16 +93,16 @@ public final class MembershipPlanItem implements u6.f_2 {
                 boolean invalid$iv3 = $composer.h(this.viewModel);
                 Object it$iv$iv3 = $composer.K();
                 if (invalid$iv3 || it$iv$iv3 == empty) {
-                    it$iv$iv3 = new b.e0_2(0, this.viewModel, MainViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
+                    it$iv$iv3 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
                     $composer.f0(it$iv$iv3);
                 }
                 primaryAction2 = (u6.a_2) it$iv$iv3;
                 // Purchase is enabled only with a current plan, a non-null open payment channel
                 // and an empty busy message; any one missing disables the button.
-                MembershipPlan it$iv = this.currentPlan;
+                MemberPlan it$iv = this.currentPlan;
                 if (it$iv != null) {
-                    PaymentChannel it$iv2 = this.viewModel.paymentChannel();
-                    if (it$iv2 == null || !it$iv2.open || this.viewModel.busyMessage().length() != 0) {
+                    MemberInfo it$iv2 = this.viewModel.getQuote();
+                    if (it$iv2 == null || !it$iv2.paymentEnabled || this.viewModel.getSearchText().length() != 0) {
                         purchaseEnabled = false;
                     } else {
                         purchaseEnabled = true;
@@ -117,12 +117,12 @@ public final class MembershipPlanItem implements u6.f_2 {
                 e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new f1.t_2(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
-                if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.status : null)) {
+                if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
                     $composer.V(-148098095);
                     boolean invalid$iv4 = $composer.h(this.viewModel);
                     Object it$iv$iv4 = $composer.K();
                     if (invalid$iv4 || it$iv$iv4 == empty) {
-                        it$iv$iv4 = new b.e0_2(0, this.viewModel, MainViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
+                        it$iv$iv4 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
                     e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.expiredOrderPlanContent, $composer, 805306368, 508);
@@ -136,12 +136,12 @@ public final class MembershipPlanItem implements u6.f_2 {
                 $composer.p(false);
             }
             // This button appears only in a debug build while isProcessing holds true.
-            if (this.appState.config.debugBuild && ((Boolean) this.viewModel.isProcessing.getValue()).booleanValue()) {
+            if (app.network.BuildConfig.DEBUG && ((Boolean) this.viewModel.isProcessing.getValue()).booleanValue()) {
                 $composer.V(-148091730);
                 boolean invalid$iv5 = $composer.h(this.viewModel);
                 Object it$iv$iv5 = $composer.K();
                 if (invalid$iv5 || it$iv$iv5 == empty) {
-                    it$iv$iv5 = new b.e0_2(0, this.viewModel, MainViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
+                    it$iv$iv5 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
                     $composer.f0(it$iv$iv5);
                 }
                 u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
@@ -156,10 +156,10 @@ public final class MembershipPlanItem implements u6.f_2 {
             long noteColor = CommonUi.noteTextColor;
             b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
-            PaymentChannel it$iv3 = this.viewModel.paymentChannel();
+            MemberInfo it$iv3 = this.viewModel.getQuote();
             // The warning is shown only when a channel exists, is closed, and hasLoaded is still
             // false.
-            if (it$iv3 == null || it$iv3.open || ((Boolean) this.viewModel.hasLoaded.getValue()).booleanValue()) {
+            if (it$iv3 == null || it$iv3.paymentEnabled || ((Boolean) this.viewModel.hasLoaded.getValue()).booleanValue()) {
                 $composer.V(-302160218);
                 $composer.p(false);
             } else {
@@ -170,7 +170,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             boolean invalid$iv6 = $composer.h(this.viewModel);
             Object it$iv$iv6 = $composer.K();
             if (invalid$iv6 || it$iv$iv6 == empty) {
-                it$iv$iv6 = new b.e0_2(0, this.viewModel, MainViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
+                it$iv$iv6 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
             e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.paymentOrdersContent, $composer, 805306368, 508);

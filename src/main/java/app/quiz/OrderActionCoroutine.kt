@@ -5,6 +5,7 @@ import actionmode.FloatingToolbarHost
 import actionmode.ToolbarAction
 import actionmode.ToolbarCallback
 import actionmode.ToolbarSession
+import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
 import menu.MenuData
@@ -12,17 +13,19 @@ import menu.MenuRequest
 import menu.MenuState
 import tasks.PostedTask
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private suspend fun PurchaseViewModel.importAndReview(files: List<IncomingFile>) {
+private suspend fun QuizImportViewModel.importAndReview(files: List<Uri>) {
     serviceLocator.importFiles(files).also { job ->
         selectedPlanId.value = job.id
         screen.value = AppScreen.Review
         setResultItems(emptyList())
     }
-    fetchAccount()
+    suspendCoroutineUninterceptedOrReturn<Unit> { QuizImportViewModel.fetchAccount(this, it) }
 }
 
-private suspend fun PurchaseViewModel.createOrder(plan: MemberPlan) {
+private suspend fun QuizImportViewModel.createOrder(plan: MemberPlan) {
     // Reuse the saved key only if it was made for this same plan, so a retry sends the same key
     // and a new plan gets a fresh one.
     val requestKey = commercePrefs.getString("request_key", null)
@@ -36,7 +39,12 @@ private suspend fun PurchaseViewModel.createOrder(plan: MemberPlan) {
     commercePrefs.edit().putString("pending_order", order.id).apply()
     orderMessage.value = if (order.state == "create_failed") "订单创建尚未确认，已付款请刷新核对；未付款可重新选择套餐" else "付款后将自动核对订单，请勿重复付款"
     if (order.state == "pending" && !order.checkoutUrl.isBlank()) setPaymentReference(order.checkoutUrl)
-    restorePendingOrder()
+    refreshPayment()
+}
+
+class OrderActionCoroutine(private val viewModel: QuizImportViewModel, private val target: Any?, completion: Continuation<*>?, private val variant: Int) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = if (variant == 0) viewModel.importAndReview(target as List<Uri>) else viewModel.createOrder(target as MemberPlan)
 }
 
 suspend fun runActionMode(host: FloatingToolbarHost, data: MenuData) {

@@ -14,14 +14,14 @@ import system.ContextAction;
  * screens.
  */
 public final class PaddedQuizContent implements u6.f_2 {
-    public final PurchaseViewModel quizState;
+    public final QuizImportViewModel quizState;
     public final u6.a_2 onPrevious;
     public final u6.a_2 onNext;
     public final u6.a_2 onReveal;
     public final Context context;
     public final h2.c1_2 uiState;
 
-    public PaddedQuizContent(PurchaseViewModel quizState, u6.a_2 onPrevious, u6.a_2 onNext,
+    public PaddedQuizContent(QuizImportViewModel quizState, u6.a_2 onPrevious, u6.a_2 onNext,
                              u6.a_2 onReveal, Context context, h2.c1_2 uiState) {
         this.quizState = quizState;
         this.onPrevious = onPrevious;
@@ -70,7 +70,7 @@ public final class PaddedQuizContent implements u6.f_2 {
             h2.b_2.t(composer, materializedModifier, modReusable);
 
             // state is the same object as quizState. Every section below reads from it.
-            PurchaseViewModel state = quizState;
+            QuizImportViewModel state = quizState;
             int length = state.getSearchText().length();
             t2.m_2 baseModifier = t2.m_2.a;
 
@@ -175,7 +175,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     composer.V(-1585166253);
                     // StartScreen is drawn only when resultStore.g() returns 0. Any other value,
                     // negative included, draws HistoryScreen.
-                    if (state.resultStore.g() == 0) {
+                    if (state.selectedTab.g() == 0) {
                         composer.V(-1585165875);
                         Object kt = composer.K();
                         // refine is built only when the stored value is the empty marker, and the

@@ -1,13 +1,13 @@
 package app.quiz;
 
-import data.PaymentRepository;
+import app.network.ApiRepository;
 
 public final class PaymentContinuation extends n6.c_2 {
     public int label;
     public Object result;
-    public final PaymentRepository this$0;
+    public final ApiRepository this$0;
 
-    public PaymentContinuation(PaymentRepository $receiver, n6.c_2 completion) {
+    public PaymentContinuation(ApiRepository $receiver, n6.c_2 completion) {
         super(completion);
         this.this$0 = $receiver;
     }

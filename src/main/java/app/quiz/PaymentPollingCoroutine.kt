@@ -1,17 +1,19 @@
 package app.quiz
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
-private suspend fun PurchaseViewModel.pollPayment(orderId: String) {
+private suspend fun QuizImportViewModel.pollPayment(orderId: String) {
     // At most 60 checks 2 s apart, about two minutes, then give up with a message.
     for (index in 0 until 60) {
         if (!canRestoreOrder) return
         try {
             val order = serviceLocator.fetchPaymentOrder(orderId)
             orderNotice.value = order
-            order.access?.let { refreshQuote(it) }
-            entitlements.value = entitlements.value.map { if (it.id == orderId) order else it }
+            order.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
+            entitlements.value = (entitlements.value as List<PaymentOrder>).map { if (it.id == orderId) order else it }
             when (order.state) {
                 "paid" -> {
                     // Clearing the key and plan makes the next purchase create a fresh request
@@ -38,4 +40,8 @@ private suspend fun PurchaseViewModel.pollPayment(orderId: String) {
         delay(2_000)
     }
     orderMessage.value = "仍在等待付款确认，可稍后从会员订单继续核对"
+}
+
+class PaymentPollingCoroutine(private val viewModel: QuizImportViewModel, private val orderId: String, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollPayment(orderId)
 }

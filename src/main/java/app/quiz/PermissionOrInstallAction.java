@@ -16,12 +16,12 @@ import java.io.File;
  */
 public final class PermissionOrInstallAction implements u6.a_2 {
     public final Context context;
-    public final PurchaseViewModel viewModel;
+    public final QuizImportViewModel viewModel;
     public final c.j_2 launcher;
     public final int mode; // 0 for permission branch, 1 for install/upgrade branch
 
     // Constructor for permission action
-    public PermissionOrInstallAction(Context context, PurchaseViewModel viewModel, c.j_2 launcher) {
+    public PermissionOrInstallAction(Context context, QuizImportViewModel viewModel, c.j_2 launcher) {
         // This constructor takes Context first and gives mode 0. The other takes the view model
         // first and gives mode 1, so swapping the arguments changes the behaviour.
         this.mode = 0;
@@ -31,7 +31,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
     }
 
     // Constructor for install/upgrade action
-    public PermissionOrInstallAction(PurchaseViewModel viewModel, Context context, c.j_2 launcher) {
+    public PermissionOrInstallAction(QuizImportViewModel viewModel, Context context, c.j_2 launcher) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -55,7 +55,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
 
             default: // Install/Upgrade action
                 c.j_2 activityLauncher = launcher;
-                PurchaseViewModel model = viewModel;
+                QuizImportViewModel model = viewModel;
                 
                 h2.k1_2 localRef = model.cachedUrl;
                 File file = (File) localRef.getValue();

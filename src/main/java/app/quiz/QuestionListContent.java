@@ -7,7 +7,7 @@ import java.util.List;
  * result, load-more footer, then status footer.
  */
 public final class QuestionListContent implements u6.c_2 {
-    public final PurchaseViewModel state;
+    public final QuizImportViewModel state;
     public final boolean loading;
     public final boolean hasRemaining;
     public final ImportJob selected;
@@ -16,7 +16,7 @@ public final class QuestionListContent implements u6.c_2 {
     public final h2.c1_2 headerExpanded;
     public final h2.c1_2 footerExpanded;
 
-    public QuestionListContent(PurchaseViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int selectedIndex, int scrollPos, h2.c1_2 headerExpanded, h2.c1_2 footerExpanded) {
+    public QuestionListContent(QuizImportViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int selectedIndex, int scrollPos, h2.c1_2 headerExpanded, h2.c1_2 footerExpanded) {
         this.state = viewModel;
         this.loading = loading;
         this.hasRemaining = hasRemaining;
@@ -34,7 +34,7 @@ public final class QuestionListContent implements u6.c_2 {
         boolean loading = this.loading;
         ImportJob importJob = this.selected;
         boolean hasRemaining = this.hasRemaining;
-        PurchaseViewModel viewModel = this.state;
+        QuizImportViewModel viewModel = this.state;
         int selectedIndex = this.selectedIndex;
         int scrollPos = this.scrollPos;
         ListHeaderContent headerContent = new ListHeaderContent(loading, importJob, hasRemaining, viewModel, selectedIndex, scrollPos, 0);

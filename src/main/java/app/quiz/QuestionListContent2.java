@@ -45,7 +45,7 @@ public final class QuestionListContent2 implements u6.g_2 {
                 // bits 2, 16 and 128 are set and bit 1 is clear. For example, 146 gives false,
                 // while 147 and 18 give true.
                 if (composer.N(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    ImportState importState = (ImportState) this.items.get(intValue);
+                    ImportJob importState = (ImportJob) this.items.get(intValue);
                     composer.V(-1888128409);
                     // The click action is rebuilt only when a composer check reports a change or
                     // when K() returns h2.n_2.a. f0 stores the new action so the next pass reuses
@@ -77,7 +77,7 @@ public final class QuestionListContent2 implements u6.g_2 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.N(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    ParamHolder paramHolder = (ParamHolder) this.items.get(intValue3);
+                    PaymentOrder paramHolder = (PaymentOrder) this.items.get(intValue3);
                     composer2.V(-432673106);
                     boolean changed2 = composer2.h(quizImportViewModel2) | composer2.f(paramHolder);
                     Object remembered2 = composer2.K();
@@ -104,7 +104,7 @@ public final class QuestionListContent2 implements u6.g_2 {
                     intValue6 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if (composer3.N(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    ModelHolder modelHolder = (ModelHolder) this.items.get(intValue5);
+                    HistoryItem modelHolder = (HistoryItem) this.items.get(intValue5);
                     composer3.V(-889560999);
                     boolean changed3 = composer3.h(quizImportViewModel3) | composer3.h(modelHolder);
                     Object remembered3 = composer3.K();

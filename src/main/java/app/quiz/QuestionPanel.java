@@ -13,11 +13,11 @@ import java.util.List;
 public final class QuestionPanel implements u6.f_2 {
     public final Question question;
     public final boolean showAnswerInput;
-    public final PurchaseViewModel viewModel;
+    public final QuizImportViewModel viewModel;
     public final ImportJob verdict;
     public final h2.c1_2 state;
 
-    public QuestionPanel(Question question, boolean showAnswerInput, PurchaseViewModel viewModel, 
+    public QuestionPanel(Question question, boolean showAnswerInput, QuizImportViewModel viewModel, 
                         ImportJob verdict, h2.c1_2 state) {
         this.question = question;
         this.showAnswerInput = showAnswerInput;
@@ -77,7 +77,7 @@ public final class QuestionPanel implements u6.f_2 {
                 boolean printText = localQuestion.selected;
                 // True only while getBusyStatus() is empty. The action button below uses the same
                 // test.
-                boolean inputEmpty2 = viewModel.getBusyStatus().length() == 0;
+                boolean inputEmpty2 = viewModel.getSearchText().length() == 0;
                 
                 int padding = 5;
                 t2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
@@ -167,7 +167,7 @@ public final class QuestionPanel implements u6.f_2 {
                 t2.p_2 surfaceModifier = androidx.compose.foundation.layout.b_2.c(paddingStart, paddingTop,
                         paddingHorizontal, paddingVertical);
                 
-                boolean isDisabled = viewModel.getBusyStatus().length() == 0;
+                boolean isDisabled = viewModel.getSearchText().length() == 0;
                 
                 e2.l3_2.h(actionListener, null,  isDisabled, 
                         null, null, surfaceModifier, 
@@ -198,7 +198,7 @@ public final class QuestionPanel implements u6.f_2 {
             $composer.V(1827881135);
             // Each option is rendered as key, dot, space, text. For example key "A" and text "4"
             // give "A. 4". An empty list draws nothing.
-            for (Option option : (List<Option>) localQuestion.options) {
+            for (AnswerOption option : (List<AnswerOption>) localQuestion.options) {
                 String optionText = option.key + ". " + option.text;
                 long optionFontSize = w7.l_2.z(13);
                 long optionColor = ImportScreenKt.colorSubtitle;

@@ -13,19 +13,19 @@ import app.update.b5;
  * payload holds the primary action and viewModel holds the ref.
  */
 public final class QuestionResultItem implements u6.f_2 {
-   public final QuestionRecord question;
+   public final Question question;
    public final Object payload;
    public final Object viewModel;
    public final int mode;
 
-   public QuestionResultItem(QuestionRecord question, t3.e1_2 resultState, QuizViewModel viewModel) {
+   public QuestionResultItem(Question question, t3.e1_2 resultState, QuizImportViewModel viewModel) {
       this.mode = 0;
       this.question = question;
       this.payload = resultState;
       this.viewModel = viewModel;
    }
 
-   public QuestionResultItem(u6.a_2 action, QuestionRecord question, h2.c1_2 ref) {
+   public QuestionResultItem(u6.a_2 action, Question question, h2.c1_2 ref) {
       this.mode = 1;
       this.payload = action;
       this.question = question;
@@ -41,13 +41,13 @@ public final class QuestionResultItem implements u6.f_2 {
       int mode = this.mode;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       h2.x0_2 empty = h2.n_2.a;
-      QuestionRecord p1ref = this.question;
+      Question p1ref = this.question;
 
       // Any mode other than 0 falls through to default, the button row layout.
       switch(mode) {
          case 0: {
             t3.e1_2 resultState = (t3.e1_2) this.payload;
-            QuizViewModel viewModel = (QuizViewModel) this.viewModel;
+            QuizImportViewModel viewModel = (QuizImportViewModel) this.viewModel;
 
             k1.c_2 scope = (k1.c_2) p0;
             h2.t_2 c = (h2.t_2) p1;

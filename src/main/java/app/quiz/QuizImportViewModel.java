@@ -188,7 +188,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       AppScreen current = this.getScreen();
       AppScreen next;
       // Only the screen mapped to case 1 goes back to Imports. Every other screen returns to Main.
-      switch (WhenMappings.$SwitchMap$app$quiz$AppScreen[current.ordinal()]) {
+      switch (ScreenSwitchMap.$SwitchMap$app$quiz$AppScreen[current.ordinal()]) {
          case 1:
             next = AppScreen.Imports;
             break;

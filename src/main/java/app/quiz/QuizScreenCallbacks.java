@@ -11,9 +11,9 @@ import app.state.StateActions;
 public final class QuizScreenCallbacks implements u6.c_2 {
    public final h2.c1_2 ref;
    public final int mode;
-   public final QuizViewModel viewModel;
+   public final QuizImportViewModel viewModel;
 
-   public QuizScreenCallbacks(QuizViewModel viewModel, h2.c1_2 ref, int mode) {
+   public QuizScreenCallbacks(QuizImportViewModel viewModel, h2.c1_2 ref, int mode) {
       this.mode = mode;
       this.viewModel = viewModel;
       this.ref = ref;
@@ -26,17 +26,17 @@ public final class QuizScreenCallbacks implements u6.c_2 {
 
       switch(mode) {
          case 0: {
-            QuestionRecord question = (QuestionRecord) p0;
+            Question question = (Question) p0;
             v6.j_2.e(question, "it");
 
             h2.c1_2 ref = this.ref;
             StateActions onComplete = new StateActions(ref, 8);
 
-            QuizViewModel viewModel = this.viewModel;
+            QuizImportViewModel viewModel = this.viewModel;
             String label = "正在保存题目";
             // The save runs as a view-model task under the status label, with onComplete built on
             // ref.
-            viewModel.launchTask(label, new SaveQuestionTask(viewModel, question, onComplete, null));
+            viewModel.launchTask(label, new SaveDraftContinuation(viewModel, question, onComplete, null));
             return unit;
          }
 
@@ -44,14 +44,14 @@ public final class QuizScreenCallbacks implements u6.c_2 {
             k1.g_2 scope = (k1.g_2)p0;
             v6.j_2.e(scope, "$this$LazyColumn");
 
-            QuizViewModel viewModel = this.viewModel;
+            QuizImportViewModel viewModel = this.viewModel;
             h2.c1_2 ref = this.ref;
             QuizListHeader header = new QuizListHeader(viewModel, ref, 2);
             // The header always comes first. The empty-list item is added only when there are no
             // questions, and then zero question items follow.
             k1.g_2.a(scope, new p2.c_2(-164908732, header, true));
 
-            h2.k1_2 state = viewModel.questions;
+            h2.k1_2 state = viewModel.resultItems;
             if(((List) state.getValue()).isEmpty()) {
                k1.g_2.a(scope, QuizUi.emptyListItem);
             }
@@ -79,7 +79,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
             // The flag is cleared before submitText runs.
             ref.setValue(f);
 
-            this.viewModel.submitText(text);
+            this.viewModel.searchQuestion(text);
             return unit;
          }
       }

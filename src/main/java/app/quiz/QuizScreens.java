@@ -256,7 +256,7 @@ public abstract class QuizScreens {
         double ocrQueueMs = jSONObject.optDouble("ocr_queue_ms", 0.0d);
         double searchMs = jSONObject.optDouble("search_ms", 0.0d);
         JSONObject accessObject = jSONObject.optJSONObject("access");
-        AccessInfo access = accessObject != null ? parseAccess(accessObject) : null;
+        Access access = accessObject != null ? parseAccess(accessObject) : null;
         // The sixth argument is always 0.0 here; no field of the response feeds it.
         return new SearchResult(string, string2, string3, arrayList, ocrMs, 0.0d, serverMs, ocrQueueMs, searchMs, access);
     }
@@ -312,7 +312,7 @@ public abstract class QuizScreens {
     }
 
     // Rejects archives whose package, version or signing certificates differ from the installed app.
-    public static final void verifyPackageArchive(Context context, File file, VersionInfo versionInfo) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
+    public static final void verifyPackageArchive(Context context, File file, AppRelease versionInfo) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int i = Build.VERSION.SDK_INT;
         int i3;
@@ -1088,7 +1088,7 @@ public abstract class QuizScreens {
         return ((unit.IntSize) sizeState.getValue()).packed;
     }
 
-    public static final void ImportScreen(QuizViewModel viewModel, kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
+    public static final void ImportScreen(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.startRestartGroup(820693581);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onImport) ? 32 : 16);
@@ -1117,21 +1117,21 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void MembershipScreen(QuizViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void MembershipScreen(QuizImportViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-325068578);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // This is the single-parameter form of the skip test: 2 means the view model is unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AccessInfo access = viewModel.getAccess();
-            PaymentOrder order = (PaymentOrder) viewModel.currentOrder.getValue();
+            Access access = viewModel.getActivePlan();
+            PaymentOrder order = (PaymentOrder) viewModel.orderNotice.getValue();
             List pendingStates = collections.CollectionHelpers.listOf(new String[]{"pending", "creating"});
-            Plan selectedPlan = null;
+            MemberPlan selectedPlan = null;
             Object selectedKey = null;
             // A null order gives a null state, which is not in the list, so no order counts as
             // pending.
             boolean orderPending = collections.IterableHelpers.contains(pendingStates, order != null ? order.state : null);
-            PlanCatalog catalog = viewModel.getPlanCatalog();
+            MemberInfo catalog = viewModel.getQuote();
             if (catalog != null) {
                 Iterator iterator = catalog.plans.iterator();
                 while (iterator.hasNext()) {
@@ -1139,12 +1139,12 @@ public abstract class QuizScreens {
                     // This is an exact id match. A null selectedPlanId never equals an id, so
                     // selectedPlan stays null, as it does when the catalog is null or nothing
                     // matches.
-                    if (((Plan) candidate).id.equals((String) viewModel.selectedPlanId.getValue())) {
+                    if (((MemberPlan) candidate).id.equals((String) viewModel.selectedPlanId.getValue())) {
                         selectedKey = candidate;
                         break;
                     }
                 }
-                selectedPlan = (Plan) selectedKey;
+                selectedPlan = (MemberPlan) selectedKey;
                 selectedKey = selectedPlan;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1170,7 +1170,7 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void AccountScreen(QuizViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void AccountScreen(QuizImportViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1834096055);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1265,7 +1265,7 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void SearchResultScreen(QuizViewModel viewModel, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
+    public static final void SearchResultScreen(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.startRestartGroup(-1327734889);
@@ -1273,7 +1273,7 @@ public abstract class QuizScreens {
         runtime.RecomposeScope scope;
         SearchRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SearchResult result = (SearchResult) viewModel.searchResult.getValue();
+            SearchResult result = (SearchResult) viewModel.matchError.getValue();
             boolean resultChanged = composer.changed(result);
             Object rememberedIndex = composer.rememberedValue();
             runtime.ParamComparableHolder empty = runtime.ParamHolder.empty;
@@ -1295,7 +1295,7 @@ public abstract class QuizScreens {
             // The query is also keyed on the result. It is reseeded from the new result's query,
             // or from lastQuery while there is no result; otherwise edits survive recomposition.
             if (queryKeyChanged || rememberedQuery == empty) {
-                rememberedQuery = runtime.Effects.mutableStateOf(result != null ? result.query : (String) viewModel.lastQuery.getValue());
+                rememberedQuery = runtime.Effects.mutableStateOf(result != null ? result.query : (String) viewModel.inputText.getValue());
                 composer.updateRememberedValue(rememberedQuery);
             }
             runtime.Ref queryState = (runtime.Ref) rememberedQuery;
@@ -1337,11 +1337,11 @@ public abstract class QuizScreens {
                 runtime.Effects.updateNode(composer, materialized, node.NodeSetters.setModifier);
                 // A non-empty busy message means a search is still running. An empty one with no
                 // result shows the retry state instead.
-                if (viewModel.getBusyMessage().length() > 0) {
+                if (viewModel.getSearchText().length() > 0) {
                     composer.startReplaceGroup(1543368613);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
-                    String status = viewModel.getBusyMessage();
+                    String status = viewModel.getSearchText();
                     long statusSize = dsl.Units.sp(16);
                     text.FontWeight statusWeight = text.FontWeight.medium;
                     TextComponents.text(status, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
@@ -1399,7 +1399,7 @@ public abstract class QuizScreens {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        references.MethodReferenceLambda retry = new references.MethodReferenceLambda(0, viewModel, QuizViewModel.class, "retrySearch", "retrySearch()V", 0, 0, 11);
+                        references.MethodReferenceLambda retry = new references.MethodReferenceLambda(0, viewModel, QuizImportViewModel.class, "retrySearch", "retrySearch()V", 0, 0, 11);
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
@@ -1499,13 +1499,13 @@ public abstract class QuizScreens {
         scope.block = restart;
     }
 
-    public static final void ImportReviewScreen(QuizViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void ImportReviewScreen(QuizImportViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1154604319);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Editing state is keyed on the import key, so switching to another import closes any
             // open editor.
-            boolean importKeyChanged = composer.changed(viewModel.getImportKey());
+            boolean importKeyChanged = composer.changed(viewModel.getSelectedPlanId());
             Object rememberedEditing = composer.rememberedValue();
             runtime.ParamComparableHolder empty = runtime.ParamHolder.empty;
             if (importKeyChanged || rememberedEditing == empty) {
@@ -1525,10 +1525,10 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDiscardDialog);
             }
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
-            ImportJob job = viewModel.getImportJob();
+            ImportJob job = viewModel.getSelectedPlan();
             boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
             boolean processing = collections.IterableHelpers.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
-            List drafts = viewModel.getImportDrafts();
+            List drafts = viewModel.getResultItems();
             int readyCount;
             if (drafts != null && drafts.isEmpty()) {
                 readyCount = 0;
@@ -1546,7 +1546,7 @@ public abstract class QuizScreens {
                     }
                 }
             }
-            List drafts2 = viewModel.getImportDrafts();
+            List drafts2 = viewModel.getResultItems();
             int duplicateCount;
             if (drafts2 != null && drafts2.isEmpty()) {
                 duplicateCount = 0;
@@ -1619,7 +1619,7 @@ public abstract class QuizScreens {
             } else {
                 composer.startReplaceGroup(-1569793387);
                 // Any non-empty busy message is treated as a save in progress.
-                boolean saving = viewModel.getBusyMessage().length() > 0;
+                boolean saving = viewModel.getSearchText().length() > 0;
                 boolean editingChanged = composer.changed(editingState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (editingChanged || rememberedDismiss == empty) {
@@ -1700,7 +1700,7 @@ public abstract class QuizScreens {
         }
     }
 
-    public static final void UpdatePrompt(QuizViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void UpdatePrompt(QuizImportViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(166644387);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1717,7 +1717,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedResult);
             }
             camera.callbacks.ActivityLauncher launcher = dialogs.DialogComposables.rememberLauncher(installContract, (kotlin.jvm.functions.Function1) rememberedResult, composer);
-            VersionInfo updateInfo = (VersionInfo) viewModel.availableUpdate.getValue();
+            AppRelease updateInfo = (AppRelease) viewModel.updateInfo.getValue();
             // The dialog needs both the visible flag and non-null update info. Either one missing
             // hides it.
             if ((Boolean) viewModel.updateDialogVisible.getValue() && updateInfo != null) {
@@ -1725,7 +1725,7 @@ public abstract class QuizScreens {
                 int dismissChanged = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new references.MethodReferenceLambda(0, viewModel, QuizViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
+                    rememberedDismiss = new references.MethodReferenceLambda(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
@@ -1746,7 +1746,7 @@ public abstract class QuizScreens {
     }
 
     // Maps the on-screen scan frame onto pixel coordinates of the centered, scaled and offset image.
-    public static final PixelRect mapFrameToImage(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float scale, float offsetX, float offsetY, CropFrame frame) {
+    public static final PixelCrop mapFrameToImage(int imageWidth, int imageHeight, float containerWidth, float containerHeight, float scale, float offsetX, float offsetY, CropArea frame) {
         float two = 2;
         // The image is drawn centered in the container, scaled by scale, then shifted by the
         // offsets. Example: a 1080 px wide container, a 3000 px wide image, scale 0.4 and offsetX
@@ -1765,7 +1765,7 @@ public abstract class QuizScreens {
         // the example, right = ceil((64.8 + 950.4 + 60) / 0.4) = 2688, giving a width of 2376.
         int right = shared.Utilities.coerceIn((int) (float) Math.ceil((frameLeft + frame.width - imageLeft) / scale), left + 1, imageWidth);
         int bottom = shared.Utilities.coerceIn((int) (float) Math.ceil((frameTop + frame.height - imageTop) / scale), top + 1, imageHeight);
-        return new PixelRect(left, top, right - left, bottom - top);
+        return new PixelCrop(left, top, right - left, bottom - top);
     }
 
     // Keeps the image covering the frame; centers it when it is smaller than the frame.
@@ -1906,7 +1906,7 @@ public abstract class QuizScreens {
         return whole + "." + padded.toString();
     }
 
-    public static void validateUpdate(VersionInfo versionInfo) {
+    public static void validateUpdate(AppRelease versionInfo) {
         int sdk = Build.VERSION.SDK_INT;
         int versionCode = versionInfo.versionCode;
         // The package name must match exactly, and version codes of 7 or lower are refused.
@@ -1945,17 +1945,17 @@ public abstract class QuizScreens {
     }
 
     // Scan frame: 88% of the width, at most half as tall, centered around 43% of the height.
-    public static final CropFrame scanFrame(float width, float height) {
+    public static final CropArea scanFrame(float width, float height) {
         float frameWidth = 0.88F * width;
         // Example: width 1080 and height 2000 give a frame 950.4 wide and min(475.2, 660) = 475.2
         // tall. It sits at left 64.8 and top 860 - 237.6 = 622.4.
         float frameHeight = Math.min(0.5F * frameWidth, 0.33F * height);
         float two;
-        return new CropFrame((width - frameWidth) / (two = 2), height * 0.43F - frameHeight / two, frameWidth, frameHeight);
+        return new CropArea((width - frameWidth) / (two = 2), height * 0.43F - frameHeight / two, frameWidth, frameHeight);
     }
 
     // Rotates a rectangle by the camera rotation (0, 90, 180 or 270 degrees) within a width x height image.
-    public static final PixelRect rotateRect(PixelRect rect, int width, int height, int rotation) {
+    public static final PixelCrop rotateRect(PixelCrop rect, int width, int height, int rotation) {
         int rectWidth = rect.width;
         int x = rect.x;
         int rectHeight = rect.height;
@@ -1971,15 +1971,15 @@ public abstract class QuizScreens {
                     // For 270, the rectangle (x 10, y 20, w 100, h 50) in width 1000 and height
                     // 800 becomes (930, 10, 50, 100). The 90 and 270 cases swap the rectangle's
                     // width and height.
-                    return new PixelRect(width - y - rectHeight, x, rectHeight, rectWidth);
+                    return new PixelCrop(width - y - rectHeight, x, rectHeight, rectWidth);
                 }
                 // For 180, the same rectangle becomes (1000 - 10 - 100, 800 - 20 - 50, 100, 50) =
                 // (890, 730, 100, 50), keeping its size.
-                return new PixelRect(width - x - rectWidth, height - y - rectHeight, rectWidth, rectHeight);
+                return new PixelCrop(width - x - rectWidth, height - y - rectHeight, rectWidth, rectHeight);
             }
             // For 90, the same rectangle becomes (20, 800 - 10 - 100, 50, 100) = (20, 690, 50,
             // 100). It then falls through to the shared return.
-            rect = new PixelRect(y, height - x - rectWidth, rectHeight, rectWidth);
+            rect = new PixelCrop(y, height - x - rectWidth, rectHeight, rectWidth);
         }
         return rect;
     }
@@ -1989,7 +1989,7 @@ public abstract class QuizScreens {
      * its default. The defaults are state "free", inactive, limit 10, used 0, remaining 10 and not
      * unlimited.
      */
-    public static final AccessInfo parseAccess(JSONObject object) {
+    public static final Access parseAccess(JSONObject object) {
         JSONObject membershipObject = object.optJSONObject("membership");
         if (membershipObject == null) {
             membershipObject = new JSONObject();
@@ -2011,7 +2011,7 @@ public abstract class QuizScreens {
         Membership membership = new Membership(state, expiry, active);
         DailyQuota quota = new DailyQuota(quotaObject.optInt("limit", 10), quotaObject.optInt("used"), quotaObject.optInt("remaining", 10),
                 quotaObject.optBoolean("unlimited"));
-        return new AccessInfo(membership, quota);
+        return new Access(membership, quota);
     }
 
     public static final ImportJob parseImportJob(JSONObject object) {
@@ -2090,7 +2090,7 @@ public abstract class QuizScreens {
             }
             String membershipExpiry = membershipExpiresAt != null ? membershipExpiresAt : "";
             JSONObject accessObject = object.optJSONObject("access");
-            AccessInfo access = accessObject != null ? parseAccess(accessObject) : null;
+            Access access = accessObject != null ? parseAccess(accessObject) : null;
             return new PaymentOrder(id, planId, title, priceCents, state, checkoutUrl, createdAt, expiresAt, paidAt, membershipExpiry, access);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

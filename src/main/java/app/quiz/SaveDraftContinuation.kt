@@ -2,6 +2,7 @@ package app.quiz
 
 import androidx.lifecycle.viewModelScope
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 import okhttp3.MediaType.Companion.toMediaType
@@ -14,9 +15,9 @@ import org.json.JSONObject
  * Nothing after the send runs if it throws, so onSaved is only reached once the save and the list
  * refresh have both completed.
  */
-fun QuizImportViewModel.saveDraft(question: Question, onSaved: () -> Unit) = viewModelScope.launch {
+suspend fun QuizImportViewModel.saveDraft(question: Question, onSaved: () -> Unit) {
     val client = serviceLocator
-    val importId = currentImportId()
+    val importId = getSelectedPlanId()
     // A draft without an id is created under the current import, otherwise it is updated in place.
     val path = if (question.id.isEmpty()) "/v1/imports/$importId/drafts" else "/v1/drafts/${question.id}"
     // The method must stay paired with the path chosen above: POST creates under the import, PATCH
@@ -38,7 +39,11 @@ fun QuizImportViewModel.saveDraft(question: Question, onSaved: () -> Unit) = vie
         .toRequestBody("application/json".toMediaType())
     client.send(path, method, body)
     // Reloads the whole list after saving so resultItems includes the new or changed draft.
-    resultItems = client.listDrafts(currentImportId())
+    setResultItems(client.listDrafts(getSelectedPlanId()))
     setPromptText("题目已保存")
     onSaved()
+}
+
+class SaveDraftContinuation(private val viewModel: QuizImportViewModel, private val question: Question, private val onSaved: () -> Any?, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.saveDraft(question) { onSaved() }
 }

@@ -196,7 +196,7 @@ public final class ScreenContentLambda3 implements Combiner {
                     } else {
                         creationExtras = ExtrasDefaults.Empty;
                     }
-                    KClass kClass = Reflection.kotlinClass(PurchaseViewModel.class);
+                    KClass kClass = Reflection.kotlinClass(QuizImportViewModel.class);
                     androidx.lifecycle.z0_2 provider;
                     if (hasDefaultExtras) {
                         ViewModelOwner owner = (ViewModelOwner) viewModelStoreOwner;
@@ -235,8 +235,8 @@ public final class ScreenContentLambda3 implements Combiner {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     // The key depends only on the class, so every call asks the registry for
-                    // PurchaseViewModel under the same default key.
-                    ImportScreenKt.ImportContent((PurchaseViewModel) registry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName)), composerParam, 0);
+                    // QuizImportViewModel under the same default key.
+                    ImportScreenKt.ImportContent((QuizImportViewModel) registry.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName)), composerParam, 0);
                 } else {
                     composerParam.skipToGroupEnd();
                 }

@@ -7,9 +7,9 @@ package app.quiz;
 public final class ScreenLambda implements u6.e_2 {
 
   public final int index;
-  public final PurchaseViewModel screen;
+  public final QuizImportViewModel screen;
 
-  public ScreenLambda(PurchaseViewModel it, int index) {
+  public ScreenLambda(QuizImportViewModel it, int index) {
     this.index = index;
     this.screen = it;
   }
@@ -20,7 +20,7 @@ public final class ScreenLambda implements u6.e_2 {
       case 0: {
         // downloaded bytes divided by total bytes
         Float progress = (float) (Long) first / ((Long) second).longValue();
-        screen.setUpdateProgress(progress);
+        screen.setDownloadProgress(progress);
         break;
       }
       case 1: {
@@ -55,13 +55,13 @@ public final class ScreenLambda implements u6.e_2 {
         // When N returns false, Q is called and nothing is emitted on this pass. Cases 9 and 10
         // use the same rule.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          PurchaseViewModel viewModel = screen;
+          QuizImportViewModel viewModel = screen;
           boolean viewModelChanged = composer.h(viewModel);
           Object onBack = composer.K();
           // The reference stored by f0 on an earlier pass is reused unless the view model changed
           // or K returned the h2.n_2.a marker for an empty slot.
           if (viewModelChanged || onBack == h2.n_2.a) {
-            b.e0_2 reference = new b.e0_2(0, viewModel, PurchaseViewModel.class, "back", "back()V", 0, 0, 13);
+            b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "back", "back()V", 0, 0, 13);
             composer.f0(reference);
             onBack = reference;
           }
@@ -93,10 +93,10 @@ public final class ScreenLambda implements u6.e_2 {
         h2.t_2 composer = (h2.t_2) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          PurchaseViewModel viewModel = screen;
+          QuizImportViewModel viewModel = screen;
           // Each branch opens its own group with a distinct V key, so the single p(false) below
           // closes whichever was opened. Only the Main screen gets content.
-          if (viewModel.getScreen() == Screen.Main) {
+          if (viewModel.getScreen() == AppScreen.Main) {
             composer.V(-783223923);
             e2.m2_2.a(null, a3.u_2.d, 0L, 0, null, p2.h_2.d(1752922469, new ScreenComposableLambda(viewModel, 2), composer), composer,
                 199728);
@@ -113,8 +113,8 @@ public final class ScreenLambda implements u6.e_2 {
         h2.t_2 composer = (h2.t_2) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-          PurchaseViewModel viewModel = screen;
-          Float progress = (Float) viewModel.updateProgress.getValue();
+          QuizImportViewModel viewModel = screen;
+          Float progress = (Float) viewModel.downloadProgress.getValue();
           h2.x0_2 empty = h2.n_2.a;
           // Both branches apply the same reuse rule for the click reference as case 5, each inside
           // its own V and p pair.
@@ -124,7 +124,7 @@ public final class ScreenLambda implements u6.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == empty) {
-              b.e0_2 reference = new b.e0_2(0, viewModel, PurchaseViewModel.class, "cancelUpdateDownload",
+              b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "cancelUpdateDownload",
                   "cancelUpdateDownload()V", 0, 0, 19);
               composer.f0(reference);
               onClick = reference;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements u6.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == empty) {
-              b.e0_2 reference = new b.e0_2(0, viewModel, PurchaseViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
+              b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
                   20);
               composer.f0(reference);
               onClick = reference;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements u6.e_2 {
     return kotlin.Unit.INSTANCE;
   }
 
-  public ScreenLambda(PurchaseViewModel it, int unused, int index) {
+  public ScreenLambda(QuizImportViewModel it, int unused, int index) {
     this.index = index;
     this.screen = it;
   }

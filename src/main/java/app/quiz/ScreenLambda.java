@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ScreenLambda implements u6.f_2 {
     public final int kind;
-    public final PurchaseViewModel viewModel;
+    public final QuizImportViewModel viewModel;
     public final h2.c1_2 stateRef;
 
-    public ScreenLambda(PurchaseViewModel purchaseViewModel, h2.c1_2 stateRef, int kind) {
+    public ScreenLambda(QuizImportViewModel purchaseViewModel, h2.c1_2 stateRef, int kind) {
         this.kind = kind;
         this.viewModel = purchaseViewModel;
         this.stateRef = stateRef;
@@ -26,7 +26,7 @@ public final class ScreenLambda implements u6.f_2 {
         h2.x0_2 empty = h2.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.c1_2 stateRef = this.stateRef;
-        PurchaseViewModel purchaseViewModel = this.viewModel;
+        QuizImportViewModel purchaseViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;

@@ -18,10 +18,10 @@ public final class SearchScreenContent implements u6.c_2 {
     public final h2.c1_2 selected;
     public final t3.e1_2 snackbarHostState;
     public final h2.c1_2 visible;
-    public final PurchaseViewModel vm;
+    public final QuizImportViewModel vm;
     public final h2.c1_2 actionState;
 
-    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, PurchaseViewModel purchaseViewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel purchaseViewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
         this.currentQuestion = question;
         this.candidates = searchResult;
         this.currentIndex = currentIndex;

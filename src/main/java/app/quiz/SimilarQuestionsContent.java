@@ -16,11 +16,11 @@ import java.util.Locale;
 public final class SimilarQuestionsContent implements u6.f_2 {
     public final int caseIndex;
 
-    public final SimilarQuestion state;
+    public final Question state;
 
     public final h2.h1_2 indexState;
 
-    public SimilarQuestionsContent(SimilarQuestion state, h2.h1_2 indexState, int caseIndex) {
+    public SimilarQuestionsContent(Question state, h2.h1_2 indexState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.indexState = indexState;
@@ -30,7 +30,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.h1_2 indexState = this.indexState;
-        SimilarQuestion question = this.state;
+        Question question = this.state;
         switch (this.caseIndex) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
@@ -108,13 +108,13 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     // This V call pairs with the p(false) after the loop. Inside the loop, each V
                     // pairs with the p(false) that comes just before the row's p(true).
                     composer.V(-1113701055);
-                    // options must hold QuestionOption items. The cast is unchecked, so a wrong
+                    // options must hold AnswerOption items. The cast is unchecked, so a wrong
                     // element type throws ClassCastException here. An empty list draws no option
                     // rows.
-                    for (QuestionOption option : (List<QuestionOption>) question.options) {
+                    for (AnswerOption option : (List<AnswerOption>) question.options) {
                         // Only choice questions highlight the options contained in the answer
                         boolean selected = i6.m_2.G(new String[]{"单选题", "多选题"}).contains(type)
-                                && d7.e_2.c0(question.answer, option.label);
+                                && d7.e_2.c0(question.answer, option.key);
                         // Selected options swap QuizUi.optionBackground for a fixed colour, and
                         // their label and text switch to QuizUi.accent below.
                         t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -140,7 +140,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
-                        String label = option.label;
+                        String label = option.key;
                         long labelColor = selected ? QuizUi.accent : QuizUi.textSecondary;
                         long labelSize = w7.l_2.z(13);
                         h4.k_2 labelWeight = h4.k_2.U;

@@ -27,7 +27,7 @@ public final class StateUpdater implements u6.a_2 {
         switch (this.index) {
             case 0:
                 ImportJob importJob = (ImportJob) item;
-                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) target;
+                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) target;
                 v6.j_2.e(importJob, "item");
                 purchaseViewModel.selectedPlanId.setValue(importJob.id);
                 // Old result items are cleared before the Review screen is shown and the
@@ -41,7 +41,7 @@ public final class StateUpdater implements u6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PaymentOrder paymentOrder = (PaymentOrder) item;
-                PurchaseViewModel purchaseViewModel2 = (PurchaseViewModel) target;
+                QuizImportViewModel purchaseViewModel2 = (QuizImportViewModel) target;
                 v6.j_2.e(paymentOrder, "order");
                 purchaseViewModel2.orderNotice.setValue(paymentOrder);
                 purchaseViewModel2.billingPeriod.setValue(paymentOrder.planId);
@@ -54,12 +54,12 @@ public final class StateUpdater implements u6.a_2 {
                     // The key is written before restorePendingOrder runs. apply() commits the
                     // write to disk in the background.
                     purchaseViewModel2.commercePrefs.edit().putString("pending_order", paymentOrder.id).apply();
-                    purchaseViewModel2.restorePendingOrder();
+                    purchaseViewModel2.refreshPayment();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 HistoryItem historyItem = (HistoryItem) item;
-                PurchaseViewModel purchaseViewModel3 = (PurchaseViewModel) target;
+                QuizImportViewModel purchaseViewModel3 = (QuizImportViewModel) target;
                 v6.j_2.e(historyItem, "item");
                 // Any bitmap from an earlier search is dropped before the saved query and result
                 // are restored.

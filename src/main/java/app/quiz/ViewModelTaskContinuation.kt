@@ -1,9 +1,11 @@
 package app.quiz
 
+import android.app.Application
 import android.net.Uri
 
 import androidx.lifecycle.viewModelScope
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,16 +20,20 @@ fun QuizImportViewModel.submitFeedback(questionId: String, message: String) = vi
     setPromptText("已收到反馈，感谢帮助完善题库")
 }
 
-fun QuizImportViewModel.loadCropBitmap(uri: Uri) = viewModelScope.launch {
+suspend fun QuizImportViewModel.loadCropBitmap(uri: Uri) {
     // Decoding runs on the IO dispatcher so the main thread is not blocked.
-    val bitmap = withContext(Dispatchers.IO) { EditImage.load(appContext, uri) }
+    val bitmap = withContext(Dispatchers.IO) { EditImage.load(getApplication<Application>(), uri) }
     // The bitmap is assigned before the screen switches, so the crop screen never appears without
     // it.
-    cropBitmap = bitmap
-    screen = CaptureMode.Crop
+    cropBitmap.value = bitmap
+    screen.value = AppScreen.Crop
 }
 
-fun QuizImportViewModel.refreshDrafts(job: ImportJob) = viewModelScope.launch {
+suspend fun QuizImportViewModel.refreshDrafts(job: ImportJob) {
     // Replaces the shown list outright with the drafts of this job.
-    resultItems = serviceLocator.listDrafts(job.id)
+    setResultItems(serviceLocator.listDrafts(job.id))
+}
+
+class ViewModelTaskContinuation(private val viewModel: QuizImportViewModel, private val target: Any, completion: Continuation<*>?, private val variant: Int) : suspend () -> Unit {
+    override suspend fun invoke() = if (variant == 1) viewModel.loadCropBitmap(target as Uri) else viewModel.refreshDrafts(target as ImportJob)
 }

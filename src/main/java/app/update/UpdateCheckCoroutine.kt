@@ -3,8 +3,12 @@ package app.update
 import android.os.Build
 import animation.AnimationSpec
 import animation.ProgressController
-import app.quiz.PurchaseViewModel
+import app.quiz.AppRelease
+import app.quiz.QuizImportViewModel
+import app.quiz.ScreenLambda
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
@@ -14,7 +18,9 @@ import sizing.Fixed
 import sizing.SizeAction
 import state.Ref
 
-class UpdateCheckCoroutine {
+class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private val manual: Boolean, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkForUpdate(viewModel, manual)
+
     suspend fun animateThenRun(
         controller: ProgressController,
         visible: Boolean,
@@ -25,28 +31,28 @@ class UpdateCheckCoroutine {
         onFinished()
     }
 
-    suspend fun checkForUpdate(vm: PurchaseViewModel, showToast: Boolean) {
+    suspend fun checkForUpdate(vm: QuizImportViewModel, showToast: Boolean) {
         val c = vm.serviceLocator
         vm.isBusy.value = true
         try {
             val info = withContext(Dispatchers.IO) { c.updateHandler.fetchLatestRelease() }
 
             // If it's a NEW version (different code), reset everything first
-            val isNewVersion = info?.versionCode != vm.updateInfo.value?.versionCode
+            val isNewVersion = info?.versionCode != (vm.updateInfo.value as AppRelease?)?.versionCode
             if (isNewVersion) {
                 // Waits for the job to stop so it cannot write stale state after the fields below
                 // are cleared.
                 vm.recognizeJob?.cancelAndJoin()
                 vm.cachedUrl.value = null
-                vm.shareLink = null
-                vm.downloadProgress = null
+                vm.setShareLink(null)
+                vm.setDownloadProgress(null)
             }
 
             vm.updateInfo.value = info
             if (info != null && info.minSdk <= Build.VERSION.SDK_INT) {
                 // Skips the download when a URL is cached or a download is already tracked.
-                if (vm.cachedUrl.value == null && vm.downloadProgress == null) {
-                    vm.cachedUrl.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info) }
+                if (vm.cachedUrl.value == null && vm.downloadProgress.value == null) {
+                    vm.cachedUrl.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info, ScreenLambda(vm, 0)) }
                 }
                 
                 // Only show dialog if it wasn't manually dismissed for this version

@@ -74,7 +74,7 @@ import queues.PointQueue;
 import app.quiz.CropArea;
 import app.quiz.HomeScreenContent;
 import app.quiz.ImportScreenContent;
-import app.quiz.PurchaseViewModel;
+import app.quiz.QuizImportViewModel;
 import app.quiz.QuizScreens;
 import app.quiz.SearchHintItem;
 
@@ -273,7 +273,7 @@ public final class SwitchFunction implements Callback {
             // appear in the column.
             case 3:
                 {
-                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel) obj6;
+                    QuizImportViewModel purchaseViewModel = (QuizImportViewModel) obj6;
                     Action action = (Action) obj5;
                     Action action2 = (Action) obj4;
                     Action action3 = (Action) obj3;
