@@ -60,24 +60,15 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 downloadProgress;
    public final h2.k1_2 cachedUrl;
    public final h2.k1_2 shareLink;
+   public final h2.k1_2 matchedHistory;
+   public final h2.k1_2 cropBitmap;
    public final SharedPreferences commercePrefs;
    public final SharedPreferences updatePrefs;
 
    public QuizImportViewModel(Application application) throws KeyManagementException, KeyStoreException,
          NoSuchAlgorithmException, NoSuchProviderException {
       super(application);
-      // The repository gets the application context, its own "installation" preferences and its
-      // HTTP client before it is published in serviceLocator.
-      ApiRepository repository = new ApiRepository(0);
-      repository.context = application;
-      // HTTP client with connect, read and write timeouts in seconds
-      o7.q_2 clientBuilder = new o7.q_2();
-      clientBuilder.v = p7.b_2.b(15L);
-      clientBuilder.w = p7.b_2.b(130L);
-      clientBuilder.x = p7.b_2.b(120L);
-      repository.httpClient = new o7.r_2(clientBuilder);
-      repository.installationPrefs = application.getSharedPreferences("installation", 0);
-      repository.codec = new n7.c_2();
+      ApiRepository repository = new ApiRepository(application);
       this.serviceLocator = repository;
       this.screen = h2.b_2.p(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
@@ -108,6 +99,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.downloadProgress = h2.b_2.p(null);
       this.cachedUrl = h2.b_2.p(null);
       this.shareLink = h2.b_2.p(null);
+      this.matchedHistory = h2.b_2.p(emptyList);
+      this.cropBitmap = h2.b_2.p(null);
       this.commercePrefs = application.getSharedPreferences("commerce", 0);
       this.updatePrefs = application.getSharedPreferences("updates", 0);
       // These launches come after every field is assigned, so the started work, which receives
@@ -124,7 +117,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public static final void clearedWithAccess(QuizImportViewModel viewModel, Access access) {
       h2.k1_2 quoteState = viewModel.quoteState;
       Overview overview = viewModel.getPlanState();
-      viewModel.setPlanState(overview != null ? Overview.copy$default(overview, 0, access, 15) : null);
+      viewModel.setPlanState(overview != null ? Overview.copy(overview, 0, access, 15) : null);
       MemberInfo quote = viewModel.getQuote();
       quoteState.setValue(quote != null ? MemberInfo.withAccess(quote, access) : null);
       if (viewModel.getQuote() == null) {
@@ -136,7 +129,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * If the state machine suspends, the suspension marker is returned so the caller suspends too.
     * Otherwise kotlin.Unit.INSTANCE is returned and the machine's own result is dropped.
     */
-   public static final Object fetchAccount(QuizImportViewModel viewModel, n6.i_2 continuation) {
+   public static final Object fetchAccount(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       Object result = f7.v_2.f(new CoroutineStateMachine(viewModel, null), continuation);
       if (result == m6.a_2.COROUTINE_SUSPENDED) {
          return result;
@@ -162,7 +155,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    // Runs a task with a status message, cancelling the previous one first
-   public final void launchTask(String message, u6.c_2 block) {
+   public final void launchTask(String message, kotlin.jvm.functions.Function1 block) {
       // matchJob is the one slot for every task started here, so a search, a recognition or a load
       // cancels whichever of them is still running.
       f7.b1_2 job = this.matchJob;
@@ -383,5 +376,70 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    public final void setPromptText(String text) {
       this.promptText.setValue(text);
+   }
+
+   // The import list's polling step (CoroutineBody case 11).
+   public static final Object refreshTasks(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+      return new HistoryImportActions(viewModel, null, 3).invoke(continuation);
+   }
+
+   public final void showHistory() {
+      this.screen.setValue(AppScreen.History);
+      this.launchTask("正在读取搜索记录", new HistoryImportActions(this, null, 2));
+   }
+
+   public final void showMembership() {
+      this.screen.setValue(AppScreen.Membership);
+      this.setRequestError(null);
+      this.refreshIfNeeded();
+      this.refreshPayment();
+   }
+
+   public final void selectPlan(MemberPlan plan) {
+      this.selectedPlanId.setValue(plan.id);
+   }
+
+   // Buys the selected plan: the order is created, or the pending one for the same plan found again.
+   public final void purchaseMembership() {
+      MemberInfo quote = this.getQuote();
+      if (quote == null) {
+         return;
+      }
+      for (Object plan : quote.plans) {
+         if (((MemberPlan) plan).id.equals(this.getSelectedPlanId())) {
+            this.launchTask("正在创建订单", new OrderActionCoroutine(this, plan, null, 1));
+         }
+      }
+   }
+
+   public final void continuePayment() {
+      PaymentOrder order = (PaymentOrder) this.orderNotice.getValue();
+      if (order != null) {
+         this.setPaymentReference(order.checkoutUrl);
+      }
+   }
+
+   public final void chooseAnotherPlan() {
+      this.clearPendingOrder();
+   }
+
+   public final void continuePendingSearch() {
+      this.retrySearch();
+   }
+
+   public final void cancelUpdateDownload() {
+      f7.b1_2 job = this.recognizeJob;
+      if (job != null) {
+         job.e(null);
+      }
+      this.setDownloadProgress(null);
+   }
+
+   public final void retrySearch() {
+      if (this.questionBitmap != null) {
+         this.recognizeImage(this.questionBitmap);
+      } else {
+         this.searchQuestion((String) this.inputText.getValue());
+      }
    }
 }
