@@ -5,6 +5,7 @@ import android.content.Context;
 import app.coroutines.CoroutineBlock;
 import app.coroutines.CoroutineBody;
 import app.coroutines.CoroutineOwner;
+import app.network.ApiRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                 {
                     UpdateDownloader updateDownloader = new UpdateDownloader(
                             (AppRelease) info,
-                            (d0.l_2) env,
+                            (ApiRepository) env,
                             (ScreenLambda) sink,
                             continuation,
                             0);
@@ -93,8 +94,8 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         AppRelease appRelease = (AppRelease) info;
                         // Validation runs before the cache directory or the network is touched.
                         QuizScreens.validateUpdateInfo(appRelease);
-                        d0.l_2 apiRepository = (d0.l_2) env;
-                        Context context = (Context) apiRepository.a_3;
+                        ApiRepository apiRepository = (ApiRepository) env;
+                        Context context = apiRepository.getAppContext();
 
                         File cacheDir = new File(context.getCacheDir(), "updates");
                         // The mkdirs result is ignored; if the directory cannot be created,
@@ -114,7 +115,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                         requestBuilder.url(kotlin.text.StringsKt.trimEnd(app.network.BuildConfig.API_BASE_URL, '/') + appRelease.downloadPath);
                         okhttp3.Request request = requestBuilder.build();
-                        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) apiRepository.b;
+                        okhttp3.OkHttpClient httpClient = apiRepository.getClient();
                         httpClient.getClass();
                         // Copies every setting of the shared client into a new builder, changing
                         // only followRedirects and followSslRedirects to false. The shared client

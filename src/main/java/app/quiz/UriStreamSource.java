@@ -13,10 +13,10 @@ import java.io.OutputStream;
 public final class UriStreamSource extends w7.d_2 {
    public final Uri uri;
    public final v6.t_2 config;
-   public final d0.l_2 contextHolder;
+   public final app.network.ApiRepository contextHolder;
    public final String path;
 
-   public UriStreamSource(String string, v6.t_2 sAFService, d0.l_2 contextHolder, Uri uri) {
+   public UriStreamSource(String string, v6.t_2 sAFService, app.network.ApiRepository contextHolder, Uri uri) {
       this.path = string;
       this.config = sAFService;
       this.contextHolder = contextHolder;
@@ -36,7 +36,7 @@ public final class UriStreamSource extends w7.d_2 {
    /* 把 uri 指向的文件内容写入 sink */
    @Override
    public void I(okio.BufferedSink sink) {
-      Context context = (Context) this.contextHolder.a_3;
+      Context context = this.contextHolder.getAppContext();
 
       // A null stream from the resolver is reported as IllegalStateException. Every failure,
       // checked or not, leaves through sneakyThrow unchanged.
