@@ -45,7 +45,7 @@ public final class ActionFunction implements u6.e_2 {
             u6.c_2 callback = (u6.c_2) this.answerState;
             u6.c_2 callback2 = (u6.c_2) this.textState;
             h2.t_2 composerImpl = (h2.t_2) composer;
-            QuizScreens.ActionPanel(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
+            QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
         } else if (i != 1) {
             u6.a_2 action3 = (u6.a_2) this.state;
             t2.p_2 modifier = (t2.p_2) this.extra;
@@ -71,7 +71,7 @@ public final class ActionFunction implements u6.e_2 {
                     composerImpl.f0(onClick);
                 }
                 // Enabled once the trimmed text has at least three characters.
-                e2.l3_2.h((u6.a_2) onClick, null, d7.e_2.t0((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.confirmButtonContent, composerImpl, 805306368, 506);
+                e2.l3_2.h((u6.a_2) onClick, null, d7.e_2.t0((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.buttonContent24, composerImpl, 805306368, 506);
             } else {
                 composerImpl.Q();
             }

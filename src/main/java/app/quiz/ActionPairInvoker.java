@@ -26,12 +26,12 @@ public final class ActionPairInvoker implements u6.e_2 {
             default: {
                 // The changed argument is always built from the fixed value 9, and o2 is ignored.
                 final int changed = h2.b_2.v(9);
-                QuizScreens.SearchScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed);
+                QuizScreens.SearchResultScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed);
                 break;
             }
             case 1: {
                 final int changed2 = h2.b_2.v(9);
-                QuizScreens.SearchScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed2);
+                QuizScreens.SearchResultScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed2);
                 break;
             }
         }

@@ -154,7 +154,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 if (p17.N(it7 & 1, (it7 & 17) != 16)) {
                     // The card body comes from the shared QuizScreens.cardContent; this case adds
                     // nothing of its own to it.
-                    ImportScreenKt.BorderedCard(null, QuizScreens.cardContent, p17, 48, 1);
+                    ImportScreenKt.SectionCard(null, QuizScreens.buttonContent5, p17, 48, 1);
                 } else {
                     p17.Q();
                 }

@@ -30,7 +30,7 @@ public final class DelegatedComposable implements u6.e_2 {
             case 0:
                 h2.t_2 composer = (h2.t_2) obj;
                 ((Number) obj2).intValue();
-                QuizScreens.ScreenTopBar((String) this.title, (u6.a_2) this.onClick, (u6.e_2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
+                QuizScreens.ScreenHeader((String) this.title, (u6.a_2) this.onClick, (u6.e_2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 h2.t_2 composer2 = (h2.t_2) obj;

@@ -28,7 +28,7 @@ public final class DelegatedContent implements u6.e_2 {
                 h2.t_2 composer = (h2.t_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h2.b_2.v(this.$changed | 1);
-                ImportScreenKt.TitleSubtitleRow((g3.f_2) this.value, (String) this.title, (String) this.subtitle, (u6.a_2) this.onClick, composer, updateChangedFlags);
+                ImportScreenKt.EntryRow((g3.f_2) this.value, (String) this.title, (String) this.subtitle, (u6.a_2) this.onClick, composer, updateChangedFlags);
                 break;
             default:
                 Object obj3 = this.value;

@@ -24,7 +24,7 @@ public final class DispatchLambda2 implements u6.e_2 {
             case 0:
                 // Kind 0 passes a fixed 49 and hands mode through as the last argument. Every
                 // other kind passes mode | 1 through h2.b_2.v.
-                ImportScreenKt.BorderedCard(this.owner, this.callback, composer, h2.b_2.v(49), this.mode);
+                ImportScreenKt.SectionCard(this.owner, this.callback, composer, h2.b_2.v(49), this.mode);
                 break;
             case 1:
                 i6.m_2.c(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));

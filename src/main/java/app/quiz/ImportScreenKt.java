@@ -50,7 +50,7 @@ public abstract class ImportScreenKt {
             Object lifecycleEffect = composer.K();
             h2.x0_2 empty = h2.n_2.a;
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new a2.x1_2(12, lifecycleOwner, vm);
+                lifecycleEffect = new app.coroutines.LambdaFunction1(12, lifecycleOwner, vm);
                 composer.f0(lifecycleEffect);
             }
             // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
@@ -71,7 +71,7 @@ public abstract class ImportScreenKt {
             boolean sideEffectChanged = composer.h(context) | composer.h(view) | vmBits == 4;
             Object sideEffect = composer.K();
             if (sideEffectChanged || sideEffect == empty) {
-                sideEffect = new a2.w1_2(context, view, vm);
+                sideEffect = new app.coroutines.MultiTaskAction(context, view, vm);
                 composer.f0(sideEffect);
             }
             h2.b_2.g((u6.a_2) sideEffect, composer);
@@ -149,7 +149,7 @@ public abstract class ImportScreenKt {
             boolean notMain = vm.getScreen() != AppScreen.Main;
             Object backAction = composer.K();
             if (vmBits == 4 || backAction == empty) {
-                backAction = new ViewModelAction(vm, 0);
+                backAction = new ActionHandler(vm, 0);
                 composer.f0(backAction);
             }
             g0.g_2.a(notMain, (u6.a_2) backAction, composer, 0);
@@ -261,7 +261,7 @@ public abstract class ImportScreenKt {
             p2.c_2 bottomBar = p2.h_2.d(1295272935, new ScreenLambda(vm, 9), composer);
             p2.c_2 snackbarHost = p2.h_2.d(-1890879162, new b1.e0_2(8, reqCoord), composer);
             p2.c_2 content = p2.h_2.d(-22276899,
-                    new DelegatedContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
+                    new PaddedQuizContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
             s3_2.a(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
             // The search bar shows only while showInfo holds true. The flag starts FALSE and is
             // created only when its slot is empty.
@@ -269,7 +269,7 @@ public abstract class ImportScreenKt {
                 composer.V(-201918336);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new d2.j_2(showInfo, 26);
+                    dismiss = new actions.StateAction(showInfo, 26);
                     composer.f0(dismiss);
                 }
                 u6.a_2 onDismiss = (u6.a_2) dismiss;
@@ -285,7 +285,7 @@ public abstract class ImportScreenKt {
             composer.p(false);
             // UpdateDialogHost is reached only by modes other than Camera and Crop, since both
             // return earlier. The value 8 | vmBits passes the vm bits on together with bit 8.
-            QuizScreens.UpdateDialogHost(vm, composer, 8 | vmBits);
+            QuizScreens.UpdatePrompt(vm, composer, 8 | vmBits);
         } else {
             composer.Q();
         }
@@ -332,7 +332,7 @@ public abstract class ImportScreenKt {
             if (clickDefault != 0) {
                 Object noop = composer.K();
                 if (noop == h2.n_2.a) {
-                    noop = new a2.y_2(14);
+                    noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
                 roundedShape = (u6.a_2) noop;
@@ -376,7 +376,7 @@ public abstract class ImportScreenKt {
             if (mutableText.length() > 0) {
                 composer.V(859997250);
                 e2.l3_2.f(roundedShape, null, false, o1.e_2.a(spacing), null, null, null,
-                        p2.h_2.d(-604743963, new ScreenContentLambda3(mutableText, 0), composer), composer,
+                        p2.h_2.d(-604743963, new ButtonLambda(mutableText, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
                 composer.V(886014512);
@@ -396,7 +396,7 @@ public abstract class ImportScreenKt {
 
         // The restart stores the resolved text and click. After a default was applied it carries
         // "" and the cached a2.y_2 object, with the same changed2 bits.
-        KeyComparator modifier3 = new KeyComparator(icon, title, subtitle, mutableText, roundedShape, changed, changed2);
+        PaymentSheetContent modifier3 = new PaymentSheetContent(icon, title, subtitle, mutableText, roundedShape, changed, changed2);
         changed3.d = modifier3;
     }
 
@@ -435,14 +435,14 @@ public abstract class ImportScreenKt {
                 composer.V(900056366);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new d2.j_2(showDialog, 20);
+                    dismiss = new actions.StateAction(showDialog, 20);
                     composer.f0(dismiss);
                 }
 
                 e2.l3_2.a((u6.a_2) dismiss,
                         p2.h_2.d(-410767034, new ScreenContentLambda2(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
-                        QuizScreens.resultDialogTitle, QuizScreens.resultDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        QuizScreens.screenContent18, QuizScreens.screenContent19, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.V(2112142601);
@@ -461,14 +461,14 @@ public abstract class ImportScreenKt {
         scope.d = new ScreenLambda(vm, changed, 7);
     }
 
-    public static final void ClickableItem(RecordItem item, u6.a_2 click, h2.t_2 composer, int changed) {
+    public static final void ClickableItem(HistoryItem item, u6.a_2 click, h2.t_2 composer, int changed) {
         v6.j_2.e(item, "item");
         v6.j_2.e(click, "click");
         composer.W(1697743893);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(click) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, click, 15),
-                    p2.h_2.d(-956335683, new f1.t_2(6, item), composer), composer, 0x30, 0);
+                    p2.h_2.d(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
             composer.Q();
         }
@@ -501,7 +501,7 @@ public abstract class ImportScreenKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == h2.n_2.a) {
-                c.b_2 switchFunction = new c.b_2(vm, onCamera, onGallery, onText, onImport, 3);
+                camera.callbacks.SwitchFunction switchFunction = new camera.callbacks.SwitchFunction(vm, onCamera, onGallery, onText, onImport, 3);
                 composer.f0(switchFunction);
                 content = switchFunction;
             }
@@ -516,7 +516,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new DispatchLambda2(vm, onCamera, onGallery, onImport, onText, changed);
+        scope.d = new ScreenContentLambda(vm, onCamera, onGallery, onImport, onText, changed);
     }
 
     /**
@@ -607,7 +607,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new EntryRowRestart(icon, title, subtitle, click, changed, 0);
+        scope.d = new DelegatedContent(icon, title, subtitle, click, changed, 0);
     }
 
     public static final void ImportButton(QuizImportViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
@@ -642,12 +642,12 @@ public abstract class ImportScreenKt {
                 composer.V(2038779108);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new d2.j_2(showDialog, 21);
+                    dismiss = new actions.StateAction(showDialog, 21);
                     composer.f0(dismiss);
                 }
 
                 e2.l3_2.a((u6.a_2) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
-                        null, QuizScreens.importDialogTitle, QuizScreens.importDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, QuizScreens.screenContent16, QuizScreens.screenContent17, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
                 composer.V(-1240256552);
@@ -724,7 +724,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new SectionCardRestart(modifier, content, changed, changed2);
+        scope.d = new DispatchLambda2(modifier, content, changed, changed2);
     }
 
     public static final void ImportTheme(int changed, h2.t_2 composer) {
@@ -734,7 +734,7 @@ public abstract class ImportScreenKt {
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
-                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), composer, 3456);
+                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.screenContent6, composer, 3456);
         } else {
             composer.Q();
         }
@@ -776,7 +776,7 @@ public abstract class ImportScreenKt {
             if (actionDefault != 0) {
                 Object noop = composer.K();
                 if (noop == h2.n_2.a) {
-                    noop = new a2.y_2(14);
+                    noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
                 event = (u6.a_2) noop;
@@ -820,7 +820,7 @@ public abstract class ImportScreenKt {
                 float tonalElevation = 0;
                 e2.l3_2.h(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
-                        p2.h_2.d(-1370778473, new ScreenContentLambda3(str2, 1), composer), composer,
+                        p2.h_2.d(-1370778473, new ButtonLambda(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
             } else {
                 composer.V(658438243);
@@ -840,7 +840,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        TitleBarRestart modifier3 = new TitleBarRestart(title, shownText, event, changed, changed2);
+        DelegatedComposable modifier3 = new DelegatedComposable(title, shownText, event, changed, changed2);
         changed3.d = modifier3;
     }
 
@@ -934,7 +934,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        StepCardRestart modifier3 = new StepCardRestart(icon, background, iconBg, size, changed, changed2);
+        SectionLambda modifier3 = new SectionLambda(icon, background, iconBg, size, changed, changed2);
         changed3.d = modifier3;
     }
 
@@ -979,7 +979,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        s.d = new CaptionTextRestart(changed, changed2, color, text);
+        s.d = new TextItemContent(changed, changed2, color, text);
     }
 
     /**
@@ -1000,7 +1000,7 @@ public abstract class ImportScreenKt {
             h2.c1_2 query = (h2.c1_2) tag;
 
             e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new a2.d1_2(4, onSearch, query), composer), null,
-                    p2.h_2.d(504629094, new b1.e0_2(7, onDismiss), composer), QuizScreens.searchDialogTitle,
+                    p2.h_2.d(504629094, new b1.e0_2(7, onDismiss), composer), QuizScreens.screenContent12,
                     p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {

@@ -79,11 +79,11 @@ public final class PaddedQuizContent implements u6.f_2 {
                 // An empty search text also hides the row. Both branches make a V call with
                 // distinct keys, so the calls keep the same shape whichever branch runs.
                 composer.V(-1896668335);
-                e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), QuizComponents.ProgressColor,
-                        QuizComponents.ProgressTrackColor, 0, 0.0F, composer, 438);
+                e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
+                        ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
                 String searchText = state.getSearchText();
                 long fontSize = w7.l_2.z(11);
-                long textColor = QuizComponents.HintTextColor;
+                long textColor = ImportScreenKt.colorSubtitle;
                 b5.b(searchText, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         openSettings = new ContextAction(8, context);
                         composer.f0(openSettings);
                     }
-                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.openSettingsText, composer,
+                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.modeContent3, composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         retry = new ViewModelAction(state, 1);
                         composer.f0(retry);
                     }
-                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.retryText, composer, 805306368,
+                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.modeContent4, composer, 805306368,
                             510);
                     composer.p(false);
                 }
@@ -163,7 +163,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     composer.f0(dismiss);
                 }
                 e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
-                        QuizScreens.dismissErrorIcon, composer, 196656, 28);
+                        QuizScreens.screenContent14, composer, 196656, 28);
                 // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
                 composer.p(true);
                 composer.p(false);
@@ -185,10 +185,10 @@ public final class PaddedQuizContent implements u6.f_2 {
                             composer.f0(kt);
                         }
                         u6.a_2 refine = (u6.a_2) kt;
-                        QuizComponents.StartScreen(state, onPrevious, onNext, onReveal, refine, composer, 24584);
+                        ImportScreenKt.ImportOptions(state, onPrevious, onNext, onReveal, refine, composer, 24584);
                     } else {
                         composer.V(-1585163866);
-                        QuizComponents.HistoryScreen(state, onReveal, composer, 8);
+                        ImportScreenKt.ImportButton(state, onReveal, composer, 8);
                     }
                     // Two p(false) calls are needed here: the first closes the inner V that chose
                     // the screen, the second closes V(-1585166253).
@@ -198,7 +198,7 @@ public final class PaddedQuizContent implements u6.f_2 {
 
                 case 5:
                     composer.V(-1585159309);
-                    QuizScreens.SearchScreen(state, onPrevious, onReveal, composer, 8);
+                    QuizScreens.SearchResultScreen(state, onPrevious, onReveal, composer, 8);
                     composer.p(false);
                     break;
                 case 3:
@@ -208,22 +208,22 @@ public final class PaddedQuizContent implements u6.f_2 {
                     break;
                 case 6:
                     composer.V(-1585157314);
-                    QuizComponents.ResultScreen(state, composer, 8);
+                    ImportScreenKt.ResultContent(state, composer, 8);
                     composer.p(false);
                     break;
                 case 7:
                     composer.V(-1585155865);
-                    QuizScreens.EditScreen(state, composer, 8);
+                    QuizScreens.MembershipScreen(state, composer, 8);
                     composer.p(false);
                     break;
                 case 8:
                     composer.V(-1585154262);
-                    QuizScreens.ReportScreen(state, composer, 8);
+                    QuizScreens.AccountScreen(state, composer, 8);
                     composer.p(false);
                     break;
                 case 4:
                     composer.V(-1585160611);
-                    QuizScreens.ReviewScreen(state, composer, 8);
+                    QuizScreens.ImportReviewScreen(state, composer, 8);
                     composer.p(false);
                     break;
                 default:

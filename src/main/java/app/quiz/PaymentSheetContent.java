@@ -28,7 +28,7 @@ public final class PaymentSheetContent implements u6.e_2 {
         h2.t_2 $composer = (h2.t_2) p0;
         // The low bit of titleRes is always set before it goes through h2.b_2.v; bodyRes is passed
         // unchanged.
-        CommonUi.ImportCard(host, planId, planTitle, planSubtitle, onSelect, $composer, h2.b_2.v(this.titleRes | 1), this.bodyRes);
+        ImportScreenKt.ImportCard(host, planId, planTitle, planSubtitle, onSelect, $composer, h2.b_2.v(this.titleRes | 1), this.bodyRes);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,36 +152,36 @@ public abstract class QuizScreens {
         buttonContent27 = new composable.ComposableLambda(258830538, new ButtonLambda2(27), false);
         buttonContent28 = new composable.ComposableLambda(1094740218, new ButtonLambda2(28), false);
         buttonContent29 = new composable.ComposableLambda(-1685848736, new ButtonLambda2(29), false);
-        modeContent0 = new composable.ComposableLambda(478665348, new ModeLambda(0), false);
-        modeContent1 = new composable.ComposableLambda(1425703234, new ModeLambda(1), false);
+        modeContent0 = new composable.ComposableLambda(478665348, new DialogButtonContent(0), false);
+        modeContent1 = new composable.ComposableLambda(1425703234, new DialogButtonContent(1), false);
         searchDialogTitle = new composable.ComposableLambda(-1237850723, new ScreenContentLambda3(8, (byte) 0), false);
         buttonContent24 = new composable.ComposableLambda(1154357957, new ButtonLambda2(24), false);
         buttonContent25 = new composable.ComposableLambda(2101395843, new ButtonLambda2(25), false);
         feedbackDialogTitle = new composable.ComposableLambda(-562158114, new ScreenContentLambda3(9, (byte) 0), false);
         screenContent11 = new composable.ComposableLambda(-1889912464, new ScreenContentLambda3(11, (byte) 0), false);
-        modeContent3 = new composable.ComposableLambda(-1804559079, new ModeLambda(3), false);
-        modeContent4 = new composable.ComposableLambda(2000878896, new ModeLambda(4), false);
+        modeContent3 = new composable.ComposableLambda(-1804559079, new DialogButtonContent(3), false);
+        modeContent4 = new composable.ComposableLambda(2000878896, new DialogButtonContent(4), false);
         screenContent14 = new composable.ComposableLambda(905799604, new ScreenContentLambda3(14, (byte) 0), false);
         screenContent15 = new composable.ComposableLambda(550322168, new ScreenContentLambda3(15, (byte) 0), false);
-        modeContent5 = new composable.ComposableLambda(-720138284, new ModeLambda(5), false);
-        modeContent6 = new composable.ComposableLambda(-1637760836, new ModeLambda(6), false);
-        modeContent7 = new composable.ComposableLambda(1575375411, new ModeLambda(7), false);
-        modeContent9 = new composable.ComposableLambda(181349855, new ModeLambda(9), false);
-        modeContent10 = new composable.ComposableLambda(-353159590, new ModeLambda(10), false);
-        modeContent8 = new composable.ComposableLambda(1748075264, new ModeLambda(8), false);
+        modeContent5 = new composable.ComposableLambda(-720138284, new DialogButtonContent(5), false);
+        modeContent6 = new composable.ComposableLambda(-1637760836, new DialogButtonContent(6), false);
+        modeContent7 = new composable.ComposableLambda(1575375411, new DialogButtonContent(7), false);
+        modeContent9 = new composable.ComposableLambda(181349855, new DialogButtonContent(9), false);
+        modeContent10 = new composable.ComposableLambda(-353159590, new DialogButtonContent(10), false);
+        modeContent8 = new composable.ComposableLambda(1748075264, new DialogButtonContent(8), false);
         screenContent16 = new composable.ComposableLambda(-1361311463, new ScreenContentLambda3(16, (byte) 0), false);
         screenContent17 = new composable.ComposableLambda(1734920568, new ScreenContentLambda3(17, (byte) 0), false);
-        modeContent11 = new composable.ComposableLambda(-868520183, new ModeLambda(11), false);
-        modeContent12 = new composable.ComposableLambda(2029416259, new ModeLambda(12), false);
-        modeContent13 = new composable.ComposableLambda(1145907269, new ModeLambda(13), false);
+        modeContent11 = new composable.ComposableLambda(-868520183, new DialogButtonContent(11), false);
+        modeContent12 = new composable.ComposableLambda(2029416259, new DialogButtonContent(12), false);
+        modeContent13 = new composable.ComposableLambda(1145907269, new DialogButtonContent(13), false);
         screenContent18 = new composable.ComposableLambda(2117182282, new ScreenContentLambda3(18, (byte) 0), false);
         screenContent19 = new composable.ComposableLambda(1675427787, new ScreenContentLambda3(19, (byte) 0), false);
-        modeContent14 = new composable.ComposableLambda(943236129, new ModeLambda(14), false);
-        modeContent2 = new composable.ComposableLambda(1974277027, new ModeLambda(2), false);
+        modeContent14 = new composable.ComposableLambda(943236129, new DialogButtonContent(14), false);
+        modeContent2 = new composable.ComposableLambda(1974277027, new DialogButtonContent(2), false);
         screenContent12 = new composable.ComposableLambda(1535669992, new ScreenContentLambda3(12, (byte) 0), false);
         screenContent13 = new composable.ComposableLambda(1731426904, new ScreenContentLambda3(13, (byte) 0), false);
-        modeContent15 = new composable.ComposableLambda(962517084, new ModeLambda(15), false);
-        modeContent16 = new composable.ComposableLambda(204164083, new ModeLambda(16), false);
+        modeContent15 = new composable.ComposableLambda(962517084, new DialogButtonContent(15), false);
+        modeContent16 = new composable.ComposableLambda(204164083, new DialogButtonContent(16), false);
     }
 
     public static final Question parseQuestion(JSONObject jSONObject) {
@@ -471,7 +471,7 @@ public abstract class QuizScreens {
                         initFuture = futures.Futures.nonCancellationPropagating(transformed);
                     }
                 }
-                IndexedLambda providerMapper = new IndexedLambda(24);
+                DispatchLambda providerMapper = new DispatchLambda(24);
                 camera.ProviderLambda providerLambda = new camera.ProviderLambda(0, providerMapper);
                 compat.DirectExecutor directExecutor = executors.DirectExecutors.direct();
                 rememberedProvider = futures.Futures.transform(initFuture, new helpers.FunctionAdapter(18, providerLambda), directExecutor);
@@ -523,7 +523,7 @@ public abstract class QuizScreens {
             boolean hasBitmap = (Bitmap) capturedBitmapState.getValue() != null;
             Object rememberedBackHandler = composer.rememberedValue();
             if (rememberedBackHandler == empty) {
-                rememberedBackHandler = new states.StateSetter(capturedBitmapState, 3);
+                rememberedBackHandler = new actions.StateAction(capturedBitmapState, 3);
                 composer.updateRememberedValue(rememberedBackHandler);
             }
             // The back handler is enabled only while a captured bitmap is shown. In the live
@@ -587,7 +587,7 @@ public abstract class QuizScreens {
                 kotlin.jvm.functions.Function1 previewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
                 Object rememberedSizeRecorder = composer.rememberedValue();
                 if (rememberedSizeRecorder == empty) {
-                    rememberedSizeRecorder = new sizes.SizeRecorder(previewSizeState, 2);
+                    rememberedSizeRecorder = new setters.StateSetter(previewSizeState, 2);
                     composer.updateRememberedValue(rememberedSizeRecorder);
                 }
                 // The preview fills the screen and records its measured size into
@@ -687,7 +687,7 @@ public abstract class QuizScreens {
                 ui.Modifier shutterSize = androidx.compose.foundation.layout.c_2.i(modifier, 80);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new IndexedLambda(0);
+                    rememberedSemantics = new DispatchLambda(0);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 ui.Modifier shutterSemantics = semantics.Semantics.semantics(shutterSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
@@ -710,7 +710,7 @@ public abstract class QuizScreens {
                     // The capture action is rebuilt only when the background or main executor
                     // instance changes. The state holders it writes are remembered for the
                     // screen's lifetime.
-                    rememberedCapture = new CaptureAction(executorService, capturing = capturingState, errorMessageState, imageCaptureState, captureExecutor, previewSizeState, capturedBitmapState);
+                    rememberedCapture = new LoadQuestionsAction(executorService, (h2.c1_2) (capturing = capturingState), (h2.c1_2) errorMessageState, (h2.c1_2) imageCaptureState, captureExecutor, (h2.c1_2) previewSizeState, (h2.c1_2) capturedBitmapState);
                     composer.updateRememberedValue(rememberedCapture);
                 }
                 ui.Modifier clickableShutter = androidx.compose.foundation.a_2.d(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
@@ -733,7 +733,7 @@ public abstract class QuizScreens {
                 // A progress ring replaces the shutter's empty center while a capture is running.
                 if ((Boolean) capturing.getValue()) {
                     composer.startReplaceGroup(545739394);
-                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 30), QuizStyle.accentColor, 2, 0L, 0, composer, 438, 24);
+                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 30), ImportScreenKt.colorAccent, 2, 0L, 0, composer, 438, 24);
                 } else {
                     composer.startReplaceGroup(-274027893);
                 }
@@ -749,7 +749,7 @@ public abstract class QuizScreens {
                 composer.startReplaceGroup(674313022);
                 Object rememberedRetakeBack = composer.rememberedValue();
                 if (rememberedRetakeBack == empty) {
-                    rememberedRetakeBack = new states.StateSetter(capturedBitmapState, 1);
+                    rememberedRetakeBack = new actions.StateAction(capturedBitmapState, 1);
                     composer.updateRememberedValue(rememberedRetakeBack);
                 }
                 ScreenHeader("\u786e\u8ba4\u9898\u76ee", (kotlin.jvm.functions.Function0) rememberedRetakeBack, null, composer, 54, 4);
@@ -805,7 +805,7 @@ public abstract class QuizScreens {
                 if (confirmChanged == 0 && rememberedConfirm != empty) {
                     bitmapState = capturedBitmapState;
                 } else {
-                    rememberedConfirm = new ConfirmAction(onConfirm, bitmapState = capturedBitmapState, 0);
+                    rememberedConfirm = new ValueConsumer((u6.c_2) onConfirm, (h2.c1_2) (bitmapState = capturedBitmapState), 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
@@ -813,7 +813,7 @@ public abstract class QuizScreens {
                         false, shapes.Shapes.rounded(15), null, null, null, null, confirmButtonContent, composer, 805306416, 500);
                 Object rememberedRetake = composer.rememberedValue();
                 if (rememberedRetake == empty) {
-                    rememberedRetake = new states.StateSetter(bitmapState, 2);
+                    rememberedRetake = new actions.StateAction(bitmapState, 2);
                     composer.updateRememberedValue(rememberedRetake);
                 }
                 app.update.ButtonComponents.textButton((kotlin.jvm.functions.Function0) rememberedRetake, null, false, null, null, null, retakeButtonContent, composer, 805306374, 510);
@@ -828,7 +828,7 @@ public abstract class QuizScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not the locally computed
             // dirty value.
-            scope.block = new ScreenLambda(onBack, onGallery, onConfirm, onError, changed, 0);
+            scope.block = new ActionFunction((u6.a_2) onBack, onGallery, onConfirm, onError, changed, 0);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(title, onBack, headerActions, changed, defaults);
+            scope.block = new DelegatedComposable(title, (u6.a_2) onBack, (u6.e_2) headerActions, changed, defaults);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class QuizScreens {
             runtime.Effects.updateNode(composer, materialized, setModifier);
             Object rememberedSizeRecorder = composer.rememberedValue();
             if (rememberedSizeRecorder == empty) {
-                rememberedSizeRecorder = new sizes.SizeRecorder(containerSizeState, 1);
+                rememberedSizeRecorder = new setters.StateSetter(containerSizeState, 1);
                 composer.updateRememberedValue(rememberedSizeRecorder);
             }
             ui.Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (kotlin.jvm.functions.Function1) rememberedSizeRecorder);
@@ -1015,7 +1015,7 @@ public abstract class QuizScreens {
             boolean drawChanged = composer.changedInstance(bitmap) | composer.changedInstance(imageBitmap);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new callbacks.CanvasDrawLambda(bitmap, imageBitmap, scale, offsetXState, offsetYState, 2);
+                rememberedDraw = new camera.callbacks.SwitchFunction(bitmap, imageBitmap, scale, offsetXState, offsetYState, 2);
                 composer.updateRememberedValue(rememberedDraw);
             }
             support.SupportFunctions.drawCanvas(0, composer, gestureModifier, (kotlin.jvm.functions.Function1) rememberedDraw);
@@ -1065,11 +1065,11 @@ public abstract class QuizScreens {
             if (!confirmChanged && rememberedConfirm != empty) {
                 processing = processingState;
             } else {
-                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, processing = processingState, onConfirm, bitmap, containerSizeState, scale, offsetXState, offsetYState);
+                StartImportAction confirmAction = new StartImportAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
-            app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm, buttonModifier, canConfirm, buttonShape, null, null, null, null, composable.ComposableLambdas.rememberLambda(-1712995147, new sizes.ButtonContentLambda(2, processing), composer),
+            app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm, buttonModifier, canConfirm, buttonShape, null, null, null, null, composable.ComposableLambdas.rememberLambda(-1712995147, new app.flow.ContentRenderer(2, processing), composer),
                     composer, 805306416, 496);
             composer.end(true);
             composer.end(true);
@@ -1104,7 +1104,7 @@ public abstract class QuizScreens {
             int contentChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged != 0 || rememberedContent == runtime.ParamHolder.empty) {
-                rememberedContent = new app.coroutines.LambdaFunction1(viewModel, onImport);
+                rememberedContent = new app.coroutines.LambdaFunction1(viewModel, (u6.a_2) onImport);
                 composer.updateRememberedValue(rememberedContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
@@ -1113,7 +1113,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportRestartLambda(viewModel, onImport, changed, 0);
+            scope.block = new ActionContent(viewModel, (u6.a_2) onImport, changed, 0);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class QuizScreens {
             boolean contentChanged = composer.changed(access) | composer.changedInstance(viewModel) | composer.changed(order) | composer.changed(orderPending) | composer.changed(selectedKey);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == runtime.ParamHolder.empty) {
-                MembershipContent membershipContent = new MembershipContent(access, viewModel, selectedPlan, order, orderPending);
+                LazyColumnLambda membershipContent = new LazyColumnLambda(access, viewModel, selectedPlan, order, orderPending);
                 composer.updateRememberedValue(membershipContent);
                 rememberedContent = membershipContent;
             }
@@ -1166,7 +1166,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelLambda(viewModel, changed, 2);
+            scope.block = new ScreenLambda(viewModel, changed, 2);
         }
     }
 
@@ -1181,7 +1181,7 @@ public abstract class QuizScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedContent = composer.rememberedValue();
             if (viewModelChanged || rememberedContent == runtime.ParamHolder.empty) {
-                rememberedContent = new ViewModelListContent(viewModel, 0);
+                rememberedContent = new ImportCallbacks(viewModel, 0);
                 composer.updateRememberedValue(rememberedContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
@@ -1190,7 +1190,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelLambda(viewModel, changed, 3);
+            scope.block = new ScreenLambda(viewModel, changed, 3);
         }
     }
 
@@ -1251,17 +1251,17 @@ public abstract class QuizScreens {
             int dismissChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new callbacks.DismissLambda(1, onDismiss, saving);
+                rememberedDismiss = new camera.callbacks.ActionAdapter(1, onDismiss, saving);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             dialogs.DialogComposables.dialog((kotlin.jvm.functions.Function0) rememberedDismiss, new window.DialogProperties(3),
-                    composable.ComposableLambdas.rememberLambda(342429323, new EditDialogContent(saving, onSave, stemState, kindState, answerState, explanationState, optionsState, question, onDismiss, 0), composer), composer, 432);
+                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (u6.c_2) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (u6.a_2) onDismiss, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditDialogRestartLambda(question, saving, onDismiss, onSave, changed);
+            scope.block = new CropInvoker(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class QuizScreens {
         composer.startRestartGroup(-1327734889);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onCamera) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128);
         runtime.RecomposeScope scope;
-        SearchRestartLambda restart;
+        ActionPairInvoker restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SearchResult result = (SearchResult) viewModel.matchError.getValue();
             boolean resultChanged = composer.changed(result);
@@ -1347,7 +1347,7 @@ public abstract class QuizScreens {
                     TextComponents.text(status, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
                             0, false, 0, 0, null, composer, 199728, 0, 131028);
                     long hintSize = dsl.Units.sp(12);
-                    long hintColor = QuizStyle.mutedTextColor;
+                    long hintColor = ImportScreenKt.colorSubtitle;
                     TextComponents.text("\u6b63\u5728\u67e5\u627e\u9898\u5e93\u4e2d\u6700\u63a5\u8fd1\u7684\u9898\u76ee",
                             androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -1403,9 +1403,9 @@ public abstract class QuizScreens {
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
-                    QuizStyle.statusMessage(wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
+                    ImportScreenKt.ImportCard((g3.f_2) wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedRetry, composer, 3504, 0);
+                            (u6.a_2) (jvm.FunctionReference) rememberedRetry, (h2.t_2) composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1415,7 +1415,7 @@ public abstract class QuizScreens {
                 // because it skips the shared tail at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SearchRestartLambda(viewModel, onCamera, onImport, changed, 0);
+                    restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1453,13 +1453,13 @@ public abstract class QuizScreens {
                 composer.startReplaceGroup(-347712732);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new states.StateSetter(queryDialogState, 17);
+                    rememberedDismiss = new actions.StateAction(queryDialogState, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismissQuery = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1163040801, new parts.ContentLambda(viewModel, query, queryDialogState, 5), composer);
-                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(2110078687, new StateLambda(queryDialogState, 5), composer);
-                composable.ComposableLambda queryField = composable.ComposableLambdas.rememberLambda(-764331780, new StateLambda(query, 6), composer);
+                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(2110078687, new QuizSlotContent((h2.c1_2) queryDialogState, 5), composer);
+                composable.ComposableLambda queryField = composable.ComposableLambdas.rememberLambda(-764331780, new QuizSlotContent((h2.c1_2) query, 6), composer);
                 app.update.ButtonComponents.alertDialog(onDismissQuery, confirmButton, null, dismissButton, searchDialogTitle, queryField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1473,16 +1473,16 @@ public abstract class QuizScreens {
                 Object rememberedDismiss = composer.rememberedValue();
                 runtime.Ref feedbackVisible;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new states.StateSetter(feedbackVisible = feedbackDialog, 18);
+                    rememberedDismiss = new actions.StateAction(feedbackVisible = feedbackDialog, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     feedbackVisible = feedbackDialog;
                 }
                 kotlin.jvm.functions.Function0 onDismissFeedback = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 runtime.Ref feedbackText;
-                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1838733410, new ScreenLambda(viewModel, current, feedbackVisible, feedbackText = feedbackTextState), composer);
-                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1509196000, new StateLambda(feedbackVisible, 7), composer);
-                composable.ComposableLambda feedbackField = composable.ComposableLambdas.rememberLambda(-88639171, new StateLambda(feedbackText, 4), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1838733410, new ActionFunction(viewModel, current, (h2.c1_2) feedbackVisible, (h2.c1_2) (feedbackText = feedbackTextState)), composer);
+                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1509196000, new QuizSlotContent((h2.c1_2) feedbackVisible, 7), composer);
+                composable.ComposableLambda feedbackField = composable.ComposableLambdas.rememberLambda(-88639171, new QuizSlotContent((h2.c1_2) feedbackText, 4), composer);
                 app.update.ButtonComponents.alertDialog(onDismissFeedback, confirmButton, null, dismissButton, feedbackDialogTitle, feedbackField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(2097871787);
@@ -1495,7 +1495,7 @@ public abstract class QuizScreens {
         if (scope == null) {
             return;
         }
-        restart = new SearchRestartLambda(viewModel, onCamera, onImport, changed, 1);
+        restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
         scope.block = restart;
     }
 
@@ -1595,7 +1595,7 @@ public abstract class QuizScreens {
             boolean contentChanged = (viewModelDirty == 4 || composer.changedInstance(viewModel)) | jobChanged | composer.changed(inReview) | composer.changed(readyCount) | composer.changed(duplicateCount) | composer.changed(editingState);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                ImportReviewContent reviewContent = new ImportReviewContent(viewModel, processing, inReview, job, readyCount, duplicateCount, editingState, discardDialogState);
+                QuestionListContent reviewContent = new QuestionListContent(viewModel, processing, inReview, job, readyCount, duplicateCount, (h2.c1_2) editingState, (h2.c1_2) discardDialogState);
                 composer.updateRememberedValue(reviewContent);
                 rememberedContent = reviewContent;
             }
@@ -1605,7 +1605,7 @@ public abstract class QuizScreens {
             // The bottom bar with the counts appears only while the job state is "review".
             if (inReview) {
                 composer.startReplaceGroup(-1466708029);
-                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new ImportBarContent(viewModel, readyCount, duplicateCount, commitDialogState), composer), composer,
+                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new EmptyAnswerHint(viewModel, readyCount, duplicateCount, (h2.c1_2) commitDialogState), composer), composer,
                         12779904, 91);
             } else {
                 composer.startReplaceGroup(1768051225);
@@ -1623,7 +1623,7 @@ public abstract class QuizScreens {
                 boolean editingChanged = composer.changed(editingState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (editingChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new states.StateSetter(editingState, 12);
+                    rememberedDismiss = new actions.StateAction(editingState, 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1631,7 +1631,7 @@ public abstract class QuizScreens {
                 boolean saveChanged = composer.changed(editingState) | viewModelChanged;
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveDraftAction(viewModel, editingState, 0);
+                    rememberedSave = new QuizScreenCallbacks(viewModel, (h2.c1_2) editingState, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 EditQuestionDialog(editing, saving, onDismiss, (kotlin.jvm.functions.Function1) rememberedSave, composer, 8);
@@ -1641,13 +1641,13 @@ public abstract class QuizScreens {
                 composer.startReplaceGroup(1473386363);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new states.StateSetter(commitDialogState, 13);
+                    rememberedDismiss = new actions.StateAction(commitDialogState, 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new DialogActionLambda(viewModel, commitDialogState, 1), composer);
-                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new StateLambda(commitDialogState, 1), composer);
-                composable.ComposableLambda countText = composable.ComposableLambdas.rememberLambda(1762877489, new CountLambda(readyCount), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new ScreenContentLambda2(viewModel, (h2.c1_2) commitDialogState, 1), composer);
+                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new QuizSlotContent((h2.c1_2) commitDialogState, 1), composer);
+                composable.ComposableLambda countText = composable.ComposableLambdas.rememberLambda(1762877489, new QuestionCountNotice(readyCount), composer);
                 app.update.ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, commitDialogTitle, countText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1659,13 +1659,13 @@ public abstract class QuizScreens {
                 Object rememberedDismiss = composer.rememberedValue();
                 runtime.Ref discardVisible;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new states.StateSetter(discardVisible = discardDialogState, 4);
+                    rememberedDismiss = new actions.StateAction(discardVisible = discardDialogState, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     discardVisible = discardDialogState;
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogActionLambda(viewModel, discardVisible, 0), composer), null,
-                        composable.ComposableLambdas.rememberLambda(-2140081449, new StateLambda(discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new ScreenContentLambda2(viewModel, (h2.c1_2) discardVisible, 0), composer), null,
+                        composable.ComposableLambdas.rememberLambda(-2140081449, new QuizSlotContent((h2.c1_2) discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1578973789);
@@ -1676,7 +1676,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelLambda(viewModel, changed, 1);
+            scope.block = new ScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class QuizScreens {
             // instance.
             Object rememberedDraw = composer.rememberedValue();
             if (rememberedDraw == runtime.ParamHolder.empty) {
-                rememberedDraw = new IndexedLambda(1);
+                rememberedDraw = new DispatchLambda(1);
                 composer.updateRememberedValue(rememberedDraw);
             }
             support.SupportFunctions.drawCanvas(54, composer, modifier, (kotlin.jvm.functions.Function1) rememberedDraw);
@@ -1729,7 +1729,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
-                        composable.ComposableLambdas.rememberLambda(-1068986700, new ViewModelLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
+                        composable.ComposableLambdas.rememberLambda(-1068986700, new ScreenLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
                         composable.ComposableLambdas.rememberLambda(266232529, new lambdas.CoroutineCallback(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
@@ -1741,7 +1741,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelLambda(viewModel, changed, 11);
+            scope.block = new ScreenLambda(viewModel, changed, 11);
         }
     }
 
@@ -1795,15 +1795,15 @@ public abstract class QuizScreens {
                 // This is a string switch: the hash picks a branch, then equals confirms it.
                 // "processing", "queued" and any unknown state get the accent color.
                 if (hashCode == -934348968 && state.equals("review")) {
-                    return QuizStyle.reviewColor;
+                    return ImportScreenKt.colorHighlight;
                 }
             } else if (state.equals("failed")) {
                 return graphics.Colors.color(4290074951L);
             }
         } else if (state.equals("committed")) {
-            return QuizStyle.committedColor;
+            return ImportScreenKt.colorAccent;
         }
-        return QuizStyle.accentColor;
+        return ImportScreenKt.colorAccent;
     }
 
     public static final String importStateLabel(String state) {

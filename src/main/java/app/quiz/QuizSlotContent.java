@@ -118,7 +118,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 7);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.confirmButtonText, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent12, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 6);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.cancelButtonText, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent14, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -179,7 +179,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
-                            null, QuizComponents.HintTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -209,7 +209,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 14);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.submitButtonText, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent1, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -246,7 +246,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 15);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.closeButtonText, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent25, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -276,7 +276,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
-                            null, QuizComponents.HintTextColor, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            null, ImportScreenKt.colorSubtitle, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     String value = (String) state.getValue();
@@ -288,7 +288,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         onValueChange = new StateSetter(state, 8);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.questionFieldLabel, null,
+                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.screenContent13, null,
                             null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
                     composer.p(true);
                 } else {
@@ -305,7 +305,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 22);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.okButtonText, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent13, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -320,7 +320,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 23);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.backButtonText, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent8, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

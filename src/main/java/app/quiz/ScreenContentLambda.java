@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements u6.e_2 {
         ((Integer) obj2).getClass();
         // The flags passed on are always h2.b_2.v(24585), whatever obj2 held.
         int v = h2.b_2.v(24585);
-        ImportScreenKt.ImportScreen(this.viewModel, this.onConfirm, this.onSelectMode, this.onDismiss, this.onClose, composer, v);
+        ImportScreenKt.ImportOptions(this.viewModel, this.onConfirm, this.onSelectMode, this.onDismiss, this.onClose, composer, v);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.state.StateAction;
+import actions.StateAction;
 
 import java.util.List;
 
@@ -8,11 +8,14 @@ import java.util.List;
  * Composable bodies picked by kind: 0 and 1 draw full-width buttons, 2 the search-history title
  * bar, and 3 a BorderedCard wrapping a kind-4 copy. Any other value draws the update and about
  * rows.
+ *
+ * One callback class shared by several purchase-screen slots. The index picks the behaviour, and
+ * any index outside 0 to 10 renders the overlay.
  */
-public final class ScreenLambda implements u6.f_2 {
-    public final int kind;
-    public final QuizImportViewModel viewModel;
-    public final h2.c1_2 stateRef;
+public final class ScreenLambda implements u6.f_2, u6.e_2 {
+    public int kind;
+    public QuizImportViewModel viewModel;
+    public h2.c1_2 stateRef;
 
     public ScreenLambda(QuizImportViewModel purchaseViewModel, h2.c1_2 stateRef, int kind) {
         this.kind = kind;
@@ -47,7 +50,7 @@ public final class ScreenLambda implements u6.f_2 {
                         onClick = new StateAction(stateRef, 10);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.primaryButtonContent, composer, 805306416, 496);
+                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.buttonContent9, composer, 805306416, 496);
                 } else {
                     composer.Q();
                 }
@@ -67,7 +70,7 @@ public final class ScreenLambda implements u6.f_2 {
                         composer.f0(onClick);
                     }
                     e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.outlinedButtonContent, composer, 805306422, 504);
+                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.buttonContent10, composer, 805306422, 504);
                 } else {
                     composer.Q();
                 }
@@ -100,7 +103,7 @@ public final class ScreenLambda implements u6.f_2 {
                 v6.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
-                    ImportScreenKt.BorderedCard(null, p2.h_2.d(263939649, new ScreenLambda(purchaseViewModel, stateRef, 4), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(purchaseViewModel, stateRef, 4), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -174,7 +177,7 @@ public final class ScreenLambda implements u6.f_2 {
                         onCheck = new ActionHandler(purchaseViewModel, 5);
                         composer.f0(onCheck);
                     }
-                    ImportScreenKt.TitleSubtitleRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);
+                    ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
                     Object onAbout = composer.K();
@@ -182,7 +185,7 @@ public final class ScreenLambda implements u6.f_2 {
                         onAbout = new StateAction(stateRef, 25);
                         composer.f0(onAbout);
                     }
-                    ImportScreenKt.TitleSubtitleRow(infoIcon, "关于题库助手", "版本 1.1.3", (u6.a_2) onAbout, composer, 3120);
+                    ImportScreenKt.EntryRow(infoIcon, "关于题库助手", "版本 1.1.3", (u6.a_2) onAbout, composer, 3120);
                 } else {
                     composer.Q();
                 }
@@ -191,4 +194,162 @@ public final class ScreenLambda implements u6.f_2 {
         }
         return unit;
     }
+
+  public int index;
+  public QuizImportViewModel screen;
+
+  public ScreenLambda(QuizImportViewModel it, int index) {
+    this.index = index;
+    this.screen = it;
+  }
+
+  @Override
+  public final Object h(Object first, Object second) {
+    switch (index) {
+      case 0: {
+        // downloaded bytes divided by total bytes
+        Float progress = (float) (Long) first / ((Long) second).longValue();
+        screen.setDownloadProgress(progress);
+        break;
+      }
+      case 1: {
+        // second is ignored here and in the other single-call cases; each target gets a fixed
+        // flags value.
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(9);
+        QuizScreens.ImportReviewScreen(screen, composer, flags);
+        break;
+      }
+      case 2: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(9);
+        QuizScreens.MembershipScreen(screen, composer, flags);
+        break;
+      }
+      case 3: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(9);
+        QuizScreens.AccountScreen(screen, composer, flags);
+        break;
+      }
+      case 4: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(1);
+        ImportScreenKt.ImportContent(screen, composer, flags);
+        break;
+      }
+      case 5: {
+        h2.t_2 composer = (h2.t_2) first;
+        int changed = (Integer) second;
+        // When N returns false, Q is called and nothing is emitted on this pass. Cases 9 and 10
+        // use the same rule.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+          QuizImportViewModel viewModel = screen;
+          boolean viewModelChanged = composer.h(viewModel);
+          Object onBack = composer.K();
+          // The reference stored by f0 on an earlier pass is reused unless the view model changed
+          // or K returned the h2.n_2.a marker for an empty slot.
+          if (viewModelChanged || onBack == h2.n_2.a) {
+            b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "back", "back()V", 0, 0, 13);
+            composer.f0(reference);
+            onBack = reference;
+          }
+          e2.l3_2.e((u6.a_2) (v6.h_2) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
+        } else {
+          composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+      }
+      case 6: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(1);
+        ImportScreenKt.ImportContent(screen, composer, flags);
+        break;
+      }
+      case 7: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(9);
+        ImportScreenKt.ResultContent(screen, composer, flags);
+        break;
+      }
+      case 8: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(1);
+        ImportScreenKt.ImportContent(screen, composer, flags);
+        break;
+      }
+      case 9: {
+        h2.t_2 composer = (h2.t_2) first;
+        int changed = (Integer) second;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+          QuizImportViewModel viewModel = screen;
+          // Each branch opens its own group with a distinct V key, so the single p(false) below
+          // closes whichever was opened. Only the Main screen gets content.
+          if (viewModel.getScreen() == AppScreen.Main) {
+            composer.V(-783223923);
+            e2.m2_2.a(null, a3.u_2.d, 0L, 0, null, p2.h_2.d(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
+                199728);
+          } else {
+            composer.V(1482242427);
+          }
+          composer.p(false);
+        } else {
+          composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+      }
+      case 10: {
+        h2.t_2 composer = (h2.t_2) first;
+        int changed = (Integer) second;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+          QuizImportViewModel viewModel = screen;
+          Float progress = (Float) viewModel.downloadProgress.getValue();
+          h2.x0_2 empty = h2.n_2.a;
+          // Both branches apply the same reuse rule for the click reference as case 5, each inside
+          // its own V and p pair.
+          if (progress != null) {
+            // a download is running: offer to cancel it
+            composer.V(-799034002);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onClick = composer.K();
+            if (viewModelChanged || onClick == empty) {
+              b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "cancelUpdateDownload",
+                  "cancelUpdateDownload()V", 0, 0, 19);
+              composer.f0(reference);
+              onClick = reference;
+            }
+            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
+            composer.p(false);
+          } else {
+            composer.V(-799031579);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onClick = composer.K();
+            if (viewModelChanged || onClick == empty) {
+              b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
+                  20);
+              composer.f0(reference);
+              onClick = reference;
+            }
+            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
+            composer.p(false);
+          }
+        } else {
+          composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+      }
+      default: {
+        h2.t_2 composer = (h2.t_2) first;
+        int flags = h2.b_2.v(9);
+        QuizScreens.UpdatePrompt(screen, composer, flags);
+        break;
+      }
+    }
+    return kotlin.Unit.INSTANCE;
+  }
+
+  public ScreenLambda(QuizImportViewModel it, int unused, int index) {
+    this.index = index;
+    this.screen = it;
+  }
 }
