@@ -6,7 +6,7 @@ import android.view.View;
 import app.quiz.DelegateFunction;
 import app.quiz.DispatchLambda;
 import app.quiz.ImportScreenContent;
-import app.quiz.LifecycleObserverDisposer;
+import app.quiz.DisposableAction;
 import app.quiz.ListIndexFunction;
 import app.quiz.QuizImportViewModel;
 import app.quiz.QuestionListContent2;
@@ -169,7 +169,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // the same owner and observer.
                 a6.a_2 observer = new a6.a_2(1, purchaseViewModel);
                 lifecycleOwner.g().a(observer);
-                return new LifecycleObserverDisposer(lifecycleOwner, observer, purchaseViewModel, 0);
+                return new DisposableAction(lifecycleOwner, observer, purchaseViewModel, 0);
             }
             case 13: {
                 Context context = (Context) this.first;

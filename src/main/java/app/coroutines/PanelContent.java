@@ -161,8 +161,8 @@ public final class PanelContent implements u6.f_2 {
                     String state = importJob.state;
                     int draftCount = importJob.draftCount;
                     ArrayList files = importJob.files;
-                    ImportScreenKt.IconBadge(icon, QuizScreens.getStatusColor(state),
-                            a3.u_2.b(0.08f, QuizScreens.getStatusColor(state)), 0, composer, 0, 8);
+                    ImportScreenKt.StepCard(icon, QuizScreens.importStateColor(state),
+                            a3.u_2.b(0.08f, QuizScreens.importStateColor(state)), 0, composer, 0, 8);
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -200,7 +200,7 @@ public final class PanelContent implements u6.f_2 {
                     // These two p(true) calls pair with the two Y calls, inner one first. Moving a
                     // text call across them moves it out of the inner node.
                     composer.p(true);
-                    ImportScreenKt.CaptionText(QuizScreens.getUploadStatusLabel(state), QuizScreens.getStatusColor(state),
+                    ImportScreenKt.CaptionText(QuizScreens.importStateLabel(state), QuizScreens.importStateColor(state),
                             composer, 0, 0);
                     composer.p(true);
                     // The progress bar shows only while state exactly equals one of these two
@@ -290,8 +290,8 @@ public final class PanelContent implements u6.f_2 {
                     // status caption emitted after it keeps its own width.
                     b5.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131036);
-                    ImportScreenKt.CaptionText(QuizScreens.getOrderStatusLabel(state),
-                            state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint, composer, 0, 0);
+                    ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
+                            state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
                     // This closes the row, so the price, time, id and expiry texts that follow are
                     // emitted after it, not inside it.
                     composer.p(true);
@@ -299,7 +299,7 @@ public final class PanelContent implements u6.f_2 {
                     // char 165 is U+00A5, the yen/yuan sign, and it is placed before the formatted
                     // priceCents.
                     sb.append((char) 165);
-                    sb.append(QuizScreens.formatVersion(paymentOrder.priceCents));
+                    sb.append(QuizScreens.formatCents(paymentOrder.priceCents));
                     b5.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSurfaceVariant, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null,
                             composer, 199728, 0, 131024);
@@ -487,7 +487,7 @@ public final class PanelContent implements u6.f_2 {
                 boolean linesChanged = composer.h(lines);
                 Object cachedMeasure = composer.K();
                 if (linesChanged || cachedMeasure == empty) {
-                    cachedMeasure = new f1.t_2(9, lines);
+                    cachedMeasure = new app.flow.ContentRenderer(9, lines);
                     composer.f0(cachedMeasure);
                 }
                 t2.p_2 result = androidx.compose.ui.layout.a_2.b((u6.f_2) cachedMeasure);

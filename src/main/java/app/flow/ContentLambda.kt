@@ -30,8 +30,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.SelectedPlanIcon
-import app.quiz.Colors
-import app.quiz.MemberInfo
+import app.quiz.Access
+import app.quiz.ImportScreenKt
+import app.quiz.MemberPlan
 import app.quiz.QuizImportViewModel
 import app.quiz.QuizScreens
 import kotlinx.coroutines.channels.Channel
@@ -88,7 +89,7 @@ class ContentLambda(
                 return Unit
             }
             1 -> {
-                val paging = cellAt as MemberInfo
+                val paging = cellAt as Access
                 val purchase = packed as QuizImportViewModel
                 val column = a1 as LazyItemScope
                 val columnScope = p2 as Composer
@@ -97,7 +98,7 @@ class ContentLambda(
                 // rebuilt.
                 if (columnScope.shouldExecute((columnScopeMarker and 17) != 16, columnScopeMarker and 1)) {
                     Text(
-                        if (paging.access.paymentEnabled) "选择续费套餐" else "选择会员套餐",
+                        if (paging.membership.active) "选择续费套餐" else "选择会员套餐",
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
                     )
@@ -107,7 +108,7 @@ class ContentLambda(
                     ) {
                         // Throws if plans() returns null; one card is drawn per plan, in list
                         // order.
-                        for (key in purchase.plans()!!.plans) {
+                        for (key in purchase.quote!!.plans as List<MemberPlan>) {
                             val constraints = key.id == purchase.selectedPlanId.value
                             // The same shape drives clipping and the border so the outline follows
                             // the clipped corners.
@@ -121,7 +122,7 @@ class ContentLambda(
                                         .background(if (constraints) Color(0xFFF0F5FF) else Color.White)
                                         .border(
                                             width = (if (constraints) 2.dp else 1.dp),
-                                            color = (if (constraints) Colors.accent else Colors.border),
+                                            color = (if (constraints) ImportScreenKt.colorAccent else ImportScreenKt.colorBorder),
                                             shape = shape,
                                         )
                                         .clickable { purchase.selectPlan(key) }
@@ -140,17 +141,17 @@ class ContentLambda(
                                             SelectedPlanIcon,
                                             contentDescription = null,
                                             modifier = Modifier.size(19.dp),
-                                            tint = Colors.accent,
+                                            tint = ImportScreenKt.colorAccent,
                                         )
                                     }
                                 }
                                 Text(
-                                    "¥" + QuizScreens.formatVersion(key.priceCents),
-                                    color = if (constraints) Colors.accent else Colors.textPrimary,
+                                    "¥" + QuizScreens.formatCents(key.priceCents),
+                                    color = if (constraints) ImportScreenKt.colorAccent else ImportScreenKt.colorSurfaceVariant,
                                     fontSize = 27.sp,
                                     fontWeight = FontWeight.Bold,
                                 )
-                                Text(key.duration, color = Colors.textSecondary, fontSize = 12.sp)
+                                Text(key.duration, color = ImportScreenKt.colorSubtitle, fontSize = 12.sp)
                             }
                         }
                     }

@@ -214,7 +214,7 @@ public final class ContentRenderer implements u6.f_2 {
                             }
                             // This is the same "failed" test as for the icon: failed rows use the
                             // hint color and all others the subtitle color.
-                            long iconTint = state.equals("failed") ? ImportScreenKt.colorHint : ImportScreenKt.colorSubtitle;
+                            long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
                             t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
@@ -245,7 +245,7 @@ public final class ContentRenderer implements u6.f_2 {
                                 if (state.equals("failed")) {
                                     // textColor keeps the subtitle color from the name line and
                                     // switches to hint only for failed files.
-                                    textColor = ImportScreenKt.colorHint;
+                                    textColor = ImportScreenKt.colorHighlight;
                                 }
                                 long lineHeight = w7.l_2.z(18);
                                 b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
@@ -275,7 +275,7 @@ public final class ContentRenderer implements u6.f_2 {
                     if (memberPlan != null) {
                         // Until the plan is known, the button shows the placeholder label. Once it
                         // is known, the price comes from priceCents passed through formatVersion.
-                        str = "支付宝支付 ¥" + app.quiz.QuizScreens.formatVersion(memberPlan.priceCents);
+                        str = "支付宝支付 ¥" + app.quiz.QuizScreens.formatCents(memberPlan.priceCents);
                     }
                     b5.b(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -322,10 +322,10 @@ public final class ContentRenderer implements u6.f_2 {
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
-                    long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint;
+                    long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
                     String message = searchResult.message;
-                    long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint;
+                    long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     long textSize = w7.l_2.z(12);
                     long lineHeight = w7.l_2.z(20);
                     b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,

@@ -86,9 +86,9 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
 
             // readSize packs the width in the high 32 bits and the height in the low 32 bits. For
             // example, 1080 by 1920 is (1080L << 32) | 1920.
-            CropArea targetRect = QuizUi.cropFrame(
-               (int)(QuizUi.readSize(container) >> 32),
-               (int)(QuizUi.readSize(container) & 4294967295L)
+            CropArea targetRect = QuizScreens.scanFrame(
+               (int)(QuizScreens.getContainerSize((runtime.Ref) container) >> 32),
+               (int)(QuizScreens.getContainerSize((runtime.Ref) container) & 4294967295L)
             );
 
             Bitmap b = (Bitmap) this.bitmap;
@@ -99,23 +99,23 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
             float effectiveScale = targetScale * ((h2.g1_2) factorRef).g();
 
             // 水平
-            float relX = QuizUi.clampOffset(
-               ((h2.g1_2) offsetXRef).g(), (int)(QuizUi.readSize(container) >> 32),
+            float relX = QuizScreens.clampOffset(
+               ((h2.g1_2) offsetXRef).g(), (int)(QuizScreens.getContainerSize((runtime.Ref) container) >> 32),
                b.getWidth() * effectiveScale, targetRect.left, targetRect.width
             );
 
             // 竖直
-            float relY = QuizUi.clampOffset(
-               ((h2.g1_2) offsetYRef).g(), (int)(QuizUi.readSize(container) & 4294967295L),
+            float relY = QuizScreens.clampOffset(
+               ((h2.g1_2) offsetYRef).g(), (int)(QuizScreens.getContainerSize((runtime.Ref) container) & 4294967295L),
                b.getHeight() * effectiveScale, targetRect.top, targetRect.height
             );
 
             // 裁剪
-            PixelCrop crop = QuizUi.cropRegion(
+            PixelCrop crop = QuizScreens.mapFrameToImage(
                b.getWidth(),
                b.getHeight(),
-               (int)(QuizUi.readSize(container) >> 32),
-               (int)(QuizUi.readSize(container) & 4294967295L),
+               (int)(QuizScreens.getContainerSize((runtime.Ref) container) >> 32),
+               (int)(QuizScreens.getContainerSize((runtime.Ref) container) & 4294967295L),
                effectiveScale, relX, relY,
                targetRect
             );

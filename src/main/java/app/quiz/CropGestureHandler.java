@@ -26,7 +26,7 @@ public final class CropGestureHandler implements u6.g_2 {
         // containerSize packs width in the upper 32 bits and height in the lower 32. A zero width
         // means no size is known yet, so the gesture is ignored.
         if ((int)(((p4.l_2)sizeState.getValue()).a >> 32) != 0) {
-            final CropArea computeCropRect = QuizScreens.computeCropRect((int)(((p4.l_2)sizeState.getValue()).a >> 32), (int)(((p4.l_2)sizeState.getValue()).a & 0xFFFFFFFFL));
+            final CropArea computeCropRect = QuizScreens.scanFrame((int)(((p4.l_2)sizeState.getValue()).a >> 32), (int)(((p4.l_2)sizeState.getValue()).a & 0xFFFFFFFFL));
             final float width = computeCropRect.width;
             final h2.g1_2 scale = this.scale;
             // The new scale is the previous one multiplied by this gesture's zoom, then passed
@@ -40,10 +40,10 @@ public final class CropGestureHandler implements u6.g_2 {
             final float currentX = offsetX.g();
             // The pan packs x as float bits in the upper 32 bits and y in the lower. Each axis
             // adds its delta to the current offset before fitting it against the crop rectangle.
-            offsetX.h(QuizScreens.fitOffset(Float.intBitsToFloat((int)(pan.a >> 32)) + currentX, (int)(((p4.l_2)sizeState.getValue()).a >> 32), bitmap.getWidth() * n, computeCropRect.left, width));
+            offsetX.h(QuizScreens.clampOffset(Float.intBitsToFloat((int)(pan.a >> 32)) + currentX, (int)(((p4.l_2)sizeState.getValue()).a >> 32), bitmap.getWidth() * n, computeCropRect.left, width));
             final h2.g1_2 offsetY = this.offsetY;
             final float currentY = offsetY.g();
-            offsetY.h(QuizScreens.fitOffset(Float.intBitsToFloat((int)(pan.a & 0xFFFFFFFFL)) + currentY, (int)(0xFFFFFFFFL & ((p4.l_2)sizeState.getValue()).a), bitmap.getHeight() * n, computeCropRect.top, computeCropRect.height));
+            offsetY.h(QuizScreens.clampOffset(Float.intBitsToFloat((int)(pan.a & 0xFFFFFFFFL)) + currentY, (int)(0xFFFFFFFFL & ((p4.l_2)sizeState.getValue()).a), bitmap.getHeight() * n, computeCropRect.top, computeCropRect.height));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -265,7 +265,7 @@ public final class DialogButtonContent implements u6.f_2 {
                     a1.a_2.o(rowHash, composer10, rowHash, setHash);
                 }
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
-                ImportScreenKt.IconBadge(w7.d_2.r(), ImportScreenKt.badgeStyle, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
+                ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
                 t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.g_2 horizontalAlignment = t2.c_2.a0;
                 i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, horizontalAlignment, composer10, 0);
@@ -289,7 +289,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
                 b5.b("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
-                b5.b("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.secondaryTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
+                b5.b("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
                 // These two calls pair with the Y() calls at 242 and 221, inner one first.
                 // Anything emitted after them falls outside the column and the row.
                 composer10.p(true);
@@ -304,7 +304,7 @@ public final class DialogButtonContent implements u6.f_2 {
                     composer12.Q();
                     return unit;
                 }
-                b5.b("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.secondaryTextColor, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
+                b5.b("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
                 return unit;
             case 11:
                 k1.c_2 itemScope3 = (k1.c_2) obj;
@@ -315,7 +315,7 @@ public final class DialogButtonContent implements u6.f_2 {
                     composer13.Q();
                     return unit;
                 }
-                ImportScreenKt.EmptyState(i6.m_2.y(), "还没有搜索记录", "搜过的题目会保存在这里，方便下次回看", null, null, composer13, 432, 24);
+                ImportScreenKt.ImportCard(i6.m_2.y(), "还没有搜索记录", "搜过的题目会保存在这里，方便下次回看", null, null, composer13, 432, 24);
                 return unit;
             case 12:
                 i1.q0_2 scope10 = (i1.q0_2) obj;

@@ -31,7 +31,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
             1 -> {
                 p1 as DrawScope
                 // Sizes and offsets are packed: x or width in the high 32 bits, y or height in the low 32 bits
-                val imageRect = BoundsFactory.computeCropRect(
+                val imageRect = QuizScreens.scanFrame(
                     Float.fromBits((p1.d() shr 32).toInt()),
                     Float.fromBits((p1.d() and 0xffffffffL).toInt())
                 )

@@ -44,7 +44,7 @@ public final class EmptyAnswerHint implements u6.e_2 {
             }
             h2.b_2.t(composer, materialized, s3.i_2.c);
             long z = w7.l_2.z(11);
-            long d = QuizUi.textSecondary;
+            long d = ImportScreenKt.colorSubtitle;
             b5.b("缺少答案或有冲突的题目会保留待处理",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
@@ -59,10 +59,10 @@ public final class EmptyAnswerHint implements u6.e_2 {
             // The click handler is built only when K() yields h2.n_2.a, and is then passed to f0.
             // Later passes reuse what K() returns instead of making a new handler.
             if (onClick == h2.n_2.a) {
-                onClick = new d2.j_2(this.question, 5);
+                onClick = new actions.StateAction(this.question, 5);
                 composer.f0(onClick);
             }
-            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ConfirmButtonContent(i3), composer), composer,
+            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(i3), composer), composer,
                     805306422, 496);
             composer.p(true);
         } else {

@@ -73,7 +73,7 @@ public final class HomeScreenContent implements u6.f_2 {
             h2.b_2.t(composer, headerRowModifier, setModifier);
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
-            QuizUi.IconBadge(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
+            ImportScreenKt.StepCard(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
             i1.q0_2 rowScope = i1.q0_2.a;
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
@@ -97,7 +97,7 @@ public final class HomeScreenContent implements u6.f_2 {
             b5.b("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
             long subtitleSize = w7.l_2.z(12);
-            long secondaryColor = QuizUi.textSecondary;
+            long secondaryColor = ImportScreenKt.colorSubtitle;
             b5.b("图片、Word、Excel、PDF 等",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 3510, 0, 131056);
@@ -106,7 +106,7 @@ public final class HomeScreenContent implements u6.f_2 {
             composer.p(true);
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.p(true);
-            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, QuizUi.dividerColor, composer, 390);
+            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.T);
             h2.p1_2 statusRowLocals = composer.l();
@@ -124,7 +124,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             h2.b_2.t(composer, statusRowModifier, setModifier);
             t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
-            long accentColor = QuizUi.accentColor;
+            long accentColor = ImportScreenKt.colorAccent;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
             QuizImportViewModel model = this.viewModel;
@@ -147,8 +147,8 @@ public final class HomeScreenContent implements u6.f_2 {
             if (pendingCount > 0) {
                 composer.V(342535781);
                 Overview latestStats = model.getPlanState();
-                QuizUi.Tag(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pending) : null) + " 项待处理",
-                        QuizUi.warningColor, composer, 48, 0);
+                ImportScreenKt.CaptionText(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pending) : null) + " 项待处理",
+                        ImportScreenKt.colorHighlight, composer, 48, 0);
             } else {
                 composer.V(2014882566);
             }
@@ -211,7 +211,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             showMembership = new b.e0_2(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
                             composer.f0(showMembership);
                         }
-                        QuizUi.EmptyState(icon, "暂无会员订单",
+                        ImportScreenKt.ImportCard(icon, "暂无会员订单",
                                 "开通会员后，可在这里查看订单和有效期。",
                                 "查看会员套餐", (u6.a_2) (v6.h_2) showMembership, composer, 3504, 0);
                     } else {
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Case 1 wraps case 0 (the empty membership-orders state) in a panel. The
                         // receiver passed to case 0 is therefore the panel scope.
-                        QuizUi.Panel(null, p2.h_2.d(1534039695, new HomeScreenContent(model, 0), composer), composer, 48, 1);
+                        ImportScreenKt.SectionCard(null, p2.h_2.d(1534039695, new HomeScreenContent(model, 0), composer), composer, 48, 1);
                     } else {
                         composer.Q();
                     }
@@ -350,12 +350,12 @@ public final class HomeScreenContent implements u6.f_2 {
                             u6.a_2 onClickAction = (u6.a_2) onClick;
                             p2.c_2 iconContent = p2.h_2.d(955404547, new a2.d1_2(6, tabIcon, label), composer);
                             p2.c_2 labelContent = p2.h_2.d(614573062, new TextContent(label, 3), composer);
-                            long primary = QuizUi.primaryColor;
+                            long primary = ImportScreenKt.colorBackgroundTint;
                             // Indicator is the primary color with 0.08 as the first argument. It
                             // is passed explicitly, so the 16L fallback to defaults.c is not
                             // taken.
                             long indicatorColor = a3.u_2.b(0.08F, primary);
-                            long unselectedColor = QuizUi.textSecondary;
+                            long unselectedColor = ImportScreenKt.colorSubtitle;
                             long disabledColor = a3.u_2.h;
                             e2.v0_2 colorScheme = (e2.v0_2) composer.j(e2.x0_2.a);
                             e2.a2_2 defaults = colorScheme.R;
@@ -480,7 +480,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         // 46 is passed as the badge size argument. Primary color and a3.u_2.d are
                         // passed as its colors.
-                        QuizUi.IconBadge(bookIcon, QuizUi.primaryColor, a3.u_2.d, 46, composer, 3504, 0);
+                        ImportScreenKt.StepCard(bookIcon, ImportScreenKt.colorBackgroundTint, a3.u_2.d, 46, composer, 3504, 0);
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -509,7 +509,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         // w7.l_2.y(0.3). Later text here uses size 12.
                         b5.b("题库助手", null, 0L, w7.l_2.z(23), titleWeight, w7.l_2.y(0.3), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
-                        long secondaryColor = QuizUi.textSecondary;
+                        long secondaryColor = ImportScreenKt.colorSubtitle;
                         long subtitleSize = w7.l_2.z(12);
                         b5.b("认真学，每一题都有所获",
                                 androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
@@ -520,7 +520,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         // Same rule as the other cached callbacks: a new ViewModelActions(model,
                         // 3) only when modelChanged or K() returned the empty marker.
                         if (modelChanged || onAction == empty) {
-                            onAction = new ViewModelActions(model, 3);
+                            onAction = new ActionHandler(model, 3);
                             composer.f0(onAction);
                         }
                         e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.screenContent15, composer, 196608, 30);
@@ -544,13 +544,13 @@ public final class HomeScreenContent implements u6.f_2 {
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
                         t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        o1.d_2 cardShape = QuizUi.cardShape;
+                        o1.d_2 cardShape = ImportScreenKt.cardShape;
                         t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.u_2.d;
                         a3.i0_2 rectangle = a3.j0_2.a;
                         t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
-                        long borderColor = QuizUi.dividerColor;
+                        long borderColor = ImportScreenKt.colorBorder;
                         a3.p0_2 borderBrush = new a3.p0_2(borderColor);
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
@@ -634,7 +634,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             b5.b(valueText, null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                     131030);
                             long labelSize = w7.l_2.z(12);
-                            long labelColor = QuizUi.textSecondary;
+                            long labelColor = ImportScreenKt.colorSubtitle;
                             b5.b(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                             composer.p(true);
@@ -645,7 +645,7 @@ public final class HomeScreenContent implements u6.f_2 {
                                 // as its width and has height 43.
                                 composer.V(130509551);
                                 i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(borderWidth),
-                                        43), QuizUi.dividerColor, rectangle), composer, 6);
+                                        43), ImportScreenKt.colorBorder, rectangle), composer, 6);
                             } else {
                                 composer.V(-264689813);
                             }
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     v6.j_2.e(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
-                        t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), QuizUi.cardShape);
+                        t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.u_2[] gradientColors = new a3.u_2[2];
                         long startColor = a3.j0_2.d(4279772734L);
                         gradientColors[0] = new a3.u_2(startColor);
@@ -745,7 +745,7 @@ public final class HomeScreenContent implements u6.f_2 {
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                         // Tag text follows membership.active, read from target.getActivePlan(). Its
                         // color matches the crown icon.
-                        QuizUi.Tag(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
+                        ImportScreenKt.CaptionText(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
                                 composer, 48, 0);
                         composer.p(true);
                         String summary;

@@ -31,7 +31,7 @@ public final class ImportDialogContent implements u6.f_2 {
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance gets index 1 and this onClick, so the card's content is
                     // the default branch with the same click target.
-                    ImportScreenKt.BorderedCard(null, p2.h_2.d(770592440, new ImportDialogContent(this.onClick, 1), composer2), composer2, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(770592440, new ImportDialogContent(this.onClick, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.Q();

@@ -2,8 +2,6 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.widgets.ValueProvider;
-
 import app.update.b5;
 
 import java.util.ArrayList;
@@ -50,7 +48,7 @@ public final class ImportLambda implements u6.f_2 {
                 // so it is true. Otherwise composer.Q() runs and nothing is drawn.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets kind 1, which falls into the default branch below.
-                    ImportScreenKt.BorderedCard(null, p2.h_2.d(185081228, new ImportLambda(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(185081228, new ImportLambda(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -219,7 +217,7 @@ public final class ImportLambda implements u6.f_2 {
                             state = importJob.state;
                         }
                         // A null job or a null state is passed as an empty string, never as null.
-                        subtitle = QuizScreens.getUploadStatusLabel(state == null ? "" : state);
+                        subtitle = QuizScreens.importStateLabel(state == null ? "" : state);
                     }
                     long subtitleColor = ImportScreenKt.colorSubtitle;
                     long subtitleSize = w7.l_2.z(11);
@@ -238,12 +236,12 @@ public final class ImportLambda implements u6.f_2 {
                         boolean changed = composer.h(importJob);
                         Object progress = composer.K();
                         if (changed || progress == h2.n_2.a) {
-                            progress = new ValueProvider(7, importJob);
+                            progress = new ValueProvider(0, importJob);
                             composer.f0(progress);
                         }
                         e2.j3_2.b((u6.a_2) progress,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorPrimary, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
+                                1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
                     } else {
                         composer.V(-987003594);
                     }
@@ -288,7 +286,7 @@ public final class ImportLambda implements u6.f_2 {
                                 }
                             }
                         }
-                        ImportScreenKt.CaptionText(r.z_2.c(missingCount, "待补充 ", " 题"), ImportScreenKt.colorHint, composer, 0, 0);
+                        ImportScreenKt.CaptionText(r.z_2.c(missingCount, "待补充 ", " 题"), ImportScreenKt.colorHighlight, composer, 0, 0);
                         int duplicates = this.duplicateCount;
                         // The duplicate caption appears only for a positive count. Zero or a
                         // negative value shows nothing.

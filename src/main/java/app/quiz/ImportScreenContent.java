@@ -43,7 +43,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
-                    ImportScreenKt.BorderedCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -56,7 +56,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 } else {
                     // Nests a new instance with id 3. The argument order (onClick, viewModel)
                     // matches the three-argument constructor.
-                    ImportScreenKt.BorderedCard(null, p2.h_2.d(536375936, new ImportScreenContent(this.onClick, this.viewModel, 3), composer3), composer3, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(536375936, new ImportScreenContent(this.onClick, this.viewModel, 3), composer3), composer3, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 if (!composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.Q();
                 } else {
-                    ImportScreenKt.TitleSubtitleRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
+                    ImportScreenKt.EntryRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
                     // The same vertical padding of 13 is reused for all three dividers.
                     float f = 13;
                     t2.p_2 paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1);
@@ -93,7 +93,7 @@ public final class ImportScreenContent implements u6.f_2 {
                         K = new ActionHandler(purchaseViewModel, 4);
                         composer4.f0(K);
                     }
-                    ImportScreenKt.TitleSubtitleRow(progressIcon, "我的导入", str, (u6.a_2) K, composer4, 48);
+                    ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (u6.a_2) K, composer4, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
                     boolean h2 = composer4.h(purchaseViewModel);
@@ -105,7 +105,7 @@ public final class ImportScreenContent implements u6.f_2 {
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
-                    ImportScreenKt.TitleSubtitleRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((v6.h_2) K2), composer4, 432);
+                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((v6.h_2) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
                     boolean h3 = composer4.h(purchaseViewModel);
@@ -115,7 +115,7 @@ public final class ImportScreenContent implements u6.f_2 {
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }
-                    ImportScreenKt.TitleSubtitleRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((v6.h_2) K3), composer4, 432);
+                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((v6.h_2) K3), composer4, 432);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -57,7 +57,7 @@ public final class LazyColumnLambda implements u6.c_2 {
                 MemberInfo memberInfo = quizImportViewModel.getQuote();
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
-                    f1.a0_2 planList = new f1.a0_2(1, access, quizImportViewModel);
+                    app.flow.ContentLambda planList = new app.flow.ContentLambda(1, access, quizImportViewModel);
                     k1.g_2.a(scope, new p2.c_2(-543202762, planList, true));
                 }
                 if (paramHolder != null) {

@@ -41,7 +41,7 @@ public final class MembershipListContent implements u6.g_2 {
         if (composer.N(changed & 1, (changed & 147) != 146)) {
             Question question = (Question) this.items.get(intValue);
             composer.V(-1379558835);
-            ImportScreenKt.ItemCard(null, p2.h_2.d(-1370163484, new QuestionPanel(question, this.showAnswer, this.viewModel, this.importJob, this.state), composer), composer, 48, 1);
+            ImportScreenKt.SectionCard(null, p2.h_2.d(-1370163484, new QuestionPanel(question, this.showAnswer, this.viewModel, this.importJob, this.state), composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.Q();

@@ -122,7 +122,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 } else {
                     // Nests a new instance with id 0 on the same state, so the card body is the
                     // quota panel.
-                    ImportScreenKt.BorderedCard(null, p2.h_2.d(816170758, new MembershipPanelContent(this.state, 0), composer3), composer3, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(816170758, new MembershipPanelContent(this.state, 0), composer3), composer3, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -114,7 +114,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 o1.d_2 shape2 = o1.e_2.a(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
-                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new f1.t_2(4, it$iv), $composer), $composer, 805306416, 496);
+                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
                 if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
@@ -153,7 +153,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             }
             // Closes whichever group the debug branch opened.
             $composer.p(false);
-            long noteColor = CommonUi.noteTextColor;
+            long noteColor = ImportScreenKt.colorSubtitle;
             b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             MemberInfo it$iv3 = this.viewModel.getQuote();
@@ -164,7 +164,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 $composer.p(false);
             } else {
                 $composer.V(-148078354);
-                b5.b("支付通道暂未开放，请稍后再试。", null, CommonUi.warningTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                b5.b("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                 $composer.p(false);
             }
             boolean invalid$iv6 = $composer.h(this.viewModel);

@@ -63,10 +63,10 @@ public final class OrderListLambda implements u6.f_2 {
 
                b5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                      196608, 0, 131036);
-               ImportScreenKt.CaptureText(QuizScreens.getOrderStatusLabel(state),
-                     state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHint, composer, 0, 0);
+               ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
+                     state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
                composer.p(true);
-               String summary = "订单尾号 " + d7.e_2.s0(paymentOrder.id) + " · ¥" + QuizScreens.formatVersion(paymentOrder.priceCents);
+               String summary = "订单尾号 " + d7.e_2.s0(paymentOrder.id) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
                long subtitleColor = ImportScreenKt.colorSubtitle;
                long fontSize = w7.l_2.z(12);
                float topPadding = 9;
@@ -121,7 +121,7 @@ public final class OrderListLambda implements u6.f_2 {
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               ImportScreenKt.Panel(null, p2.h_2.d(-2141745299, new OrderListLambda(this.order, this.viewModel, 0), composer),
+               ImportScreenKt.SectionCard(null, p2.h_2.d(-2141745299, new OrderListLambda(this.order, this.viewModel, 0), composer),
                      composer, 48, 1);
             } else {
                composer.Q();

@@ -147,7 +147,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     boolean stateChanged = composer.h(state);
                     Object retry = composer.K();
                     if (stateChanged || retry == empty) {
-                        retry = new ViewModelAction(state, 1);
+                        retry = new ActionHandler(state, 1);
                         composer.f0(retry);
                     }
                     e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.modeContent4, composer, 805306368,
@@ -159,7 +159,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                 boolean stateChanged = composer.h(state);
                 Object dismiss = composer.K();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(state, 2);
+                    dismiss = new ActionHandler(state, 2);
                     composer.f0(dismiss);
                 }
                 e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,

@@ -37,7 +37,7 @@ public final class QuestionListContent implements u6.c_2 {
         QuizImportViewModel viewModel = this.state;
         int selectedIndex = this.selectedIndex;
         int scrollPos = this.scrollPos;
-        ListHeaderContent headerContent = new ListHeaderContent(loading, importJob, hasRemaining, viewModel, selectedIndex, scrollPos, 0);
+        ImportLambda headerContent = new ImportLambda(loading, importJob, hasRemaining, viewModel, selectedIndex, scrollPos, 0);
         k1.g_2.a(scope, new p2.c_2(-94877644, headerContent, true));
         app.flow.ContentRenderer contentRenderer = new app.flow.ContentRenderer(3, importJob);
         k1.g_2.a(scope, new p2.c_2(653554909, contentRenderer, true));
@@ -60,14 +60,14 @@ public final class QuestionListContent implements u6.c_2 {
         MembershipListContent itemContent = new MembershipListContent(resultItems, hasRemaining, viewModel, importJob, ref);
         scope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
         if (hasRemaining) {
-            ListFooterContent moreContent = new ListFooterContent(viewModel, ref, 0);
+            ScreenLambda moreContent = new ScreenLambda(viewModel, ref, 0);
             k1.g_2.a(scope, new p2.c_2(888375970, moreContent, true));
         }
         // The status footer appears only for these four job states. With no selected job, null is
         // the state tested.
         if (i6.l_2.W(i6.m_2.G(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
             h2.c1_2 ref2 = this.footerExpanded;
-            ListFooterContent statusContent = new ListFooterContent(viewModel, ref2, 1);
+            ScreenLambda statusContent = new ScreenLambda(viewModel, ref2, 1);
             k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));
         }
         return kotlin.Unit.INSTANCE;

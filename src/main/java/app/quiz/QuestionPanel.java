@@ -138,7 +138,7 @@ public final class QuestionPanel implements u6.f_2 {
             } else if (screenHeight.length() > 0) {
                 $composer.V(463057744);
                 msg = "待核对";
-                long warningColor = ImportScreenKt.colorHint;
+                long warningColor = ImportScreenKt.colorHighlight;
                 ImportScreenKt.CaptionText(msg, warningColor, $composer, 6, 0);
             } else {
                 $composer.V(1463050818);
@@ -229,7 +229,7 @@ public final class QuestionPanel implements u6.f_2 {
             // The colour follows answer, not answerText, so the text and the colour can be based
             // on different fields.
             boolean answerIsEmpty = d7.e_2.j0(localQuestion.answer);
-            long answerColor = answerIsEmpty ? ImportScreenKt.colorHint : ImportScreenKt.colorAccent;
+            long answerColor = answerIsEmpty ? ImportScreenKt.colorHighlight : ImportScreenKt.colorAccent;
 
             int answerLineHeight = 22;
             h4.k_2 answerFontWeight = h4.k_2.T;
@@ -270,7 +270,7 @@ public final class QuestionPanel implements u6.f_2 {
             if (screenHeight.length() > 0) {
                 $composer.V(830347133);
                 long warningFontSize = w7.l_2.z(11);
-                long warningColor = ImportScreenKt.colorHint;
+                long warningColor = ImportScreenKt.colorHighlight;
 
                 int warningLineHeight = 19;
                 b5.b(screenHeight,

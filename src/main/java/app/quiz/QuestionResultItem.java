@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.ActionLambda;
-import app.state.StateActions;
+import actions.StateAction;
 import app.update.b5;
 
 /**
@@ -54,11 +54,11 @@ public final class QuestionResultItem implements u6.f_2 {
             int changed = (Integer) p2;
 
             v6.j_2.e(scope, "$this$item");
-            if (camera.callbacks.N(changed & 1, (changed & 17) != 16)) {
+            if (c.N(changed & 1, (changed & 17) != 16)) {
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
                t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               o1.d_2 shape = QuizTheme.cardShape;
+               o1.d_2 shape = ImportScreenKt.cardShape;
                t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.d(4293588464L), a3.j0_2.a);
 
                long color1 = a3.j0_2.d(4292274913L);
@@ -68,18 +68,18 @@ public final class QuestionResultItem implements u6.f_2 {
                float padding = 20;
                t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
                i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
-               int i4 = Long.hashCode(camera.callbacks.T);
+               int i4 = Long.hashCode(c.T);
                h2.p1_2 localMap = c.l();
                t2.p_2 materialized = t2.a_2.c(c, padded);
 
                s3.a0_2 createNode = s3.i_2.b;
 
                // card column node
-               camera.callbacks.Y();
+               c.Y();
 
                // When S is set, a new node is created with createNode; otherwise i0 is called.
                // Each node opened this way is closed later by a c.p(true), innermost first.
-               if(camera.callbacks.S) {
+               if(c.S) {
                   c.k(createNode);
                } else {
                   c.i0();
@@ -94,7 +94,7 @@ public final class QuestionResultItem implements u6.f_2 {
                s3.h_2 setCompositeKeyHash = s3.i_2.f;
                // The key hash is written only on the S branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
-               if(camera.callbacks.S || !v6.j_2.a(camera.callbacks.K(), i4)) {
+               if(c.S || !v6.j_2.a(c.K(), i4)) {
                   a1.a_2.o(i4, c, i4, setCompositeKeyHash);
                }
 
@@ -104,15 +104,15 @@ public final class QuestionResultItem implements u6.f_2 {
                t2.g_2 centerVer = centerVertically;
                // The icon, title and button in the header row are centred vertically.
                i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVer, c, 48);
-               int i5 = Long.hashCode(camera.callbacks.T);
+               int i5 = Long.hashCode(c.T);
                h2.p1_2 rowLocalMap = c.l();
 
                t2.p_2 rowModifier = t2.a_2.c(c, modifier);
 
                // header row node
-               camera.callbacks.Y();
+               c.Y();
 
-               if(camera.callbacks.S) {
+               if(c.S) {
                   c.k(createNode);
                } else {
                   c.i0();
@@ -121,7 +121,7 @@ public final class QuestionResultItem implements u6.f_2 {
                h2.b_2.t(c, rowPolicy, setMeasurePolicy);
                h2.b_2.t(c, rowLocalMap, setLocalMap);
 
-               if(camera.callbacks.S || !v6.j_2.a(camera.callbacks.K(), i5)) {
+               if(c.S || !v6.j_2.a(c.K(), i5)) {
                   a1.a_2.o(i5, c, i5, setCompositeKeyHash);
                }
 
@@ -167,7 +167,7 @@ public final class QuestionResultItem implements u6.f_2 {
                   icon = built;
                }
 
-               long contentColor = QuizTheme.accentColor;
+               long contentColor = ImportScreenKt.colorAccent;
 
                e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
 
@@ -188,7 +188,7 @@ public final class QuestionResultItem implements u6.f_2 {
                // question or the view model changed, or when the slot still holds the empty
                // marker. Otherwise the stored one is reused.
                boolean flag = c.h(resultState) | c.h(p1ref) | c.h(viewModel);
-               Object lambdaObj = camera.callbacks.K();
+               Object lambdaObj = c.K();
                if(flag || lambdaObj == empty) {
                   lambdaObj = new ActionLambda(resultState, p1ref, viewModel, 3);
                   c.f0(lambdaObj);
@@ -227,7 +227,7 @@ public final class QuestionResultItem implements u6.f_2 {
                // c.p(false) below closes either one.
                boolean j0 = d7.e_2.j0(other2);
                if(!j0) {
-                  camera.callbacks.V(-1976708248);
+                  c.V(-1976708248);
 
                   t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
@@ -242,7 +242,7 @@ public final class QuestionResultItem implements u6.f_2 {
 
                   b5.b(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
-                  camera.callbacks.V(-1981962066);
+                  c.V(-1981962066);
                }
 
                // This closes the group opened by whichever V call ran above.
@@ -251,7 +251,7 @@ public final class QuestionResultItem implements u6.f_2 {
                // This closes the card column node.
                c.p(true);
             } else {
-               camera.callbacks.Q();
+               c.Q();
             }
 
             return unit;
@@ -267,14 +267,14 @@ public final class QuestionResultItem implements u6.f_2 {
 
             v6.j_2.e(scope, "$this$item");
             // No text or nodes are emitted when N returns false.
-            if(!camera.callbacks.N(changed & 1, (changed & 17) != 16)) {
-               camera.callbacks.Q();
+            if(!c.N(changed & 1, (changed & 17) != 16)) {
+               c.Q();
                return unit;
             }
 
             long color = w7.l_2.z(11);
             b5.b("匹配度表示题干相似程度，请核对关键词、数字与选项。",
-                  null, QuizTheme.hintColor, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
+                  null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
                   c, 3462, 6, 130034);
 
             t2.m_2 modifier = t2.m_2.a;
@@ -286,7 +286,7 @@ public final class QuestionResultItem implements u6.f_2 {
 
             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
 
-            int i5 = Long.hashCode(camera.callbacks.T);
+            int i5 = Long.hashCode(c.T);
             h2.p1_2 localMap = c.l();
 
             t2.p_2 materialized = t2.a_2.c(c, padded);
@@ -294,9 +294,9 @@ public final class QuestionResultItem implements u6.f_2 {
             s3.a0_2 createNode = s3.i_2.b;
 
             // button row node
-            camera.callbacks.Y();
+            c.Y();
 
-            if(camera.callbacks.S) {
+            if(c.S) {
                c.k(createNode);
             } else {
                c.i0();
@@ -306,7 +306,7 @@ public final class QuestionResultItem implements u6.f_2 {
             h2.b_2.t(c, localMap, s3.i_2.d);
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            if(camera.callbacks.S || !v6.j_2.a(camera.callbacks.K(), i5)) {
+            if(c.S || !v6.j_2.a(c.K(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }
 
@@ -323,13 +323,13 @@ public final class QuestionResultItem implements u6.f_2 {
             // The secondary button appears only when a question is present. The other branch opens
             // a group under a different key, so c.p(false) stays balanced.
             if(p1ref != null) {
-               camera.callbacks.V(226430341);
+               c.V(226430341);
 
-               Object lambdaObj = camera.callbacks.K();
+               Object lambdaObj = c.K();
                // The StateActions is created only while the slot is empty. Later passes reuse the
                // stored one.
                if(lambdaObj == empty) {
-                  lambdaObj = new StateActions(ref, 16);
+                  lambdaObj = new StateAction(ref, 16);
                   c.f0(lambdaObj);
                }
 
@@ -338,7 +338,7 @@ public final class QuestionResultItem implements u6.f_2 {
 
                e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.buttonContent29, c, 805306374, 508);
             } else {
-               camera.callbacks.V(-1578355334);
+               c.V(-1578355334);
             }
 
             c.p(false);

@@ -324,7 +324,7 @@ public final class QuizContent implements u6.e_2 {
             }
             e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.screenContent5, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
-            b5.b("暂时没有答案也可保存，补充完整后再入库。", null, QuizColors.mutedText, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.p(true);
 
             // Save button: disabled while reviewing or when the question text is blank.

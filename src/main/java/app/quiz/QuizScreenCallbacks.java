@@ -2,7 +2,7 @@ package app.quiz;
 
 import java.util.List;
 
-import app.state.StateActions;
+import actions.StateAction;
 
 /**
  * Single-argument callbacks for the quiz screen, chosen by mode. Mode 0 saves a question, 1 fills
@@ -30,7 +30,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
             v6.j_2.e(question, "it");
 
             h2.c1_2 ref = this.ref;
-            StateActions onComplete = new StateActions(ref, 8);
+            StateAction onComplete = new StateAction(ref, 8);
 
             QuizImportViewModel viewModel = this.viewModel;
             String label = "正在保存题目";
@@ -46,7 +46,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
 
             QuizImportViewModel viewModel = this.viewModel;
             h2.c1_2 ref = this.ref;
-            QuizListHeader header = new QuizListHeader(viewModel, ref, 2);
+            ScreenLambda header = new ScreenLambda(viewModel, ref, 2);
             // The header always comes first. The empty-list item is added only when there are no
             // questions, and then zero question items follow.
             k1.g_2.a(scope, new p2.c_2(-164908732, header, true));
@@ -58,14 +58,14 @@ public final class QuizScreenCallbacks implements u6.c_2 {
 
             List items = (List)state.getValue();
 
-            ItemKeySelector key = new ItemKeySelector(5);
+            DispatchLambda key = new DispatchLambda(5);
             int size = items.size();
 
             // Keys, content types and content all read the same items list, so the count passed to
             // b matches each of them.
-            ItemKeyFactory keyFn = new ItemKeyFactory(4, key, items);
-            ItemContentType typeFn = new ItemContentType(4, items);
-            QuestionItemContent content = new QuestionItemContent(items, viewModel, 2);
+            DelegateFunction keyFn = new DelegateFunction(4, key, items);
+            ListIndexFunction typeFn = new ListIndexFunction(4, items);
+            QuestionListContent2 content = new QuestionListContent2(items, viewModel, 2);
             scope.b(size, keyFn, typeFn, new p2.c_2(802480018, content, true));
             return unit;
          }

@@ -38,7 +38,7 @@ public final class SearchResultContent implements u6.f_2 {
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // The inner copy shares the result and both state holders, so the panel reads
                     // the same state as this item.
-                    ImportScreenKt.BorderedCard(null, p2.h_2.d(1272465483, new SearchResultContent(this.result, this.selected, this.durationState, 1), composer2), composer2, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(1272465483, new SearchResultContent(this.result, this.selected, this.durationState, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.Q();
@@ -98,7 +98,7 @@ public final class SearchResultContent implements u6.f_2 {
                     String query = searchResult.query;
                     double ocrMs = searchResult.ocrMs;
                     double elapsedMs = searchResult.elapsedMs;
-                    long mutedColor = ImportScreenKt.MutedTextColor;
+                    long mutedColor = ImportScreenKt.colorSubtitle;
                     long querySize = w7.l_2.z(13);
                     long lineHeight = w7.l_2.z(22);
                     b5.b(query, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);

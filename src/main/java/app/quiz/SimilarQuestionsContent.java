@@ -43,7 +43,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The nested instance gets caseIndex 1, so its g call takes the default branch
                     // instead of re-entering case 0.
-                    QuizUi.Panel(null, p2.h_2.d(-1793335697, new SimilarQuestionsContent(question, indexState, 1), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(-1793335697, new SimilarQuestionsContent(question, indexState, 1), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -81,7 +81,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     h2.b_2.t(composer, materialized, s3.i_2.c);
                     // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
                     // "相似题目 2".
-                    QuizUi.SectionTitle(indexState.g() == 0 ? "最相似题目"
+                    ImportScreenKt.CaptionText(indexState.g() == 0 ? "最相似题目"
                             : a1.a_2.h("相似题目 ", indexState.g() + 1), 0L, composer, 0, 2);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
@@ -97,7 +97,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     // with half-up rounding turns similarity 87.25 into "匹配度 87.3%". The value is
                     // not scaled, so 0.87 would show "0.9%".
                     b5.b("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
-                            QuizUi.textSecondary, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(true);
                     String text = question.text;
                     long titleSize = w7.l_2.z(18);
@@ -115,10 +115,10 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                         // Only choice questions highlight the options contained in the answer
                         boolean selected = i6.m_2.G(new String[]{"单选题", "多选题"}).contains(type)
                                 && d7.e_2.c0(question.answer, option.key);
-                        // Selected options swap QuizUi.optionBackground for a fixed colour, and
-                        // their label and text switch to QuizUi.accent below.
+                        // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
+                        // their label and text switch to ImportScreenKt.colorAccent below.
                         t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, 4, 1), o1.e_2.a(11)), selected ? a3.j0_2.d(4293720050L) : QuizUi.optionBackground,
+                                1.0F), 0.0F, 4, 1), o1.e_2.a(11)), selected ? a3.j0_2.d(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.j0_2.a), 12);
                         t2.g_2 optionAlignment = t2.c_2.Y;
                         i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
@@ -141,13 +141,13 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                         }
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
                         String label = option.key;
-                        long labelColor = selected ? QuizUi.accent : QuizUi.textSecondary;
+                        long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.z(13);
                         h4.k_2 labelWeight = h4.k_2.U;
                         b5.b(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 199728, 0, 131024);
                         String optionText = option.text;
-                        long optionColor = selected ? QuizUi.accent : QuizUi.textPrimary;
+                        long optionColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSurfaceVariant;
                         long optionSize = w7.l_2.z(14);
                         long optionLineHeight = w7.l_2.z(23);
                         if (!(weight > 0.0)) {
@@ -180,7 +180,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                                 checkIcon = builder.b();
                                 a.a_2.P = checkIcon;
                             }
-                            long tint = QuizUi.accent;
+                            long tint = ImportScreenKt.colorAccent;
                             e2.t1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
                         } else {
                             composer.V(-1030705631);
@@ -192,7 +192,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     // type must be non-null, since concat on null throws NullPointerException. The
                     // same value also decides option highlighting.
                     String source = type.concat(" · 题库收录");
-                    long footerColor = QuizUi.textSecondary;
+                    long footerColor = ImportScreenKt.colorSubtitle;
                     long footerSize = w7.l_2.z(10);
                     b5.b(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);

@@ -92,7 +92,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         f7.s_2 coroutineScope = (f7.s_2) scope;
                         AppRelease appRelease = (AppRelease) info;
                         // Validation runs before the cache directory or the network is touched.
-                        QuizScreens.validateUpdateInfo(appRelease);
+                        QuizScreens.validateUpdate(appRelease);
                         d0.l_2 apiRepository = (d0.l_2) env;
                         Context context = (Context) apiRepository.a_3;
 

@@ -241,17 +241,17 @@ public final class SwitchFunction implements Callback {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // Canvas size is packed as float bits, with width in the high 32 bits and
                     // height in the low 32 bits.
-                    CropArea cropArea = QuizScreens.computeCropRect(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
+                    CropArea cropArea = QuizScreens.scanFrame(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                             Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                     float cropWidth = cropArea.width;
                     // For example, a crop width of 800 and a bitmap width of 1600 give 0.5. A zoom
                     // of 2 then makes imageScale 1.0.
                     float fitScale = cropWidth / bitmap.getWidth();
                     float imageScale = floatSource.getFloatValue() * fitScale;
-                    float offsetX = QuizScreens.fitOffset(floatSource2.getFloatValue(),
+                    float offsetX = QuizScreens.clampOffset(floatSource2.getFloatValue(),
                             Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), bitmap.getWidth() * imageScale,
                             cropArea.left, cropWidth);
-                    float offsetY = QuizScreens.fitOffset(floatSource3.getFloatValue(),
+                    float offsetY = QuizScreens.clampOffset(floatSource3.getFloatValue(),
                             Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)),
                             bitmap.getHeight() * imageScale, cropArea.top, cropArea.height);
                     // With a canvas width of 1000 and a scaled width of 800, the spare width is
