@@ -199,7 +199,7 @@ public final class QuizContent implements u6.e_2 {
             boolean draftChanged = composer.f(this.draft);
             Object onDraftChange = composer.K();
             if (draftChanged || onDraftChange == empty) {
-                onDraftChange = new app.flow.TextStateUpdater(this.draft, 4);
+                onDraftChange = new setters.StateSetter(this.draft, 4);
                 composer.f0(onDraftChange);
             }
             e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.screenContent4, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
@@ -243,7 +243,7 @@ public final class QuizContent implements u6.e_2 {
                     boolean optionsChanged = composer.f(this.options);
                     Object onAddOption = composer.K();
                     if (optionsChanged || onAddOption == empty) {
-                        onAddOption = new app.lists.ListStateAction(this.options, 11);
+                        onAddOption = new actions.StateAction(this.options, 11);
                         composer.f0(onAddOption);
                     }
                     e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.buttonContent15, composer, 805306368, 510);
@@ -306,7 +306,7 @@ public final class QuizContent implements u6.e_2 {
                 boolean answerChanged = composer.f(this.judgeAnswer);
                 Object onAnswerChange = composer.K();
                 if (answerChanged || onAnswerChange == empty) {
-                    onAnswerChange = new app.flow.TextStateUpdater(this.judgeAnswer, 5);
+                    onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
                     composer.f0(onAnswerChange);
                 }
                 e2.x2_2.a(answerText, (u6.c_2) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
@@ -319,7 +319,7 @@ public final class QuizContent implements u6.e_2 {
             boolean blankChanged = composer.f(this.blankAnswer);
             Object onBlankChange = composer.K();
             if (blankChanged || onBlankChange == empty) {
-                onBlankChange = new app.flow.TextStateUpdater(this.blankAnswer, 3);
+                onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
                 composer.f0(onBlankChange);
             }
             e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.screenContent5, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);

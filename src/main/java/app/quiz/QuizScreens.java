@@ -1399,7 +1399,7 @@ public abstract class QuizScreens {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        references.MethodReferenceLambda retry = new references.MethodReferenceLambda(0, viewModel, QuizImportViewModel.class, "retrySearch", "retrySearch()V", 0, 0, 11);
+                        b.e0_2 retry = new b.e0_2(0, viewModel, QuizImportViewModel.class, "retrySearch", "retrySearch()V", 0, 0, 11);
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
@@ -1445,7 +1445,7 @@ public abstract class QuizScreens {
                 query = queryState;
                 feedbackDialog = feedbackDialogState;
             } else {
-                listContent = new SearchResultContent(current = selected, result, selectedIndexState, controller, viewModel, onImport, query = queryState, queryDialogState, onCamera, feedbackDialog = feedbackDialogState);
+                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (u6.a_2) onImport, (h2.c1_2) (query = queryState), (h2.c1_2) queryDialogState, (u6.a_2) onCamera, (h2.c1_2) (feedbackDialog = feedbackDialogState));
                 composer.updateRememberedValue(listContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24966);
@@ -1725,7 +1725,7 @@ public abstract class QuizScreens {
                 int dismissChanged = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new references.MethodReferenceLambda(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
+                    rememberedDismiss = new b.e0_2(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (jvm.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,

@@ -1,0 +1,117 @@
+package a2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.quiz.AppScreen;
+import app.quiz.HistoryItem;
+import app.quiz.ImportScreenKt;
+import app.quiz.QuizImportViewModel;
+import app.quiz.QuizScreens;
+import app.quiz.ScreenLambda;
+import app.quiz.ValueConsumer;
+import app.update.b5;
+
+/**
+ * Composable bodies picked by id: 4 the confirm button of the text search dialog, 6 the icon of a
+ * bottom navigation item, 7 the top bar (back arrow off the main screen, then the title); 5 and 8
+ * redraw SearchBar and ClickableItem.
+ */
+public final class d1_2 implements u6.e_2 {
+    public final int id;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public d1_2(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+    }
+
+    public d1_2(Object first, Object second, int changed, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        switch (this.id) {
+            case 4: {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    u6.c_2 onSearch = (u6.c_2) this.first;
+                    h2.c1_2 query = (h2.c1_2) this.second;
+                    boolean inputsChanged = composer.h(onSearch) | composer.f(query);
+                    Object onClick = composer.K();
+                    if (inputsChanged || onClick == h2.n_2.a) {
+                        onClick = new ValueConsumer(onSearch, query, 1);
+                        composer.f0(onClick);
+                    }
+                    // A blank query cannot be searched.
+                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.modeContent14, composer, 805306368, 506);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 5:
+                ImportScreenKt.SearchBar((u6.a_2) this.first, (u6.c_2) this.second, composer, h2.b_2.v(this.changed | 1));
+                break;
+            case 6: {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    e2.t1_2.b((g3.f_2) this.first, (String) this.second, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 7: {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
+                    t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 56), 4, 0.0F, 2);
+                    i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer, 48);
+                    int rowHash = Long.hashCode(composer.T);
+                    h2.p1_2 rowComposition = composer.l();
+                    t2.p_2 rowMaterialized = t2.a_2.c(composer, modifier);
+                    s3.j_2.O.getClass();
+                    s3.a0_2 vtNodeFactory = s3.i_2.b;
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(vtNodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
+                    h2.b_2.t(composer, rowComposition, s3.i_2.d);
+                    if (composer.S || !v6.j_2.a(composer.K(), rowHash)) {
+                        a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
+                    }
+                    h2.b_2.t(composer, rowMaterialized, s3.i_2.c);
+                    // Every screen but Main is pushed, so it gets the back arrow.
+                    if (viewModel.getScreen() != AppScreen.Main) {
+                        composer.V(-1417006123);
+                        new ScreenLambda(viewModel, 5).h(composer, 0);
+                    } else {
+                        composer.V(-1417004421);
+                    }
+                    composer.p(false);
+                    b5.b((String) this.second, new LayoutWeightElement(1.0F, true), ImportScreenKt.colorSurfaceVariant, w7.l_2.z(18), h4.k_2.U,
+                            0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            default:
+                ImportScreenKt.ClickableItem((HistoryItem) this.first, (u6.a_2) this.second, composer, h2.b_2.v(this.changed | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package a2;
+
+import app.quiz.HomeScreenContent;
+import app.quiz.ImportScreenContent;
+import app.quiz.QuizImportViewModel;
+import app.quiz.QuizScreens;
+import app.quiz.ScreenLambda;
+
+/**
+ * The list of the "我的" tab: greeting, library stats, membership card, the menu card (导入题库,
+ * 我的导入, 搜索记录, 会员订单), the card with 检查更新 and 关于, and the closing line.
+ */
+public final class k0_2 implements u6.c_2 {
+    public final int id;
+    public final QuizImportViewModel viewModel;
+    public final u6.a_2 onImport;
+    public final h2.c1_2 showAbout;
+
+    public k0_2(QuizImportViewModel viewModel, u6.a_2 onImport, h2.c1_2 showAbout, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.onImport = onImport;
+        this.showAbout = showAbout;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        k1.g_2 listScope = (k1.g_2) receiver;
+        v6.j_2.e(listScope, "$this$LazyColumn");
+        QuizImportViewModel viewModel = this.viewModel;
+        k1.g_2.a(listScope, QuizScreens.modeContent9);
+        k1.g_2.a(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));
+        k1.g_2.a(listScope, new p2.c_2(1857209542, new HomeScreenContent(viewModel, 5), true));
+        k1.g_2.a(listScope, new p2.c_2(-724120631, new ImportScreenContent(this.onImport, viewModel, 2), true));
+        k1.g_2.a(listScope, new p2.c_2(402573948, new ScreenLambda(viewModel, this.showAbout, 3), true));
+        k1.g_2.a(listScope, QuizScreens.modeContent10);
+        return kotlin.Unit.INSTANCE;
+    }
+}

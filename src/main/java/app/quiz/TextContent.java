@@ -1,0 +1,26 @@
+package app.quiz;
+
+import app.update.b5;
+
+/** A plain label: the text of a bottom navigation item. */
+public final class TextContent implements u6.e_2 {
+    public final int id;
+    public final String text;
+
+    public TextContent(String text, int id) {
+        this.id = id;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            b5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

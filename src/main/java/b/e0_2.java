@@ -1,0 +1,64 @@
+package b;
+
+/**
+ * Reference to a no-argument method of the view model (vm::back, vm::showMembership ...), used as a
+ * click action. The id fixes the method, as the callers pass it with the name.
+ */
+public final class e0_2 extends v6.h_2 implements u6.a_2 {
+    public final int id;
+
+    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) this.receiver;
+        switch (this.id) {
+            case 3:
+                viewModel.refreshPayment();
+                break;
+            case 4:
+                viewModel.continuePayment();
+                break;
+            case 5:
+            case 7:
+                viewModel.chooseAnotherPlan();
+                break;
+            case 6:
+                viewModel.purchaseMembership();
+                break;
+            case 8:
+                viewModel.continuePendingSearch();
+                break;
+            case 9:
+            case 17:
+                // showPaymentOrders
+                viewModel.showOrders();
+                break;
+            case 10:
+            case 15:
+                viewModel.showMembership();
+                break;
+            case 11:
+                viewModel.retrySearch();
+                break;
+            case 16:
+                viewModel.showHistory();
+                break;
+            case 18:
+            case 20:
+                viewModel.dismissUpdate();
+                break;
+            case 19:
+                viewModel.cancelUpdateDownload();
+                break;
+            default:
+                // 12, 13, 14: back
+                viewModel.reset();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package b1;
+
+import app.quiz.QuizScreens;
+
+/**
+ * Composable bodies picked by id: 7 the "取消" button of the text search dialog, 8 the snackbar host
+ * of the root scaffold, which shows the prompts.
+ */
+public final class e0_2 implements u6.e_2 {
+    public final int id;
+    public final Object target;
+
+    public e0_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            switch (this.id) {
+                case 7:
+                    e2.l3_2.h((u6.a_2) this.target, null, false, null, null, null, QuizScreens.modeContent2, composer, 805306368, 510);
+                    break;
+                default:
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.update.j4_2) this.target, null, null, composer, 0, 6);
+                    break;
+            }
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

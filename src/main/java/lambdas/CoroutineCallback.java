@@ -1,0 +1,89 @@
+package lambdas;
+
+import java.io.File;
+import java.util.List;
+
+import app.quiz.AppRelease;
+import app.quiz.QuizImportViewModel;
+import app.quiz.QuizSlotContent;
+import app.update.b5;
+
+/**
+ * Composable bodies picked by id: 3 the torch button of the camera header (the flash icon follows
+ * the torch state), 9 the text of the update dialog: the release notes, then how far the download
+ * is, and why an install could not start.
+ */
+public final class CoroutineCallback implements u6.e_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public CoroutineCallback(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.id == 3) {
+            Object onToggle = composer.K();
+            if (onToggle == h2.n_2.a) {
+                onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
+                composer.f0(onToggle);
+            }
+            e2.l3_2.e((u6.a_2) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
+                    composer, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        }
+        AppRelease release = (AppRelease) this.first;
+        QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
+        i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        h2.p1_2 localMap = composer.l();
+        t2.p_2 columnModifier = t2.a_2.c(composer, t2.m_2.a);
+        s3.j_2.O.getClass();
+        s3.a0_2 construct = s3.i_2.b;
+        composer.Y();
+        if (composer.S) {
+            composer.k(construct);
+        } else {
+            composer.i0();
+        }
+        h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
+        h2.b_2.t(composer, localMap, s3.i_2.d);
+        if (composer.S || !v6.j_2.a(composer.K(), hash)) {
+            a1.a_2.o(hash, composer, hash, s3.i_2.f);
+        }
+        h2.b_2.t(composer, columnModifier, s3.i_2.c);
+        StringBuilder notes = new StringBuilder();
+        for (Object note : (List) release.notes) {
+            notes.append(notes.length() > 0 ? "\n" : "").append(note);
+        }
+        b5.b(notes.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Float progress = (Float) viewModel.downloadProgress.getValue();
+        if (progress != null) {
+            composer.V(1304726817);
+            b5.b("\u5df2\u4e0b\u8f7d " + Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.V(1304729130);
+        }
+        composer.p(false);
+        String installError = (String) viewModel.shareLink.getValue();
+        if (installError != null) {
+            composer.V(1304731743);
+            b5.b(installError, null, a3.j0_2.d(4289416751L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        } else {
+            composer.V(1304733156);
+        }
+        composer.p(false);
+        composer.p(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

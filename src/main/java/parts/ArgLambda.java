@@ -1,0 +1,22 @@
+package parts;
+
+/** The back arrow of the dark camera and crop headers (white). */
+public final class ArgLambda implements u6.e_2 {
+    public final int id;
+
+    public ArgLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            e2.t1_2.b(k3.KeyHelper.backIcon(), "\u8fd4\u56de", null, a3.u_2.d, composer, 3120, 4);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

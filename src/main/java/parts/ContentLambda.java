@@ -1,0 +1,97 @@
+package parts;
+
+import app.quiz.HomeScreenContent;
+import app.quiz.QuizImportViewModel;
+import app.quiz.QuizScreenCallbacks;
+import app.quiz.QuizScreens;
+import app.quiz.ValueConsumer;
+
+/**
+ * Composable bodies picked by id: 3 the "重置" action of the crop header (7 is its click: zoom 1,
+ * no offset), 4 redraws CropScreen, 5 the "重新匹配" button of the edit-stem dialog, 6 the
+ * download/install button of the update dialog.
+ */
+public final class ContentLambda implements u6.e_2, u6.a_2 {
+    public final int id;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentLambda(Object first, Object second, Object third, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = 0;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, int changed, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a() {
+        ((h2.g1_2) this.first).h(1.0F);
+        ((h2.g1_2) this.second).h(0.0F);
+        ((h2.g1_2) this.third).h(0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        h2.x0_2 empty = h2.n_2.a;
+        if (this.id == 4) {
+            QuizScreens.CropScreen((android.graphics.Bitmap) this.first, (kotlin.jvm.functions.Function0) this.second,
+                    (kotlin.jvm.functions.Function1) this.third, composer, h2.b_2.v(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            switch (this.id) {
+                case 3: {
+                    Object onReset = composer.K();
+                    if (onReset == empty) {
+                        onReset = new ContentLambda(this.first, this.second, this.third, 7);
+                        composer.f0(onReset);
+                    }
+                    e2.l3_2.h((u6.a_2) onReset, null, false, null, null, null, QuizScreens.buttonContent2, composer, 805306368, 510);
+                    break;
+                }
+                case 5: {
+                    QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
+                    h2.c1_2 query = (h2.c1_2) this.second;
+                    boolean inputsChanged = composer.h(viewModel) | composer.f(query);
+                    Object onClick = composer.K();
+                    if (inputsChanged || onClick == empty) {
+                        // Hides the dialog and searches the edited stem.
+                        onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.c1_2) this.third, 2), query, 1);
+                        composer.f0(onClick);
+                    }
+                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.modeContent0, composer, 805306368, 506);
+                    break;
+                }
+                default: {
+                    QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
+                    boolean inputsChanged = composer.h(viewModel) | composer.h(this.second) | composer.h(this.third);
+                    Object onClick = composer.K();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new app.quiz.PermissionOrInstallAction(viewModel, (android.content.Context) this.second, (c.j_2) this.third);
+                        composer.f0(onClick);
+                    }
+                    e2.l3_2.h((u6.a_2) onClick, null, false, null, null, null,
+                            p2.h_2.d(-1463850214, new HomeScreenContent(viewModel, 7), composer), composer, 805306368, 510);
+                    break;
+                }
+            }
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

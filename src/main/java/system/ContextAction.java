@@ -1,0 +1,24 @@
+package system;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** Opens the app's page in the system settings (id 8), where a refused permission can be granted. */
+public final class ContextAction implements u6.a_2 {
+    public final int id;
+    public final Context context;
+
+    public ContextAction(int id, Context context) {
+        this.id = id;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
