@@ -744,7 +744,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new DelegatedComposable(changed);
+        scope.d = new ScreenContentLambda3(changed);
     }
 
     /**

@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.quiz.AnswerOption;
+import app.update.b5;
+
+/** Label of a choice field in the draft editor: "选项" and the choice key. */
+public final class OptionContent implements u6.e_2 {
+    public final int id;
+    public final AnswerOption option;
+
+    public OptionContent(int id, AnswerOption option) {
+        this.id = id;
+        this.option = option;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h2.t_2 composer = (h2.t_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            b5.b("\u9009\u9879 " + this.option.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor;
+
+import app.quiz.Question;
+import app.quiz.QuizImportViewModel;
+
+/** Sends the feedback typed for a matched question, then closes and clears the feedback dialog. */
+public final class SubmitAction implements u6.a_2 {
+    public final QuizImportViewModel viewModel;
+    public final Question question;
+    public final h2.c1_2 visible;
+    public final h2.c1_2 text;
+
+    public SubmitAction(QuizImportViewModel viewModel, Question question, h2.c1_2 visible, h2.c1_2 text) {
+        this.viewModel = viewModel;
+        this.question = question;
+        this.visible = visible;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        app.quiz.ViewModelTaskContinuationKt.submitFeedback(this.viewModel, this.question.id, ((String) this.text.getValue()).trim());
+        this.visible.setValue(Boolean.FALSE);
+        this.text.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}
