@@ -90,8 +90,8 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     i1.c_2.a(composer, new LayoutWeightElement(1.0F, true));
                     Locale locale = Locale.ROOT;
                     Object[] formatArgs = new Object[1];
-                    double similarity = question.similarity;
-                    String type = question.type;
+                    double similarity = question.matchScore;
+                    String type = question.kind;
                     formatArgs[0] = similarity;
                     // Locale.ROOT keeps '.' as the decimal point on any device locale. One decimal
                     // with half-up rounding turns similarity 87.25 into "匹配度 87.3%". The value is
@@ -99,7 +99,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     b5.b("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(true);
-                    String text = question.text;
+                    String text = question.stem;
                     long titleSize = w7.l_2.z(18);
                     h4.k_2 titleWeight = h4.k_2.T;
                     long titleLineHeight = w7.l_2.z(29);
