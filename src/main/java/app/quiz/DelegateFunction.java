@@ -50,7 +50,7 @@ public final class DelegateFunction implements Callback {
         switch (selector) {
             case 0: {
                 int index = ((Number) input).intValue();
-                return ((ItemCallback) target).invoke(((List) arg).get(index));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) arg).get(index));
             }
             case 1: {
                 boolean includeSources = (Boolean) input;
@@ -61,15 +61,15 @@ public final class DelegateFunction implements Callback {
             }
             case 2: {
                 int index = ((Number) input).intValue();
-                return ((ItemCallback) target).invoke(((List) arg).get(index));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) arg).get(index));
             }
             case 3: {
                 int index = ((Number) input).intValue();
-                return ((ItemCallback) target).invoke(((List) arg).get(index));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) arg).get(index));
             }
             case 4: {
                 int index = ((Number) input).intValue();
-                return ((ItemCallback) target).invoke(((List) arg).get(index));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) arg).get(index));
             }
             case 5: {
                 Throwable cause = (Throwable) input;
