@@ -51,7 +51,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
             // questions, and then zero question items follow.
             k1.g_2.a(scope, new p2.c_2(-164908732, header, true));
 
-            h2.k1_2 state = viewModel.resultItems;
+            h2.k1_2 state = viewModel.matchedHistory;
             if(((List) state.getValue()).isEmpty()) {
                k1.g_2.a(scope, QuizScreens.modeContent11);
             }
