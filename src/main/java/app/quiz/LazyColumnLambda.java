@@ -50,14 +50,14 @@ public final class LazyColumnLambda implements u6.c_2 {
                     MemberInfo loadedInfo = quizImportViewModel.getQuote();
                     Collection loadedPlans = loadedInfo != null ? loadedInfo.plans : null;
                     if (loadedPlans == null || loadedPlans.isEmpty()) {
-                        k1.g_2.a(scope, QuizScreens.emptyPlansItem);
+                        k1.g_2.a(scope, QuizScreens.buttonContent16);
                     }
                 }
                 // getMemberInfo() is read again here. The plan list needs a non-empty plans list.
                 MemberInfo memberInfo = quizImportViewModel.getQuote();
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
-                    f1.a0_2 planList = new f1.a0_2(1, access, quizImportViewModel);
+                    app.flow.ContentLambda planList = new app.flow.ContentLambda(1, access, quizImportViewModel);
                     k1.g_2.a(scope, new p2.c_2(-543202762, planList, true));
                 }
                 if (paramHolder != null) {

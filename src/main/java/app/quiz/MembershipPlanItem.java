@@ -79,14 +79,14 @@ public final class MembershipPlanItem implements u6.f_2 {
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
                 o1.d_2 shape = o1.e_2.a(15);
-                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, ComposableLambdas.continuePaymentContent, $composer, 805306416, 500);
+                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.buttonContent18, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.h(this.viewModel);
                 Object it$iv$iv2 = $composer.K();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
                     it$iv$iv2 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
-                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.chooseAnotherPlanContent, $composer, 805306368, 508);
+                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent19, $composer, 805306368, 508);
                 $composer.p(false);
             } else {
                 $composer.V(-296499773);
@@ -114,7 +114,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 o1.d_2 shape2 = o1.e_2.a(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
-                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new f1.t_2(4, it$iv), $composer), $composer, 805306416, 496);
+                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
                 if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                         it$iv$iv4 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
-                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.expiredOrderPlanContent, $composer, 805306368, 508);
+                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent20, $composer, 805306368, 508);
                     $composer.p(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -147,13 +147,13 @@ public final class MembershipPlanItem implements u6.f_2 {
                 u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
-                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, ComposableLambdas.continueSearchContent, $composer, 805306416, 500);
+                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.buttonContent21, $composer, 805306416, 500);
             } else {
                 $composer.V(-302160218);
             }
             // Closes whichever group the debug branch opened.
             $composer.p(false);
-            long noteColor = CommonUi.noteTextColor;
+            long noteColor = ImportScreenKt.colorSubtitle;
             b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             MemberInfo it$iv3 = this.viewModel.getQuote();
@@ -164,7 +164,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 $composer.p(false);
             } else {
                 $composer.V(-148078354);
-                b5.b("支付通道暂未开放，请稍后再试。", null, CommonUi.warningTextColor, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                b5.b("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                 $composer.p(false);
             }
             boolean invalid$iv6 = $composer.h(this.viewModel);
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 it$iv$iv6 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
-            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, ComposableLambdas.paymentOrdersContent, $composer, 805306368, 508);
+            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent22, $composer, 805306368, 508);
             // p(true) closes the column opened before the branches.
             $composer.p(true);
         } else {

@@ -123,7 +123,7 @@ public final class QuizContent implements u6.e_2 {
             }
             b5.b(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             boolean review = this.isReview;
-            p2.c_2 closeContent = QuizScreens.closeIconContent;
+            p2.c_2 closeContent = QuizScreens.screenContent3;
             // The close button is enabled only when not reviewing, the same flag that disables
             // saving.
             e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
@@ -199,10 +199,10 @@ public final class QuizContent implements u6.e_2 {
             boolean draftChanged = composer.f(this.draft);
             Object onDraftChange = composer.K();
             if (draftChanged || onDraftChange == empty) {
-                onDraftChange = new app.flow.TextStateUpdater(this.draft, 4);
+                onDraftChange = new setters.StateSetter(this.draft, 4);
                 composer.f0(onDraftChange);
             }
-            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.questionTextLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.screenContent4, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
             boolean hasOptions = i6.m_2.G(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
@@ -243,10 +243,10 @@ public final class QuizContent implements u6.e_2 {
                     boolean optionsChanged = composer.f(this.options);
                     Object onAddOption = composer.K();
                     if (optionsChanged || onAddOption == empty) {
-                        onAddOption = new app.lists.ListStateAction(this.options, 11);
+                        onAddOption = new actions.StateAction(this.options, 11);
                         composer.f0(onAddOption);
                     }
-                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
+                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.buttonContent15, composer, 805306368, 510);
                 } else {
                     composer.V(205201734);
                 }
@@ -306,7 +306,7 @@ public final class QuizContent implements u6.e_2 {
                 boolean answerChanged = composer.f(this.judgeAnswer);
                 Object onAnswerChange = composer.K();
                 if (answerChanged || onAnswerChange == empty) {
-                    onAnswerChange = new app.flow.TextStateUpdater(this.judgeAnswer, 5);
+                    onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
                     composer.f0(onAnswerChange);
                 }
                 e2.x2_2.a(answerText, (u6.c_2) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
@@ -319,12 +319,12 @@ public final class QuizContent implements u6.e_2 {
             boolean blankChanged = composer.f(this.blankAnswer);
             Object onBlankChange = composer.K();
             if (blankChanged || onBlankChange == empty) {
-                onBlankChange = new app.flow.TextStateUpdater(this.blankAnswer, 3);
+                onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
                 composer.f0(onBlankChange);
             }
-            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.blankAnswerLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.screenContent5, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
-            b5.b("暂时没有答案也可保存，补充完整后再入库。", null, QuizColors.mutedText, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.p(true);
 
             // Save button: disabled while reviewing or when the question text is blank.

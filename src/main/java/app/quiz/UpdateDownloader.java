@@ -93,7 +93,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         AppRelease appRelease = (AppRelease) info;
                         // Validation runs before the cache directory or the network is touched.
-                        QuizScreens.validateUpdateInfo(appRelease);
+                        QuizScreens.validateUpdate(appRelease);
                         ApiRepository apiRepository = (ApiRepository) env;
                         Context context = apiRepository.getAppContext();
 
