@@ -1,0 +1,12 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in: Compose's Composer, the top of the composer's name chain
+ * (androidx.compose.runtime.Composer, compose.Composer, runtime.ComposerState, runtime.Composer, h2.t_2, h2.Composer).
+ * The one implementation is h2.t_2; the host creates an h2.Composer.
+ */
+public abstract class Composer {
+    public abstract boolean shouldExecute(boolean parametersChanged, int flags);
+
+    public abstract void skipToGroupEnd();
+}

@@ -1,0 +1,24 @@
+package composable;
+
+/** Stand-in: rememberComposableLambda under a readable name (also p2.h_2.d). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** In a group keyed by key: the remembered lambda, its block replaced by this pass's block. */
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        h2.t_2 c = (h2.t_2) composer;
+        c.V(key);
+        Object slot = c.K();
+        lambdas.ComposableLambda lambda;
+        if (slot == h2.n_2.a) {
+            lambda = new lambdas.ComposableLambda(key, block, true);
+            c.f0(lambda);
+        } else {
+            lambda = (lambdas.ComposableLambda) slot;
+            lambda.update(block);
+        }
+        c.p(false);
+        return lambda;
+    }
+}

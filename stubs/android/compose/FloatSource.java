@@ -1,0 +1,6 @@
+package compose;
+
+/** Stand-in: Compose's FloatState. */
+public interface FloatSource {
+    float getFloatValue();
+}

@@ -1,0 +1,24 @@
+package h2;
+
+/** Stand-in: another name of the composer (see h2.t_2); the class the host creates. */
+public class Composer extends t_2 {
+    public Composer() {
+        super();
+    }
+
+    public Composer(node.UiNode rootNode) {
+        super(rootNode);
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    public void startGroup(int key) {
+        V(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+}

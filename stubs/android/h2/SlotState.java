@@ -1,0 +1,8 @@
+package h2;
+
+/** Stand-in: an int state seen as an index (getIndex/setIndex), implemented by h2.h1_2. */
+public interface SlotState {
+    int getIndex();
+
+    void setIndex(int index);
+}

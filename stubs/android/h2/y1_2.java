@@ -1,0 +1,39 @@
+package h2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in: Compose's Recomposer as its merged internals see it: b the state lock, d the close cause, t the state flow. */
+public class y1_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final StateBox t = new StateBox(u1_2.Inactive);
+
+    /** The Recomposer's state flow; g(expect, update) sets update when expect is null or the current value. */
+    public static final class StateBox implements kotlinx.coroutines.flow.Flow<Object> {
+        private final MutableStateFlow<Object> flow;
+
+        StateBox(Object initial) {
+            flow = StateFlowKt.MutableStateFlow(initial);
+        }
+
+        public boolean g(Object expect, Object update) {
+            if (expect == null) {
+                flow.setValue(update);
+                return true;
+            }
+            return flow.compareAndSet(expect, update);
+        }
+
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+}

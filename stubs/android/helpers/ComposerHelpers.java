@@ -1,0 +1,13 @@
+package helpers;
+
+/** Stand-in: the outlined "store the compound hash and set it on the node" step, under its readable name. */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        h2.t_2 c = (h2.t_2) composer;
+        c.f0(hash);
+        c.apply(value, setter);
+    }
+}

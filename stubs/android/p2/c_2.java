@@ -1,0 +1,84 @@
+package p2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Stand-in: Compose's ComposableLambdaImpl(key, block, tracked): a composable function object. Called with
+ * (args..., composer, changed) as a Function2..Function5 under every alias (u6.e_2 h, u6.f_2 g, u6.g_2 m,
+ * u6.Combiner combine, f for five), it runs block with the same arguments inside a restart group keyed by key.
+ */
+public class c_2 implements u6.Combiner, u6.f_2, u6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the block (rememberComposableLambda does this on every pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object call(Object composer, Object... args) {
+        h2.t_2 c = (h2.t_2) composer;
+        h2.t_2 previous = h2.t_2.enterComposer(c);
+        try {
+            c.W(key);
+            Object result;
+            switch (args.length) {
+                case 2:
+                    result = ((Function2) block).invoke(args[0], args[1]);
+                    break;
+                case 3:
+                    result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                    break;
+                case 4:
+                    result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                    break;
+                default:
+                    result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                    break;
+            }
+            c.r();
+            return result;
+        } finally {
+            h2.t_2.leaveComposer(previous);
+        }
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return call(composer, composer, changed);
+    }
+
+    @Override
+    public Object combine(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return call(composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, p1, p2, composer, changed);
+    }
+
+    public Object f(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return f(p1, p2, p3, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package q2;
+
+/** Stand-in: Compose's SaverScope. */
+public interface Scope {
+}

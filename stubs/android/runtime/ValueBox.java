@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: a slot-table value wrapper (diagnostics only). */
+public class ValueBox {
+    public Object value;
+}

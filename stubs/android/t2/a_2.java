@@ -1,0 +1,15 @@
+package t2;
+
+/** Stand-in: Modifier.composed (a) and Composer.materializeModifier (c) under the names the code uses (see ui.Modifiers). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.Modifier a(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return ui.Modifiers.composed(modifier, factory);
+    }
+
+    public static ui.Modifier c(androidx.compose.runtime.Composer composer, p_2 modifier) {
+        return ui.Modifiers.materialize(composer, modifier);
+    }
+}

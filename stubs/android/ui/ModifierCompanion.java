@@ -1,0 +1,22 @@
+package ui;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in: Modifier.Companion, the empty modifier (the one instance behind t2.m_2.a and t2.Modifiers.Default). */
+public final class ModifierCompanion implements t2.Modifiers {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public List<ModifierElement> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,41 @@
+package ui;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in: Modifier.composed and Composer.materializeModifier under their readable names (also t2.a_2). */
+public final class Modifiers {
+    private static final int MATERIALIZE_KEY = 0x1a365f2c;
+
+    private Modifiers() {
+    }
+
+    /** modifier then an element whose factory(Modifier, composer, 0) runs when the modifier is materialized. */
+    public static Modifier composed(t2.p_2 modifier, Function3 factory) {
+        return modifier.then(new ModifierElement(ModifierElement.COMPOSED, factory));
+    }
+
+    /** Replaces each composed element by what its factory returns, run with the composer in a group of its own. */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, t2.p_2 modifier) {
+        if (modifier.find(ModifierElement.COMPOSED) == null) {
+            return asModifier(modifier);
+        }
+        h2.t_2 c = (h2.t_2) composer;
+        c.V(MATERIALIZE_KEY);
+        Modifier result = ModifierCompanion.INSTANCE;
+        for (ModifierElement element : modifier.elements()) {
+            if (ModifierElement.COMPOSED.equals(element.kind)) {
+                Object produced = ((Function3) element.value).invoke(ModifierCompanion.INSTANCE, c, 0);
+                result = result.then(materialize(c, (t2.p_2) produced));
+            } else {
+                result = result.then(element);
+            }
+        }
+        c.p(false);
+        return result;
+    }
+
+    /** The same chain typed as ui.Modifier. */
+    public static Modifier asModifier(t2.p_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(modifier.elements());
+    }
+}
