@@ -335,14 +335,6 @@ public class t_2 extends runtime.Composer {
         return f(value);
     }
 
-    public boolean g(boolean value) {
-        return f(value);
-    }
-
-    public boolean c(float value) {
-        return f(value);
-    }
-
     // ---- groups ----
 
     /** shouldExecute: always true, every body runs. */

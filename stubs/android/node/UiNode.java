@@ -37,7 +37,7 @@ public class UiNode {
             Runnable content, Object... props) {
         h2.t_2 c = (h2.t_2) composer;
         c.V(EMIT_KEY ^ kind.hashCode());
-        ui.Modifier materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
+        t2.p_2 materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
         c.Y();
         if (c.S) {
             c.k(NodeSetters.constructor);

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in: Compose's CombinedModifier: a chain of two or more elements. */
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
     private final List<ModifierElement> elements;
 
     public CombinedModifier(List<ModifierElement> elements) {

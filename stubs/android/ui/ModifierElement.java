@@ -10,7 +10,7 @@ import java.util.List;
  * Function3(modifier, composer, changed). Other kinds (size callbacks, pointer input, ...) are kept, not called.
  * UI stand-ins subclass it or create it directly.
  */
-public class ModifierElement implements Modifier {
+public class ModifierElement implements androidx.compose.ui.Modifier {
     public static final String CLICKABLE = "clickable";
     public static final String SELECTABLE = "selectable";
     public static final String TOGGLEABLE = "toggleable";

@@ -10,18 +10,18 @@ public final class Modifiers {
     }
 
     /** modifier then an element whose factory(Modifier, composer, 0) runs when the modifier is materialized. */
-    public static Modifier composed(t2.p_2 modifier, Function3 factory) {
+    public static androidx.compose.ui.Modifier composed(t2.p_2 modifier, Function3 factory) {
         return modifier.then(new ModifierElement(ModifierElement.COMPOSED, factory));
     }
 
     /** Replaces each composed element by what its factory returns, run with the composer in a group of its own. */
-    public static Modifier materialize(androidx.compose.runtime.Composer composer, t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, t2.p_2 modifier) {
         if (modifier.find(ModifierElement.COMPOSED) == null) {
             return asModifier(modifier);
         }
         h2.t_2 c = (h2.t_2) composer;
         c.V(MATERIALIZE_KEY);
-        Modifier result = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier result = ModifierCompanion.INSTANCE;
         for (ModifierElement element : modifier.elements()) {
             if (ModifierElement.COMPOSED.equals(element.kind)) {
                 Object produced = ((Function3) element.value).invoke(ModifierCompanion.INSTANCE, c, 0);
@@ -34,8 +34,9 @@ public final class Modifiers {
         return result;
     }
 
-    /** The same chain typed as ui.Modifier. */
-    public static Modifier asModifier(t2.p_2 modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(modifier.elements());
+    /** The same chain typed as the bottom modifier type. */
+    public static androidx.compose.ui.Modifier asModifier(t2.p_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : new CombinedModifier(modifier.elements());
     }
 }
