@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
  * Variant 10 downloads the release for the update dialog. Variants 0 and 15 belong to animations the app's screens
  * never start, so they do nothing.
  */
-class CoroutineTask : suspend CoroutineScope.() -> Unit {
+class CoroutineTask : suspend (CoroutineScope) -> Unit {
     private val first: Any?
     private val second: Any?
     private val block: Any?

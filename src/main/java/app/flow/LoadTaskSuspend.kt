@@ -17,7 +17,7 @@ class LoadTaskSuspend(
     val bytes: GestureCallback,
     val loaders: GestureCallback,
     val fallback: Policy,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * If the scope is still active, a cancellation from inside the loop ends it without failing
      * this coroutine.

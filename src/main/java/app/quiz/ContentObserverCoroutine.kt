@@ -26,7 +26,7 @@ class ContentObserverCoroutine(
     private val cropOffsetY: h2.g1_2,
     private val cropBusy: h2.c1_2,
     completion: Continuation<*>?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         cropBitmap({ onCropped(it) }, source, cropSize, cropScale, cropOffsetX, cropOffsetY, cropBusy)
 

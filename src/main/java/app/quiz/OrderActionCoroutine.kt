@@ -20,7 +20,7 @@ private suspend fun QuizImportViewModel.importAndReview(files: List<Uri>) {
     serviceLocator.importFiles(files).also { job ->
         selectedPlanId.value = job.id
         screen.value = AppScreen.Review
-        setResultItems(emptyList())
+        setResultItems(emptyList<Question>())
     }
     suspendCoroutineUninterceptedOrReturn<Unit> { QuizImportViewModel.fetchAccount(this, it) }
 }

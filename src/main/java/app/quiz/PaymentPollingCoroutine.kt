@@ -42,6 +42,6 @@ private suspend fun QuizImportViewModel.pollPayment(orderId: String) {
     orderMessage.value = "仍在等待付款确认，可稍后从会员订单继续核对"
 }
 
-class PaymentPollingCoroutine(private val viewModel: QuizImportViewModel, private val orderId: String, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class PaymentPollingCoroutine(private val viewModel: QuizImportViewModel, private val orderId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.pollPayment(orderId)
 }

@@ -33,7 +33,7 @@ suspend fun QuizImportViewModel.saveDraft(question: Question, onSaved: () -> Uni
             "options",
             JSONArray().apply {
                 // Each option is sent as a key/text object, keeping the list order.
-                question.options.forEach { option -> put(JSONObject().put("key", option.key).put("text", option.text)) }
+                (question.options as List<AnswerOption>).forEach { option -> put(JSONObject().put("key", option.key).put("text", option.text)) }
             },
         ).toString()
         .toRequestBody("application/json".toMediaType())

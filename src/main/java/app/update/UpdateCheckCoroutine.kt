@@ -18,7 +18,7 @@ import sizing.Fixed
 import sizing.SizeAction
 import state.Ref
 
-class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private val manual: Boolean, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private val manual: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = checkForUpdate(viewModel, manual)
 
     suspend fun animateThenRun(
