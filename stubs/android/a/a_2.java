@@ -22,4 +22,12 @@ public final class a_2 {
     public static float n(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Compose icons: caches (Q ErrorOutline, P Check) and the getter.
+    public static g3.f_2 Q;
+    public static g3.f_2 P;
+
+    public static g3.ImageVector H() {
+        return g3.ImageVector.named("Outlined.Info");
+    }
 }

@@ -25,4 +25,16 @@ public final class m_2 {
     public static int o(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // Compose icons: caches (a_3 CenterFocusStrong, d SystemUpdate) and getters.
+    public static g3.f_2 a_3;
+    public static g3.f_2 d;
+
+    public static g3.ImageVector x() {
+        return g3.ImageVector.named("Outlined.UploadFile");
+    }
+
+    public static g3.ImageVector y() {
+        return g3.ImageVector.named("Outlined.History");
+    }
 }

@@ -29,4 +29,13 @@ public abstract class d_2 extends RequestBody {
     public void writeTo(BufferedSink sink) {
         I(sink);
     }
+
+    // Compose icons: caches (a_3 AutoStories, b Description, c FlashOn) and the getter.
+    public static g3.f_2 a_3;
+    public static g3.f_2 b;
+    public static g3.f_2 c;
+
+    public static g3.ImageVector r() {
+        return g3.ImageVector.named("Outlined.Person");
+    }
 }

@@ -24,4 +24,16 @@ public final class c_2 {
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose icons: caches (b Edit, d TaskAlt) and getters.
+    public static g3.f_2 b;
+    public static g3.f_2 d;
+
+    public static g3.ImageVector z() {
+        return g3.ImageVector.named("Filled.CheckCircle");
+    }
+
+    public static g3.ImageVector B() {
+        return g3.ImageVector.named("Outlined.PhotoLibrary");
+    }
 }

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in: Compose's graphics-layer owner (type only). */
+public class DrawTarget {
+}

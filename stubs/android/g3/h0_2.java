@@ -1,0 +1,9 @@
+package g3;
+
+/** Stand-in: Compose's VectorKt defaults: a = DefaultFillType (NonZero). */
+public final class h0_2 {
+    public static final int a = 0;
+
+    private h0_2() {
+    }
+}

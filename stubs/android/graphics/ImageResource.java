@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in: Compose's ImageBitmap. */
+public interface ImageResource {
+}

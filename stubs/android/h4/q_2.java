@@ -1,0 +1,5 @@
+package h4;
+
+/** Stand-in: Compose's FontFamily (type only). */
+public class q_2 {
+}

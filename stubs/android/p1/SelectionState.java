@@ -1,0 +1,11 @@
+package p1;
+
+/** Stand-in: a Compose selection state as the key handlers read it (mode, toolbar controller); type only. */
+public class SelectionState {
+    public Mode mode = Mode.None;
+    public Object controller;
+
+    public Mode getMode() {
+        return mode;
+    }
+}

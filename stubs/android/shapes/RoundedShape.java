@@ -1,0 +1,12 @@
+package shapes;
+
+/** Stand-in: Compose's RoundedCornerShape under another name (o1.d_2). */
+public class RoundedShape extends o1.d_2 {
+    public RoundedShape(float size) {
+        super(size);
+    }
+
+    public RoundedShape(float size, boolean percent) {
+        super(size, percent);
+    }
+}

@@ -1,0 +1,13 @@
+package shapes;
+
+/** Stand-in: Compose's RoundedCornerShapeKt under another name (o1.e_2). */
+public final class Shapes {
+    public static final RoundedShape circle = (RoundedShape) o1.e_2.a;
+
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
+    }
+}

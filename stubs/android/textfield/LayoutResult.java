@@ -1,0 +1,13 @@
+package textfield;
+
+/** Stand-in: Compose's TextLayoutResult as the cursor drawing reads it (paragraph). */
+public class LayoutResult {
+    public final Paragraph paragraph = new Paragraph();
+
+    /** Stand-in: Compose's MultiParagraph (type only). */
+    public static class Paragraph {
+        public Object getCursorRect(int offset) {
+            return null;
+        }
+    }
+}

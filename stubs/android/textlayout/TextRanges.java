@@ -1,0 +1,13 @@
+package textlayout;
+
+/** Stand-in: Compose's TextRange companion under another invented name (d4.k0_2); rangeEquals compares packed ranges. */
+public final class TextRanges {
+    public static final int DEFAULT = d4.k0_2.c;
+
+    private TextRanges() {
+    }
+
+    public static boolean rangeEquals(long first, long second) {
+        return first == second;
+    }
+}

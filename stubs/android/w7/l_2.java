@@ -1,0 +1,56 @@
+package w7;
+
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for an R8-merged holder: Compose's sp (z, y: a TextUnit packed as unit type 1 (sp) in the high 32
+ * bits and the float value's bits in the low 32), icon getters, and Kotlin's addSuppressed (c).
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long z(int value) {
+        return sp(value);
+    }
+
+    public static long y(double value) {
+        return sp((float) value);
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** The value of a packed sp TextUnit. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static void c(Throwable cause, Throwable other) {
+        ExceptionsKt.addSuppressed(cause, other);
+    }
+
+    /** A library suspend call met only in an internal coroutine body (CoroutineBody 14); it completes at once. */
+    public static Object e(Object state, Object block, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static g3.ImageVector w() {
+        return g3.ImageVector.named("Outlined.ReceiptLong");
+    }
+
+    public static g3.ImageVector s() {
+        return g3.ImageVector.named("Outlined.DocumentScanner");
+    }
+
+    public static g3.ImageVector v() {
+        return g3.ImageVector.named("Outlined.Inventory2");
+    }
+
+    public static g3.ImageVector r() {
+        return g3.ImageVector.named("Outlined.PhotoCamera");
+    }
+}

@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in: a Compose text-field node met in an internal coroutine body (type only). */
+public class k_2 {
+}
