@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for an R8-merged holder: Kotlin's listOf and throwIndexOverflow, and ContextCompat's
- * checkSelfPermission. The Compose members under this name are added beside them.
+ * checkSelfPermission; Compose's awaitEachGesture (k). Other Compose members under this name are added beside them.
  */
 public final class m_2 {
     private m_2() {
@@ -24,5 +24,10 @@ public final class m_2 {
 
     public static int o(Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    /** Compose's awaitEachGesture(scope, block) (see androidx.compose.foundation.gestures). */
+    public static Object k(m3.x_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, block, continuation);
     }
 }

@@ -28,7 +28,7 @@ public final class NodeQuery {
         }
     }
 
-    /** The strings a node can be found by: its text, and its "label", "placeholder", "contentDescription" and String "value". */
+    /** The strings a node can be found by: its text, its "label", "placeholder", "contentDescription" and String "value", and a semantics contentDescription. */
     public static List<String> texts(UiNode node) {
         List<String> out = new ArrayList<>();
         if (node.text != null) {
@@ -38,6 +38,10 @@ public final class NodeQuery {
             if (node.props.get(key) instanceof String) {
                 out.add((String) node.props.get(key));
             }
+        }
+        ui.ModifierElement semantics = node.modifier.find("semantics");
+        if (semantics != null && ((java.util.Map) semantics.value).get("contentDescription") instanceof String) {
+            out.add((String) ((java.util.Map) semantics.value).get("contentDescription"));
         }
         return out;
     }

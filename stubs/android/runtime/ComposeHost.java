@@ -22,7 +22,7 @@ import node.UiNode;
 
 /**
  * Stand-in: the composition's host (what ComposeView/setContent and the Recomposer do). It seeds the locals
- * (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner), composes the content once on the
+ * (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalDensity, LocalClipboardManager), composes the content once on the
  * calling (main) thread, and after a write to a state the composition read posts one recomposition from the root
  * to the main looper (coalesced). Effects run in a Main-dispatcher scope cancelled by dispose().
  */
@@ -43,6 +43,8 @@ public final class ComposeHost {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         locals.put(s5.a_2.a, lifecycleOwner);
         locals.put(v5.a_2.a, viewModelStoreOwner);
+        locals.put(t3.i1_2.h, new units.DensityScale(context.getResources().getDisplayMetrics().density));
+        locals.put(platform.PlatformLocals.controller, new platform.PlatformController(context));
         composer.effectContext = job.plus(Dispatchers.getMain());
     }
 

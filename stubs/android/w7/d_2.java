@@ -29,4 +29,14 @@ public abstract class d_2 extends RequestBody {
     public void writeTo(BufferedSink sink) {
         I(sink);
     }
+
+    // ---- Compose: lazy lists ----
+
+    /** LazyColumn (see dsl.Dsl.lazyColumn). */
+    public static void a(t2.p_2 modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        dsl.Dsl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed);
+    }
 }

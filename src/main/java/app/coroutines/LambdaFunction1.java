@@ -114,7 +114,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 long delta = ((f1.p_2) argument).a;
                 // A Horizontal orientation passes 1 as the last argument of z2.a_2.a. Any other
                 // orientation passes 2.
-                scope.a(1, state.d == f1.w0_2.Horizontal ? z2.a_2.a(delta, 0.0f, 1) : z2.a_2.a(delta, 0.0f, 2));
+                scope.a(1, state.d == app.flow.Orientation.Horizontal ? z2.a_2.a(delta, 0.0f, 1) : z2.a_2.a(delta, 0.0f, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

@@ -267,7 +267,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
                 t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
-                t2.g_2 horizontalAlignment = t2.c_2.a0;
+                t2.f_2 horizontalAlignment = t2.c_2.a0;
                 i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, horizontalAlignment, composer10, 0);
                 int columnHash = Long.hashCode(composer10.T);
                 h2.p1_2 columnLocals = composer10.l();

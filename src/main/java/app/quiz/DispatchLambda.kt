@@ -236,7 +236,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 // flags[1] picks the orientation. flags[0] must be a Float, and a Double or Int
                 // there throws.
                 val flag = flags[1] as Boolean
-                val orientation = if (flag) f1.w0_2.Vertical else f1.w0_2.Horizontal
+                val orientation = if (flag) app.flow.Orientation.Vertical else app.flow.Orientation.Horizontal
                 val flat = flags[0] as Float
                 return g1_2(orientation, flat)
             }

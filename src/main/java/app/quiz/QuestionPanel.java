@@ -164,7 +164,7 @@ public final class QuestionPanel implements u6.f_2 {
                 int paddingStart = 10, paddingTop = 0;
                 float paddingHorizontal = 0.0F; 
                 int paddingVertical = 10;
-                t2.p_2 surfaceModifier = androidx.compose.foundation.layout.b_2.c(paddingStart, paddingTop,
+                i1.k0_2 surfaceModifier = androidx.compose.foundation.layout.b_2.c(paddingStart, paddingTop,
                         paddingHorizontal, paddingVertical);
                 
                 boolean isDisabled = viewModel.getSearchText().length() == 0;

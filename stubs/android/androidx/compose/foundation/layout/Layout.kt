@@ -1,0 +1,71 @@
+// Stand-in: Compose's layout functions and size/padding modifiers for Kotlin callers without a composer: Row, Column,
+// Box and Spacer reach the current composer (h2.t_2.current()), emit a node and run their content with the scope
+// instance; Arrangement hands on to foundation.Arrangements.
+@file:JvmName("LayoutKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import node.UiNode
+
+object Arrangement {
+    val Start: i1.b_2 get() = i1.i_2.a
+    val Top: i1.d_2 get() = i1.i_2.c
+    val Center: i1.g_2 get() = i1.i_2.e
+    val SpaceBetween: i1.g_2 get() = foundation.Arrangements.spaceBetween
+
+    fun spacedBy(space: Float): i1.g_2 = i1.i_2.g(space)
+}
+
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: i1.b_2 = Arrangement.Start,
+    verticalAlignment: t2.g_2 = ui.Alignment.Top,
+    content: RowScope.() -> Unit,
+) {
+    val composer = h2.t_2.current()
+    val row = UiNode.emit(composer, "Row", null, modifier, Runnable { i1.q0_2.a.content() })
+    row.measurePolicy = foundation.RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
+}
+
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: i1.d_2 = Arrangement.Top,
+    horizontalAlignment: t2.f_2 = ui.Alignment.Start,
+    content: ColumnScope.() -> Unit,
+) {
+    val composer = h2.t_2.current()
+    val column = UiNode.emit(composer, "Column", null, modifier, Runnable { i1.s_2.a.content() })
+    column.measurePolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+}
+
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: ui.Alignment = ui.Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: BoxScope.() -> Unit = {},
+) {
+    val box = UiNode.emit(h2.t_2.current(), "Box", null, modifier, Runnable { a_2.a.content() })
+    box.measurePolicy = foundation.BoxPolicies.boxMeasurePolicy(contentAlignment, propagateMinConstraints)
+}
+
+fun Spacer(modifier: Modifier) {
+    i1.c_2.a(h2.t_2.current(), modifier)
+}
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.c(this, fraction)
+
+fun Modifier.fillMaxHeight(): Modifier = c_2.b(this)
+
+fun Modifier.fillMaxSize(): Modifier = then(c_2.b)
+
+fun Modifier.size(size: Float): Modifier = c_2.i(this, size)
+
+fun Modifier.height(height: Float): Modifier = c_2.d(this, height)
+
+fun Modifier.padding(all: Float): Modifier = b_2.f(this, all)
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = b_2.g(this, horizontal, vertical)
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    b_2.padding(this, i1.k0_2(start, top, end, bottom))

@@ -1,0 +1,16 @@
+// Stand-in: Compose's RowScope, ColumnScope and BoxScope for Kotlin callers; the instances are i1.q0_2.a, i1.s_2.a and androidx.compose.foundation.layout.a_2.a.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: ui.Alignment): Modifier
+}

@@ -1,0 +1,21 @@
+package androidx.compose.ui.layout;
+
+/**
+ * Stand-in: Compose's OnSizeChanged and LayoutModifier functions under the name the code uses: e onSizeChanged (an
+ * "onSizeChanged" element keeping the Function1; a driver delivers sizes as units.IntDimensions), b layout(measure) (a
+ * "layout" element keeping the measure block).
+ */
+public final class a_2 {
+    public static final String ON_SIZE_CHANGED = "onSizeChanged";
+
+    private a_2() {
+    }
+
+    public static androidx.compose.ui.Modifier e(t2.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new ui.ModifierElement(ON_SIZE_CHANGED, onSizeChanged));
+    }
+
+    public static androidx.compose.ui.Modifier b(u6.f_2 measure) {
+        return new ui.ModifierElement("layout", measure);
+    }
+}

@@ -1,0 +1,8 @@
+package d1;
+
+/** Stand-in: Compose's MutatePriority. */
+public enum p0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,5 @@
+package f1;
+
+/** Stand-in: a bring-into-view request (type only). */
+public class g_2 {
+}

@@ -1,0 +1,12 @@
+package foundation;
+
+/** Stand-in: rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (also i1.o0_2.a). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(i1.b_2 arrangement, t2.g_2 alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+package g1;
+
+/** Stand-in: Compose's InteractionSource: a() is its flow of interactions. */
+public interface i_2 {
+    kotlinx.coroutines.flow.Flow a();
+}

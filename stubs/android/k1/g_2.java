@@ -1,0 +1,60 @@
+package k1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in: Compose's LazyListScope: records the items the LazyColumn DSL adds (static a is item$default: one body
+ * (itemScope, composer, changed); b is items(count, key, contentType, itemContent): count bodies (itemScope, index,
+ * composer, changed)). runItems runs them all. lazylist.LazyListScope is the bottom of its names.
+ */
+public class g_2 {
+    private static final int ITEM_KEY = 0x1a2c0;
+
+    /** A recorded item block: count bodies, each keyed by key(index) when key is set. */
+    public static final class Block {
+        public final int count;
+        public final Function1 key;
+        public final Object content;
+        public final boolean indexed;
+
+        Block(int count, Function1 key, Object content, boolean indexed) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+            this.indexed = indexed;
+        }
+    }
+
+    public final List<Block> blocks = new ArrayList<>();
+
+    public static void a(g_2 scope, Function3 content) {
+        scope.blocks.add(new Block(1, null, content, false));
+    }
+
+    public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        blocks.add(new Block(count, key, itemContent, true));
+    }
+
+    /** Runs every recorded body with the item scope, each in a group keyed by its key (or its position). */
+    public void runItems(androidx.compose.runtime.Composer composer) {
+        h2.t_2 c = (h2.t_2) composer;
+        int position = 0;
+        for (Block block : blocks) {
+            for (int index = 0; index < block.count; index++, position++) {
+                Object key = block.key != null ? block.key.invoke(index) : null;
+                c.V(key != null ? key.hashCode() : ITEM_KEY + position);
+                if (block.indexed) {
+                    ((Function4) block.content).invoke(c_2.a, index, c, 0);
+                } else {
+                    ((Function3) block.content).invoke(c_2.a, c, 0);
+                }
+                c.p(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package k3;
+
+/**
+ * Stand-in for an R8-merged holder of Compose statics. Scroll: I rememberScrollState(0), M verticalScroll(state, flag)
+ * (a "verticalScroll" element keeping the state). The icon members under this name are added beside them.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static foundation.ScrollPosition I(androidx.compose.runtime.Composer composer) {
+        h2.t_2 c = (h2.t_2) composer;
+        Object state = c.K();
+        if (state == h2.n_2.a) {
+            state = new foundation.ScrollPosition(0);
+            c.f0(state);
+        }
+        return (foundation.ScrollPosition) state;
+    }
+
+    public static androidx.compose.ui.Modifier M(t2.p_2 modifier, foundation.ScrollPosition state, boolean flag) {
+        return modifier.then(new ui.ModifierElement("verticalScroll", state, flag));
+    }
+}

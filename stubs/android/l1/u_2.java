@@ -1,0 +1,16 @@
+package l1;
+
+/** Stand-in: Compose's LazyLayout (a; internal, composes nothing) and LazyLayoutPinnableItem (b; runs its content). */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void a(u6.a_2 itemProvider, t2.p_2 modifier, a0_2 prefetchState, k1.l_2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void b(Object key, int index, x_2 pinnedItemList, p2.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        content.h(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in: Compose's LazyLayoutPinnedItemList (type only). */
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+package positioning;
+
+/** Stand-in: a positioning event a handler node dispatches (type only). */
+public class PositionEvent {
+}
