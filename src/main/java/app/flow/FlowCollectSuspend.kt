@@ -14,7 +14,7 @@ class FlowCollectSuspend(
     val source: suspend Bounds.(Offset) -> Unit,
     val unit: Repository,
     val op: Bounds,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(p1: AwaitPointerEventScope) {
         // Read before waiting, so the callback in place when the press began is the one invoked.
         val finish = unit.queue
