@@ -204,7 +204,7 @@ public final class QuestionResultItem implements u6.f_2 {
                c.p(true);
 
                String other = p1ref.answer;
-               String other2 = p1ref.analysis;
+               String other2 = p1ref.explanation;
 
                // Questions with no options get answer size 17 instead of 20.
                boolean empty2 = p1ref.options.isEmpty();
