@@ -22,4 +22,16 @@ public final class a_2 {
     public static float n(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // ---- Compose member: the text-selection handle composable
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
+     * modifier): a "SelectionHandle" node (it draws nothing here).
+     */
+    public static void e(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, t2.p_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        node.UiNode.emit(composer, "SelectionHandle", null, modifier, null);
+    }
 }

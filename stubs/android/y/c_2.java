@@ -24,4 +24,16 @@ public final class c_2 {
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- Compose members: two (modifier, content) composables
+
+    /** A composable taking (modifier, content): a "Box" node with content inside. */
+    public static void b(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
+    }
+
+    /** A composable taking (modifier, content): a "Box" node with content inside. */
+    public static void c(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.ComponentActivity (AAR): lifecycle, view-model store with an Application-aware factory,
-// activity results and back dispatch on top of android.app.Activity.
+// activity results, back dispatch and the Compose host (setContent) on top of android.app.Activity.
 package androidx.activity;
 
 import android.app.Application;
@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.AndroidViewModel;
@@ -24,12 +25,15 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
+import runtime.ComposeHost;
+
 public class ComponentActivity extends b.ViewModelOwner implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private ViewModelProvider.Factory factory;
+    private ComposeHost composeHost;
 
     // The ComponentActivity a context belongs to, or null.
     public static ComponentActivity from(Context context) {
@@ -42,11 +46,23 @@ public class ComponentActivity extends b.ViewModelOwner implements LifecycleOwne
         return null;
     }
 
-    // ---- setContent: the Compose host joins here (it belongs to the Compose runtime's stand-in). It should start a
-    // composition whose root is `content`, with this activity as Context, LifecycleOwner, ViewModelStoreOwner,
-    // activity-result registry owner and back-dispatcher owner.
+    // setContent: a FrameLayout becomes the content view, and a composition of content starts on it with this activity
+    // as Context, LifecycleOwner, ViewModelStoreOwner, result-registry owner, back-dispatcher owner and clipboard owner.
     public void setContent(Function2<Object, Object, Object> content) {
-        throw new UnsupportedOperationException("setContent: the Compose host is not joined yet");
+        if (composeHost == null) {
+            FrameLayout root = new FrameLayout(this);
+            setContentView(root);
+            composeHost = new ComposeHost(this, root, this, this);
+            composeHost.provide(c.h_2.a, this);
+            composeHost.provide(c.i_2.a, this);
+            composeHost.provide(platform.PlatformLocals.controller, new platform.PlatformController(this));
+        }
+        composeHost.setContent(content);
+    }
+
+    // The composition setContent started, or null.
+    public ComposeHost getComposeHost() {
+        return composeHost;
     }
 
     @Override
@@ -108,6 +124,9 @@ public class ComponentActivity extends b.ViewModelOwner implements LifecycleOwne
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (composeHost != null) {
+            composeHost.dispose();
+        }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

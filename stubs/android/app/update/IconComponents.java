@@ -1,0 +1,12 @@
+// Stand-in: material3 Icon under the name QuizScreens uses (the same function as e2.t1_2.b).
+package app.update;
+
+public final class IconComponents {
+    private IconComponents() {
+    }
+
+    public static void icon(Object icon, String contentDescription, t2.p_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e2.t1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: material3 Surface under the name QuizScreens uses (the same function as app.update.w4_2.a).
+package app.update;
+
+public final class SurfaceComponents {
+    private SurfaceComponents() {
+    }
+
+    public static void surface(t2.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: material3 Text under the name QuizScreens uses (the same function as app.update.b5.b).
+package app.update;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, t2.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        b5.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: material3 SnackbarHostState under the name the code uses: showSnackbar shows one message at a time and
+// returns when it is dismissed (SnackbarHost dismisses it after 4 s) or its caller is cancelled.
+package app.update
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class j4_2 {
+    private val mutex = Mutex()
+    private val current: state.Ref<g4_2?> = state.StateFactory.create(null)
+
+    /** The message showing now, or null (a state: reading it in composition recomposes when it changes). */
+    val currentSnackbarData: g4_2?
+        get() = current.value
+
+    suspend fun showSnackbar(message: String): r4_2 =
+        mutex.withLock {
+            try {
+                suspendCancellableCoroutine { continuation -> current.value = g4_2(message, continuation) }
+            } finally {
+                current.value = null
+            }
+        }
+}

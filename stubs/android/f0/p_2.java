@@ -1,0 +1,56 @@
+// Stand-in for an R8-merged holder: activity-compose's rememberLauncherForActivityResult, beside the icon fields
+// and getters under this name.
+package f0;
+
+import android.content.Context;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    // ---- rememberLauncherForActivityResult
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers a launcher once (c.j_2.register with the
+     * LocalContext), hands each pass's onResult to it, and unregisters it when the group leaves.
+     */
+    public static camera.callbacks.ActivityLauncher K(f.a_2 contract, Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        h2.t_2 comp = (h2.t_2) composer;
+        comp.V(-1408504823);
+        Object held = comp.K();
+        Registration registration;
+        if (held instanceof Registration) {
+            registration = (Registration) held;
+        } else {
+            Context context = (Context) comp.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            registration = new Registration(c.j_2.register(context, contract, onResult));
+            comp.f0(registration);
+        }
+        registration.launcher.callback = onResult;
+        comp.p(false);
+        return registration.launcher;
+    }
+
+    /** The launcher the composition remembers; it is unregistered when forgotten. */
+    static final class Registration implements RememberObserver {
+        final camera.callbacks.ActivityLauncher launcher;
+
+        Registration(camera.callbacks.ActivityLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's PaddingValues (PaddingValuesImpl: start, top, end, bottom in dp) under the name the code uses (minimal).
+package i1;
+
+public class k0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public k0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
