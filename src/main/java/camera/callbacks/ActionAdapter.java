@@ -28,7 +28,7 @@ public final class ActionAdapter implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -1,0 +1,5 @@
+// Stand-in: a subscriber handle under the name ActionAdapter uses.
+package channels;
+
+public interface Subscription {
+}

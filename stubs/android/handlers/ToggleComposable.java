@@ -1,0 +1,12 @@
+// Stand-in: activity-compose's BackHandler under the name TwoArgFunction (its restart lambda) calls.
+package handlers;
+
+public final class ToggleComposable {
+    private ToggleComposable() {
+    }
+
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g0.g_2.a(enabled, onBack, composer, changed);
+    }
+}
