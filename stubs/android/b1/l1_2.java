@@ -1,0 +1,8 @@
+// Stand-in: a DisposableEffect result that does nothing, under the name LambdaFunction1 uses.
+package b1;
+
+public class l1_2 implements h2.i0_2 {
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: animation-core's AnimationState under the name the code uses (a state holding the current value).
+package b1;
+
+public class m_2 extends h2.c1_2 {
+    public m_2(Object value) {
+        super(value);
+    }
+}
