@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface d_2 extends Flow<Object> {
-    Object m(FlowCollector collector, Continuation continuation);
+    /** The continuation is typed Object so Kotlin callers can pass it as written (collect(collector) suspends). */
+    Object m(FlowCollector collector, Object continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface e_2 extends FlowCollector<Object> {
-    Object e(Object value, Continuation continuation);
+    /** The continuation is typed Object so Kotlin callers can pass it as written (emit(value) suspends). */
+    Object e(Object value, Object continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {

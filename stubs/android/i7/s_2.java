@@ -23,11 +23,11 @@ public class s_2 implements d_2 {
     }
 
     @Override
-    public Object m(FlowCollector collector, Continuation continuation) {
-        return state.collect(collector, continuation);
+    public Object m(FlowCollector collector, Object continuation) {
+        return state.collect(collector, (Continuation) continuation);
     }
 
-    public static Object i(s_2 flow, FlowCollector collector, Continuation continuation) {
+    public static Object i(s_2 flow, FlowCollector collector, Object continuation) {
         return flow.m(collector, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class z0_2 implements i7.e_2 {
     }
 
     @Override
-    public Object e(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object e(Object value, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
