@@ -1,6 +1,6 @@
+// Stand-in: readable names of Compose composables QuizScreens calls: backHandler = activity-compose's BackHandler.
 package compat;
 
-/** Stand-in: Compose's Image(painter, modifier, contentScale) under an invented name: an "Image" node keeping the bitmap. */
 public final class CompatComposables {
     private CompatComposables() {
     }
@@ -11,5 +11,11 @@ public final class CompatComposables {
                 ? ((graphics.AndroidImageBitmap) painter.image).bitmap : null;
         node.UiNode.emit(composer, "Image", null, modifier, null, "bitmap", bitmap, "painter", painter,
                 "contentScale", contentScale);
+    }
+
+    /** BackHandler(enabled, onBack) (see g0.g_2.a). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        g0.g_2.a(enabled, onBack, composer, changed);
     }
 }

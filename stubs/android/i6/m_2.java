@@ -42,4 +42,16 @@ public final class m_2 {
     public static Object k(m3.x_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, block, continuation);
     }
+
+    // ---- Compose members: two (modifier, content) composables and a pointer-input helper
+
+    /** A composable taking (modifier, content): a "Box" node with content inside. */
+    public static void c(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
+    }
+
+    /** A composable taking (modifier, content): a "Box" node with content inside. */
+    public static void d(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
+    }
 }

@@ -25,6 +25,18 @@ public final class c_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    // ---- Compose members: two (modifier, content) composables
+
+    /** A composable taking (modifier, content): a "Box" node with content inside. */
+    public static void b(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
+    }
+
+    /** A composable taking (modifier, content): a "Box" node with content inside. */
+    public static void c(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
+    }
+
     // Compose icons: caches (b Edit, d TaskAlt) and getters.
     public static g3.f_2 b;
     public static g3.f_2 d;
