@@ -2,5 +2,5 @@ package g1;
 
 /** Stand-in: Compose's InteractionSource: a() is its flow of interactions. */
 public interface i_2 {
-    kotlinx.coroutines.flow.Flow a();
+    i7.d_2 a();
 }

@@ -9,8 +9,8 @@ public class j_2 implements i_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public kotlinx.coroutines.flow.Flow a() {
-        return interactions;
+    public i7.d_2 a() {
+        return (collector, continuation) -> interactions.collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
 
     public Object b(h_2 interaction, Object continuation) {
