@@ -15,12 +15,13 @@ public final class ViewModelRegistry {
         this.provider = provider;
     }
 
-    // kClass: a kotlin.reflect.KClass, anything with a jClass (ClassBasedDeclarationContainer), or a Class.
+    // kClass: a kotlin.reflect.KClass, anything with a jClass (ClassBasedDeclarationContainer, v6.KClass), or a Class.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <T extends ViewModel> T get(Object kClass, String key) {
         KClass k = kClass instanceof KClass ? (KClass) kClass
                 : JvmClassMappingKt.getKotlinClass(kClass instanceof ClassBasedDeclarationContainer
-                        ? ((ClassBasedDeclarationContainer) kClass).getJClass() : (Class) kClass);
+                        ? ((ClassBasedDeclarationContainer) kClass).getJClass()
+                        : kClass instanceof v6.KClass ? ((v6.KClass) kClass).jClass : (Class) kClass);
         return (T) provider.get(key, k);
     }
 }

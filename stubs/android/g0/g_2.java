@@ -79,4 +79,8 @@ public final class g_2 {
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Compose icon caches: d Keyboard, c_3 FindInPage.
+    public static g3.f_2 d;
+    public static g3.f_2 c_3;
 }

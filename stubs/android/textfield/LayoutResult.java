@@ -6,7 +6,7 @@ public class LayoutResult {
 
     /** Stand-in: Compose's MultiParagraph (type only). */
     public static class Paragraph {
-        public Object getCursorRect(int offset) {
+        public geometry.Rect getCursorRect(int offset) {
             return null;
         }
     }

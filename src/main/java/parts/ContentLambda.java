@@ -11,7 +11,7 @@ import app.quiz.ValueConsumer;
  * no offset), 4 redraws CropScreen, 5 the "重新匹配" button of the edit-stem dialog, 6 the
  * download/install button of the update dialog.
  */
-public final class ContentLambda implements u6.e_2, u6.a_2 {
+public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final int changed;
     public final Object first;
@@ -35,7 +35,7 @@ public final class ContentLambda implements u6.e_2, u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((h2.g1_2) this.first).h(1.0F);
         ((h2.g1_2) this.second).h(0.0F);
         ((h2.g1_2) this.third).h(0.0F);
@@ -60,7 +60,7 @@ public final class ContentLambda implements u6.e_2, u6.a_2 {
                         onReset = new ContentLambda(this.first, this.second, this.third, 7);
                         composer.f0(onReset);
                     }
-                    e2.l3_2.h((u6.a_2) onReset, null, false, null, null, null, QuizScreens.buttonContent2, composer, 805306368, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, QuizScreens.buttonContent2, composer, 805306368, 510);
                     break;
                 }
                 case 5: {

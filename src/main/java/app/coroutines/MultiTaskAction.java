@@ -142,12 +142,6 @@ public final class MultiTaskAction implements functions.Action {
                         return a;
                     }
                     return a;
-                case 6:
-                    app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) obj2;
-                    app.quiz.OptionItem option = (app.quiz.OptionItem) obj;
-                    viewModel.reset();
-                    viewModel.selectedKey.setValue(option.key);
-                    return a;
                 case 7:
                     Context context = (Context) obj2;
                     app.quiz.QuizImportViewModel viewModel2 = (app.quiz.QuizImportViewModel) obj;
@@ -164,7 +158,7 @@ public final class MultiTaskAction implements functions.Action {
                     }
                     return a;
                 case 8:
-                    scatter.PackedSet packedSet = (scatter.PackedSet) obj2;
+                    androidx.collection.ScatterSet packedSet = (androidx.collection.ScatterSet) obj2;
                     runtime.Recorder recorder = (runtime.Recorder) obj;
                     Object[] objArr = packedSet.elements;
                     long[] jArr = packedSet.metadata;

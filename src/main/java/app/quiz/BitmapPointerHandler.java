@@ -25,9 +25,9 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(m3.x_2 scope, kotlin.coroutines.Continuation continuation) {
-        // Each call builds a new BitmapGestureBlock from the same five fields, so this handler
+        // Each call builds a new CropGestureHandler from the same five fields, so this handler
         // keeps no gesture state of its own between calls.
-        BitmapGestureBlock gestureBlock = new BitmapGestureBlock(this.bitmap, this.dragState, this.moveState, this.releaseState, this.resultState);
+        CropGestureHandler gestureBlock = new CropGestureHandler(this.bitmap, this.dragState, this.moveState, this.releaseState, this.resultState);
         Object result = i6.m_2.k(scope, new f1.e2_2(gestureBlock, null), continuation);
         // COROUTINE_SUSPENDED is returned as-is so the caller suspends. Any other result is
         // replaced by unit.

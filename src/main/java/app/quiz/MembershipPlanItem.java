@@ -114,7 +114,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 o1.d_2 shape2 = o1.e_2.a(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
-                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, p2.h_2.d(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
+                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
                 if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {

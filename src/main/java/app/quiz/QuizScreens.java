@@ -974,7 +974,7 @@ public abstract class QuizScreens {
                 handlerValue = rememberedHandler;
                 scale = scaleState;
             } else {
-                handlerValue = new CropGestureHandler(bitmap, containerSizeState, scale = scaleState, offsetXState, offsetYState);
+                handlerValue = new BitmapPointerHandler(bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) (scale = scaleState), (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

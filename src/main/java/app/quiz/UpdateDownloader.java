@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutines.CoroutineBlock;
 import app.coroutines.CoroutineBody;
-import app.coroutines.CoroutineOwner;
+import app.coroutines.t1_2;
 import app.network.ApiRepository;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                     UpdateDownloader importCoroutine = new UpdateDownloader(
                             (m3.x_2) info,
                             (p1.t0_2) env,
-                            (CoroutineOwner) sink,
+                            (t1_2) sink,
                             continuation,
                             1);
                     importCoroutine.scope = value;
@@ -283,7 +283,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 null,
                                 new p1.z_2((m3.x_2) info, (p1.t0_2) env, null, 0),
                                 1);
-                        f7.v_2.r(coroutineScope, null, new CoroutineBody((m3.x_2) info, (CoroutineOwner) sink, null, 15), 1);
+                        f7.v_2.r(coroutineScope, null, new CoroutineBody((m3.x_2) info, (t1_2) sink, null, 15), 1);
                         return kotlin.Unit.INSTANCE;
                     }
             }

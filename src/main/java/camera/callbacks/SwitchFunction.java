@@ -273,10 +273,10 @@ public final class SwitchFunction implements Callback {
             case 3:
                 {
                     QuizImportViewModel purchaseViewModel = (QuizImportViewModel) obj6;
-                    Action action = (Action) obj5;
-                    Action action2 = (Action) obj4;
-                    Action action3 = (Action) obj3;
-                    Action action4 = (Action) obj2;
+                    u6.a_2 action = (u6.a_2) obj5;
+                    u6.a_2 action2 = (u6.a_2) obj4;
+                    u6.a_2 action3 = (u6.a_2) obj3;
+                    u6.a_2 action4 = (u6.a_2) obj2;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     HomeScreenContent homeScreenContent = new HomeScreenContent(purchaseViewModel, 3);

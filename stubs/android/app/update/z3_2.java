@@ -1,0 +1,5 @@
+package app.update;
+
+/** Stand-in: a Compose gesture state (type only). */
+public class z3_2 {
+}

@@ -1,0 +1,5 @@
+package g5;
+
+/** Stand-in: androidx.core's WindowInsetsAnimationCompat.Callback (type only). */
+public interface a0_2 {
+}

@@ -1,0 +1,6 @@
+package g5;
+
+/** Stand-in: androidx.core's WindowInsetsCompat (a is its implementation). */
+public class c1_2 {
+    public y0_2 a;
+}
