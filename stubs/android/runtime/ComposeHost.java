@@ -24,7 +24,9 @@ import node.UiNode;
  * Stand-in: the composition's host (what ComposeView/setContent and the Recomposer do). It seeds the locals
  * (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalDensity, LocalClipboardManager), composes the content once on the
  * calling (main) thread, and after a write to a state the composition read posts one recomposition from the root
- * to the main looper (coalesced). Effects run in a Main-dispatcher scope cancelled by dispose().
+ * to the main looper (coalesced). Effects run in a Main-dispatcher scope cancelled by dispose(). After a pass each
+ * "onSizeChanged" callback gets the host view's laid-out size (a units.IntDimensions) when that changed for it; a
+ * new layout size schedules a pass.
  */
 public final class ComposeHost {
     private static final List<ComposeHost> LIVE = new CopyOnWriteArrayList<>();
@@ -35,6 +37,8 @@ public final class ComposeHost {
     private final AtomicBoolean pending = new AtomicBoolean();
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final Runnable pass = this::recompose;
+    private final View view;
+    private Map<Object, Long> sizes = new IdentityHashMap<>();
     private Function2 content;
     private boolean composing;
 
@@ -46,6 +50,12 @@ public final class ComposeHost {
         locals.put(t3.i1_2.h, new units.DensityScale(context.getResources().getDisplayMetrics().density));
         locals.put(platform.PlatformLocals.controller, new platform.PlatformController(context));
         composer.effectContext = job.plus(Dispatchers.getMain());
+        this.view = view;
+        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+            if (r - l != or - ol || b - t != ob - ot) {
+                invalidate();
+            }
+        });
     }
 
     /** A host for content(composer, changed), composed once now. */
@@ -87,6 +97,25 @@ public final class ComposeHost {
         } finally {
             composing = false;
         }
+        deliverSizes();
+    }
+
+    /** Hands the host view's size to each onSizeChanged callback in the tree that has not had it yet. */
+    private void deliverSizes() {
+        long size = units.IntDimensions.pack(view.getWidth(), view.getHeight());
+        Map<Object, Long> delivered = new IdentityHashMap<>();
+        for (UiNode n : node.NodeQuery.all(getRoot())) {
+            for (ui.ModifierElement element : n.modifier.elements()) {
+                if (androidx.compose.ui.layout.a_2.ON_SIZE_CHANGED.equals(element.kind)) {
+                    delivered.put(element.value, size);
+                    Long last = sizes.get(element.value);
+                    if (last == null || last != size) {
+                        ((kotlin.jvm.functions.Function1) element.value).invoke(new units.IntDimensions(size));
+                    }
+                }
+            }
+        }
+        sizes = delivered;
     }
 
     /** Schedules one recomposition on the main looper unless one is pending. */

@@ -2,7 +2,7 @@ package androidx.compose.ui.layout;
 
 /**
  * Stand-in: Compose's OnSizeChanged and LayoutModifier functions under the name the code uses: e onSizeChanged (an
- * "onSizeChanged" element keeping the Function1; a driver delivers sizes as units.IntDimensions), b layout(measure) (a
+ * "onSizeChanged" element keeping the Function1; runtime.ComposeHost delivers sizes as units.IntDimensions), b layout(measure) (a
  * "layout" element keeping the measure block).
  */
 public final class a_2 {
