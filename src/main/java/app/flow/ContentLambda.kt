@@ -109,7 +109,7 @@ class ContentLambda(
                         // Throws if plans() returns null; one card is drawn per plan, in list
                         // order.
                         for (key in purchase.quote!!.plans as List<MemberPlan>) {
-                            val constraints = key.id == purchase.selectedPlanId.value
+                            val constraints = key.id == purchase.billingPeriod.value
                             // The same shape drives clipping and the border so the outline follows
                             // the clipped corners.
                             val shape = RoundedCornerShape(18.dp)

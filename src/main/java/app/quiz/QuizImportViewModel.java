@@ -396,7 +396,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    public final void selectPlan(MemberPlan plan) {
-      this.selectedPlanId.setValue(plan.id);
+      this.billingPeriod.setValue(plan.id);
    }
 
    // Buys the selected plan: the order is created, or the pending one for the same plan found again.
@@ -406,7 +406,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          return;
       }
       for (Object plan : quote.plans) {
-         if (((MemberPlan) plan).id.equals(this.getSelectedPlanId())) {
+         if (((MemberPlan) plan).id.equals(this.billingPeriod.getValue())) {
             this.launchTask("正在创建订单", new OrderActionCoroutine(this, plan, null, 1));
          }
       }

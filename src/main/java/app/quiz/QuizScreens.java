@@ -1106,10 +1106,10 @@ public abstract class QuizScreens {
                 Iterator iterator = catalog.plans.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    // This is an exact id match. A null selectedPlanId never equals an id, so
+                    // This is an exact id match. A null billingPeriod never equals an id, so
                     // selectedPlan stays null, as it does when the catalog is null or nothing
                     // matches.
-                    if (((MemberPlan) candidate).id.equals((String) viewModel.selectedPlanId.getValue())) {
+                    if (((MemberPlan) candidate).id.equals((String) viewModel.billingPeriod.getValue())) {
                         selectedKey = candidate;
                         break;
                     }
