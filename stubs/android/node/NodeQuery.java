@@ -89,9 +89,29 @@ public final class NodeQuery {
         return node;
     }
 
-    /** Clicks the node with this text: runs the click action of the nearest node from it up to the root that has one. */
+    /**
+     * Clicks the node with this text: runs the click action of the nearest node from it up to the root that has one.
+     * When that node has none (a plain label), the first other node with exactly this text that has one is clicked.
+     */
     public static UiNode click(UiNode root, String text) {
-        return click(require(root, text));
+        UiNode node = require(root, text);
+        if (!clickable(node)) {
+            for (UiNode other : all(root)) {
+                if (texts(other).contains(text) && clickable(other)) {
+                    return click(other);
+                }
+            }
+        }
+        return click(node);
+    }
+
+    private static boolean clickable(UiNode node) {
+        for (UiNode at = node; at != null; at = at.parent) {
+            if (at.clickAction() != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the click action of node or of its nearest ancestor that has one; returns the node clicked. */
