@@ -31,7 +31,7 @@ public class TextSearchTest {
         host.type("红楼梦的作者是");
         host.tap("搜索题库");
         assertTrue(host.screen(), host.waitFor("《红楼梦》的作者是（ ）"));
-        for (String shown : new String[] {"匹配度 100.0%", "曹雪芹", "题库参考答案", "C", "清代曹雪芹所著"}) {
+        for (String shown : new String[] {"匹配度 100.0%", "曹雪芹", "题库参考答案", "C", "清代曹雪芹所著", "本次搜题用时"}) {
             assertTrue(shown + " missing:\n" + host.screen(), host.has(shown));
         }
         host.tap("复制答案");
