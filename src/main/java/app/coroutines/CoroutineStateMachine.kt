@@ -1,11 +1,12 @@
 package app.coroutines
 
 import app.quiz.QuizImportViewModel
+import app.quiz.reload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** fetchAccount's body: reloads the profile overview (stats and access) from /v1/me. */
+/** fetchAccount's body, run after an upload: reloads the import list and the profile overview. */
 class CoroutineStateMachine(private val viewModel: QuizImportViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setPlanState(viewModel.serviceLocator.fetchUserStats())
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reload()
 }

@@ -1,0 +1,52 @@
+package app.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImportRulesTest {
+    @Test
+    public void everyImportStateHasItsLabelAndColour() {
+        String[][] labels = {{"queued", "排队中"}, {"processing", "正在整理"}, {"review", "待确认"}, {"committed", "已入库"},
+                {"cancelled", "已取消"}, {"failed", "需重新上传"}, {"unknown", "需重新上传"}};
+        for (String[] l : labels) {
+            assertEquals(l[0], l[1], QuizScreens.importStateLabel(l[0]));
+        }
+        assertEquals(ImportScreenKt.colorHighlight, QuizScreens.importStateColor("review"));
+        assertEquals(graphics.Colors.color(4290074951L), QuizScreens.importStateColor("failed"));
+        for (String state : new String[] {"queued", "processing", "committed", "cancelled", "unknown"}) {
+            assertEquals(state, ImportScreenKt.colorAccent, QuizScreens.importStateColor(state));
+        }
+    }
+
+    @Test
+    public void atMostTwentyFilesGoUpAtOnceAndAnEmptyPickDoesNothing() {
+        QuizImportViewModel vm = new AppHost().viewModel();
+        ImportCallbacks picked = new ImportCallbacks(vm, 2);
+        picked.j(uris(0));
+        assertEquals("", vm.getSearchText());
+        assertNull(vm.requestError.getValue());
+        picked.j(uris(21));
+        assertEquals("一次最多选择 20 个文件，请分批导入", vm.requestError.getValue());
+        assertEquals("", vm.getSearchText());
+        picked.j(uris(20));
+        assertEquals("正在上传 20 个文件", vm.getSearchText());
+    }
+
+    private static List<Uri> uris(int count) {
+        List<Uri> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            list.add(Uri.parse("content://host.files/j3/" + i + ".txt"));
+        }
+        return list;
+    }
+}
