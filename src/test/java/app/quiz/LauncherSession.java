@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: the app under Robolectric with the server replacement, its screen printed, then one command a line
- * from standard input: tap TEXT, type TEXT, back, wait, quit. The host grants permissions and answers the pickers
+ * from standard input: tap TEXT, type TEXT, back, wait (two seconds pass), quit. The host grants permissions and answers the pickers
  * with the files the system property qbank.pick names (comma-separated), or backs out of them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +40,7 @@ public class LauncherSession {
             } else if (command.equals("back")) {
                 host.back();
             } else if (command.equals("wait")) {
+                host.pass(2000);
                 host.settle();
             } else if (command.startsWith("tap ")) {
                 System.out.println("No \"" + argument + "\" on the screen.");
