@@ -23,6 +23,7 @@ import server.QuestionText.Item;
  * The question-bank backend the app talks to (API.md), in memory, on 127.0.0.1. One instance per test run.
  * Files it reads (relative to the project root, or -Dqbank.server.dir): stubs/server/questions.json,
  * stubs/server/release/AndroidManifest.xml and notes.txt. -Dqbank.release.apk=FILE serves that APK instead of building one.
+ * The APK it builds is signed (apksigner) with a release key it makes at start (keytool); signingCertificate() gives it.
  */
 public final class QuizServer {
     static final ZoneId BEIJING = ZoneId.of("Asia/Shanghai");
@@ -117,6 +118,7 @@ public final class QuizServer {
     private final String tesseract = System.getProperty("qbank.tesseract", "tesseract");
     private final Path dataDir;
     private Path tempDir;
+    private byte[] signingCertificate;
     private final Release release;
 
     private final Map<String, Inst> byToken = new HashMap<>();
@@ -147,6 +149,11 @@ public final class QuizServer {
         }
     }
 
+    /** The certificate (DER) the built release is signed with: the developer's, which also signs the installed app. Null for -Dqbank.release.apk. */
+    public byte[] signingCertificate() {
+        return signingCertificate;
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
@@ -156,8 +163,7 @@ public final class QuizServer {
         worker.shutdownNow();
         pool.shutdownNow();
         if (tempDir != null) {
-            tempDir.resolve("update.apk").toFile().delete();
-            tempDir.toFile().delete();
+            for (String f : new String[] {"unsigned.apk", "update.apk", "release.p12", ""}) tempDir.resolve(f).toFile().delete();
         }
     }
 
@@ -749,7 +755,7 @@ public final class QuizServer {
         ex.getResponseBody().write(release.apk());
     }
 
-    /** The APK named by -Dqbank.release.apk, else one built now with aapt from release/AndroidManifest.xml; its facts from aapt dump. */
+    /** The APK named by -Dqbank.release.apk, else one built now with aapt from release/AndroidManifest.xml and signed; its facts from aapt dump. */
     private Release loadRelease() {
         try {
             String given = System.getProperty("qbank.release.apk");
@@ -759,8 +765,20 @@ public final class QuizServer {
             } else {
                 tempDir = Files.createTempDirectory("qbank-release");
                 apk = tempDir.resolve("update.apk");
+                Path unsigned = tempDir.resolve("unsigned.apk"), keys = tempDir.resolve("release.p12");
+                String pass = UUID.randomUUID().toString();
                 run("aapt", "package", "-f", "-M", dataDir.resolve("release/AndroidManifest.xml").toString(),
-                        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.toString());
+                        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", unsigned.toString());
+                run(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-keystore", keys.toString(),
+                        "-storetype", "PKCS12", "-storepass", pass, "-alias", "release", "-keyalg", "RSA", "-keysize", "2048",
+                        "-validity", "3650", "-dname", "CN=Quiz Helper Release");
+                run("apksigner", "sign", "--ks", keys.toString(), "--ks-pass", "pass:" + pass, "--v4-signing-enabled", "false",
+                        "--out", apk.toString(), unsigned.toString());
+                KeyStore store = KeyStore.getInstance("PKCS12");
+                try (InputStream in = Files.newInputStream(keys)) {
+                    store.load(in, pass.toCharArray());
+                }
+                signingCertificate = store.getCertificate("release").getEncoded();
             }
             byte[] bytes = Files.readAllBytes(apk);
             String badging = run("aapt", "dump", "badging", apk.toString());
@@ -775,7 +793,7 @@ public final class QuizServer {
             String sha = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
             return new Release(bytes, sha, pkg.group(1), Integer.parseInt(pkg.group(2)), pkg.group(3),
                     sdk.find() ? Integer.parseInt(sdk.group(1)) : 1, notes);
-        } catch (IOException | NoSuchAlgorithmException | RuntimeException e) {
+        } catch (IOException | GeneralSecurityException | RuntimeException e) {
             System.err.println("quiz server: no release to serve: " + e.getMessage());
             return null;
         }

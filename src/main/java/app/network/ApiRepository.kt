@@ -22,7 +22,6 @@ import app.quiz.QuizScreens.parseImportJob as parseImportResult
 import app.quiz.QuizScreens.parseOrder
 import app.quiz.QuizScreens.parseQuestion as parseDraft
 import app.quiz.QuizScreens.parseSearchResult
-import app.quiz.ScreenLambda
 import app.quiz.UnauthorizedException
 import app.quiz.UpdateDownloader
 import java.io.File
@@ -209,8 +208,8 @@ class ApiRepository(
         )
     }
 
-    // Downloads and verifies the release's APK (UpdateDownloader kind 0), reporting progress to the sink.
-    suspend fun downloadRelease(info: AppRelease, progress: ScreenLambda): File = coroutineScope {
+    // Downloads and verifies the release's APK (UpdateDownloader kind 0), reporting progress to the sink (none by default).
+    suspend fun downloadRelease(info: AppRelease, progress: u6.e_2 = u6.e_2 { _, _ -> Unit }): File = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (UpdateDownloader(info, this@ApiRepository, progress, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) as File
     }

@@ -63,7 +63,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                     UpdateDownloader updateDownloader = new UpdateDownloader(
                             (AppRelease) info,
                             (ApiRepository) env,
-                            (ScreenLambda) sink,
+                            (u6.e_2) sink,
                             continuation,
                             0);
                     updateDownloader.scope = value;
@@ -135,7 +135,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 2);
                         try {
                             okhttp3.Response response = httpCall.execute();
-                            ScreenLambda progress = (ScreenLambda) sink;
+                            u6.e_2 progress = (u6.e_2) sink;
                             long downloaded = 0L;
                             try {
                                 // Only 2xx statuses are accepted: 200 and 299 pass, while 304

@@ -5,7 +5,6 @@ import animation.AnimationSpec
 import animation.ProgressController
 import app.quiz.AppRelease
 import app.quiz.QuizImportViewModel
-import app.quiz.ScreenLambda
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +51,7 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
             if (info != null && info.minSdk <= Build.VERSION.SDK_INT) {
                 // Skips the download when a URL is cached or a download is already tracked.
                 if (vm.cachedUrl.value == null && vm.downloadProgress.value == null) {
-                    vm.cachedUrl.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info, ScreenLambda(vm, 0)) }
+                    vm.cachedUrl.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info) }
                 }
                 
                 // Only show dialog if it wasn't manually dismissed for this version

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: the app under Robolectric with the server replacement, its screen printed, then one command a line
- * from standard input: tap TEXT, type TEXT, back, wait, quit. The host grants permissions and answers the pickers
- * with the files the system property qbank.pick names (comma-separated), or backs out of them.
+ * from standard input: tap TEXT, type TEXT, back, wait, quit. The host grants permissions (installing updates too) and
+ * answers the pickers with the files the system property qbank.pick names (comma-separated), or backs out of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
@@ -56,6 +56,7 @@ public class LauncherSession {
     // The system's side: a permission dialog says yes, a picker hands out the qbank.pick files or nothing.
     private static void answer(AppHost host) {
         host.answerPermission(true);
+        host.answerInstallSettings(true);
         String picked = System.getProperty("qbank.pick", "");
         File[] files = picked.isEmpty() ? new File[0] : java.util.Arrays.stream(picked.split(",")).map(File::new).toArray(File[]::new);
         host.answerPicker(files);
