@@ -28,7 +28,7 @@ public class LauncherSession {
 
     @Test
     public void run() throws Exception {
-        AppHost host = new AppHost();
+        AppHost host = new AppHost(false);
         System.out.println(host.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UpdateTest {
     @Test
     public void startOffersTheSignedReleaseInstallsItAndLaterStaysQuiet() {
-        AppHost host = new AppHost();
+        AppHost host = new AppHost(false);
         assertTrue(host.screen(), host.waitFor("安装更新"));
         assertTrue(host.screen(), host.has("发现新版本 1.2.0") && host.has("识别更快更准确"));
         host.tap("安装更新");
@@ -27,7 +27,7 @@ public class UpdateTest {
 
         host.tap("稍后");
         assertFalse(host.screen(), host.has("安装更新"));
-        AppHost again = new AppHost();
+        AppHost again = new AppHost(false);
         again.tap("我的");
         assertTrue(again.screen(), again.waitFor("发现新版本 1.2.0"));
         assertFalse(again.screen(), again.has("安装更新"));
