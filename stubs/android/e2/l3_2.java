@@ -10,13 +10,8 @@ public class l3_2 {
     /** A button node of kind: keeps onClick and enabled, runs content(RowScope, composer, changed) inside it. */
     static void button(String kind, Function0 onClick, t2.p_2 modifier, boolean enabled, Object content,
             androidx.compose.runtime.Composer composer) {
-        UiNode.emit(composer, kind, null, modifier, () -> {
-            if ("IconButton".equals(kind)) {
-                Material.run(content, composer); // IconButton's content has no RowScope
-            } else {
-                Material.run(content, i1.q0_2.a, composer);
-            }
-        }, "onClick", onClick, "enabled", enabled);
+        UiNode.emit(composer, kind, null, modifier, () -> Material.run(content, i1.q0_2.a, composer),
+                "onClick", onClick, "enabled", enabled);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
@@ -41,7 +36,9 @@ public class l3_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void e(Function0 onClick, t2.p_2 modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
+        // IconButton's content has no RowScope.
+        UiNode.emit(composer, "IconButton", null, modifier, () -> Material.run(content, composer),
+                "onClick", onClick, "enabled", Material.orDefault(enabled, defaults, 2, true));
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
