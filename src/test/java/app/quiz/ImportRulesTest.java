@@ -2,11 +2,16 @@ package app.quiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +34,9 @@ public class ImportRulesTest {
     }
 
     @Test
-    public void atMostTwentyFilesGoUpAtOnceAndAnEmptyPickDoesNothing() {
-        QuizImportViewModel vm = new AppHost().viewModel();
+    public void atMostTwentyFilesGoUpAtOnceAndAnEmptyPickDoesNothing() throws Exception {
+        AppHost host = new AppHost();
+        QuizImportViewModel vm = host.viewModel();
         ImportCallbacks picked = new ImportCallbacks(vm, 2);
         picked.j(uris(0));
         assertEquals("", vm.getSearchText());
@@ -38,8 +44,23 @@ public class ImportRulesTest {
         picked.j(uris(21));
         assertEquals("一次最多选择 20 个文件，请分批导入", vm.requestError.getValue());
         assertEquals("", vm.getSearchText());
-        picked.j(uris(20));
+        // The upload waits at its first file until the busy text is checked, then reaches the server.
+        CountDownLatch checked = new CountDownLatch(1);
+        List<Uri> twenty = uris(20);
+        for (Uri uri : twenty) {
+            shadowOf(host.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    checked.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return new ByteArrayInputStream("1. 1+1=? A. 1 B. 2 答案：B".getBytes(StandardCharsets.UTF_8));
+            });
+        }
+        picked.j(twenty);
         assertEquals("正在上传 20 个文件", vm.getSearchText());
+        checked.countDown();
+        assertTrue(host.screen(), host.waitFor("导入预览"));
     }
 
     private static List<Uri> uris(int count) {
