@@ -58,5 +58,7 @@ class HistoryImportActions(private val viewModel: QuizImportViewModel, completio
     suspend fun loadImports() {
         val collection = viewModel.serviceLocator.fetchImports()
         viewModel.productList.value = collection
+        // The review screen's drafts are read again with the list, so they show as its files finish.
+        if (viewModel.getScreen() == AppScreen.Review) viewModel.setResultItems(viewModel.serviceLocator.listDrafts(viewModel.getSelectedPlanId()))
     }
 }

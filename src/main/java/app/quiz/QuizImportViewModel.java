@@ -378,7 +378,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.promptText.setValue(text);
    }
 
-   // The import list's polling step (CoroutineBody case 11).
+   // The import list's polling step (CoroutineBody case 11): the list, and on the review screen its drafts.
    public static final Object refreshTasks(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       return new HistoryImportActions(viewModel, null, 3).invoke(continuation);
    }

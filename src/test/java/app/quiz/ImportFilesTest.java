@@ -31,12 +31,12 @@ public class ImportFilesTest {
         host.tap("导入题库");
         assertTrue(host.answerPicker(a, b));
         assertTrue(host.screen(), host.waitFor("导入预览") && host.has("正在整理题库") && host.has("j3-two.txt"));
-        host.back();
-        assertTrue(host.screen(), host.has("我的导入") && host.has("j3-one.txt") && host.has("2 个文件") && host.has("排队中"));
-        for (int i = 0; i < 15 && !host.has("待确认"); i++) {
-            host.pass(1800); // the list refreshes every 1.8 s while the import is queued or processing
+        for (int i = 0; i < 15 && !host.has("等待你的核对"); i++) {
+            host.pass(1800); // the list and the review screen's drafts refresh every 1.8 s while the import is queued or processing
         }
-        assertTrue(host.screen(), host.has("待确认") && host.has("2 道题目  ·  查看并核对"));
+        assertTrue(host.screen(), host.has("2 道题，等待你的核对") && host.has("光年是什么单位？") && host.has("确认入库 · 2 道题"));
+        host.back();
+        assertTrue(host.screen(), host.has("我的导入") && host.has("j3-one.txt") && host.has("2 个文件") && host.has("待确认") && host.has("2 道题目  ·  查看并核对"));
         host.back();
         host.tap("我的");
         assertTrue(host.screen(), host.has("1 项等待处理"));
