@@ -16,6 +16,16 @@ import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.*;
 import java.util.regex.*;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.extractor.ExtractorFactory;
+import org.apache.poi.extractor.POITextExtractor;
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.json.*;
 import server.QuestionText.Item;
 
@@ -437,7 +447,8 @@ public final class QuizServer {
                 String ext = file.name.contains(".") ? file.name.substring(file.name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT) : "";
                 String type = f.type() == null ? "" : f.type().toLowerCase(Locale.ROOT);
                 file.type = ext.matches("txt|csv|md|markdown") || ext.isEmpty() && type.startsWith("text/") ? ext.equals("csv") ? "csv" : "text"
-                        : ext.matches("jpe?g|png|bmp|gif|webp|tiff?") || type.startsWith("image/") ? "image" : "other";
+                        : ext.matches("jpe?g|png|bmp|gif|webp|tiff?") || type.startsWith("image/") ? "image"
+                        : ext.matches("docx?") ? "word" : ext.matches("xlsx?") ? "excel" : ext.equals("pdf") ? "pdf" : "other";
                 job.files.add(file);
             }
             jobs.put(job.id, job);
@@ -519,10 +530,48 @@ public final class QuizServer {
             if (text.isBlank()) throw new ApiError(422, "图片中没有识别到文字");
             return QuestionText.parseText(text, f.name);
         }
-        if (f.type.equals("other")) throw new ApiError(415, "暂不支持此类文件，请上传 txt、csv、md 或图片");
+        if (f.type.equals("other")) throw new ApiError(415, "暂不支持此类文件，请上传 txt、csv、md、Word、Excel、PDF 或图片");
+        if (f.type.equals("word")) {
+            try (POITextExtractor x = ExtractorFactory.createExtractor(new ByteArrayInputStream(f.data))) {
+                return QuestionText.parseText(x.getText(), f.name);
+            }
+        }
+        if (f.type.equals("pdf")) {
+            String text;
+            try (PDDocument d = Loader.loadPDF(f.data)) {
+                text = new PDFTextStripper().getText(d);
+            }
+            if (text.isBlank()) throw new ApiError(422, "PDF 中没有可读取的文字");
+            return QuestionText.parseText(text, f.name);
+        }
+        if (f.type.equals("excel")) return readSheets(f);
         String text = QuestionText.decode(f.data);
         List<Item> rows = f.type.equals("csv") ? QuestionText.parseCsv(text, f.name) : null;
         return rows != null ? rows : QuestionText.parseText(text, f.name);
+    }
+
+    /** Each sheet's rows as a csv file's rows (cells quoted where csv needs it), through the csv path. */
+    private static List<Item> readSheets(ImportFile f) throws IOException {
+        List<Item> out = new ArrayList<>();
+        DataFormatter cells = new DataFormatter();
+        cells.setUseCachedValuesForFormulaCells(true);
+        try (Workbook wb = WorkbookFactory.create(new ByteArrayInputStream(f.data))) {
+            for (Sheet sheet : wb) {
+                StringBuilder text = new StringBuilder();
+                for (int r = 0; r <= sheet.getLastRowNum(); r++) {
+                    Row row = sheet.getRow(r);
+                    for (int c = 0; row != null && c < row.getLastCellNum(); c++) {
+                        String v = cells.formatCellValue(row.getCell(c));
+                        text.append(c > 0 ? "," : "").append(v.matches("(?s).*[,\"\r\n].*") ? '"' + v.replace("\"", "\"\"") + '"' : v);
+                    }
+                    text.append('\n');
+                }
+                String source = wb.getNumberOfSheets() > 1 ? f.name + " " + sheet.getSheetName() : f.name;
+                List<Item> rows = QuestionText.parseCsv(text.toString(), source);
+                out.addAll(rows != null ? rows : QuestionText.parseText(text.toString(), source));
+            }
+        }
+        return out;
     }
 
     private synchronized JSONObject jobJson(Job j) {
