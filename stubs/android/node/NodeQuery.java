@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the test-side query of the node tree (what the launcher and the tests use in place of a screen):
- * find a node by its text, click it, type into a text field, dump the screen. When a "Dialog" node is present
- * the last one is searched first.
+ * find a node by its text, list the controls with a text or name, click it, type into a text field, dump the screen.
+ * When a "Dialog" node is present the last one is searched first.
  */
 public final class NodeQuery {
     private NodeQuery() {
@@ -28,7 +28,10 @@ public final class NodeQuery {
         }
     }
 
-    /** The strings a node can be found by: its text, its "label", "placeholder", "contentDescription" and String "value", and a semantics contentDescription. */
+    /**
+     * The strings a node can be found by: its text, its "label", "placeholder", "contentDescription" and String "value",
+     * a semantics contentDescription, and the name of a control that shows no text.
+     */
     public static List<String> texts(UiNode node) {
         List<String> out = new ArrayList<>();
         if (node.text != null) {
@@ -43,7 +46,57 @@ public final class NodeQuery {
         if (semantics != null && ((java.util.Map) semantics.value).get("contentDescription") instanceof String) {
             out.add((String) ((java.util.Map) semantics.value).get("contentDescription"));
         }
+        String name = name(node);
+        if (name != null && !out.contains(name)) {
+            out.add(name);
+        }
         return out;
+    }
+
+    /** A node a tap is meant for: it has a click action, an "onClick" property or a clickable element, even when disabled. */
+    public static boolean control(UiNode node) {
+        if (node.clickAction() != null || node.props.containsKey("onClick")) {
+            return true;
+        }
+        for (ui.ModifierElement element : node.modifier.elements()) {
+            if (ui.ModifierElement.CLICKABLE.equals(element.kind) || ui.ModifierElement.SELECTABLE.equals(element.kind)
+                    || ui.ModifierElement.TOGGLEABLE.equals(element.kind)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * What names a control that shows no text (no text in it): the first content description in it, else the first
+     * icon's name in it, else its kind ("Checkbox"); null for other nodes.
+     */
+    public static String name(UiNode node) {
+        if (!control(node)) {
+            return null;
+        }
+        List<UiNode> inside = all(node);
+        for (UiNode inner : inside) {
+            if (inner.text != null) {
+                return null;
+            }
+        }
+        for (UiNode inner : inside) {
+            Object description = inner.props.get("contentDescription");
+            ui.ModifierElement semantics = inner.modifier.find("semantics");
+            if (!(description instanceof String) && semantics != null) {
+                description = ((java.util.Map) semantics.value).get("contentDescription");
+            }
+            if (description instanceof String) {
+                return (String) description;
+            }
+        }
+        for (UiNode inner : inside) {
+            if (inner.props.get("icon") instanceof String) {
+                return (String) inner.props.get("icon");
+            }
+        }
+        return node.kind;
     }
 
     /** The node whose text equals text, else the first whose text contains it; null if none. */
@@ -78,6 +131,46 @@ public final class NodeQuery {
             }
         }
         return null;
+    }
+
+    /**
+     * The controls with this text or name, in screen order: for each node with exactly this text (else, when none
+     * has, each containing it) the nearest control from it up to its dialog or the root, once each; searched in the
+     * last "Dialog" node first, as find does. Disabled controls count (their clickAction is null); labels outside
+     * any control do not.
+     */
+    public static List<UiNode> controls(UiNode root, String text) {
+        UiNode dialog = null;
+        for (UiNode node : all(root)) {
+            if ("Dialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        List<UiNode> found = dialog == null ? new ArrayList<>() : controlsIn(dialog, text);
+        return found.isEmpty() ? controlsIn(root, text) : found;
+    }
+
+    private static List<UiNode> controlsIn(UiNode root, String text) {
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> containing = new ArrayList<>();
+        for (UiNode node : all(root)) {
+            UiNode control = node;
+            while (control != null && !control(control) && !"Dialog".equals(control.kind)) {
+                control = control.parent;
+            }
+            if (control == null || !control(control)) {
+                continue;
+            }
+            List<String> texts = texts(node);
+            if (texts.contains(text)) {
+                if (!exact.contains(control)) {
+                    exact.add(control);
+                }
+            } else if (texts.stream().anyMatch(candidate -> candidate.contains(text)) && !containing.contains(control)) {
+                containing.add(control);
+            }
+        }
+        return exact.isEmpty() ? containing : exact;
     }
 
     /** find, or IllegalStateException with the screen. */
@@ -141,8 +234,8 @@ public final class NodeQuery {
         return null;
     }
 
-    /** Types newText into the first enabled text field (replacing its value); returns the field. */
-    public static UiNode type(UiNode root, String newText) {
+    /** The first enabled text field, in the last dialog that has one, else on the screen; null if none. */
+    public static UiNode field(UiNode root) {
         UiNode searchRoot = root;
         for (UiNode node : all(root)) {
             if ("Dialog".equals(node.kind) && textField(node) != null) {
@@ -151,10 +244,19 @@ public final class NodeQuery {
         }
         for (UiNode node : all(searchRoot)) {
             if (node.props.get("onValueChange") instanceof Function1 && node.isEnabled()) {
-                return enter(node, newText);
+                return node;
             }
         }
-        throw new IllegalStateException("No text field on screen:\n" + dump(root));
+        return null;
+    }
+
+    /** Types newText into the first enabled text field (replacing its value); returns the field. */
+    public static UiNode type(UiNode root, String newText) {
+        UiNode field = field(root);
+        if (field == null) {
+            throw new IllegalStateException("No text field on screen:\n" + dump(root));
+        }
+        return enter(field, newText);
     }
 
     /** Types newText into the text field found by fieldText (its label, placeholder, value or a text inside it). */
@@ -195,14 +297,15 @@ public final class NodeQuery {
 
     private static String describe(UiNode node) {
         boolean field = node.props.get("onValueChange") instanceof Function1 && !node.props.containsKey("checked");
-        boolean clickable = node.clickAction() != null || node.props.containsKey("onClick");
+        boolean clickable = control(node);
         String text = node.text;
         String line;
         if (field) {
             Object label = node.props.get("label");
             line = "<" + node.kind + (label != null ? " " + label : "") + ": " + node.props.get("value") + ">";
         } else if (clickable) {
-            line = "[" + (text != null ? text : node.kind) + "]";
+            String name = text != null ? null : name(node);
+            line = "[" + (text != null ? text : name != null && !name.equals(node.kind) ? node.kind + " " + name : node.kind) + "]";
         } else if (text != null) {
             line = text;
         } else if (node.props.containsKey("checked") || "Dialog".equals(node.kind)) {
