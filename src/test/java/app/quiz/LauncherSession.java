@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start: the app under Robolectric with the server replacement, its screen printed, then one command a line
  * from standard input: tap TEXT, type TEXT, back, wait (two seconds pass), quit. The host grants permissions (installing
  * updates too) and answers the pickers with the files the system property qbank.pick names (comma-separated), or backs
- * out of them.
+ * out of them. drag DX DY (pixels) and zoom F (a pinch by factor F) go to the pointer input of the node on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
@@ -40,6 +40,12 @@ public class LauncherSession {
                 host.type(argument);
             } else if (command.equals("back")) {
                 host.back();
+            } else if (command.matches("drag -?\\d+(\\.\\d+)? -?\\d+(\\.\\d+)?|zoom \\d+(\\.\\d+)?")) {
+                String[] values = (command.startsWith("zoom ") ? "0 0 " + argument : argument + " 1").split(" ");
+                if (!host.gesture(Float.parseFloat(values[0]), Float.parseFloat(values[1]), Float.parseFloat(values[2]))) {
+                    System.out.println("Nothing on the screen takes a drag or a pinch.");
+                    continue;
+                }
             } else if (command.equals("wait")) {
                 host.pass(2000);
                 host.settle();
@@ -47,7 +53,7 @@ public class LauncherSession {
                 System.out.println("No \"" + argument + "\" on the screen.");
                 continue;
             } else {
-                System.out.println("Commands: tap TEXT, type TEXT, back, wait, quit.");
+                System.out.println("Commands: tap TEXT, type TEXT, drag DX DY, zoom F, back, wait, quit.");
                 continue;
             }
             answer(host);
