@@ -28,15 +28,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoSearchTest {
     private static final String STEM = "She ___ to school by bus every day."; // q013 in stubs/server/questions.json
+    private static final String UPPER = "What's the weather like today?"; // q014's English part
 
-    /** A photo of a printed stem: black text across the middle of a white page. */
-    private static File stemPicture() throws Exception {
+    /** A photo of a printed stem: black text across a white page at height y, under the line upper (if any) at 320. */
+    private static File stemPicture(int y, String upper) throws Exception {
         Bitmap page = Bitmap.createBitmap(2560, 1920, Bitmap.Config.ARGB_8888);
         page.eraseColor(Color.WHITE);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(52);
         paint.setTextAlign(Paint.Align.CENTER);
-        new Canvas(page).drawText(STEM, 1280, 980, paint);
+        new Canvas(page).drawText(STEM, 1280, y, paint);
+        if (upper != null) {
+            new Canvas(page).drawText(upper, 1280, 320, paint);
+        }
         File file = File.createTempFile("stem", ".png");
         file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -52,7 +56,7 @@ public class PhotoSearchTest {
 
     @Test
     public void cameraPhotoOfAStemFindsTheQuestion() throws Exception {
-        System.setProperty(y.d0_2.IMAGE_PROPERTY, stemPicture().getPath());
+        System.setProperty(y.d0_2.IMAGE_PROPERTY, stemPicture(980, null).getPath());
         AppHost host = new AppHost();
         host.tap("拍照搜题");
         assertTrue(host.answerPermission(true));
@@ -78,10 +82,15 @@ public class PhotoSearchTest {
         assertTrue(host.answerPicker());
         assertEquals(home, host.screen());
         host.tap("相册选题");
-        assertTrue(host.answerPicker(stemPicture()));
+        // Two stems far apart; the default frame holds the upper one. Zoomed in and dragged up, it holds the lower.
+        assertTrue(host.answerPicker(stemPicture(1700, UPPER)));
         assertTrue(host.screen(), host.has("框选题干"));
+        assertTrue(host.gesture(0, 0, 2));
+        assertTrue(host.gesture(0, -400, 1));
         host.tap("确认并搜题");
-        assertTrue(host.screen(), host.waitFor("匹配度") && host.has(STEM));
+        assertTrue(host.screen(), host.waitFor("匹配度"));
+        String result = host.screen();
+        assertTrue(result, result.indexOf(STEM) > result.indexOf("最相似题目") && !result.contains("weather"));
     }
 
     @Test
