@@ -22,9 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: the app under Robolectric with the server replacement, its screen printed, then one command a line
  * from standard input: tap TEXT, tap TEXT #N (the N-th control with that text or name), type TEXT, type FIELD: TEXT,
- * back, wait (two seconds pass), quit; a command that cannot be done prints one line and the session goes on. The host
- * grants permissions (installing updates too) and answers the pickers with the files the system property qbank.pick
- * names (comma-separated), or backs out of them; each activity the app starts is printed.
+ * drag DX DY (pixels) and zoom F (a pinch by factor F) on the pointer input of the node on screen, back, wait (two
+ * seconds pass), quit; a command that cannot be done prints one line and the session goes on. The host grants
+ * permissions (installing updates too) and answers the pickers with the files the system property qbank.pick names
+ * (comma-separated), or backs out of them; each activity the app starts is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
@@ -50,11 +51,16 @@ public class LauncherSession {
                 refused = type(host, argument);
             } else if (command.equals("back")) {
                 host.back();
+            } else if (command.matches("drag -?\\d+(\\.\\d+)? -?\\d+(\\.\\d+)?|zoom \\d+(\\.\\d+)?")) {
+                String[] values = (command.startsWith("zoom ") ? "0 0 " + argument : argument + " 1").split(" ");
+                if (!host.gesture(Float.parseFloat(values[0]), Float.parseFloat(values[1]), Float.parseFloat(values[2]))) {
+                    refused = "Nothing on the screen takes a drag or a pinch.";
+                }
             } else if (command.equals("wait")) {
                 host.pass(2000);
                 host.settle();
             } else {
-                refused = "Commands: tap TEXT, tap TEXT #N, type TEXT, type FIELD: TEXT, back, wait, quit.";
+                refused = "Commands: tap TEXT, tap TEXT #N, type TEXT, type FIELD: TEXT, drag DX DY, zoom F, back, wait, quit.";
             }
             if (refused != null) {
                 System.out.println(refused);
