@@ -101,19 +101,25 @@ public final class NodeQuery {
 
     /** The node whose text equals text, else the first whose text contains it; null if none. */
     public static UiNode find(UiNode root, String text) {
-        List<UiNode> dialogs = new ArrayList<>();
-        for (UiNode node : all(root)) {
-            if ("Dialog".equals(node.kind)) {
-                dialogs.add(node);
-            }
-        }
-        if (!dialogs.isEmpty()) {
-            UiNode found = findIn(dialogs.get(dialogs.size() - 1), text);
+        UiNode dialog = lastDialog(root);
+        if (dialog != null) {
+            UiNode found = findIn(dialog, text);
             if (found != null) {
                 return found;
             }
         }
         return findIn(root, text);
+    }
+
+    /** The last "Dialog" node under root, which find and controls search first; null if none. */
+    private static UiNode lastDialog(UiNode root) {
+        UiNode dialog = null;
+        for (UiNode node : all(root)) {
+            if ("Dialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        return dialog;
     }
 
     private static UiNode findIn(UiNode root, String text) {
@@ -140,12 +146,7 @@ public final class NodeQuery {
      * any control do not.
      */
     public static List<UiNode> controls(UiNode root, String text) {
-        UiNode dialog = null;
-        for (UiNode node : all(root)) {
-            if ("Dialog".equals(node.kind)) {
-                dialog = node;
-            }
-        }
+        UiNode dialog = lastDialog(root);
         List<UiNode> found = dialog == null ? new ArrayList<>() : controlsIn(dialog, text);
         return found.isEmpty() ? controlsIn(root, text) : found;
     }
