@@ -489,16 +489,18 @@ public abstract class ImportScreenKt {
         v6.j_2.e(onText, "onText");
         composer.W(-1659786142);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onCamera) ? 32 : 16)
-                | (composer.h(onGallery) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024);
+                | (composer.h(onGallery) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024)
+                | (composer.h(onText) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
             i1.g_2 b0Var = i1.i_2.g(18);
-            // invalid is nonzero when vm, onCamera, onGallery or onImport reported a change. The
-            // c.b_2 content is then rebuilt.
+            // invalid is nonzero when vm, onCamera, onGallery, onImport or onText reported a change.
+            // The c.b_2 content is then rebuilt.
             int invalid = ((dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == h2.n_2.a) {
                 camera.callbacks.SwitchFunction switchFunction = new camera.callbacks.SwitchFunction(vm, onCamera, onGallery, onText, onImport, 3);

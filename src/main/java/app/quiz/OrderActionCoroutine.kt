@@ -68,6 +68,7 @@ suspend fun runActionMode(host: FloatingToolbarHost, data: MenuData) {
         host.toolbarState.reset()
         host.actionMode?.finish()
         host.pendingStart?.let(view::removeCallbacks)
+        host.pendingStart = null
         host.actionMode = null
     }
 }
