@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.network.ApiRepository;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -45,14 +43,14 @@ public class MembershipTest {
         assertEquals(Intent.ACTION_VIEW, checkout.getAction());
         assertTrue(host.screen(), host.waitFor("等待付款确认，每 2 秒刷新一次") && host.has("待支付"));
         host.controller.pause().resume();
-        advance(host, 2000);
+        host.pass(2000);
         assertTrue(host.screen(), host.has("待支付") && !host.has("会员已生效"));
         assertTrue(AppHost.server().markOrderPaid(checkout.getData().getLastPathSegment()));
         for (int i = 0; i < 40 && !host.has("会员已生效"); i++) {
-            advance(host, 500);
+            host.pass(500);
         }
         assertTrue(host.screen(), host.has("会员已生效") && host.has("付款已确认，会员已开通") && snackbar(host));
-        advance(host, 5000);
+        host.pass(5000);
         assertTrue(host.screen(), !snackbar(host));
         host.tap("查看会员订单");
         assertTrue(host.screen(), host.waitFor("已支付") && host.has("季度会员"));
@@ -61,7 +59,7 @@ public class MembershipTest {
     @Test
     public void theEleventhSearchOfTheDayShowsTheServersQuotaMessage() throws Exception {
         AppHost host = new AppHost();
-        ApiRepository repository = viewModel(host).serviceLocator;
+        ApiRepository repository = host.viewModel().serviceLocator;
         for (int n = 0; n < 10; n++) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.searchText("红楼梦的作者", cont));
         }
@@ -117,10 +115,6 @@ public class MembershipTest {
         return new QuizImportViewModel(RuntimeEnvironment.getApplication());
     }
 
-    private static QuizImportViewModel viewModel(AppHost host) {
-        return (QuizImportViewModel) host.activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + QuizImportViewModel.class.getName());
-    }
-
     private static String order(QuizImportViewModel vm, MemberPlan plan) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new OrderActionCoroutine(vm, plan, null, 1).invoke(cont));
         return ((PaymentOrder) vm.orderNotice.getValue()).id;
@@ -147,12 +141,6 @@ public class MembershipTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PaymentPollingCoroutine(vm, "o1", null).invoke(scope, cont));
         field.set(vm.serviceLocator, client);
         return checks.get();
-    }
-
-    /** Moves the main looper's clock on (the app's delays run on it), then settles. */
-    private static void advance(AppHost host, long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        host.settle();
     }
 
     private static boolean snackbar(AppHost host) {
