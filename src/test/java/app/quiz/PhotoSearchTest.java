@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** B2/B3: search by a camera photo and by a cropped gallery picture; the camera permission denied. */
+/** Search by a camera photo and by a cropped gallery picture; the camera permission denied. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoSearchTest {
