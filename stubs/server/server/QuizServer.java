@@ -790,11 +790,10 @@ public final class QuizServer {
 
     private JSONObject latestRelease() {
         if (release == null) throw new ApiError(404, "暂无可用更新");
-        Release r = release;
-        return new Json().put("version_code", r.versionCode()).put("version_name", r.versionName())
-                .put("package_name", r.packageName()).put("download_path", "/v1/app/releases/" + r.versionCode() + "/download")
-                .put("sha256", r.sha256()).put("size_bytes", r.apk().length).put("notes", new JSONArray(r.notes()))
-                .put("min_sdk", r.minSdk());
+        return new Json().put("version_code", release.versionCode()).put("version_name", release.versionName())
+                .put("package_name", release.packageName()).put("download_path", "/v1/app/releases/" + release.versionCode() + "/download")
+                .put("sha256", release.sha256()).put("size_bytes", release.apk().length).put("notes", new JSONArray(release.notes()))
+                .put("min_sdk", release.minSdk());
     }
 
     private void download(HttpExchange ex, String code) throws IOException {

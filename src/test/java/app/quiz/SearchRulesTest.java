@@ -34,9 +34,8 @@ public class SearchRulesTest {
         assertEquals(List.of(41.0, 0.0, 9.5, 2.0, 3.0), List.of(full.ocrMs, full.elapsedMs, full.serverMs, full.queueMs, full.searchMs));
         assertTrue(full.access.membership.active);
         assertEquals(6, full.access.quota.remaining);
-        Question q = (Question) full.candidates.get(0);
         assertEquals(new Question("q5", "s", "多选题", List.of(new AnswerOption("A", "呐喊")), "AB", "呐喊、彷徨", "e", 87.5, "i",
-                true, true, false, "h"), q);
+                true, true, false, "h"), full.candidates.get(0));
 
         SearchResult missing = QuizScreens.parseSearchResult(new JSONObject("{\"candidates\":[{\"answer\":\"B\"}]}"));
         assertEquals("", missing.query);
