@@ -66,7 +66,7 @@ public class ImportRulesTest {
     private static List<Uri> uris(int count) {
         List<Uri> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            list.add(Uri.parse("content://host.files/j3/" + i + ".txt"));
+            list.add(Uri.parse("content://host.files/import/" + i + ".txt"));
         }
         return list;
     }

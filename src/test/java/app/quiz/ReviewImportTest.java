@@ -21,7 +21,7 @@ public class ReviewImportTest {
     @Test
     public void aDraftIsEditedCommittedAndFoundByTextSearch() throws Exception {
         AppHost host = new AppHost();
-        File f = folder.newFile("j3-review.txt");
+        File f = folder.newFile("import-review.txt");
         Files.write(f.toPath(), "1. 蜜蜂酿的是什么？\n答案：\n\n2. 企鹅生活在南极洲。\n答案：正确\n".getBytes(StandardCharsets.UTF_8));
         host.tap("导入题库");
         host.answerPicker(f);
@@ -29,7 +29,7 @@ public class ReviewImportTest {
         for (int i = 0; i < 15 && !host.has("待确认"); i++) {
             host.pass(1800);
         }
-        host.tap("j3-review.txt");
+        host.tap("import-review.txt");
         assertTrue(host.screen(), host.has("2 道题，等待你的核对") && host.has("答案：待补充") && host.has("待核对") && host.has("确认入库 · 1 道题"));
         host.tap("编辑");
         host.tap("单选题");
