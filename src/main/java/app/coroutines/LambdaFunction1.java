@@ -167,7 +167,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 v6.j_2.e((h2.j0_2) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
-                a6.a_2 observer = new a6.a_2(1, purchaseViewModel);
+                app.quiz.PaymentResumeObserver observer = new app.quiz.PaymentResumeObserver(1, purchaseViewModel);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposableAction(lifecycleOwner, observer, purchaseViewModel, 0);
             }

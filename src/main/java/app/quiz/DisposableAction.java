@@ -19,7 +19,7 @@ public final class DisposableAction implements h2.i0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((a6.a_2) this.key);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((PaymentResumeObserver) this.key);
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.value;
                 // canRestoreOrder is cleared and pendingOrderJob is nulled even when no job
                 // existed, so the view model never keeps a pending order after this runs.

@@ -208,7 +208,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         // A new callback is built only when targetChanged is true or K() returned
                         // the empty marker. Otherwise the object from K() is passed on unchanged.
                         if (targetChanged || showMembership == empty) {
-                            showMembership = new b.e0_2(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
+                            showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
                             composer.f0(showMembership);
                         }
                         ImportScreenKt.ImportCard(icon, "暂无会员订单",
@@ -344,11 +344,11 @@ public final class HomeScreenContent implements u6.f_2 {
                                 // Each tab builds its own action capturing its position. A
                                 // callback from another position is never reused because
                                 // d(position) marks the change.
-                                onClick = new a2.h0_2(position, 1, model);
+                                onClick = new NavigationTabClick(position, 1, model);
                                 composer.f0(onClick);
                             }
                             u6.a_2 onClickAction = (u6.a_2) onClick;
-                            p2.c_2 iconContent = p2.h_2.d(955404547, new a2.d1_2(6, tabIcon, label), composer);
+                            p2.c_2 iconContent = p2.h_2.d(955404547, new ImportScreenSlotContent(6, tabIcon, label), composer);
                             p2.c_2 labelContent = p2.h_2.d(614573062, new TextContent(label, 3), composer);
                             long primary = ImportScreenKt.colorBackgroundTint;
                             // Indicator is the primary color with 0.08 as the first argument. It
@@ -685,7 +685,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         if (targetChanged || showMembership == empty) {
                             // Built only when targetChanged is true or K() returned the empty
                             // marker. The same callback is used as the whole card's click action.
-                            showMembership = new b.e0_2(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
+                            showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.f0(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,

@@ -101,7 +101,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     if (h2 || K2 == emptyValue) {
                         // The cached value is later cast to u6.a_2 at 273, so whatever is stored
                         // in this slot must implement that type.
-                        b.e0_2 functionReference = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
+                        ViewModelActionReference functionReference = new ViewModelActionReference(0, purchaseViewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
@@ -111,7 +111,7 @@ public final class ImportScreenContent implements u6.f_2 {
                     boolean h3 = composer4.h(purchaseViewModel);
                     Object K3 = composer4.K();
                     if (h3 || K3 == emptyValue) {
-                        b.e0_2 functionReference2 = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
+                        ViewModelActionReference functionReference2 = new ViewModelActionReference(0, purchaseViewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }

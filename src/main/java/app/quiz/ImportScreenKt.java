@@ -141,7 +141,7 @@ public abstract class ImportScreenKt {
             String promptText = (String) vm.promptText.getValue();
             Object promptEffect = composer.K();
             if (vmBits == 4 || promptEffect == empty) {
-                promptEffect = new a2.a1_2(vm, reqCoord, null, 12);
+                promptEffect = new PromptSnackbarEffect(vm, reqCoord, null, 12);
                 composer.f0(promptEffect);
             }
             h2.b_2.e(composer, promptText, (u6.e_2) promptEffect);
@@ -159,14 +159,14 @@ public abstract class ImportScreenKt {
                 composer.V(-1967617641);
                 Object backRef = composer.K();
                 if (vmBits == 4 || backRef == empty) {
-                    b.e0_2 backReference = new b.e0_2(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 14);
+                    ViewModelActionReference backReference = new ViewModelActionReference(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 14);
                     composer.f0(backReference);
                     backRef = backReference;
                 }
                 u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
-                    d1.b_2 searchReference = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
+                    SearchPhotoReference searchReference = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
                             "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 3);
                     composer.f0(searchReference);
                     searchRef = searchReference;
@@ -205,14 +205,14 @@ public abstract class ImportScreenKt {
                     composer.V(-1967480249);
                     Object backRef = composer.K();
                     if (vmBits == 4 || backRef == empty) {
-                        b.e0_2 backReference = new b.e0_2(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 12);
+                        ViewModelActionReference backReference = new ViewModelActionReference(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 12);
                         composer.f0(backReference);
                         backRef = backReference;
                     }
                     u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
-                        searchRef = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
+                        searchRef = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
@@ -257,9 +257,9 @@ public abstract class ImportScreenKt {
                     title = "";
                     break;
             }
-            p2.c_2 topBar = p2.h_2.d(186457736, new a2.d1_2(7, vm, title), composer);
+            p2.c_2 topBar = p2.h_2.d(186457736, new ImportScreenSlotContent(7, vm, title), composer);
             p2.c_2 bottomBar = p2.h_2.d(1295272935, new ScreenLambda(vm, 9), composer);
-            p2.c_2 snackbarHost = p2.h_2.d(-1890879162, new b1.e0_2(8, reqCoord), composer);
+            p2.c_2 snackbarHost = p2.h_2.d(-1890879162, new CancelOrSnackbarContent(8, reqCoord), composer);
             p2.c_2 content = p2.h_2.d(-22276899,
                     new PaddedQuizContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
             s3_2.a(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
@@ -478,7 +478,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        updateScope.d = new a2.d1_2(item, click, changed, 8);
+        updateScope.d = new ImportScreenSlotContent(item, click, changed, 8);
     }
 
     public static final void ImportOptions(QuizImportViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
@@ -628,12 +628,12 @@ public abstract class ImportScreenKt {
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
             i1.g_2 b0Var = i1.i_2.g(19);
-            // The content is rebuilt when vm or onImport changed. a2.k0_2 captures both plus
+            // The content is rebuilt when vm or onImport changed. ProfileListContent captures both plus
             // showDialog.
             int invalid = ((dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composer.K();
             if (invalid != 0 || content == empty) {
-                content = new a2.k0_2(vm, onImport, showDialog, 5);
+                content = new ProfileListContent(vm, onImport, showDialog, 5);
                 composer.f0(content);
             }
 
@@ -986,7 +986,7 @@ public abstract class ImportScreenKt {
 
     /**
      * query starts as "" and is created only when its slot is empty. onDismiss is passed both as
-     * the dialog's dismiss callback and into the b1.e0_2 slot.
+     * the dialog's dismiss callback and into the CancelOrSnackbarContent slot.
      */
     public static final void SearchBar(u6.a_2 onDismiss, u6.c_2 onSearch, h2.t_2 composer, final int changed) {
         v6.j_2.e(onDismiss, "onDismiss");
@@ -1001,8 +1001,8 @@ public abstract class ImportScreenKt {
             }
             h2.c1_2 query = (h2.c1_2) tag;
 
-            e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new a2.d1_2(4, onSearch, query), composer), null,
-                    p2.h_2.d(504629094, new b1.e0_2(7, onDismiss), composer), QuizScreens.screenContent12,
+            e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
+                    p2.h_2.d(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.screenContent12,
                     p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
@@ -1014,7 +1014,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        s.d = new a2.d1_2(onDismiss, onSearch, changed, 5);
+        s.d = new ImportScreenSlotContent(onDismiss, onSearch, changed, 5);
     }
 
     /**

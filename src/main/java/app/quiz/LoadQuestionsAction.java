@@ -32,12 +32,12 @@ public final class LoadQuestionsAction implements u6.a_2 {
                     if (bankRepository != null) {
                         // Carries the executor and the four state holders that bankRepository.F
                         // receives along with the executor service.
-                        d0.l_2 apiRepository = new d0.l_2(0);
-                        apiRepository.a_3 = executor;
-                        apiRepository.b = bankName;
-                        apiRepository.c = questions;
-                        apiRepository.d = isLoading;
-                        apiRepository.e = errorMessage;
+                        ScanCaptureCallback apiRepository = new ScanCaptureCallback(0);
+                        apiRepository.mainExecutor = executor;
+                        apiRepository.previewSize = bankName;
+                        apiRepository.picture = questions;
+                        apiRepository.capturing = isLoading;
+                        apiRepository.error = errorMessage;
 
                         bankRepository.F(executorService, apiRepository);
                     }

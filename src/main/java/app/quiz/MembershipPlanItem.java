@@ -71,7 +71,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 // The reference is rebuilt only when h reports a new viewModel or the slot still
                 // holds the empty marker; the last argument (4 to 9) differs per action.
                 if (invalid$iv || it$iv$iv == empty) {
-                    it$iv$iv = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
+                    it$iv$iv = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
                     $composer.f0(it$iv$iv);
                 }
                 primaryAction = (u6.a_2) it$iv$iv;
@@ -83,7 +83,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 boolean invalid$iv2 = $composer.h(this.viewModel);
                 Object it$iv$iv2 = $composer.K();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
-                    it$iv$iv2 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
+                    it$iv$iv2 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
                 e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent19, $composer, 805306368, 508);
@@ -93,7 +93,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 boolean invalid$iv3 = $composer.h(this.viewModel);
                 Object it$iv$iv3 = $composer.K();
                 if (invalid$iv3 || it$iv$iv3 == empty) {
-                    it$iv$iv3 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
+                    it$iv$iv3 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
                     $composer.f0(it$iv$iv3);
                 }
                 primaryAction2 = (u6.a_2) it$iv$iv3;
@@ -122,7 +122,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                     boolean invalid$iv4 = $composer.h(this.viewModel);
                     Object it$iv$iv4 = $composer.K();
                     if (invalid$iv4 || it$iv$iv4 == empty) {
-                        it$iv$iv4 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
+                        it$iv$iv4 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
                     e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent20, $composer, 805306368, 508);
@@ -141,7 +141,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 boolean invalid$iv5 = $composer.h(this.viewModel);
                 Object it$iv$iv5 = $composer.K();
                 if (invalid$iv5 || it$iv$iv5 == empty) {
-                    it$iv$iv5 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
+                    it$iv$iv5 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
                     $composer.f0(it$iv$iv5);
                 }
                 u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
@@ -170,7 +170,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             boolean invalid$iv6 = $composer.h(this.viewModel);
             Object it$iv$iv6 = $composer.K();
             if (invalid$iv6 || it$iv$iv6 == empty) {
-                it$iv$iv6 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
+                it$iv$iv6 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
             e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent22, $composer, 805306368, 508);

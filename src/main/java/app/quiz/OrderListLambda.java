@@ -94,7 +94,7 @@ public final class OrderListLambda implements u6.f_2 {
                   if (modelChanged || action == h2.n_2.a) {
                      // The name and signature strings must match the refreshPayment method if it
                      // is renamed.
-                     b.e0_2 reference = new b.e0_2(0, model, QuizImportViewModel.class, "refreshPayment",
+                     ViewModelActionReference reference = new ViewModelActionReference(0, model, QuizImportViewModel.class, "refreshPayment",
                            "refreshPayment()V", 0, 0, 3);
                      composer.f0(reference);
                      action = reference;

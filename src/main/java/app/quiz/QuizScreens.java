@@ -1369,7 +1369,7 @@ public abstract class QuizScreens {
                     boolean retryChanged = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
-                        b.e0_2 retry = new b.e0_2(0, viewModel, QuizImportViewModel.class, "retrySearch", "retrySearch()V", 0, 0, 11);
+                        ViewModelActionReference retry = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "retrySearch", "retrySearch()V", 0, 0, 11);
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
@@ -1695,7 +1695,7 @@ public abstract class QuizScreens {
                 int dismissChanged = viewModelDirty != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new b.e0_2(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
+                    rememberedDismiss = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,

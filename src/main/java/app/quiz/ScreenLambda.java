@@ -250,7 +250,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
           // The reference stored by f0 on an earlier pass is reused unless the view model changed
           // or K returned the h2.n_2.a marker for an empty slot.
           if (viewModelChanged || onBack == h2.n_2.a) {
-            b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "back", "back()V", 0, 0, 13);
+            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "back", "back()V", 0, 0, 13);
             composer.f0(reference);
             onBack = reference;
           }
@@ -313,7 +313,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == empty) {
-              b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "cancelUpdateDownload",
+              ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "cancelUpdateDownload",
                   "cancelUpdateDownload()V", 0, 0, 19);
               composer.f0(reference);
               onClick = reference;
@@ -325,7 +325,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == empty) {
-              b.e0_2 reference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
+              ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
                   20);
               composer.f0(reference);
               onClick = reference;

@@ -1,28 +1,22 @@
-package d0;
+package app.quiz;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 import java.util.concurrent.Executor;
 
-import app.quiz.CaptureFailureTask;
-import app.quiz.CropArea;
-import app.quiz.PixelCrop;
-import app.quiz.QuizScreens;
-
 /**
  * The camera screen's capture callback (kind 0): the captured frame is turned upright and cut to the scan frame as
- * the preview showed it (a_3 the main executor, b the preview size, c the captured bitmap, d the capturing flag,
- * e the error message); on a failure the capture ends with a message.
+ * the preview showed it and handed to picture on the main executor; on a failure the capture ends with a message.
  */
-public final class l_2 extends y.d0_2.OnImageCapturedCallback {
-    public Object a_3;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+public final class ScanCaptureCallback extends y.d0_2.OnImageCapturedCallback {
+    public Object mainExecutor;
+    public Object previewSize;
+    public Object picture;
+    public Object capturing;
+    public Object error;
 
-    public l_2(int kind) {
+    public ScanCaptureCallback(int kind) {
     }
 
     @Override
@@ -34,7 +28,7 @@ public final class l_2 extends y.d0_2.OnImageCapturedCallback {
             boolean turned = rotation == 90 || rotation == 270;
             int width = turned ? frame.getHeight() : frame.getWidth();
             int height = turned ? frame.getWidth() : frame.getHeight();
-            long preview = ((unit.IntSize) ((h2.c1_2) b).getValue()).packed;
+            long preview = ((unit.IntSize) ((h2.c1_2) previewSize).getValue()).packed;
             float previewWidth = (int) (preview >> 32);
             float previewHeight = (int) (preview & 4294967295L);
             PixelCrop crop = new PixelCrop(0, 0, width, height);
@@ -49,19 +43,19 @@ public final class l_2 extends y.d0_2.OnImageCapturedCallback {
             upright.postRotate(rotation);
             result = Bitmap.createBitmap(frame, source.x, source.y, source.width, source.height, upright, true);
         } catch (RuntimeException failure) {
-            ((Executor) a_3).execute(new CaptureFailureTask((h2.c1_2) e, (h2.c1_2) d, 0));
+            ((Executor) mainExecutor).execute(new CaptureFailureTask((h2.c1_2) error, (h2.c1_2) capturing, 0));
             return;
         } finally {
             image.close();
         }
-        ((Executor) a_3).execute(() -> {
-            ((h2.c1_2) c).setValue(result);
-            ((h2.c1_2) d).setValue(Boolean.FALSE);
+        ((Executor) mainExecutor).execute(() -> {
+            ((h2.c1_2) picture).setValue(result);
+            ((h2.c1_2) capturing).setValue(Boolean.FALSE);
         });
     }
 
     @Override
     public void onError(y.d0_2.ImageCaptureException exception) {
-        ((Executor) a_3).execute(new CaptureFailureTask((h2.c1_2) e, (h2.c1_2) d, 1));
+        ((Executor) mainExecutor).execute(new CaptureFailureTask((h2.c1_2) error, (h2.c1_2) capturing, 1));
     }
 }

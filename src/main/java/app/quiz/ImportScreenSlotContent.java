@@ -1,14 +1,7 @@
-package a2;
+package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.quiz.AppScreen;
-import app.quiz.HistoryItem;
-import app.quiz.ImportScreenKt;
-import app.quiz.QuizImportViewModel;
-import app.quiz.QuizScreens;
-import app.quiz.ScreenLambda;
-import app.quiz.ValueConsumer;
 import app.update.b5;
 
 /**
@@ -16,20 +9,20 @@ import app.update.b5;
  * bottom navigation item, 7 the top bar (back arrow off the main screen, then the title); 5 and 8
  * redraw SearchBar and ClickableItem.
  */
-public final class d1_2 implements u6.e_2 {
+public final class ImportScreenSlotContent implements u6.e_2 {
     public final int id;
     public final int changed;
     public final Object first;
     public final Object second;
 
-    public d1_2(int id, Object first, Object second) {
+    public ImportScreenSlotContent(int id, Object first, Object second) {
         this.id = id;
         this.first = first;
         this.second = second;
         this.changed = 0;
     }
 
-    public d1_2(Object first, Object second, int changed, int id) {
+    public ImportScreenSlotContent(Object first, Object second, int changed, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

@@ -1,13 +1,13 @@
-package b;
+package app.quiz;
 
 /**
  * Reference to a no-argument method of the view model (vm::back, vm::showMembership ...), used as a
  * click action. The id fixes the method, as the callers pass it with the name.
  */
-public final class e0_2 extends v6.h_2 implements u6.a_2 {
+public final class ViewModelActionReference extends v6.h_2 implements u6.a_2 {
     public final int id;
 
-    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

@@ -1,12 +1,12 @@
-package a2;
+package app.quiz;
 
 /** Click on a bottom navigation item: selects its tab (0 搜题, 1 我的). */
-public final class h0_2 implements u6.a_2 {
+public final class NavigationTabClick implements u6.a_2 {
     public final int position;
     public final int id;
     public final Object target;
 
-    public h0_2(int position, int id, Object target) {
+    public NavigationTabClick(int position, int id, Object target) {
         this.position = position;
         this.id = id;
         this.target = target;

@@ -1,16 +1,14 @@
-package b1;
-
-import app.quiz.QuizScreens;
+package app.quiz;
 
 /**
  * Composable bodies picked by id: 7 the "取消" button of the text search dialog, 8 the snackbar host
  * of the root scaffold, which shows the prompts.
  */
-public final class e0_2 implements u6.e_2 {
+public final class CancelOrSnackbarContent implements u6.e_2 {
     public final int id;
     public final Object target;
 
-    public e0_2(int id, Object target) {
+    public CancelOrSnackbarContent(int id, Object target) {
         this.id = id;
         this.target = target;
     }

@@ -1,10 +1,10 @@
-package d1;
+package app.quiz;
 
 /** Reference to vm::searchPhoto (recognizeImage), handed the picture to search. */
-public final class b_2 extends v6.h_2 implements u6.c_2 {
+public final class SearchPhotoReference extends v6.h_2 implements u6.c_2 {
     public final int id;
 
-    public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public SearchPhotoReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

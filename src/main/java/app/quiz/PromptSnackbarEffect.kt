@@ -1,13 +1,12 @@
-package a2
+package app.quiz
 
-import app.quiz.QuizImportViewModel
 import app.update.j4_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Effect keyed on promptText: a prompt is shown through the snackbar host state, then cleared. */
-class a1_2(val viewModel: QuizImportViewModel, val host: j4_2, completion: Continuation<*>?, val id: Int) : u6.e_2 {
+class PromptSnackbarEffect(val viewModel: QuizImportViewModel, val host: j4_2, completion: Continuation<*>?, val id: Int) : u6.e_2 {
     override fun h(first: Any?, second: Any?): Any? {
         val text = viewModel.promptText.value as String? ?: return Unit
         (first as CoroutineScope).launch {

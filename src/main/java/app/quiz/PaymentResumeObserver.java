@@ -1,4 +1,4 @@
-package a6;
+package app.quiz;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Lifecycle observer of the root screen: when the app comes back to the front (for example from the
  * payment page) a pending order may be checked again, and is.
  */
-public final class a_2 implements LifecycleEventObserver {
+public final class PaymentResumeObserver implements LifecycleEventObserver {
     public final int id;
     public final Object target;
 
-    public a_2(int id, Object target) {
+    public PaymentResumeObserver(int id, Object target) {
         this.id = id;
         this.target = target;
     }

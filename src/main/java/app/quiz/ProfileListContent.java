@@ -1,22 +1,16 @@
-package a2;
-
-import app.quiz.HomeScreenContent;
-import app.quiz.ImportScreenContent;
-import app.quiz.QuizImportViewModel;
-import app.quiz.QuizScreens;
-import app.quiz.ScreenLambda;
+package app.quiz;
 
 /**
  * The list of the "我的" tab: greeting, library stats, membership card, the menu card (导入题库,
  * 我的导入, 搜索记录, 会员订单), the card with 检查更新 and 关于, and the closing line.
  */
-public final class k0_2 implements u6.c_2 {
+public final class ProfileListContent implements u6.c_2 {
     public final int id;
     public final QuizImportViewModel viewModel;
     public final u6.a_2 onImport;
     public final h2.c1_2 showAbout;
 
-    public k0_2(QuizImportViewModel viewModel, u6.a_2 onImport, h2.c1_2 showAbout, int id) {
+    public ProfileListContent(QuizImportViewModel viewModel, u6.a_2 onImport, h2.c1_2 showAbout, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.onImport = onImport;
