@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's BackHandler under the name TwoArgFunction (its restart lambda) calls.
+// Stand-in: activity-compose's BackHandler under the name BackHandlerRestart (its restart lambda) calls.
 package handlers;
 
 public final class ToggleComposable {

@@ -15,7 +15,6 @@ import app.quiz.QuizScreens;
 import app.flow.h2_2;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -248,13 +247,12 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // one, going from 0 to 1, and requestApplyInsets runs only if the view is already
                 // attached.
                 if (insetsHolder.s == 0) {
-                    Field field = g5.y_2.a;
                     g5.s_2.f(view, listener);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    g5.y_2.b(view, listener);
+                    g5.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 // The count rises on every call. The returned b1.k0_2(3, ...) holds the same
                 // holder and view.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.StateAction;
 import app.update.b5;
-import system.ContextAction;
+import system.OpenAppSettingsAction;
 
 /**
  * Draws the padded body of the quiz: an optional progress row, an optional error banner, then the
@@ -125,7 +125,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                 }
                 b5.b(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
                         false, 0, 0, null, composer, 3456, 6, 130032);
-                // Text containing this literal gets a button built from ContextAction(8, context).
+                // Text containing this literal gets a button built from OpenAppSettingsAction(8, context).
                 // Any other text gets the retry button built from ViewModelAction(state, 1).
                 if (d7.e_2.c0(errorText, "\u6743\u9650")) {
                     composer.V(-393354038);
@@ -136,7 +136,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     // the stored value is the empty marker. Otherwise the stored instance is
                     // reused. Retry and dismiss follow the same rule, keyed on state.
                     if (contextChanged || openSettings == empty) {
-                        openSettings = new ContextAction(8, context);
+                        openSettings = new OpenAppSettingsAction(8, context);
                         composer.f0(openSettings);
                     }
                     e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.modeContent3, composer,

@@ -114,7 +114,7 @@ public abstract class QuizScreens {
     public static final composable.ComposableLambda modeContent16;
 
     static {
-        backButtonContent = new composable.ComposableLambda(1196132676, new parts.ArgLambda(29), false);
+        backButtonContent = new composable.ComposableLambda(1196132676, new parts.BackArrowIcon(29), false);
         confirmButtonContent = new composable.ComposableLambda(759247176, new ButtonLambda2(0), false);
         retakeButtonContent = new composable.ComposableLambda(1673519259, new ButtonLambda2(1), false);
         buttonContent2 = new composable.ComposableLambda(1362801205, new ButtonLambda2(2), false);
@@ -567,7 +567,7 @@ public abstract class QuizScreens {
                 ScanOverlay(fillMaxSize, composer, 6);
                 // dirty << 3 & 0x70 moves onBack's change bits from the first parameter slot into
                 // the second, which is where onBack sits in ScreenHeader.
-                ScreenHeader("\u62cd\u7167\u641c\u9898", onBack, composable.ComposableLambdas.rememberLambda(-2095665932, new lambdas.CoroutineCallback(3, cameraState, torchState), composer), composer,
+                ScreenHeader("\u62cd\u7167\u641c\u9898", onBack, composable.ComposableLambdas.rememberLambda(-2095665932, new lambdas.TorchOrUpdateTextContent(3, cameraState, torchState), composer), composer,
                         dirty << 3 & 0x70 | 0x186, 0);
                 ui.Modifier bottomModifier = foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter));
                 float iconSize = 28;
@@ -1700,7 +1700,7 @@ public abstract class QuizScreens {
                 }
                 app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
                         composable.ComposableLambdas.rememberLambda(-1068986700, new ScreenLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
-                        composable.ComposableLambdas.rememberLambda(266232529, new lambdas.CoroutineCallback(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        composable.ComposableLambdas.rememberLambda(266232529, new lambdas.TorchOrUpdateTextContent(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
                 composer.startReplaceGroup(-479795745);

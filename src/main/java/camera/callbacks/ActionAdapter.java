@@ -18,12 +18,12 @@ import runtime.ActionReference;
  */
 public final class ActionAdapter implements Action {
     public final int caseIndex;
-    public final boolean action;
+    public final boolean flag;
     public final Object target;
 
     public ActionAdapter(int i2, Object obj, boolean z) {
         this.caseIndex = i2;
-        this.action = z;
+        this.flag = z;
         this.target = obj;
     }
 
@@ -35,7 +35,7 @@ public final class ActionAdapter implements Action {
                     // Case 0 sets the toggle's enabled state first, then runs its callback if one
                     // is set.
                     BaseToggle baseToggle = (LazyAction) this.target;
-                    baseToggle.enabled = this.action;
+                    baseToggle.enabled = this.flag;
                     ActionReference callback = baseToggle.callback;
                     if (callback != null) {
                         ((Action) callback).run();
@@ -46,7 +46,7 @@ public final class ActionAdapter implements Action {
                 {
                     Action runnable = (Action) this.target;
                     // Case 1 runs the target only when the flag is false.
-                    if (!this.action) {
+                    if (!this.flag) {
                         runnable.run();
                     }
                     return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ActionAdapter implements Action {
             default:
                 {
                     ActionHost actionHost = (ActionHost) this.target;
-                    boolean z = this.action;
+                    boolean z = this.flag;
                     Unit unit = Unit.INSTANCE;
                     // Emits only when the flag is true and a subscription exists. Otherwise
                     // nothing is sent.
@@ -75,6 +75,6 @@ public final class ActionAdapter implements Action {
     public ActionAdapter(LazyAction lazyAction, boolean z) {
         this.caseIndex = 0;
         this.target = lazyAction;
-        this.action = z;
+        this.flag = z;
     }
 }

@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the app's page in the system settings (id 8), where a refused permission can be granted. */
-public final class ContextAction implements u6.a_2 {
+public final class OpenAppSettingsAction implements u6.a_2 {
     public final int id;
     public final Context context;
 
-    public ContextAction(int id, Context context) {
+    public OpenAppSettingsAction(int id, Context context) {
         this.id = id;
         this.context = context;
     }

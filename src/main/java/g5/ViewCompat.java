@@ -11,11 +11,12 @@ import java.lang.reflect.Field;
 import java.util.WeakHashMap;
 
 /**
- * a caches the reflected delegate field. Once b is set, no further reflection is attempted.
+ * accessibilityDelegateField caches the reflected delegate field. Once accessibilityDelegateCheckFailed is set, no
+ * further reflection is attempted.
  */
-public abstract class y_2 {
-    public static Field a;
-    public static boolean b;
+public abstract class ViewCompat {
+    public static Field accessibilityDelegateField;
+    public static boolean accessibilityDelegateCheckFailed;
 
     static {
         new WeakHashMap<>();
@@ -25,7 +26,7 @@ public abstract class y_2 {
      * With compat null the delegate is cleared, unless the current one is an a_2. In that case a
      * fresh b_2 is installed instead.
      */
-    public static void a(ViewGroup group, b_2 compat) {
+    public static void setAccessibilityDelegate(ViewGroup group, b_2 compat) {
         a_2 noWrapper = null;
         if (compat == null) {
             View.AccessibilityDelegate delegate;
@@ -37,31 +38,31 @@ public abstract class y_2 {
                     unresolved: {
                         // After a failed lookup or read, the current delegate below API 29 is
                         // always treated as null.
-                        if (!b) {
+                        if (!accessibilityDelegateCheckFailed) {
                             failed: {
                                 Throwable e;
-                                if (a == null) {
+                                if (accessibilityDelegateField == null) {
                                     try {
-                                        (a = View.class.getDeclaredField("mAccessibilityDelegate")).setAccessible(true);
+                                        (accessibilityDelegateField = View.class.getDeclaredField("mAccessibilityDelegate")).setAccessible(true);
                                     } catch (Throwable t) {
                                         e = t;
                                         break failed;
                                     }
                                 }
                                 try {
-                                    Object o = a.get(group);
+                                    Object o = accessibilityDelegateField.get(group);
                                     if (o instanceof View.AccessibilityDelegate) {
                                         delegate = (View.AccessibilityDelegate) o;
                                         break resolved;
                                     }
-                                    // A null or non-delegate value yields null without setting b,
+                                    // A null or non-delegate value yields null without setting the flag,
                                     // so the next call reads the field again.
                                     break unresolved;
                                 } catch (Throwable t) {
                                     e = t;
                                 }
                             }
-                            b = true;
+                            accessibilityDelegateCheckFailed = true;
                         }
                     }
                     delegate = null;
@@ -79,7 +80,7 @@ public abstract class y_2 {
         group.setAccessibilityDelegate(compat != null ? compat.b_3 : noWrapper);
     }
 
-    public static void b(View view, a0_2 callback) {
+    public static void setWindowInsetsAnimationCallback(View view, a0_2 callback) {
         int sdk = Build.VERSION.SDK_INT;
         g0_2 noAdapter = null;
         e0_2 listener = null;

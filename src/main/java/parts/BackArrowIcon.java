@@ -1,10 +1,10 @@
 package parts;
 
 /** The back arrow of the dark camera and crop headers (white). */
-public final class ArgLambda implements u6.e_2 {
+public final class BackArrowIcon implements u6.e_2 {
     public final int id;
 
-    public ArgLambda(int id) {
+    public BackArrowIcon(int id) {
         this.id = id;
     }
 

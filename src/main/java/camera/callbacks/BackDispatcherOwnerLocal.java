@@ -4,7 +4,7 @@ import compose.CompositionSpec;
 
 import app.coroutines.CompositionLocalDefaults;
 
-public abstract class SpecHolderB {
+public abstract class BackDispatcherOwnerLocal {
     public static final CompositionSpec spec;
 
     static {

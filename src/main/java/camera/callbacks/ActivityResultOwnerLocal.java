@@ -4,7 +4,7 @@ import compose.CompositionSpec;
 
 import app.coroutines.CompositionLocalDefaults;
 
-public abstract class SpecHolderA {
+public abstract class ActivityResultOwnerLocal {
     public static final CompositionSpec spec;
 
     static {

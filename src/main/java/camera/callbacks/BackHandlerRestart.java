@@ -10,15 +10,15 @@ import handlers.ToggleComposable;
 
 import kotlin.Unit;
 
-public final class TwoArgFunction implements Combiner {
-    public final boolean action;
-    public final Action changed;
-    public final int value;
+public final class BackHandlerRestart implements Combiner {
+    public final boolean enabled;
+    public final Action onBack;
+    public final int changed;
 
-    public TwoArgFunction(boolean z, Action action, int i2) {
-        this.action = z;
-        this.changed = action;
-        this.value = i2;
+    public BackHandlerRestart(boolean enabled, Action onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class TwoArgFunction implements Combiner {
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the stored flags before they are updated. The integer argument is
         // only unboxed and checked for null.
-        int changedFlags = RecomposeFlags.updateChangedFlags(this.value | 1);
-        ToggleComposable.render(this.action, this.changed, composer, changedFlags);
+        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        ToggleComposable.render(this.enabled, this.onBack, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

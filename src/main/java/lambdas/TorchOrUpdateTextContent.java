@@ -13,12 +13,12 @@ import app.update.b5;
  * the torch state), 9 the text of the update dialog: the release notes, then how far the download
  * is, and why an install could not start.
  */
-public final class CoroutineCallback implements u6.e_2 {
+public final class TorchOrUpdateTextContent implements u6.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
 
-    public CoroutineCallback(int id, Object first, Object second) {
+    public TorchOrUpdateTextContent(int id, Object first, Object second) {
         this.id = id;
         this.first = first;
         this.second = second;
