@@ -2,5 +2,5 @@ package g5;
 
 /** Stand-in: androidx.core's WindowInsetsCompat (a is its implementation). */
 public class c1_2 {
-    public y0_2 a;
+    public WindowInsetsCompatImpl a;
 }

@@ -4,7 +4,7 @@ package g5;
 public class k0_2 {
     public c1_2 b() {
         c1_2 insets = new c1_2();
-        insets.a = new y0_2(insets);
+        insets.a = new WindowInsetsCompatImpl(insets);
         return insets;
     }
 }

@@ -2,12 +2,6 @@
 
 package app.coroutines
 
-import app.coroutines.j1_2
-import app.coroutines.t1_2
-import app.coroutines.u_2
-import app.coroutines.v0_2
-import app.coroutines.z0_2
-import app.coroutines.z1_2
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
