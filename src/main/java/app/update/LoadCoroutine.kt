@@ -3,13 +3,13 @@ package app.update
 import sizing.DataSource
 import store.Store
 
-class LoadCoroutine(val source: DataSource, val s: Store) {
+class LoadCoroutine(val source: DataSource, val store: Store) {
     suspend fun loadFirst() {
         // Suspends until the flow ends or the caller is cancelled.
-        source.observe().collect(ResultSink(s, 0))
+        source.observe().collect(ResultSink(store, 0))
     }
 
     suspend fun loadSecond() {
-        source.observe().collect(ResultSink(s, 1))
+        source.observe().collect(ResultSink(store, 1))
     }
 }
