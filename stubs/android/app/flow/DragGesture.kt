@@ -1,4 +1,4 @@
-// Stand-in: Compose's draggable gesture internals (drag node session, velocity tracker, callbacks, events, loops) under the names ContentLambda and LoadTaskSuspend use.
+// Stand-in: Compose's draggable gesture internals (drag node session, velocity tracker, callbacks, events, loops) under the names ContentLambda and DragGestureLoop use.
 package app.flow
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in: Compose's press gesture internals (press scope, no-op press callback, the press actions, launch after a job) under the names FlowCollectSuspend uses.
+// Stand-in: Compose's press gesture internals (press scope, no-op press callback, the press actions, launch after a job) under the names PressGestureBody uses.
 package app.flow
 
 import androidx.compose.ui.geometry.Offset

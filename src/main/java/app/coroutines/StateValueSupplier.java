@@ -6,23 +6,19 @@ public final class StateValueSupplier implements functions.Action {
     public final int kind;
     public final ReadableState source;
 
-    public StateValueSupplier(ReadableState state, int i) {
-        kind = i;
+    public StateValueSupplier(ReadableState state, int kind) {
+        this.kind = kind;
         source = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = kind;
         ReadableState state = source;
-        switch (i) {
+        switch (kind) {
             case 0:
-                long j = ((geometry.Position) state.getValue()).packed;
-                return new geometry.Position(j);
+                return new geometry.Position(((geometry.Position) state.getValue()).packed);
             default:
-                animation.Vector2 unspecified = VectorConstants.UNSPECIFIED;
-                long j2 = ((geometry.Position) state.getValue()).packed;
-                return new geometry.Position(j2);
+                return new geometry.Position(((geometry.Position) state.getValue()).packed);
         }
     }
 }

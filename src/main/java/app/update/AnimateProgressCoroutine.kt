@@ -4,8 +4,8 @@ import animation.AnimationSpec
 import animation.ProgressController
 
 class AnimateProgressCoroutine {
-    suspend fun animateProgress(controller: ProgressController, showToast: Boolean, spec: AnimationSpec) {
-        // Without showToast the animation stops at 0.8 instead of 1.
-        if (showToast) controller.animateTo(1f, spec) else controller.animateTo(0.8f, spec)
+    suspend fun animateProgress(controller: ProgressController, full: Boolean, spec: AnimationSpec) {
+        // Without full the animation stops at 0.8 instead of 1.
+        if (full) controller.animateTo(1f, spec) else controller.animateTo(0.8f, spec)
     }
 }

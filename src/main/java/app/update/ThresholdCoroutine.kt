@@ -13,36 +13,34 @@ class ThresholdCoroutine {
     suspend fun applyThreshold(
         progress: ProgressController,
         fraction: Float,
-        showToast: Boolean,
+        animate: Boolean,
         thresholds: Thresholds,
         spec: Sizing
     ) {
-        val c = progress.size.value
         // Already at the requested size, so nothing is changed.
-        if(c.equalTo(fraction)) return
-        if(!showToast) {
+        if(progress.size.value.equalTo(fraction)) return
+        if(!animate) {
             progress.setSize(Dimension(fraction))
         }
         else {
             // The current size is matched to a threshold; between thresholds no anchor is passed.
             val target = progress.size.value
-            val t = when {
+            val anchor = when {
                 target.equalTo(thresholds.zero) -> Fixed(0)
                 target.equalTo(thresholds.half) -> Half()
                 target.equalTo(thresholds.full) -> Full()
                 else -> null
             }
-            SizeAnimator.animateSize(progress,fraction,t,spec)
+            SizeAnimator.animateSize(progress,fraction,anchor,spec)
         }
     }
     suspend fun applyTarget(progress: ProgressController,
                             fraction: Float,
-                            showToast: Boolean,
+                            animate: Boolean,
                             spec: Sizing,
                             holder: Ref<Sizing?>) {
-        val c = progress.size.value
-        if(c.equalTo(fraction)) return
-        if(!showToast) {
+        if(progress.size.value.equalTo(fraction)) return
+        if(!animate) {
             progress.setSize(Dimension(fraction))
         }
         else {

@@ -31,10 +31,10 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
     }
 
     suspend fun checkForUpdate(vm: QuizImportViewModel, showToast: Boolean) {
-        val c = vm.serviceLocator
+        val repository = vm.serviceLocator
         vm.isBusy.value = true
         try {
-            val info = withContext(Dispatchers.IO) { c.updateHandler.fetchLatestRelease() }
+            val info = withContext(Dispatchers.IO) { repository.updateHandler.fetchLatestRelease() }
 
             // If it's a NEW version (different code), reset everything first
             val isNewVersion = info?.versionCode != (vm.updateInfo.value as AppRelease?)?.versionCode
@@ -51,7 +51,7 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
             if (info != null && info.minSdk <= Build.VERSION.SDK_INT) {
                 // Skips the download when a URL is cached or a download is already tracked.
                 if (vm.cachedUrl.value == null && vm.downloadProgress.value == null) {
-                    vm.cachedUrl.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info) }
+                    vm.cachedUrl.value = withContext(Dispatchers.IO) { repository.updateHandler.downloadRelease(info) }
                 }
                 
                 // Only show dialog if it wasn't manually dismissed for this version
@@ -72,10 +72,10 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
             vm.isBusy.value = false
         }
     }
-    suspend fun applyPending(ref: Ref<Fixed?>, showToast: Boolean, handler: SizeAction?) {
+    suspend fun applyPending(ref: Ref<Fixed?>, expanded: Boolean, handler: SizeAction?) {
         // The pending value is handled once and then cleared; nothing happens when none is set.
         val v = ref.value ?: return
-        handler?.handle(if (showToast) Expanded(v) else Collapsed(v))
+        handler?.handle(if (expanded) Expanded(v) else Collapsed(v))
         ref.value = null
     }
 }

@@ -9,31 +9,31 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** Handles one press: waits for the first down and its release or cancellation, then notifies. */
-class FlowCollectSuspend(
+class PressGestureBody(
     val scope: CoroutineScope,
-    val source: suspend Bounds.(Offset) -> Unit,
-    val unit: Repository,
-    val op: Bounds,
+    val onPress: suspend Bounds.(Offset) -> Unit,
+    val tapCallback: Repository,
+    val pressScope: Bounds,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(p1: AwaitPointerEventScope) {
         // Read before waiting, so the callback in place when the press began is the one invoked.
-        val finish = unit.queue
+        val finish = tapCallback.queue
         val down = p1.awaitFirstDown()
         down.consume()
         // UNDISPATCHED runs setup at once, up to its first suspension, before the release is
         // awaited.
-        val resetJob = scope.launch(start = CoroutineStart.UNDISPATCHED, block = PressSetupAction(op, null, 1))
+        val resetJob = scope.launch(start = CoroutineStart.UNDISPATCHED, block = PressSetupAction(pressScope, null, 1))
         // The press callback only runs when one was supplied.
-        if (source !== NoPressGesture) {
-            scope.launchAfter(resetJob, PressCallbackAction(source, op, down, null, 0))
+        if (onPress !== NoPressGesture) {
+            scope.launchAfter(resetJob, PressCallbackAction(onPress, pressScope, down, null, 0))
         }
         val up = p1.waitForUpOrCancellation(PointerEventPass.Main)
         // Null means the press was cancelled, not released.
         if (up == null) {
-            scope.launchAfter(resetJob, MultiTaskAction(op, null, 3))
+            scope.launchAfter(resetJob, MultiTaskAction(pressScope, null, 3))
         } else {
             up.consume()
-            scope.launchAfter(resetJob, MultiTaskAction(op, null, 4))
+            scope.launchAfter(resetJob, MultiTaskAction(pressScope, null, 4))
         }
         if (up != null) {
             finish.invoke()
