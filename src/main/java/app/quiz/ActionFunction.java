@@ -61,13 +61,13 @@ public final class ActionFunction implements u6.e_2 {
             h2.t_2 composerImpl = (h2.t_2) composer;
             int changedFlags = (Integer) changed;
             if (composerImpl.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                // A new SubmitAction is built only when h reports a changed view model or
+                // A new SubmitFeedbackAction is built only when h reports a changed view model or
                 // question, or K returns the h2.n_2.a marker. Otherwise the object from K is
                 // reused as the click handler.
                 boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.h(question);
                 Object onClick = composerImpl.K();
                 if (inputsChanged || onClick == h2.n_2.a) {
-                    onClick = new app.editor.SubmitAction(viewModel, question, answerState, textState);
+                    onClick = new app.editor.SubmitFeedbackAction(viewModel, question, answerState, textState);
                     composerImpl.f0(onClick);
                 }
                 // Enabled once the trimmed text has at least three characters.

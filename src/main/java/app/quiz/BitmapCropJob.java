@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.coroutines.CoroutineBody;
 import app.coroutines.CoroutineTask;
-import app.flow.ActionLambda;
+import app.flow.CopyAnswerAction;
 import app.update.z3_2;
 
 /**
@@ -19,7 +19,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
    public final int mode;
    public Object bitmap;
 
-   public BitmapCropJob(m1.e_2 size, s3.e1_2 scaleState, z3_2 offsetX, ActionLambda offsetY, kotlin.coroutines.Continuation completion) {
+   public BitmapCropJob(m1.e_2 size, s3.e1_2 scaleState, z3_2 offsetX, CopyAnswerAction offsetY, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.mode = 1;
       this.size = size;
@@ -62,7 +62,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
             return new BitmapCropJob((Bitmap) this.bitmap, (h2.c1_2) this.size, (h2.g1_2) this.scaleFactor, (h2.g1_2) this.offsetX, (h2.g1_2) this.offsetY, completion);
 
          default:
-            BitmapCropJob job = new BitmapCropJob((m1.e_2) this.size, (s3.e1_2) this.scaleFactor, (z3_2) this.offsetX, (ActionLambda) this.offsetY, completion);
+            BitmapCropJob job = new BitmapCropJob((m1.e_2) this.size, (s3.e1_2) this.scaleFactor, (z3_2) this.offsetX, (CopyAnswerAction) this.offsetY, completion);
             // In mode 1 the first argument is kept in bitmap and read back by q as the coroutine
             // scope.
             job.bitmap = whatever;
@@ -131,7 +131,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
             m1.e_2 result = (m1.e_2) containerSizeRef;
             s3.e1_2 size = (s3.e1_2) factorRef;
             z3_2 screen = (z3_2) offsetXRef;
-            ActionLambda cornerRadius = (ActionLambda) offsetYRef;
+            CopyAnswerAction cornerRadius = (CopyAnswerAction) offsetYRef;
 
             // Both tasks start on the stored scope. Only the result of the second launch is
             // returned.

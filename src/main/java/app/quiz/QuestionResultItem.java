@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.flow.ActionLambda;
+import app.flow.CopyAnswerAction;
 import actions.StateAction;
 import app.update.b5;
 
@@ -190,7 +190,7 @@ public final class QuestionResultItem implements u6.f_2 {
                boolean flag = c.h(resultState) | c.h(p1ref) | c.h(viewModel);
                Object lambdaObj = c.K();
                if(flag || lambdaObj == empty) {
-                  lambdaObj = new ActionLambda(resultState, p1ref, viewModel, 3);
+                  lambdaObj = new CopyAnswerAction(resultState, p1ref, viewModel, 3);
                   c.f0(lambdaObj);
                }
 

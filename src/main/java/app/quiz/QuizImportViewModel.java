@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineBody;
-import app.coroutines.CoroutineStateMachine;
+import app.coroutines.FetchAccountBody;
 import app.coroutines.CoroutineTask;
 import app.network.ApiRepository;
 import app.update.UpdateCheckCoroutine;
@@ -130,7 +130,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * Otherwise kotlin.Unit.INSTANCE is returned and the machine's own result is dropped.
     */
    public static final Object fetchAccount(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-      Object result = f7.v_2.f(new CoroutineStateMachine(viewModel, null), continuation);
+      Object result = f7.v_2.f(new FetchAccountBody(viewModel, null), continuation);
       if (result == m6.a_2.COROUTINE_SUSPENDED) {
          return result;
       }

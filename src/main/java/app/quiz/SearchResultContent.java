@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.flow.ResultAction;
+import app.flow.EditQueryAction;
 
 import app.update.b5;
 
@@ -79,7 +79,7 @@ public final class SearchResultContent implements u6.f_2 {
                     }
                     b5.b("本次识别内容", new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
                     h2.c1_2 ref = this.selected;
-                    // The remembered ResultAction is rebuilt only when selected or result changes,
+                    // The remembered EditQueryAction is rebuilt only when selected or result changes,
                     // or when nothing is stored yet. A change to durationState alone keeps the old
                     // action.
                     boolean changedRef = composer3.f(ref);
@@ -87,7 +87,7 @@ public final class SearchResultContent implements u6.f_2 {
                     boolean invalid = changedRef | composer3.h(searchResult);
                     Object remembered = composer3.K();
                     if (invalid || remembered == h2.n_2.a) {
-                        remembered = new ResultAction(searchResult, ref, this.durationState, 4);
+                        remembered = new EditQueryAction(searchResult, ref, this.durationState, 4);
                         composer3.f0(remembered);
                     }
                     u6.a_2 action = (u6.a_2) remembered;

@@ -3,13 +3,13 @@ package app.flow;
 import app.quiz.SearchResult;
 
 /** "修改并重搜": the edit-stem dialog opens with the recognised query. */
-public final class ResultAction implements u6.a_2 {
+public final class EditQueryAction implements u6.a_2 {
     public final int id;
     public final SearchResult result;
     public final h2.c1_2 query;
     public final h2.c1_2 visible;
 
-    public ResultAction(SearchResult result, h2.c1_2 query, h2.c1_2 visible, int id) {
+    public EditQueryAction(SearchResult result, h2.c1_2 query, h2.c1_2 visible, int id) {
         this.id = id;
         this.result = result;
         this.query = query;

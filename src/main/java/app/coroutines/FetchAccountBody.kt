@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** fetchAccount's body, run after an upload: reloads the import list and the profile overview. */
-class CoroutineStateMachine(private val viewModel: QuizImportViewModel, completion: Continuation<*>?) :
+class FetchAccountBody(private val viewModel: QuizImportViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.reload()
 }

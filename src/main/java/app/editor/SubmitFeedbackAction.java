@@ -4,13 +4,13 @@ import app.quiz.Question;
 import app.quiz.QuizImportViewModel;
 
 /** Sends the feedback typed for a matched question, then closes and clears the feedback dialog. */
-public final class SubmitAction implements u6.a_2 {
+public final class SubmitFeedbackAction implements u6.a_2 {
     public final QuizImportViewModel viewModel;
     public final Question question;
     public final h2.c1_2 visible;
     public final h2.c1_2 text;
 
-    public SubmitAction(QuizImportViewModel viewModel, Question question, h2.c1_2 visible, h2.c1_2 text) {
+    public SubmitFeedbackAction(QuizImportViewModel viewModel, Question question, h2.c1_2 visible, h2.c1_2 text) {
         this.viewModel = viewModel;
         this.question = question;
         this.visible = visible;

@@ -4,13 +4,13 @@ import app.quiz.Question;
 import app.quiz.QuizImportViewModel;
 
 // Click action of the answer card's copy button (kind 3): the answer goes to the clipboard and a prompt says so.
-public final class ActionLambda implements u6.a_2 {
+public final class CopyAnswerAction implements u6.a_2 {
     public final t3.e1_2 clipboard;
     public final Question question;
     public final QuizImportViewModel viewModel;
     public final int kind;
 
-    public ActionLambda(t3.e1_2 clipboard, Question question, QuizImportViewModel viewModel, int kind) {
+    public CopyAnswerAction(t3.e1_2 clipboard, Question question, QuizImportViewModel viewModel, int kind) {
         this.clipboard = clipboard;
         this.question = question;
         this.viewModel = viewModel;
