@@ -1,4 +1,4 @@
-// Stand-in: activity's OnBackPressedCallback under the name LazyAction and ActionAdapter use: enabled, the callback
+// Stand-in: activity's OnBackPressedCallback under the name BackHandlerCallback and ActionAdapter use: enabled, the callback
 // told when it changes, and the back handling.
 package activity;
 

@@ -34,7 +34,7 @@ public final class ActionAdapter implements Action {
                 {
                     // Case 0 sets the toggle's enabled state first, then runs its callback if one
                     // is set.
-                    BaseToggle baseToggle = (LazyAction) this.target;
+                    BaseToggle baseToggle = (BackHandlerCallback) this.target;
                     baseToggle.enabled = this.flag;
                     ActionReference callback = baseToggle.callback;
                     if (callback != null) {
@@ -70,11 +70,11 @@ public final class ActionAdapter implements Action {
     }
 
     /**
-     * Builds a case 0 adapter for a LazyAction.
+     * Builds a case 0 adapter for a BackHandlerCallback.
      */
-    public ActionAdapter(LazyAction lazyAction, boolean z) {
+    public ActionAdapter(BackHandlerCallback callback, boolean z) {
         this.caseIndex = 0;
-        this.target = lazyAction;
+        this.target = callback;
         this.flag = z;
     }
 }

@@ -6,11 +6,11 @@ import compose.Ref;
 
 import functions.Action;
 
-public final class LazyAction extends BaseToggle {
+public final class BackHandlerCallback extends BaseToggle {
     public final Ref actionRef;
 
-    public LazyAction(boolean z, Ref ref) {
-        super(z);
+    public BackHandlerCallback(boolean enabled, Ref ref) {
+        super(enabled);
         this.actionRef = ref;
     }
 
