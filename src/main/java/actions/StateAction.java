@@ -19,7 +19,6 @@ public final class StateAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        h2.c1_2 state = this.state;
         switch (this.id) {
             case 1:
             case 2:

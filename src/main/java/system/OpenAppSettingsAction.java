@@ -17,7 +17,6 @@ public final class OpenAppSettingsAction implements u6.a_2 {
 
     @Override
     public final Object a() {
-        Context context = this.context;
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ public abstract class PanelDefaults {
     static {
         // This is built once when the class loads, and every reader of defaultStyle shares the
         // instance.
-        DefaultFactory factory = new DefaultFactory(1);
-        defaultStyle = new h2.c0_2(factory);
+        defaultStyle = new h2.c0_2(new DefaultFactory(1));
     }
 }

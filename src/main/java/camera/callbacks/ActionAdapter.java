@@ -21,10 +21,10 @@ public final class ActionAdapter implements Action {
     public final boolean flag;
     public final Object target;
 
-    public ActionAdapter(int i2, Object obj, boolean z) {
-        this.caseIndex = i2;
-        this.flag = z;
-        this.target = obj;
+    public ActionAdapter(int caseIndex, Object target, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override
@@ -54,11 +54,10 @@ public final class ActionAdapter implements Action {
             default:
                 {
                     ActionHost actionHost = (ActionHost) this.target;
-                    boolean z = this.flag;
                     Unit unit = Unit.INSTANCE;
                     // Emits only when the flag is true and a subscription exists. Otherwise
                     // nothing is sent.
-                    if (z) {
+                    if (this.flag) {
                         Subscription subscription = actionHost.getSubscription();
                         if (subscription != null) {
                             ((Sink) subscription).emit(unit);
@@ -72,9 +71,9 @@ public final class ActionAdapter implements Action {
     /**
      * Builds a case 0 adapter for a BackHandlerCallback.
      */
-    public ActionAdapter(BackHandlerCallback callback, boolean z) {
+    public ActionAdapter(BackHandlerCallback callback, boolean flag) {
         this.caseIndex = 0;
         this.target = callback;
-        this.flag = z;
+        this.flag = flag;
     }
 }

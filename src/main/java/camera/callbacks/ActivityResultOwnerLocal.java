@@ -9,7 +9,6 @@ public abstract class ActivityResultOwnerLocal {
 
     static {
         // Built once when the class is initialised and shared by every user.
-        CompositionLocalDefaults defaults = new CompositionLocalDefaults(5);
-        spec = new CompositionSpec(defaults);
+        spec = new CompositionSpec(new CompositionLocalDefaults(5));
     }
 }

@@ -9,7 +9,6 @@ public abstract class BackDispatcherOwnerLocal {
 
     static {
         // Built once when the class is initialised and shared by every user.
-        CompositionLocalDefaults defaults = new CompositionLocalDefaults(6);
-        spec = new CompositionSpec(defaults);
+        spec = new CompositionSpec(new CompositionLocalDefaults(6));
     }
 }
