@@ -27,7 +27,7 @@ public final class ConverterLambda implements functions.Callback {
             case 0:
                 long j = ((geometry.Position) obj).packed;
                 // Both halves must differ from the "unspecified" NaN pattern.
-                if ((0x7fffffff7fffffffL & j) != 9205357640488583168L) {
+                if ((0x7fffffff7fffffffL & j) != geometry.Position.UNSPECIFIED) {
                     // The high 32 bits become v1 and the low 32 bits become v2. Each half is read
                     // back as float bits, not as an integer.
                     return new animation.Vector2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));

@@ -53,7 +53,7 @@ public final class MultiTaskAction implements functions.Action {
                     long j = ((units.IntDimensions) ((runtime.Ref) obj).getValue()).packed;
                     geometry.Position dragPosition = controller.dragPosition();
                     // Every early exit returns this unspecified position.
-                    geometry.Position unspecified = new geometry.Position(9205357640488583168L);
+                    geometry.Position unspecified = new geometry.Position(geometry.Position.UNSPECIFIED);
                     if (dragPosition == null) {
                         return unspecified;
                     }

@@ -24,7 +24,7 @@ public final class SelectionGesture implements u6.c_2 {
         // Clearing both sign bits lets NaN halves of either sign match the constant.
         long masked = position & 0x7fffffff7fffffffL;
         // the handle is visible unless both packed coordinates are NaN (unspecified position)
-        semantics.d(ImportCoroutine.c, new HandleInfo(handle, position, anchor, masked != 9205357640488583168L));
+        semantics.d(ImportCoroutine.c, new HandleInfo(handle, position, anchor, masked != geometry.Position.UNSPECIFIED));
         return kotlin.Unit.INSTANCE;
     }
 }
