@@ -44,7 +44,7 @@ public final class MultiTaskAction implements functions.Action {
             Object obj2 = first;
             switch (i) {
                 case 0:
-                    concurrent.Tasks.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new CoroutineBlock((functions.Callback) (kotlin.jvm.functions.Function1) obj, null), 1);
+                    concurrent.Tasks.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new CoroutineBlock((kotlin.jvm.functions.Function1) obj, null), 1);
                     return a;
                 case 1:
                     SelectionController controller = (SelectionController) obj2;

@@ -14,7 +14,7 @@ public final class NavigationTabClick implements u6.a_2 {
 
     @Override
     public final Object a() {
-        ((app.quiz.QuizImportViewModel) this.target).selectedTab.h(this.position);
+        ((QuizImportViewModel) this.target).selectedTab.h(this.position);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PaymentResumeObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) this.target;
+            QuizImportViewModel viewModel = (QuizImportViewModel) this.target;
             viewModel.canRestoreOrder = true;
             viewModel.refreshPayment();
         }

@@ -11,7 +11,7 @@ public final class SearchPhotoReference extends v6.h_2 implements u6.c_2 {
 
     @Override
     public final Object j(Object bitmap) {
-        ((app.quiz.QuizImportViewModel) this.receiver).recognizeImage((android.graphics.Bitmap) bitmap);
+        ((QuizImportViewModel) this.receiver).recognizeImage((android.graphics.Bitmap) bitmap);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ViewModelActionReference extends v6.h_2 implements u6.a_2 {
 
     @Override
     public final Object a() {
-        app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) this.receiver;
+        QuizImportViewModel viewModel = (QuizImportViewModel) this.receiver;
         switch (this.id) {
             case 3:
                 viewModel.refreshPayment();
