@@ -41,11 +41,11 @@ import kotlinx.coroutines.launch
 /** Three-argument callbacks: drag start, the membership plan picker item, and typeface spans. */
 class ContentLambda(
     val caseId: Int,
-    val cellAt: Any?,
-    val packed: Any?,
+    val first: Any?,
+    val second: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     /**
-     * caseId picks the behaviour; cellAt, packed and the three arguments are cast to the types
+     * caseId picks the behaviour; first, second and the three arguments are cast to the types
      * that case expects, so a mismatched pairing fails with ClassCastException.
      */
     override operator fun invoke(
@@ -55,50 +55,50 @@ class ContentLambda(
     ): Any? {
         when (caseId) {
             0 -> {
-                val cells = cellAt as ColumnSession
-                val parent = packed as Imports
+                val session = first as ColumnSession
+                val parent = second as Imports
                 val p1 = a1 as PointerInputChange
                 val p2 = p2 as PointerInputChange
-                val block = p3 as Offset
+                val overSlop = p3 as Offset
                 // The pending distance is cleared on every call, even when the drag is not
                 // accepted.
-                cells.pendingDistance = 0L
-                if (cells.enabled(p1)) {
+                session.pendingDistance = 0L
+                if (session.enabled(p1)) {
                     // Start consuming drag events the first time a drag is accepted.
-                    if (!cells.running) {
+                    if (!session.running) {
                         // The channel is created once and reused across drags; UNLIMITED capacity
                         // means trySend is never refused for lack of space.
-                        if (cells.channel == null) {
-                            cells.channel = Channel(Channel.UNLIMITED)
+                        if (session.channel == null) {
+                            session.channel = Channel(Channel.UNLIMITED)
                         }
                         // running is set before launching so a later accepted drag does not start
                         // a second consumer.
-                        cells.running = true
-                        cells.scope().launch(block = ScrollBody(cells, null))
+                        session.running = true
+                        session.scope().launch(block = ScrollBody(session, null))
                     }
                     parent.moveScroll(p1, 0L)
                     // Where the drag started: the slop-triggering position minus the offset past the slop.
-                    val results = p2.position - block
-                    val events = cells.channel
+                    val dragStart = p2.position - overSlop
+                    val events = session.channel
                     // With no channel there is nobody to notify, so the start event is dropped.
                     if (events == null) {
                         return Unit
                     }
-                    events.trySend(DragStarted(results))
+                    events.trySend(DragStarted(dragStart))
                 }
                 return Unit
             }
             1 -> {
-                val paging = cellAt as Access
-                val purchase = packed as QuizImportViewModel
-                val column = a1 as LazyItemScope
-                val columnScope = p2 as Composer
-                val columnScopeMarker = p3 as Int
+                val access = first as Access
+                val viewModel = second as QuizImportViewModel
+                val itemScope = a1 as LazyItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
                 // When the composer reports nothing changed, the whole group is skipped instead of
                 // rebuilt.
-                if (columnScope.shouldExecute((columnScopeMarker and 17) != 16, columnScopeMarker and 1)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     Text(
-                        if (paging.membership.active) "选择续费套餐" else "选择会员套餐",
+                        if (access.membership.active) "选择续费套餐" else "选择会员套餐",
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Bold,
                     )
@@ -108,8 +108,8 @@ class ContentLambda(
                     ) {
                         // Throws if plans() returns null; one card is drawn per plan, in list
                         // order.
-                        for (key in purchase.quote!!.plans as List<MemberPlan>) {
-                            val constraints = key.id == purchase.billingPeriod.value
+                        for (plan in viewModel.quote!!.plans as List<MemberPlan>) {
+                            val selected = plan.id == viewModel.billingPeriod.value
                             // The same shape drives clipping and the border so the outline follows
                             // the clipped corners.
                             val shape = RoundedCornerShape(18.dp)
@@ -119,24 +119,24 @@ class ContentLambda(
                                 modifier =
                                     Modifier.weight(1f)
                                         .clip(shape)
-                                        .background(if (constraints) Color(0xFFF0F5FF) else Color.White)
+                                        .background(if (selected) Color(0xFFF0F5FF) else Color.White)
                                         .border(
-                                            width = (if (constraints) 2.dp else 1.dp),
-                                            color = (if (constraints) ImportScreenKt.colorAccent else ImportScreenKt.colorBorder),
+                                            width = (if (selected) 2.dp else 1.dp),
+                                            color = (if (selected) ImportScreenKt.colorAccent else ImportScreenKt.colorBorder),
                                             shape = shape,
                                         )
-                                        .clickable { purchase.selectPlan(key) }
+                                        .clickable { viewModel.selectPlan(plan) }
                                         .padding(18.dp),
                                 verticalArrangement = Arrangement.spacedBy(9.dp),
                             ) {
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     Text(
-                                        key.title,
+                                        plan.title,
                                         Modifier.weight(1f),
                                         fontSize = 16.sp,
                                         fontWeight = FontWeight.SemiBold,
                                     )
-                                    if (constraints) {
+                                    if (selected) {
                                         Icon(
                                             SelectedPlanIcon,
                                             contentDescription = null,
@@ -146,36 +146,36 @@ class ContentLambda(
                                     }
                                 }
                                 Text(
-                                    "¥" + QuizScreens.formatCents(key.priceCents),
-                                    color = if (constraints) ImportScreenKt.colorAccent else ImportScreenKt.colorSurfaceVariant,
+                                    "¥" + QuizScreens.formatCents(plan.priceCents),
+                                    color = if (selected) ImportScreenKt.colorAccent else ImportScreenKt.colorSurfaceVariant,
                                     fontSize = 27.sp,
                                     fontWeight = FontWeight.Bold,
                                 )
-                                Text(key.duration, color = ImportScreenKt.colorSubtitle, fontSize = 12.sp)
+                                Text(plan.duration, color = ImportScreenKt.colorSubtitle, fontSize = 12.sp)
                             }
                         }
                     }
                 } else {
-                    columnScope.skipToGroupEnd()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> {
-                val data = cellAt as Spannable
-                val value = packed as FontFactory
-                val family = a1 as SpanStyle
-                // In this case p2 and p3 are the start and end offsets of the span within data.
-                val weight = p2 as Int
-                val style = p3 as Int
-                val owner = value.owner
+                val text = first as Spannable
+                val fontFactory = second as FontFactory
+                val spanStyle = a1 as SpanStyle
+                // In this case p2 and p3 are the start and end offsets of the span within text.
+                val start = p2 as Int
+                val end = p3 as Int
+                val owner = fontFactory.owner
                 // Missing style attributes fall back to normal weight, normal style and full
                 // synthesis.
                 val result =
                     owner.fontResolver.resolve(
-                        family.fontFamily,
-                        family.fontWeight ?: FontWeight.Normal,
-                        family.fontStyle ?: FontStyle.Normal,
-                        family.fontSynthesis ?: FontSynthesis.All,
+                        spanStyle.fontFamily,
+                        spanStyle.fontWeight ?: FontWeight.Normal,
+                        spanStyle.fontStyle ?: FontStyle.Normal,
+                        spanStyle.fontSynthesis ?: FontSynthesis.All,
                     )
                 val typeface: Typeface
                 if (result !is TypefaceResult) {
@@ -188,7 +188,7 @@ class ContentLambda(
                 }
                 // EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge of the range from taking
                 // this typeface.
-                data.setSpan(FontTypefaceSpan(1, typeface), weight, style, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                text.setSpan(FontTypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
         }
