@@ -18,13 +18,13 @@ import runtime.ActionReference;
  */
 public final class ActionAdapter implements Action {
     public final int caseIndex;
-    public final boolean action;
+    public final boolean flag;
     public final Object target;
 
-    public ActionAdapter(int i2, Object obj, boolean z) {
-        this.caseIndex = i2;
-        this.action = z;
-        this.target = obj;
+    public ActionAdapter(int caseIndex, Object target, boolean flag) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ActionAdapter implements Action {
                 {
                     // Case 0 sets the toggle's enabled state first, then runs its callback if one
                     // is set.
-                    BaseToggle baseToggle = (LazyAction) this.target;
-                    baseToggle.enabled = this.action;
+                    BaseToggle baseToggle = (BackHandlerCallback) this.target;
+                    baseToggle.enabled = this.flag;
                     ActionReference callback = baseToggle.callback;
                     if (callback != null) {
                         ((Action) callback).run();
@@ -46,7 +46,7 @@ public final class ActionAdapter implements Action {
                 {
                     Action runnable = (Action) this.target;
                     // Case 1 runs the target only when the flag is false.
-                    if (!this.action) {
+                    if (!this.flag) {
                         runnable.run();
                     }
                     return Unit.INSTANCE;
@@ -54,11 +54,10 @@ public final class ActionAdapter implements Action {
             default:
                 {
                     ActionHost actionHost = (ActionHost) this.target;
-                    boolean z = this.action;
                     Unit unit = Unit.INSTANCE;
                     // Emits only when the flag is true and a subscription exists. Otherwise
                     // nothing is sent.
-                    if (z) {
+                    if (this.flag) {
                         Subscription subscription = actionHost.getSubscription();
                         if (subscription != null) {
                             ((Sink) subscription).emit(unit);
@@ -70,11 +69,11 @@ public final class ActionAdapter implements Action {
     }
 
     /**
-     * Builds a case 0 adapter for a LazyAction.
+     * Builds a case 0 adapter for a BackHandlerCallback.
      */
-    public ActionAdapter(LazyAction lazyAction, boolean z) {
+    public ActionAdapter(BackHandlerCallback callback, boolean flag) {
         this.caseIndex = 0;
-        this.target = lazyAction;
-        this.action = z;
+        this.target = callback;
+        this.flag = flag;
     }
 }

@@ -1,20 +1,20 @@
-package b;
+package app.quiz;
 
 /**
  * Reference to a no-argument method of the view model (vm::back, vm::showMembership ...), used as a
  * click action. The id fixes the method, as the callers pass it with the name.
  */
-public final class e0_2 extends v6.h_2 implements u6.a_2 {
+public final class ViewModelActionReference extends v6.h_2 implements u6.a_2 {
     public final int id;
 
-    public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
     public final Object a() {
-        app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) this.receiver;
+        QuizImportViewModel viewModel = (QuizImportViewModel) this.receiver;
         switch (this.id) {
             case 3:
                 viewModel.refreshPayment();

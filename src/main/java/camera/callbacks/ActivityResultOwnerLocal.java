@@ -4,12 +4,11 @@ import compose.CompositionSpec;
 
 import app.coroutines.CompositionLocalDefaults;
 
-public abstract class SpecHolderB {
+public abstract class ActivityResultOwnerLocal {
     public static final CompositionSpec spec;
 
     static {
         // Built once when the class is initialised and shared by every user.
-        CompositionLocalDefaults defaults = new CompositionLocalDefaults(6);
-        spec = new CompositionSpec(defaults);
+        spec = new CompositionSpec(new CompositionLocalDefaults(5));
     }
 }
