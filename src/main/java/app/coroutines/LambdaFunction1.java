@@ -9,7 +9,7 @@ import app.quiz.ImportScreenContent;
 import app.quiz.DisposableAction;
 import app.quiz.ListIndexFunction;
 import app.quiz.QuizImportViewModel;
-import app.quiz.QuestionListContent2;
+import app.quiz.ListItemContent;
 import app.quiz.QuizScreens;
 
 import app.flow.h2_2;
@@ -158,7 +158,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 ListIndexFunction listIndexFunction = new ListIndexFunction(0, list);
                 // The row count comes from this call's list size. A later change to the list needs
                 // another call.
-                listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new QuestionListContent2(list, purchaseViewModel, 0), true));
+                listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new ListItemContent(list, purchaseViewModel, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

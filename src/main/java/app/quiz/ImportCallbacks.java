@@ -32,7 +32,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 }
                 List list = (List) stateHolder.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(4);
-                lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new QuestionListContent2(list, purchaseViewModel, 1), true));
+                lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new ListItemContent(list, purchaseViewModel, 1), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;

@@ -376,7 +376,7 @@ public abstract class ImportScreenKt {
             if (mutableText.length() > 0) {
                 composer.V(859997250);
                 e2.l3_2.f(roundedShape, null, false, o1.e_2.a(spacing), null, null, null,
-                        p2.h_2.d(-604743963, new ButtonLambda(mutableText, 0), composer), composer,
+                        p2.h_2.d(-604743963, new LabelButtonContent(mutableText, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
                 composer.V(886014512);
@@ -440,7 +440,7 @@ public abstract class ImportScreenKt {
                 }
 
                 e2.l3_2.a((u6.a_2) dismiss,
-                        p2.h_2.d(-410767034, new ScreenContentLambda2(vm, showDialog, 2), composer), null,
+                        p2.h_2.d(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
                         QuizScreens.screenContent18, QuizScreens.screenContent19, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
@@ -518,7 +518,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new ScreenContentLambda(vm, onCamera, onGallery, onImport, onText, changed);
+        scope.d = new ImportOptionsContent(vm, onCamera, onGallery, onImport, onText, changed);
     }
 
     /**
@@ -726,7 +726,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new DispatchLambda2(modifier, content, changed, changed2);
+        scope.d = new ModifierContentCall(modifier, content, changed, changed2);
     }
 
     public static final void ImportTheme(int changed, h2.t_2 composer) {
@@ -822,7 +822,7 @@ public abstract class ImportScreenKt {
                 float tonalElevation = 0;
                 e2.l3_2.h(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
-                        p2.h_2.d(-1370778473, new ButtonLambda(str2, 1), composer), composer,
+                        p2.h_2.d(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
             } else {
                 composer.V(658438243);

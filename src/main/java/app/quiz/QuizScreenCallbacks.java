@@ -65,7 +65,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
             // b matches each of them.
             DelegateFunction keyFn = new DelegateFunction(4, key, items);
             ListIndexFunction typeFn = new ListIndexFunction(4, items);
-            QuestionListContent2 content = new QuestionListContent2(items, viewModel, 2);
+            ListItemContent content = new ListItemContent(items, viewModel, 2);
             scope.b(size, keyFn, typeFn, new p2.c_2(802480018, content, true));
             return unit;
          }

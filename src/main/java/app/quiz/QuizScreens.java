@@ -1615,7 +1615,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new ScreenContentLambda2(viewModel, (h2.c1_2) commitDialogState, 1), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new DialogConfirmButton(viewModel, (h2.c1_2) commitDialogState, 1), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new QuizSlotContent((h2.c1_2) commitDialogState, 1), composer);
                 composable.ComposableLambda countText = composable.ComposableLambdas.rememberLambda(1762877489, new QuestionCountNotice(readyCount), composer);
                 app.update.ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, commitDialogTitle, countText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1634,7 +1634,7 @@ public abstract class QuizScreens {
                 } else {
                     discardVisible = discardDialogState;
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new ScreenContentLambda2(viewModel, (h2.c1_2) discardVisible, 0), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogConfirmButton(viewModel, (h2.c1_2) discardVisible, 0), composer), null,
                         composable.ComposableLambdas.rememberLambda(-2140081449, new QuizSlotContent((h2.c1_2) discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {

@@ -48,7 +48,7 @@ public final class SearchScreenContent implements u6.c_2 {
             // candidates.
             if (list.size() > 1) {
                 k1.g_2.a(listScope, QuizScreens.buttonContent26);
-                listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new QuestionListContent2(list, this.currentIndex, 3), true));
+                listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new ListItemContent(list, this.currentIndex, 3), true));
             }
         } else {
             k1.g_2.a(listScope, new p2.c_2(-13125872, new ImportDialogContent(this.onEmpty, 0), true));

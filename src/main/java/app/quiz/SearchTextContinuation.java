@@ -3,12 +3,12 @@ package app.quiz;
 import app.network.ApiRepository;
 
 /** {@link ApiRepository#searchText} 的挂起续体。 */
-public final class ResumeForC extends n6.c_2 {
+public final class SearchTextContinuation extends n6.c_2 {
     public Object result;
     public int label;
     public final ApiRepository repository;
 
-    public ResumeForC(final ApiRepository apiRepository, final n6.c_2 completion) {
+    public SearchTextContinuation(final ApiRepository apiRepository, final n6.c_2 completion) {
         super(completion);
         this.repository = apiRepository;
     }

@@ -3,12 +3,12 @@ package app.quiz;
 import app.network.ApiRepository;
 
 /** {@link ApiRepository#fetchOrders} 的挂起续体。 */
-public final class ResumeForA extends n6.c_2 {
+public final class FetchOrdersContinuation extends n6.c_2 {
     public Object result;
     public int label;
     public final ApiRepository repository;
 
-    public ResumeForA(final ApiRepository apiRepository, final n6.c_2 completion) {
+    public FetchOrdersContinuation(final ApiRepository apiRepository, final n6.c_2 completion) {
         super(completion);
         this.repository = apiRepository;
     }

@@ -7,12 +7,12 @@ import app.coroutines.PanelContent;
  * Emits one list row for items.get(index), with the variant choosing the item type. For variants
  * 0–2 captured must be a QuizImportViewModel, and for any other value it must be an h2.h1_2.
  */
-public final class QuestionListContent2 implements u6.g_2 {
+public final class ListItemContent implements u6.g_2 {
     public final int variant;
     public final Object captured;
     public final List items;
 
-    public QuestionListContent2(List list, Object obj, int variant) {
+    public ListItemContent(List list, Object obj, int variant) {
         this.variant = variant;
         this.items = list;
         this.captured = obj;

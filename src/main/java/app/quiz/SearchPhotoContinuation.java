@@ -3,12 +3,12 @@ package app.quiz;
 import app.network.ApiRepository;
 
 /** {@link ApiRepository#searchPhoto} 的挂起续体。 */
-public final class ResumeForD extends n6.c_2 {
+public final class SearchPhotoContinuation extends n6.c_2 {
     public Object result;
     public int label;
     public final ApiRepository repository;
 
-    public ResumeForD(final ApiRepository apiRepository, final n6.c_2 completion) {
+    public SearchPhotoContinuation(final ApiRepository apiRepository, final n6.c_2 completion) {
         super(completion);
         this.repository = apiRepository;
     }

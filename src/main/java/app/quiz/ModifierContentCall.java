@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** 按 kind 把调用分派给对应的可组合函数。 */
-public final class DispatchLambda2 implements u6.e_2 {
+public final class ModifierContentCall implements u6.e_2 {
     public final int kind;
     public final p2.c_2 callback;
     public final int mode;
@@ -10,7 +10,7 @@ public final class DispatchLambda2 implements u6.e_2 {
     /**
      * This overload ignores changed and always sets kind 0.
      */
-    public DispatchLambda2(t2.p_2 owner, p2.c_2 callback, int changed, int mode) {
+    public ModifierContentCall(t2.p_2 owner, p2.c_2 callback, int changed, int mode) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;
@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements u6.e_2 {
     /**
      * marker only tells this overload apart from the other one and is never read.
      */
-    public DispatchLambda2(t2.p_2 owner, p2.c_2 callback, int mode, int kind, byte marker) {
+    public ModifierContentCall(t2.p_2 owner, p2.c_2 callback, int mode, int kind, byte marker) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;

@@ -4,12 +4,12 @@ package app.quiz;
  * Draws one of three action buttons. The kinds differ only in the ImportMenuAction index and the
  * label.
  */
-public final class ScreenContentLambda2 implements u6.e_2 {
+public final class DialogConfirmButton implements u6.e_2 {
    public final int kind;
    public final QuizImportViewModel viewModel;
    public final h2.c1_2 state;
 
-   public ScreenContentLambda2(QuizImportViewModel viewModel, h2.c1_2 state, int kind) {
+   public DialogConfirmButton(QuizImportViewModel viewModel, h2.c1_2 state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;

@@ -6,11 +6,11 @@ import app.update.b5;
  * kind 0 renders label inside an OutlinedButton with default styling. Any other kind renders it
  * inside a TextButton in ImportScreenKt.colorAccent at w7.l_2.z(12).
  */
-public final class ButtonLambda implements u6.f_2 {
+public final class LabelButtonContent implements u6.f_2 {
     public final int kind;
     public final String label;
 
-    public ButtonLambda(String label, int kind) {
+    public LabelButtonContent(String label, int kind) {
         this.kind = kind;
         this.label = label;
     }
