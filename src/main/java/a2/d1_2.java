@@ -52,7 +52,7 @@ public final class d1_2 implements u6.e_2 {
                         composer.f0(onClick);
                     }
                     // A blank query cannot be searched.
-                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.modeContent14, composer, 805306368, 506);
+                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

@@ -28,12 +28,12 @@ public final class k0_2 implements u6.c_2 {
         k1.g_2 listScope = (k1.g_2) receiver;
         v6.j_2.e(listScope, "$this$LazyColumn");
         QuizImportViewModel viewModel = this.viewModel;
-        k1.g_2.a(listScope, QuizScreens.modeContent9);
+        k1.g_2.a(listScope, QuizScreens.greetingItem);
         k1.g_2.a(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));
         k1.g_2.a(listScope, new p2.c_2(1857209542, new HomeScreenContent(viewModel, 5), true));
         k1.g_2.a(listScope, new p2.c_2(-724120631, new ImportScreenContent(this.onImport, viewModel, 2), true));
         k1.g_2.a(listScope, new p2.c_2(402573948, new ScreenLambda(viewModel, this.showAbout, 3), true));
-        k1.g_2.a(listScope, QuizScreens.modeContent10);
+        k1.g_2.a(listScope, QuizScreens.contributionNoteItem);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Functio
                         onReset = new ContentLambda(this.first, this.second, this.third, 7);
                         composer.f0(onReset);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, QuizScreens.buttonContent2, composer, 805306368, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, QuizScreens.resetButtonContent, composer, 805306368, 510);
                     break;
                 }
                 case 5: {
@@ -73,7 +73,7 @@ public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Functio
                         onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.c1_2) this.third, 2), query, 1);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.modeContent0, composer, 805306368, 506);
+                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
                     break;
                 }
                 default: {

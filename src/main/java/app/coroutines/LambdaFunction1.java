@@ -146,10 +146,10 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // Row order is the import header, then the top content, then the empty placeholder
                 // only when the list is empty, then one row per product.
                 k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(purchaseViewModel, action), true));
-                k1.g_2.a(listScope, QuizScreens.buttonContent4);
+                k1.g_2.a(listScope, QuizScreens.importHintItem);
                 h2.k1_2 productList = purchaseViewModel.productList;
                 if (((List) productList.getValue()).isEmpty()) {
-                    k1.g_2.a(listScope, QuizScreens.buttonContent6);
+                    k1.g_2.a(listScope, QuizScreens.emptyImportsItem);
                 }
                 List list = (List) productList.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(2);

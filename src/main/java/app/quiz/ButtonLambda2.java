@@ -152,9 +152,9 @@ public final class ButtonLambda2 implements u6.f_2 {
                 int it7 = (Integer) $changed;
                 j_2.e(scope7, "$this$item");
                 if (p17.N(it7 & 1, (it7 & 17) != 16)) {
-                    // The card body comes from the shared QuizScreens.cardContent; this case adds
+                    // The card body comes from the shared QuizScreens.emptyImportsPanel; this case adds
                     // nothing of its own to it.
-                    ImportScreenKt.SectionCard(null, QuizScreens.buttonContent5, p17, 48, 1);
+                    ImportScreenKt.SectionCard(null, QuizScreens.emptyImportsPanel, p17, 48, 1);
                 } else {
                     p17.Q();
                 }

@@ -523,7 +523,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             onAction = new ActionHandler(model, 3);
                             composer.f0(onAction);
                         }
-                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.screenContent15, composer, 196608, 30);
+                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
                         // First p(true) closes the weighted title column; this one closes the
                         // header row.
                         composer.p(true);

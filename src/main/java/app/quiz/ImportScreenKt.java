@@ -442,7 +442,7 @@ public abstract class ImportScreenKt {
                 e2.l3_2.a((u6.a_2) dismiss,
                         p2.h_2.d(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
-                        QuizScreens.screenContent18, QuizScreens.screenContent19, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.V(2112142601);
@@ -649,7 +649,7 @@ public abstract class ImportScreenKt {
                 }
 
                 e2.l3_2.a((u6.a_2) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
-                        null, QuizScreens.screenContent16, QuizScreens.screenContent17, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
                 composer.V(-1240256552);
@@ -736,7 +736,7 @@ public abstract class ImportScreenKt {
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
-                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.screenContent6, composer, 3456);
+                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.rootContent, composer, 3456);
         } else {
             composer.Q();
         }
@@ -1002,7 +1002,7 @@ public abstract class ImportScreenKt {
             h2.c1_2 query = (h2.c1_2) tag;
 
             e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new a2.d1_2(4, onSearch, query), composer), null,
-                    p2.h_2.d(504629094, new b1.e0_2(7, onDismiss), composer), QuizScreens.screenContent12,
+                    p2.h_2.d(504629094, new b1.e0_2(7, onDismiss), composer), QuizScreens.textSearchDialogTitle,
                     p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {

@@ -50,7 +50,7 @@ public final class LazyColumnLambda implements u6.c_2 {
                     MemberInfo loadedInfo = quizImportViewModel.getQuote();
                     Collection loadedPlans = loadedInfo != null ? loadedInfo.plans : null;
                     if (loadedPlans == null || loadedPlans.isEmpty()) {
-                        k1.g_2.a(scope, QuizScreens.buttonContent16);
+                        k1.g_2.a(scope, QuizScreens.progressItem);
                     }
                 }
                 // getMemberInfo() is read again here. The plan list needs a non-empty plans list.

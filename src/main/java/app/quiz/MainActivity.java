@@ -9,6 +9,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(QuizScreens.screenContent7);
+        setContent(QuizScreens.themedRootContent);
     }
 }

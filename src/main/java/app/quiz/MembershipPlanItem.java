@@ -79,14 +79,14 @@ public final class MembershipPlanItem implements u6.f_2 {
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
                 o1.d_2 shape = o1.e_2.a(15);
-                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.buttonContent18, $composer, 805306416, 500);
+                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.h(this.viewModel);
                 Object it$iv$iv2 = $composer.K();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
                     it$iv$iv2 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
-                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent19, $composer, 805306368, 508);
+                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
                 $composer.p(false);
             } else {
                 $composer.V(-296499773);
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                         it$iv$iv4 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
-                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent20, $composer, 805306368, 508);
+                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
                     $composer.p(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -147,7 +147,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
-                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.buttonContent21, $composer, 805306416, 500);
+                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {
                 $composer.V(-302160218);
             }
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 it$iv$iv6 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
-            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent22, $composer, 805306368, 508);
+            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
             // p(true) closes the column opened before the branches.
             $composer.p(true);
         } else {

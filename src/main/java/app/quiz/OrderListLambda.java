@@ -103,7 +103,7 @@ public final class OrderListLambda implements u6.f_2 {
                   u6.a_2 onClick = (u6.a_2) action;
                   float padding = 0;
                   e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
-                        QuizScreens.buttonContent17, composer, 817889280, 382);
+                        QuizScreens.paidRefreshButtonContent, composer, 817889280, 382);
                } else {
                   composer.V(1295529493);
                }

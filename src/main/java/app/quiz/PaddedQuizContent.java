@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         openSettings = new ContextAction(8, context);
                         composer.f0(openSettings);
                     }
-                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.modeContent3, composer,
+                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         retry = new ActionHandler(state, 1);
                         composer.f0(retry);
                     }
-                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.modeContent4, composer, 805306368,
+                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
                             510);
                     composer.p(false);
                 }
@@ -163,7 +163,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     composer.f0(dismiss);
                 }
                 e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
-                        QuizScreens.screenContent14, composer, 196656, 28);
+                        QuizScreens.errorCloseIcon, composer, 196656, 28);
                 // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
                 composer.p(true);
                 composer.p(false);

@@ -44,7 +44,7 @@ public final class QuestionListContent implements u6.c_2 {
         // The placeholder appears only with no results, no load running and empty search text. A
         // search with zero hits shows nothing there.
         if (viewModel.getResultItems().isEmpty() && !loading && viewModel.getSearchText().length() == 0) {
-            k1.g_2.a(scope, QuizScreens.buttonContent7);
+            k1.g_2.a(scope, QuizScreens.emptyPreviewItem);
         }
         List<Question> resultItems = viewModel.getResultItems();
         DispatchLambda dispatchLambda = new DispatchLambda(3);

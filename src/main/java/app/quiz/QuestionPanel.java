@@ -171,7 +171,7 @@ public final class QuestionPanel implements u6.f_2 {
                 
                 e2.l3_2.h(actionListener, null,  isDisabled, 
                         null, null, surfaceModifier, 
-                        QuizScreens.buttonContent8, $composer, 817889280, 378);
+                        QuizScreens.editButtonContent, $composer, 817889280, 378);
             } else {
                 $composer.V(1463050818);
             }

@@ -197,7 +197,7 @@ public final class QuestionResultItem implements u6.f_2 {
                u6.a_2 u6a = (u6.a_2) lambdaObj;
                t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
-               e2.l3_2.e(u6a, v2, false, null, QuizScreens.screenContent10, c, 196656, 28);
+               e2.l3_2.e(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
                // This closes the header row. The card column stays open for the answer and
                // analysis below.
@@ -318,7 +318,7 @@ public final class QuestionResultItem implements u6.f_2 {
             float float48 = 48;
             t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
-            e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.buttonContent28, c, 805306368, 500);
+            e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
             // The secondary button appears only when a question is present. The other branch opens
             // a group under a different key, so c.p(false) stays balanced.
@@ -336,7 +336,7 @@ public final class QuestionResultItem implements u6.f_2 {
                u6.a_2 u6a = (u6.a_2) lambdaObj;
                t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
 
-               e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.buttonContent29, c, 805306374, 508);
+               e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {
                c.V(-1578355334);
             }

@@ -123,7 +123,7 @@ public final class QuizContent implements u6.e_2 {
             }
             b5.b(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             boolean review = this.isReview;
-            p2.c_2 closeContent = QuizScreens.screenContent3;
+            p2.c_2 closeContent = QuizScreens.editorCloseIcon;
             // The close button is enabled only when not reviewing, the same flag that disables
             // saving.
             e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
@@ -202,7 +202,7 @@ public final class QuizContent implements u6.e_2 {
                 onDraftChange = new setters.StateSetter(this.draft, 4);
                 composer.f0(onDraftChange);
             }
-            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.screenContent4, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.stemLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
             boolean hasOptions = i6.m_2.G(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
@@ -246,7 +246,7 @@ public final class QuizContent implements u6.e_2 {
                         onAddOption = new actions.StateAction(this.options, 11);
                         composer.f0(onAddOption);
                     }
-                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.buttonContent15, composer, 805306368, 510);
+                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V(205201734);
                 }
@@ -322,7 +322,7 @@ public final class QuizContent implements u6.e_2 {
                 onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
                 composer.f0(onBlankChange);
             }
-            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.screenContent5, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
             b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.p(true);

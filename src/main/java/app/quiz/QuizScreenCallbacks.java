@@ -53,7 +53,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
 
             h2.k1_2 state = viewModel.matchedHistory;
             if(((List) state.getValue()).isEmpty()) {
-               k1.g_2.a(scope, QuizScreens.modeContent11);
+               k1.g_2.a(scope, QuizScreens.emptyHistoryItem);
             }
 
             List items = (List)state.getValue();

@@ -118,7 +118,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 7);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent12, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 6);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent14, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -209,7 +209,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 14);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent1, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -246,7 +246,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 15);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent25, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -288,7 +288,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         onValueChange = new StateSetter(state, 8);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.screenContent13, null,
+                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.textSearchPlaceholder, null,
                             null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
                     composer.p(true);
                 } else {
@@ -305,7 +305,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 22);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent13, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -320,7 +320,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 23);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent8, composer, 805306374, 510);
+                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

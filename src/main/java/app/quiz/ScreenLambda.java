@@ -50,7 +50,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onClick = new StateAction(stateRef, 10);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.buttonContent9, composer, 805306416, 496);
+                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         composer.f0(onClick);
                     }
                     e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.buttonContent10, composer, 805306422, 504);
+                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.Q();
                 }
@@ -254,7 +254,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
             composer.f0(reference);
             onBack = reference;
           }
-          e2.l3_2.e((u6.a_2) (v6.h_2) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
+          e2.l3_2.e((u6.a_2) (v6.h_2) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
         } else {
           composer.Q();
         }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
+            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
             composer.p(false);
           } else {
             composer.V(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
+            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
             composer.p(false);
           }
         } else {

@@ -47,7 +47,7 @@ public final class SearchScreenContent implements u6.c_2 {
             // The candidates header and per-candidate rows appear only when there are two or more
             // candidates.
             if (list.size() > 1) {
-                k1.g_2.a(listScope, QuizScreens.buttonContent26);
+                k1.g_2.a(listScope, QuizScreens.similarQuestionsTitleItem);
                 listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new ListItemContent(list, this.currentIndex, 3), true));
             }
         } else {
