@@ -1,4 +1,4 @@
-// Stand-in: material3 Icon under the name ScreenContentLambda3 uses (the same function as e2.t1_2.b).
+// Stand-in: material3 Icon under the name ScreenContentCombiner uses (the same function as e2.t1_2.b).
 package app.update;
 
 public final class Buttons {

@@ -1,4 +1,4 @@
-// Stand-in: material3 Text under the name ScreenContentLambda3 uses (the same function as app.update.b5.b).
+// Stand-in: material3 Text under the name ScreenContentCombiner uses (the same function as app.update.b5.b).
 package app.update;
 
 public final class Labels {

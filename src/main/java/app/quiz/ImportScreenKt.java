@@ -746,7 +746,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new ScreenContentLambda3(changed);
+        scope.d = new ScreenContentCombiner(changed);
     }
 
     /**

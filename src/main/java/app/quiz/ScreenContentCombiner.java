@@ -74,11 +74,11 @@ import w7.ProfileIcons;
  * and its changed flags. Kinds 21 and up are folds and calculations over their two arguments. Any
  * kind past 28 is treated as the coroutine-context merge.
  */
-public final class ScreenContentLambda3 implements Combiner {
+public final class ScreenContentCombiner implements Combiner {
     public final int kind;
 
     // Always selects the theme content (case 20); the argument is ignored.
-    public ScreenContentLambda3(int i) {
+    public ScreenContentCombiner(int i) {
         this.kind = 20;
     }
 
@@ -545,7 +545,7 @@ public final class ScreenContentLambda3 implements Combiner {
      * Unlike the one-argument constructor, this one stores the requested kind. The byte only sets
      * it apart by signature and is never read.
      */
-    public ScreenContentLambda3(int i, byte b) {
+    public ScreenContentCombiner(int i, byte b) {
         this.kind = i;
     }
 }

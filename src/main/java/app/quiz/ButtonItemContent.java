@@ -18,7 +18,7 @@ import v6.j_2;
 import w7.l_2;
 
 // Composable bodies for buttons and list items, picked by index.
-public final class ButtonLambda2 implements u6.f_2 {
+public final class ButtonItemContent implements u6.f_2 {
     /**
      * This is fixed at construction, so one instance always renders the same case.
      */
@@ -28,7 +28,7 @@ public final class ButtonLambda2 implements u6.f_2 {
      * Any int is accepted. Index 29 and every value outside 0..28, negatives included, reach the
      * default case instead of failing.
      */
-    public ButtonLambda2(int index) {
+    public ButtonItemContent(int index) {
         this.index = index;
     }
 
@@ -59,8 +59,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 }
                 // Both branches return the same Unit.INSTANCE, so the result never shows whether the body
                 // ran.
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 q0_2 scope2 = (q0_2) receiver;
                 t_2 p12 = (t_2) composable;
@@ -73,8 +72,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p12.Q();
                 }
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             case 2:
                 q0_2 scope3 = (q0_2) receiver;
                 t_2 p13 = (t_2) composable;
@@ -85,8 +83,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p13.Q();
                 }
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 q0_2 scope4 = (q0_2) receiver;
                 t_2 p14 = (t_2) composable;
@@ -103,8 +100,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p14.Q();
                 }
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
             case 4:
                 k1.c_2 scope5 = (k1.c_2) receiver;
                 t_2 p15 = (t_2) composable;
@@ -125,8 +121,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p15.Q();
                 }
-                Unit unit5 = Unit.INSTANCE;
-                return unit5;
+                return Unit.INSTANCE;
             case 5:
                 s_2 scope6 = (s_2) receiver;
                 t_2 p16 = (t_2) composable;
@@ -144,8 +139,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p16.Q();
                 }
-                Unit unit6 = Unit.INSTANCE;
-                return unit6;
+                return Unit.INSTANCE;
             case 6:
                 k1.c_2 scope7 = (k1.c_2) receiver;
                 t_2 p17 = (t_2) composable;
@@ -158,8 +152,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p17.Q();
                 }
-                Unit unit7 = Unit.INSTANCE;
-                return unit7;
+                return Unit.INSTANCE;
             case 7:
                 k1.c_2 scope8 = (k1.c_2) receiver;
                 t_2 p18 = (t_2) composable;
@@ -232,8 +225,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p18.Q();
                 }
-                Unit unit8 = Unit.INSTANCE;
-                return unit8;
+                return Unit.INSTANCE;
             case 8:
                 q0_2 scope9 = (q0_2) receiver;
                 t_2 p19 = (t_2) composable;
@@ -244,8 +236,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p19.Q();
                 }
-                Unit unit9 = Unit.INSTANCE;
-                return unit9;
+                return Unit.INSTANCE;
             case 9:
                 q0_2 scope10 = (q0_2) receiver;
                 t_2 p110 = (t_2) composable;
@@ -259,8 +250,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p110.Q();
                 }
-                Unit unit10 = Unit.INSTANCE;
-                return unit10;
+                return Unit.INSTANCE;
             case 10:
                 q0_2 scope11 = (q0_2) receiver;
                 t_2 p111 = (t_2) composable;
@@ -273,8 +263,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p111.Q();
                 }
-                Unit unit11 = Unit.INSTANCE;
-                return unit11;
+                return Unit.INSTANCE;
             case 11:
                 q0_2 scope12 = (q0_2) receiver;
                 t_2 p112 = (t_2) composable;
@@ -285,8 +274,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p112.Q();
                 }
-                Unit unit12 = Unit.INSTANCE;
-                return unit12;
+                return Unit.INSTANCE;
             case 12:
                 q0_2 scope13 = (q0_2) receiver;
                 t_2 p113 = (t_2) composable;
@@ -297,8 +285,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p113.Q();
                 }
-                Unit unit13 = Unit.INSTANCE;
-                return unit13;
+                return Unit.INSTANCE;
             case 13:
                 q0_2 scope14 = (q0_2) receiver;
                 t_2 p114 = (t_2) composable;
@@ -309,8 +296,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p114.Q();
                 }
-                Unit unit14 = Unit.INSTANCE;
-                return unit14;
+                return Unit.INSTANCE;
             case 14:
                 q0_2 scope15 = (q0_2) receiver;
                 t_2 p115 = (t_2) composable;
@@ -321,8 +307,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p115.Q();
                 }
-                Unit unit15 = Unit.INSTANCE;
-                return unit15;
+                return Unit.INSTANCE;
             case 15:
                 q0_2 scope16 = (q0_2) receiver;
                 t_2 p116 = (t_2) composable;
@@ -333,8 +318,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p116.Q();
                 }
-                Unit unit16 = Unit.INSTANCE;
-                return unit16;
+                return Unit.INSTANCE;
             case 16:
                 k1.c_2 scope17 = (k1.c_2) receiver;
                 t_2 p117 = (t_2) composable;
@@ -345,8 +329,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p117.Q();
                 }
-                Unit unit17 = Unit.INSTANCE;
-                return unit17;
+                return Unit.INSTANCE;
             case 17:
                 q0_2 scope18 = (q0_2) receiver;
                 t_2 p118 = (t_2) composable;
@@ -357,8 +340,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p118.Q();
                 }
-                Unit unit18 = Unit.INSTANCE;
-                return unit18;
+                return Unit.INSTANCE;
             case 18:
                 q0_2 scope19 = (q0_2) receiver;
                 t_2 p119 = (t_2) composable;
@@ -369,8 +351,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p119.Q();
                 }
-                Unit unit19 = Unit.INSTANCE;
-                return unit19;
+                return Unit.INSTANCE;
             case 19:
                 q0_2 scope20 = (q0_2) receiver;
                 t_2 p120 = (t_2) composable;
@@ -381,8 +362,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p120.Q();
                 }
-                Unit unit20 = Unit.INSTANCE;
-                return unit20;
+                return Unit.INSTANCE;
             case 20:
                 q0_2 scope21 = (q0_2) receiver;
                 t_2 p121 = (t_2) composable;
@@ -393,8 +373,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p121.Q();
                 }
-                Unit unit21 = Unit.INSTANCE;
-                return unit21;
+                return Unit.INSTANCE;
             case 21:
                 q0_2 scope22 = (q0_2) receiver;
                 t_2 p122 = (t_2) composable;
@@ -405,8 +384,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p122.Q();
                 }
-                Unit unit22 = Unit.INSTANCE;
-                return unit22;
+                return Unit.INSTANCE;
             case 22:
                 q0_2 scope23 = (q0_2) receiver;
                 t_2 p123 = (t_2) composable;
@@ -417,8 +395,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p123.Q();
                 }
-                Unit unit23 = Unit.INSTANCE;
-                return unit23;
+                return Unit.INSTANCE;
             case 23:
                 q0_2 scope24 = (q0_2) receiver;
                 t_2 p124 = (t_2) composable;
@@ -429,8 +406,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p124.Q();
                 }
-                Unit unit24 = Unit.INSTANCE;
-                return unit24;
+                return Unit.INSTANCE;
             case 24:
                 q0_2 scope25 = (q0_2) receiver;
                 t_2 p125 = (t_2) composable;
@@ -441,8 +417,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p125.Q();
                 }
-                Unit unit25 = Unit.INSTANCE;
-                return unit25;
+                return Unit.INSTANCE;
             case 25:
                 q0_2 scope26 = (q0_2) receiver;
                 t_2 p126 = (t_2) composable;
@@ -453,8 +428,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p126.Q();
                 }
-                Unit unit26 = Unit.INSTANCE;
-                return unit26;
+                return Unit.INSTANCE;
             case 26:
                 k1.c_2 scope27 = (k1.c_2) receiver;
                 t_2 p127 = (t_2) composable;
@@ -465,8 +439,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p127.Q();
                 }
-                Unit unit27 = Unit.INSTANCE;
-                return unit27;
+                return Unit.INSTANCE;
             case 27:
                 q0_2 scope28 = (q0_2) receiver;
                 t_2 p128 = (t_2) composable;
@@ -525,8 +498,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p128.Q();
                 }
-                Unit unit28 = Unit.INSTANCE;
-                return unit28;
+                return Unit.INSTANCE;
             case 28:
                 q0_2 scope29 = (q0_2) receiver;
                 t_2 p129 = (t_2) composable;
@@ -541,8 +513,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p129.Q();
                 }
-                Unit unit29 = Unit.INSTANCE;
-                return unit29;
+                return Unit.INSTANCE;
             // Index 29, and any index without its own case, lands here.
             default:
                 q0_2 scope30 = (q0_2) receiver;
@@ -554,8 +525,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 } else {
                     p130.Q();
                 }
-                Unit unit30 = Unit.INSTANCE;
-                return unit30;
+                return Unit.INSTANCE;
         }
     }
 }
