@@ -101,19 +101,19 @@ public final class QuestionPanel implements u6.f_2 {
             }
             $composer.p(false);
 
-            String pageContext = localQuestion.kind;
-            String lineNumber = localQuestion.sourceHint;
-            String screenHeight = localQuestion.issue;
-            String columnNumber = localQuestion.explanation;
+            String kind = localQuestion.kind;
+            String sourceHint = localQuestion.sourceHint;
+            String issue = localQuestion.issue;
+            String explanation = localQuestion.explanation;
             long textColor = ImportScreenKt.colorSubtitle;
-            ImportScreenKt.CaptionText(pageContext, textColor, $composer, 0, 0);
+            ImportScreenKt.CaptionText(kind, textColor, $composer, 0, 0);
 
-            float searchFromPos = 1.0F;
+            float weight = 1.0F;
             // The weight must be above zero. The constant 1.0 always passes this check.
-            if (!(searchFromPos > 0.0)) {
+            if (!(weight > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
-            i1.c_2.a($composer, new LayoutWeightElement(searchFromPos, true));
+            i1.c_2.a($composer, new LayoutWeightElement(weight, true));
 
             String msg;
             // The duplicate label takes precedence over the pending-check label. Only a verdict
@@ -135,7 +135,7 @@ public final class QuestionPanel implements u6.f_2 {
                         : ImportScreenKt.colorSubtitle;
                 ImportScreenKt.CaptionText(msg, color, $composer, 0, 0);
                 
-            } else if (screenHeight.length() > 0) {
+            } else if (issue.length() > 0) {
                 $composer.V(463057744);
                 msg = "待核对";
                 long warningColor = ImportScreenKt.colorHighlight;
@@ -243,9 +243,9 @@ public final class QuestionPanel implements u6.f_2 {
                     199680, 6, 130002);
 
             // The explanation line appears only when explanation is non-empty.
-            if (columnNumber.length() > 0) {
+            if (explanation.length() > 0) {
                 $composer.V(830190800);
-                String explanationText = "解析：" + columnNumber;
+                String explanationText = "解析：" + explanation;
                 long explanationColor = ImportScreenKt.colorSubtitle;
                 long explanationFontSize = w7.l_2.z(12);
 
@@ -267,13 +267,13 @@ public final class QuestionPanel implements u6.f_2 {
 
             // The issue text is shown on its own only when non-empty. The same test drives the
             // status caption above.
-            if (screenHeight.length() > 0) {
+            if (issue.length() > 0) {
                 $composer.V(830347133);
                 long warningFontSize = w7.l_2.z(11);
                 long warningColor = ImportScreenKt.colorHighlight;
 
                 int warningLineHeight = 19;
-                b5.b(screenHeight,
+                b5.b(issue,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                         warningColor,
                         warningFontSize,
@@ -288,13 +288,13 @@ public final class QuestionPanel implements u6.f_2 {
             }
             $composer.p(false);
 
-            if (lineNumber.length() > 0) {
+            if (sourceHint.length() > 0) {
                 $composer.V(830495561);
                 long hintColor = ImportScreenKt.colorSubtitle;
                 long hintFontSize = w7.l_2.z(10);
                 
                 // Unlike the other text lines, this one passes 0L for line height.
-                b5.b(lineNumber,
+                b5.b(sourceHint,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13),
                         hintColor,
                         hintFontSize,
