@@ -308,7 +308,7 @@ public abstract class ImportScreenKt {
     public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
             u6.a_2 onClick, h2.t_2 composer, int changed, int changed2) {
         String mutableText;
-        u6.a_2 roundedShape = onClick;
+        u6.a_2 action = onClick;
         composer.W(-815139192);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int buttonDefault = changed2 & 8;
@@ -335,7 +335,7 @@ public abstract class ImportScreenKt {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
-                roundedShape = (u6.a_2) noop;
+                action = (u6.a_2) noop;
             }
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
@@ -375,7 +375,7 @@ public abstract class ImportScreenKt {
             // Empty buttonText hides the button entirely, including the default "".
             if (mutableText.length() > 0) {
                 composer.V(859997250);
-                e2.l3_2.f(roundedShape, null, false, o1.e_2.a(spacing), null, null, null,
+                e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
                         p2.h_2.d(-604743963, new LabelButtonContent(mutableText, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
@@ -389,15 +389,14 @@ public abstract class ImportScreenKt {
             mutableText = buttonText;
         }
 
-        h2.t1_2 changed3 = composer.r();
-        if (changed3 == null) {
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
             return;
         }
 
         // The restart stores the resolved text and click. After a default was applied it carries
         // "" and the cached a2.y_2 object, with the same changed2 bits.
-        PaymentSheetContent modifier3 = new PaymentSheetContent(icon, title, subtitle, mutableText, roundedShape, changed, changed2);
-        changed3.d = modifier3;
+        scope.d = new ImportCardContent(icon, title, subtitle, mutableText, action, changed, changed2);
     }
 
     /**
@@ -750,10 +749,10 @@ public abstract class ImportScreenKt {
     }
 
     /**
-     * changed2 bit 2 defaults mutableText to "". Bit 4 defaults roundedShape to a cached
-     * a2.y_2(14). With empty text no action is drawn, whatever roundedShape holds.
+     * changed2 bit 2 defaults mutableText to "". Bit 4 defaults onAction to a cached
+     * a2.y_2(14). With empty text no action is drawn, whatever onAction holds.
      */
-    public static final void TitleBar(String title, String mutableText, u6.a_2 roundedShape, h2.t_2 composer,
+    public static final void TitleBar(String title, String mutableText, u6.a_2 onAction, h2.t_2 composer,
             int changed, int changed2) {
         composer.W(471050203);
         int textDefault = changed2 & 2;
@@ -768,11 +767,11 @@ public abstract class ImportScreenKt {
         if (actionDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= (composer.h(roundedShape) ? 256 : 128);
+            dirty |= (composer.h(onAction) ? 256 : 128);
         }
 
         String shownText = mutableText;
-        u6.a_2 event = roundedShape;
+        u6.a_2 event = onAction;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String str2 = textDefault != 0 ? "" : mutableText;
             if (actionDefault != 0) {
@@ -837,13 +836,12 @@ public abstract class ImportScreenKt {
             composer.Q();
         }
 
-        h2.t1_2 changed3 = composer.r();
-        if (changed3 == null) {
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
             return;
         }
 
-        DelegatedComposable modifier3 = new DelegatedComposable(title, shownText, event, changed, changed2);
-        changed3.d = modifier3;
+        scope.d = new DelegatedComposable(title, shownText, event, changed, changed2);
     }
 
     /**
@@ -931,13 +929,12 @@ public abstract class ImportScreenKt {
             composer.Q();
         }
 
-        h2.t1_2 changed3 = composer.r();
-        if (changed3 == null) {
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
             return;
         }
 
-        SectionLambda modifier3 = new SectionLambda(icon, background, iconBg, size, changed, changed2);
-        changed3.d = modifier3;
+        scope.d = new StepCardContent(icon, background, iconBg, size, changed, changed2);
     }
 
     /**

@@ -1,0 +1,34 @@
+package app.quiz;
+
+/**
+ * Holds the arguments for one ImportScreenKt.ImportCard call and replays them each time h runs; p1 is
+ * ignored.
+ */
+public final class ImportCardContent implements u6.e_2 {
+    public final g3.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final String buttonText;
+    public final u6.a_2 onClick;
+    public final int changed;
+    public final int changed2;
+
+    public ImportCardContent(g3.f_2 icon, String title, String subtitle, String buttonText, u6.a_2 onClick, int changed, int changed2) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.buttonText = buttonText;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override // u6.e_2
+    public final Object h(Object p0, Object p1) {
+        h2.t_2 $composer = (h2.t_2) p0;
+        // The low bit of changed is always set before it goes through h2.b_2.v; changed2 is passed
+        // unchanged.
+        ImportScreenKt.ImportCard(icon, title, subtitle, buttonText, onClick, $composer, h2.b_2.v(this.changed | 1), this.changed2);
+        return kotlin.Unit.INSTANCE;
+    }
+}
