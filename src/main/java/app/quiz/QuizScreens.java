@@ -1231,7 +1231,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CropInvoker(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
+            scope.block = new EditQuestionDialogContent(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class QuizScreens {
         composer.startRestartGroup(-1327734889);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onCamera) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128);
         runtime.RecomposeScope scope;
-        ActionPairInvoker restart;
+        SearchResultScreenContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SearchResult result = (SearchResult) viewModel.matchError.getValue();
             boolean resultChanged = composer.changed(result);
@@ -1385,7 +1385,7 @@ public abstract class QuizScreens {
                 // because it skips the shared tail at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
+                    restart = new SearchResultScreenContent(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1465,7 +1465,7 @@ public abstract class QuizScreens {
         if (scope == null) {
             return;
         }
-        restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
+        restart = new SearchResultScreenContent(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
         scope.block = restart;
     }
 

@@ -1,19 +1,19 @@
 package app.quiz;
 
-public final class ActionPairInvoker implements u6.e_2 {
+public final class SearchResultScreenContent implements u6.e_2 {
     public final int variant;
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 primaryAction;
-    public final u6.a_2 secondaryAction;
+    public final u6.a_2 onCamera;
+    public final u6.a_2 onImport;
 
     /**
      * flags is not stored.
      */
-    public ActionPairInvoker(final QuizImportViewModel viewModel, final u6.a_2 primaryAction, final u6.a_2 secondaryAction, final int flags, final int variant) {
+    public SearchResultScreenContent(final QuizImportViewModel viewModel, final u6.a_2 onCamera, final u6.a_2 onImport, final int flags, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onCamera = onCamera;
+        this.onImport = onImport;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class ActionPairInvoker implements u6.e_2 {
             default: {
                 // The changed argument is always built from the fixed value 9, and o2 is ignored.
                 final int changed = h2.b_2.v(9);
-                QuizScreens.SearchResultScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed);
+                QuizScreens.SearchResultScreen(this.viewModel, this.onCamera, this.onImport, composer, changed);
                 break;
             }
             case 1: {
                 final int changed2 = h2.b_2.v(9);
-                QuizScreens.SearchResultScreen(this.viewModel, this.primaryAction, this.secondaryAction, composer, changed2);
+                QuizScreens.SearchResultScreen(this.viewModel, this.onCamera, this.onImport, composer, changed2);
                 break;
             }
         }

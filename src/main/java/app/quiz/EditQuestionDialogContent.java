@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class CropInvoker implements u6.e_2 {
+public final class EditQuestionDialogContent implements u6.e_2 {
     public final Question question;
     public final boolean saving;
     public final u6.a_2 onDismiss;
@@ -9,7 +9,7 @@ public final class CropInvoker implements u6.e_2 {
     /**
      * flags is not stored.
      */
-    public CropInvoker(final Question question, final boolean saving, final u6.a_2 onDismiss, final u6.c_2 onSave, final int flags) {
+    public EditQuestionDialogContent(final Question question, final boolean saving, final u6.a_2 onDismiss, final u6.c_2 onSave, final int flags) {
         this.question = question;
         this.saving = saving;
         this.onDismiss = onDismiss;
