@@ -2,12 +2,12 @@ package app.quiz;
 
 import app.network.ApiRepository;
 
-public final class PaymentContinuation extends n6.c_2 {
+public final class CreatePaymentOrderContinuation extends n6.c_2 {
     public int label;
     public Object result;
     public final ApiRepository this$0;
 
-    public PaymentContinuation(ApiRepository $receiver, n6.c_2 completion) {
+    public CreatePaymentOrderContinuation(ApiRepository $receiver, n6.c_2 completion) {
         super(completion);
         this.this$0 = $receiver;
     }

@@ -4,12 +4,12 @@ package app.quiz;
  * Holds the resumption state for fetchHistory; result keeps the value this object was resumed
  * with.
  */
-public final class StateContinuation extends n6.c_2 {
+public final class FetchHistoryContinuation extends n6.c_2 {
     public final /* synthetic */ app.network.ApiRepository this$0;
     public int label;
     public Object result;
 
-    public StateContinuation(app.network.ApiRepository apiRepository, n6.c_2 continuationImpl) {
+    public FetchHistoryContinuation(app.network.ApiRepository apiRepository, n6.c_2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = apiRepository;
     }

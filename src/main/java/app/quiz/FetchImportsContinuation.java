@@ -2,12 +2,12 @@ package app.quiz;
 
 import app.network.ApiRepository;
 
-public final class QuizContinuation extends n6.c_2 {
+public final class FetchImportsContinuation extends n6.c_2 {
     public Object result;
     public int label;
     public final ApiRepository owner;
 
-    public QuizContinuation(ApiRepository owner, n6.c_2 completion) {
+    public FetchImportsContinuation(ApiRepository owner, n6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.quiz;
 
-public final class ResultContinuation extends n6.c_2 {
+public final class FetchUserStatsContinuation extends n6.c_2 {
     public Object result;
     public int label;
     public final app.network.ApiRepository owner;
 
-    public ResultContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
+    public FetchUserStatsContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.quiz;
 
-public final class FetchContinuation extends n6.c_2 {
+public final class FetchPaymentOrderContinuation extends n6.c_2 {
     public Object result;
     public int label;
     public final app.network.ApiRepository owner;
 
-    public FetchContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
+    public FetchPaymentOrderContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
