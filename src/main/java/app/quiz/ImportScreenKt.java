@@ -60,10 +60,10 @@ public abstract class ImportScreenKt {
             boolean referenceChanged = vmBits == 4 | composer.h(context);
             Object referenceEffect = composer.K();
             if (referenceChanged || referenceEffect == empty) {
-                referenceEffect = new BackgroundTask(vm, context, null, 3);
+                referenceEffect = new OpenPaymentPageEffect(vm, context, null, 3);
                 composer.f0(referenceEffect);
             }
-            // BackgroundTask is handed over with the current paymentReference. It is rebuilt only
+            // OpenPaymentPageEffect is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
             h2.b_2.e(composer, paymentReference, (u6.e_2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
@@ -163,7 +163,7 @@ public abstract class ImportScreenKt {
                     composer.f0(backReference);
                     backRef = backReference;
                 }
-                u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                u6.a_2 onBack = (u6.a_2) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
                     d1.b_2 searchReference = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
@@ -171,7 +171,7 @@ public abstract class ImportScreenKt {
                     composer.f0(searchReference);
                     searchRef = searchReference;
                 }
-                u6.c_2 onSearchPhoto = (u6.c_2) (v6.h_2) searchRef;
+                u6.c_2 onSearchPhoto = (u6.c_2) searchRef;
                 Object pickResult = composer.K();
                 if (vmBits == 4 || pickResult == empty) {
                     pickResult = new ImportCallbacks(vm, 4);
@@ -209,14 +209,14 @@ public abstract class ImportScreenKt {
                         composer.f0(backReference);
                         backRef = backReference;
                     }
-                    u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                    u6.a_2 onBack = (u6.a_2) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
                         searchRef = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
-                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) (v6.h_2) searchRef, composer, 0);
+                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) searchRef, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -1375,7 +1375,7 @@ public abstract class QuizScreens {
                     }
                     ImportScreenKt.ImportCard((g3.f_2) wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (u6.a_2) (kotlin.jvm.internal.FunctionReference) rememberedRetry, (h2.t_2) composer, 3504, 0);
+                            (u6.a_2) rememberedRetry, (h2.t_2) composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1698,7 +1698,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new b.e0_2(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
                         composable.ComposableLambdas.rememberLambda(-1068986700, new ScreenLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
                         composable.ComposableLambdas.rememberLambda(266232529, new lambdas.CoroutineCallback(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);

@@ -8,12 +8,12 @@ import android.net.Uri;
  * Effect keyed on paymentReference: a new checkout address is opened in the browser (the payment
  * page), then cleared so it opens once.
  */
-public final class BackgroundTask implements u6.e_2 {
+public final class OpenPaymentPageEffect implements u6.e_2 {
     public final int id;
     public final QuizImportViewModel viewModel;
     public final Context context;
 
-    public BackgroundTask(QuizImportViewModel viewModel, Context context, Object completion, int id) {
+    public OpenPaymentPageEffect(QuizImportViewModel viewModel, Context context, Object completion, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.context = context;
