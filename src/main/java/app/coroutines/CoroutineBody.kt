@@ -430,7 +430,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             step = 1
                         }
                         1 -> {
-                            val tasks = viewModel.productList.value as List<ImportJob>
+                            val tasks = viewModel.importJobs.value as List<ImportJob>
                             step = 0
                             val hasPending = tasks.any { listOf("queued", "processing").contains(it.state) }
                             // The refresh is skipped while busyReason() is non-empty. The check
@@ -472,7 +472,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val owner: QuizImportViewModel
                         val fetched: Any?
                         if (label == 0) {
-                            val repository = viewModel.serviceLocator
+                            val repository = viewModel.repository
                             // The view model is spilled into primary so that the label-1 resume
                             // reads the same owner.
                             primary = viewModel

@@ -58,7 +58,7 @@ class CoroutineTask : suspend (CoroutineScope) -> Unit {
             10 -> {
                 val viewModel = first as QuizImportViewModel
                 try {
-                    viewModel.cachedUrl.value = viewModel.serviceLocator.downloadRelease(second as AppRelease, ScreenLambda(viewModel, 0))
+                    viewModel.cachedUrl.value = viewModel.repository.downloadRelease(second as AppRelease, ScreenLambda(viewModel, 0))
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
                     viewModel.setShareLink(e.message)

@@ -147,11 +147,11 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // only when the list is empty, then one row per product.
                 k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(purchaseViewModel, action), true));
                 k1.g_2.a(listScope, QuizScreens.importHintItem);
-                h2.k1_2 productList = purchaseViewModel.productList;
-                if (((List) productList.getValue()).isEmpty()) {
+                h2.k1_2 importJobs = purchaseViewModel.importJobs;
+                if (((List) importJobs.getValue()).isEmpty()) {
                     k1.g_2.a(listScope, QuizScreens.emptyImportsItem);
                 }
-                List list = (List) productList.getValue();
+                List list = (List) importJobs.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(2);
                 int size = list.size();
                 DelegateFunction delegateFunction = new DelegateFunction(0, dispatchLambda, list);

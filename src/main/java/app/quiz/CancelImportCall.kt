@@ -9,17 +9,17 @@ class CancelImportCall(private val viewModel: QuizImportViewModel, completion: C
     override suspend fun invoke() = if (variant == 0) refreshAccount() else reloadImport()
 
     suspend fun refreshAccount() {
-        val serviceLocator = viewModel.serviceLocator
-        val planId = viewModel.getSelectedPlanId()
+        val repository = viewModel.repository
+        val importId = viewModel.getSelectedImportId()
 
-        val endpoint = "/v1/imports/$planId/cancel"
+        val endpoint = "/v1/imports/$importId/cancel"
 
         val emptyJson = "{}"
         // The cancel posts an empty JSON object. Reload and the message run only if send returns
         // without throwing.
         val body = emptyJson.toRequestBody("application/json".toMediaType())
 
-        serviceLocator.send(endpoint, "POST", body)
+        repository.send(endpoint, "POST", body)
 
         viewModel.reload()
         viewModel.setPromptText("\u5bfc\u5165\u5df2\u53d6\u6d88")

@@ -14,25 +14,25 @@ class HistoryImportActions(private val viewModel: QuizImportViewModel, completio
     }
 
     suspend fun clearHistory() {
-        val serviceLocator = viewModel.serviceLocator
+        val repository = viewModel.repository
 
-        serviceLocator.delete("/v1/history")
+        repository.delete("/v1/history")
 
         // The local list is emptied only after the delete returns, so a failed delete leaves it as
         // it was.
         viewModel.matchedHistory.value = emptyList<HistoryItem>()
 
-        val overview = serviceLocator.fetchUserStats()
+        val overview = repository.fetchUserStats()
         viewModel.setPlanState(overview)
         viewModel.setPromptText("\u672c\u673a\u641c\u7d22\u8bb0\u5f55\u5df2\u6e05\u7a7a")
     }
 
     suspend fun commitImport() {
-        val serviceLocator = viewModel.serviceLocator
+        val repository = viewModel.repository
 
-        val planId = viewModel.getSelectedPlanId()
-        val endpoint = "/v1/imports/$planId/commit"
-        val result = serviceLocator.send(endpoint, "POST", "{}".toRequestBody("application/json".toMediaType()))
+        val importId = viewModel.getSelectedImportId()
+        val endpoint = "/v1/imports/$importId/commit"
+        val result = repository.send(endpoint, "POST", "{}".toRequestBody("application/json".toMediaType()))
 
         // optInt turns a missing count into 0 in the message.
         viewModel.setPromptText(
@@ -43,22 +43,22 @@ class HistoryImportActions(private val viewModel: QuizImportViewModel, completio
 
         viewModel.reload()
 
-        // createAvailableServer is read again after reload rather than reusing planId, and the
+        // createAvailableServer is read again after reload rather than reusing importId, and the
         // fetched items replace resultItems.
-        val drafts = serviceLocator.listDrafts(viewModel.getSelectedPlanId())
+        val drafts = repository.listDrafts(viewModel.getSelectedImportId())
 
         viewModel.setResultItems(drafts)
     }
 
     suspend fun loadHistory() {
-        val collection = viewModel.serviceLocator.fetchHistory()
+        val collection = viewModel.repository.fetchHistory()
         viewModel.matchedHistory.value = collection
     }
 
     suspend fun loadImports() {
-        val collection = viewModel.serviceLocator.fetchImports()
-        viewModel.productList.value = collection
+        val collection = viewModel.repository.fetchImports()
+        viewModel.importJobs.value = collection
         // The review screen's drafts are read again with the list, so they show as its files finish.
-        if (viewModel.getScreen() == AppScreen.Review) viewModel.setResultItems(viewModel.serviceLocator.listDrafts(viewModel.getSelectedPlanId()))
+        if (viewModel.getScreen() == AppScreen.Review) viewModel.setResultItems(viewModel.repository.listDrafts(viewModel.getSelectedImportId()))
     }
 }

@@ -24,9 +24,9 @@ public final class ImportCallbacks implements u6.c_2 {
                 k1.g_2 lazyListScope = (k1.g_2) obj;
                 v6.j_2.e(lazyListScope, "$this$LazyColumn");
                 QuizImportViewModel purchaseViewModel = this.viewModel;
-                h2.k1_2 stateHolder = purchaseViewModel.entitlements;
-                // The intro item is added only when there are no entitlements and the search text
-                // is empty. The entitlement items follow in either case.
+                h2.k1_2 stateHolder = purchaseViewModel.paymentOrders;
+                // The intro item is added only when there are no payment orders and the search text
+                // is empty. The order items follow in either case.
                 if (((List) stateHolder.getValue()).isEmpty() && purchaseViewModel.getSearchText().length() == 0) {
                     k1.g_2.a(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(purchaseViewModel, 1), true));
                 }

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun QuizImportViewModel.importAndReview(files: List<Uri>) {
-    serviceLocator.importFiles(files).also { job ->
-        selectedPlanId.value = job.id
+    repository.importFiles(files).also { job ->
+        selectedImportId.value = job.id
         screen.value = AppScreen.Review
         setResultItems(emptyList<Question>())
     }
@@ -34,7 +34,7 @@ private suspend fun QuizImportViewModel.createOrder(plan: MemberPlan) {
     // Save synchronously before the network call so a retry after a failure reuses the key. Throws
     // if the save fails.
     check(commercePrefs.edit().putString("request_key", requestKey).putString("request_plan", plan.id).commit()) { "无法保存下单信息，请重试" }
-    val order = serviceLocator.createPaymentOrder(plan.id, requestKey)
+    val order = repository.createPaymentOrder(plan.id, requestKey)
     orderNotice.value = order
     commercePrefs.edit().putString("pending_order", order.id).apply()
     orderMessage.value = if (order.state == "create_failed") "订单创建尚未确认，已付款请刷新核对；未付款可重新选择套餐" else "付款后将自动核对订单，请勿重复付款"

@@ -10,10 +10,10 @@ private suspend fun QuizImportViewModel.pollPayment(orderId: String) {
     for (index in 0 until 60) {
         if (!canRestoreOrder) return
         try {
-            val order = serviceLocator.fetchPaymentOrder(orderId)
+            val order = repository.fetchPaymentOrder(orderId)
             orderNotice.value = order
             order.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
-            entitlements.value = (entitlements.value as List<PaymentOrder>).map { if (it.id == orderId) order else it }
+            paymentOrders.value = (paymentOrders.value as List<PaymentOrder>).map { if (it.id == orderId) order else it }
             when (order.state) {
                 "paid" -> {
                     // Clearing the key and plan makes the next purchase create a fresh request

@@ -18,7 +18,7 @@ class PhotoLoadTask(private val viewModel: QuizImportViewModel, private val bitm
             }
         }
         try {
-            val result = serviceLocator.searchPhoto(photo)
+            val result = repository.searchPhoto(photo)
             matchError.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
             result.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
             isProcessing.value = false

@@ -32,14 +32,14 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public kotlinx.coroutines.Job updateCheckJob;
    public kotlinx.coroutines.Job recognizeJob;
    public boolean canRestoreOrder;
-   public final ApiRepository serviceLocator;
+   public final ApiRepository repository;
    public final h2.k1_2 screen;
    public final h2.h1_2 selectedTab;
    public final h2.k1_2 planState;
-   public final h2.k1_2 productList;
+   public final h2.k1_2 importJobs;
    public final h2.k1_2 orders;
    public final h2.k1_2 resultItems;
-   public final h2.k1_2 selectedPlanId;
+   public final h2.k1_2 selectedImportId;
    public final h2.k1_2 matchError;
    public final h2.k1_2 resultCode;
    public final h2.k1_2 searchText;
@@ -50,7 +50,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 hasLoaded;
    public final h2.k1_2 billingPeriod;
    public final h2.k1_2 orderNotice;
-   public final h2.k1_2 entitlements;
+   public final h2.k1_2 paymentOrders;
    public final h2.k1_2 paymentReference;
    public final h2.k1_2 orderMessage;
    public final h2.k1_2 isProcessing;
@@ -69,15 +69,15 @@ public final class QuizImportViewModel extends AndroidViewModel {
          NoSuchAlgorithmException, NoSuchProviderException {
       super(application);
       ApiRepository repository = new ApiRepository(application);
-      this.serviceLocator = repository;
+      this.repository = repository;
       this.screen = h2.b_2.p(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
       this.planState = h2.b_2.p(null);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-      this.productList = h2.b_2.p(emptyList);
+      this.importJobs = h2.b_2.p(emptyList);
       this.orders = h2.b_2.p(emptyList);
       this.resultItems = h2.b_2.p(emptyList);
-      this.selectedPlanId = h2.b_2.p("");
+      this.selectedImportId = h2.b_2.p("");
       this.matchError = h2.b_2.p(null);
       this.resultCode = h2.b_2.p(null);
       this.searchText = h2.b_2.p("");
@@ -89,7 +89,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.hasLoaded = h2.b_2.p(no);
       this.billingPeriod = h2.b_2.p("month");
       this.orderNotice = h2.b_2.p(null);
-      this.entitlements = h2.b_2.p(emptyList);
+      this.paymentOrders = h2.b_2.p(emptyList);
       this.paymentReference = h2.b_2.p(null);
       this.orderMessage = h2.b_2.p("");
       this.isProcessing = h2.b_2.p(no);
@@ -151,7 +151,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    public final void showOrders() {
       this.screen.setValue(AppScreen.Orders);
-      this.launchTask("正在读取会员订单", new ClearCacheCoroutine(this, null, 3));
+      this.launchTask("正在读取会员订单", new LoadOrdersCoroutine(this, null, 3));
    }
 
    // Runs a task with a status message, cancelling the previous one first
@@ -270,15 +270,15 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    /**
-    * Returns the first product whose id equals selectedPlanId. Returns null when none matches,
-    * including when productList is empty.
+    * Returns the first import job whose id equals selectedImportId. Returns null when none matches,
+    * including when importJobs is empty.
     */
-   public final ImportJob getSelectedPlan() {
-      Iterator iterator = ((List) this.productList.getValue()).iterator();
+   public final ImportJob getSelectedImport() {
+      Iterator iterator = ((List) this.importJobs.getValue()).iterator();
 
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         if (((ImportJob) item).id.equals(this.getSelectedPlanId())) {
+         if (((ImportJob) item).id.equals(this.getSelectedImportId())) {
             return (ImportJob) item;
          }
       }
@@ -298,8 +298,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return (AppScreen) this.screen.getValue();
    }
 
-   public final String getSelectedPlanId() {
-      return (String) this.selectedPlanId.getValue();
+   public final String getSelectedImportId() {
+      return (String) this.selectedImportId.getValue();
    }
 
    /**

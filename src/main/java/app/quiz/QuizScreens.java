@@ -1475,7 +1475,7 @@ public abstract class QuizScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Editing state is keyed on the import key, so switching to another import closes any
             // open editor.
-            boolean importKeyChanged = composer.changed(viewModel.getSelectedPlanId());
+            boolean importKeyChanged = composer.changed(viewModel.getSelectedImportId());
             Object rememberedEditing = composer.rememberedValue();
             runtime.ParamComparableHolder empty = runtime.ParamHolder.empty;
             if (importKeyChanged || rememberedEditing == empty) {
@@ -1495,7 +1495,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDiscardDialog);
             }
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
-            ImportJob job = viewModel.getSelectedPlan();
+            ImportJob job = viewModel.getSelectedImport();
             boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
             boolean processing = kotlin.collections.CollectionsKt.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
             List drafts = viewModel.getResultItems();

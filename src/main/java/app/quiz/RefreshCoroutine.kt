@@ -3,12 +3,12 @@ package app.quiz
 /**
  * These only forward to the service locator and return its result unchanged.
  */
-private suspend fun QuizImportViewModel.refreshImports() = serviceLocator.fetchImports()
+private suspend fun QuizImportViewModel.refreshImports() = repository.fetchImports()
 
-private suspend fun QuizImportViewModel.refreshUserStats() = serviceLocator.fetchUserStats()
+private suspend fun QuizImportViewModel.refreshUserStats() = repository.fetchUserStats()
 
 // Reloads the import list and the profile overview.
 suspend fun QuizImportViewModel.reload() {
-    productList.value = refreshImports()
+    importJobs.value = refreshImports()
     setPlanState(refreshUserStats())
 }

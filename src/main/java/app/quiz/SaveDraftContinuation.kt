@@ -16,8 +16,8 @@ import org.json.JSONObject
  * refresh have both completed.
  */
 suspend fun QuizImportViewModel.saveDraft(question: Question, onSaved: () -> Unit) {
-    val client = serviceLocator
-    val importId = getSelectedPlanId()
+    val client = repository
+    val importId = getSelectedImportId()
     // A draft without an id is created under the current import, otherwise it is updated in place.
     val path = if (question.id.isEmpty()) "/v1/imports/$importId/drafts" else "/v1/drafts/${question.id}"
     // The method must stay paired with the path chosen above: POST creates under the import, PATCH
@@ -39,7 +39,7 @@ suspend fun QuizImportViewModel.saveDraft(question: Question, onSaved: () -> Uni
         .toRequestBody("application/json".toMediaType())
     client.send(path, method, body)
     // Reloads the whole list after saving so resultItems includes the new or changed draft.
-    setResultItems(client.listDrafts(getSelectedPlanId()))
+    setResultItems(client.listDrafts(getSelectedImportId()))
     setPromptText("题目已保存")
     onSaved()
 }

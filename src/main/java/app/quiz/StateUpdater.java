@@ -20,7 +20,7 @@ public final class StateUpdater implements u6.a_2 {
                 ImportJob importJob = (ImportJob) item;
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) target;
                 v6.j_2.e(importJob, "item");
-                purchaseViewModel.selectedPlanId.setValue(importJob.id);
+                purchaseViewModel.selectedImportId.setValue(importJob.id);
                 // Old result items are cleared before the Review screen is shown and the
                 // background read starts.
                 purchaseViewModel.setResultItems(kotlin.collections.EmptyList.INSTANCE);

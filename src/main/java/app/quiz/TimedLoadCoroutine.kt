@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 private suspend fun QuizImportViewModel.timedSearch(inputText: String) {
     val started = SystemClock.elapsedRealtime()
     val query = inputText.trim()
-    val result = serviceLocator.searchText(query)
+    val result = repository.searchText(query)
     // elapsedRealtime is monotonic, so wall-clock changes don't skew the timing.
     matchError.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
     result.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 fun QuizImportViewModel.submitFeedback(questionId: String, message: String) = viewModelScope.launch {
-    serviceLocator.send("/v1/questions/$questionId/feedback", "POST", JSONObject().put("message", message).toString().toRequestBody("application/json".toMediaType()))
+    repository.send("/v1/questions/$questionId/feedback", "POST", JSONObject().put("message", message).toString().toRequestBody("application/json".toMediaType()))
     setPromptText("已收到反馈，感谢帮助完善题库")
 }
 
@@ -31,7 +31,7 @@ suspend fun QuizImportViewModel.loadCropBitmap(uri: Uri) {
 
 suspend fun QuizImportViewModel.refreshDrafts(job: ImportJob) {
     // Replaces the shown list outright with the drafts of this job.
-    setResultItems(serviceLocator.listDrafts(job.id))
+    setResultItems(repository.listDrafts(job.id))
 }
 
 class ViewModelTaskContinuation(private val viewModel: QuizImportViewModel, private val target: Any, completion: Continuation<*>?, private val variant: Int) : suspend () -> Unit {

@@ -31,7 +31,7 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
     }
 
     suspend fun checkForUpdate(vm: QuizImportViewModel, showToast: Boolean) {
-        val c = vm.serviceLocator
+        val c = vm.repository
         vm.isBusy.value = true
         try {
             val info = withContext(Dispatchers.IO) { c.updateHandler.fetchLatestRelease() }

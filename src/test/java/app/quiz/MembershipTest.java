@@ -61,7 +61,7 @@ public class MembershipTest {
     @Test
     public void theEleventhSearchOfTheDayShowsTheServersQuotaMessage() throws Exception {
         AppHost host = new AppHost();
-        ApiRepository repository = viewModel(host).serviceLocator;
+        ApiRepository repository = viewModel(host).repository;
         for (int n = 0; n < 10; n++) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.searchText("红楼梦的作者", cont));
         }
@@ -132,8 +132,8 @@ public class MembershipTest {
         AtomicInteger checks = new AtomicInteger();
         Field field = ApiRepository.class.getDeclaredField("client");
         field.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) field.get(vm.serviceLocator);
-        field.set(vm.serviceLocator, client.newBuilder().addInterceptor(chain -> {
+        OkHttpClient client = (OkHttpClient) field.get(vm.repository);
+        field.set(vm.repository, client.newBuilder().addInterceptor(chain -> {
             if (!chain.request().url().encodedPath().equals("/v1/payments/orders/o1")) {
                 return chain.proceed(chain.request());
             }
@@ -145,7 +145,7 @@ public class MembershipTest {
         }).build());
         vm.commercePrefs.edit().putString("pending_order", "o1").commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PaymentPollingCoroutine(vm, "o1", null).invoke(scope, cont));
-        field.set(vm.serviceLocator, client);
+        field.set(vm.repository, client);
         return checks.get();
     }
 

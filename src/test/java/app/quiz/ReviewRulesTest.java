@@ -22,8 +22,8 @@ public class ReviewRulesTest {
     public void onlySelectedCleanDraftsAreReadyAndEditingWaitsWhileBusy() {
         AppHost host = new AppHost();
         QuizImportViewModel vm = host.viewModel();
-        vm.productList.setValue(List.of(new ImportJob("j3", "review", 100, "", 5, "", new ArrayList())));
-        vm.selectedPlanId.setValue("j3");
+        vm.importJobs.setValue(List.of(new ImportJob("j3", "review", 100, "", 5, "", new ArrayList())));
+        vm.selectedImportId.setValue("j3");
         vm.setResultItems(List.of(draft("1", true, "", false, false), draft("2", true, "", true, false), draft("3", true, "", false, true),
                 draft("4", true, "缺少答案", false, false), draft("5", false, "", false, false)));
         vm.screen.setValue(AppScreen.Review);
