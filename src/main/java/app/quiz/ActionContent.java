@@ -9,9 +9,9 @@ public final class ActionContent implements u6.e_2 {
     public final /* synthetic */ u6.a_2 action;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
-    public /* synthetic */ ActionContent(QuizImportViewModel purchaseViewModel, u6.a_2 action, int i, int i2) {
+    public /* synthetic */ ActionContent(QuizImportViewModel viewModel, u6.a_2 action, int i, int i2) {
         this.$r8$classId = i2;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
         this.action = action;
     }
 

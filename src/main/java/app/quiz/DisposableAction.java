@@ -20,15 +20,15 @@ public final class DisposableAction implements h2.i0_2 {
         switch (this.kind) {
             case 0:
                 ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((a6.a_2) this.key);
-                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.value;
+                QuizImportViewModel viewModel = (QuizImportViewModel) this.value;
                 // canRestoreOrder is cleared and pendingOrderJob is nulled even when no job
                 // existed, so the view model never keeps a pending order after this runs.
-                purchaseViewModel.canRestoreOrder = false;
-                kotlinx.coroutines.Job orderJob = purchaseViewModel.pendingOrderJob;
+                viewModel.canRestoreOrder = false;
+                kotlinx.coroutines.Job orderJob = viewModel.pendingOrderJob;
                 if (orderJob != null) {
                     orderJob.cancel(null);
                 }
-                purchaseViewModel.pendingOrderJob = null;
+                viewModel.pendingOrderJob = null;
                 break;
             default:
                 q2.d_2 holder = (q2.d_2) this.target;

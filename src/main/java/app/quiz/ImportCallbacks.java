@@ -12,9 +12,9 @@ public final class ImportCallbacks implements u6.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
-    public /* synthetic */ ImportCallbacks(QuizImportViewModel purchaseViewModel, int i) {
+    public /* synthetic */ ImportCallbacks(QuizImportViewModel viewModel, int i) {
         this.$r8$classId = i;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // u6.c_2
@@ -23,24 +23,24 @@ public final class ImportCallbacks implements u6.c_2 {
             case 0:
                 k1.g_2 lazyListScope = (k1.g_2) obj;
                 v6.j_2.e(lazyListScope, "$this$LazyColumn");
-                QuizImportViewModel purchaseViewModel = this.viewModel;
-                h2.k1_2 stateHolder = purchaseViewModel.paymentOrders;
+                QuizImportViewModel viewModel = this.viewModel;
+                h2.k1_2 stateHolder = viewModel.paymentOrders;
                 // The intro item is added only when there are no payment orders and the search text
                 // is empty. The order items follow in either case.
-                if (((List) stateHolder.getValue()).isEmpty() && purchaseViewModel.getSearchText().length() == 0) {
-                    k1.g_2.a(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(purchaseViewModel, 1), true));
+                if (((List) stateHolder.getValue()).isEmpty() && viewModel.getSearchText().length() == 0) {
+                    k1.g_2.a(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(viewModel, 1), true));
                 }
                 List list = (List) stateHolder.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(4);
-                lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new ListItemContent(list, purchaseViewModel, 1), true));
+                lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new ListItemContent(list, viewModel, 1), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri is ignored; no task is launched.
                 if (uri != null) {
-                    QuizImportViewModel purchaseViewModel2 = this.viewModel;
-                    purchaseViewModel2.getClass();
-                    purchaseViewModel2.launchTask("正在读取图片", new ViewModelTaskContinuation(purchaseViewModel2, uri, null, 1));
+                    QuizImportViewModel viewModel2 = this.viewModel;
+                    viewModel2.getClass();
+                    viewModel2.launchTask("正在读取图片", new ViewModelTaskContinuation(viewModel2, uri, null, 1));
                     break;
                 }
                 break;
@@ -48,14 +48,14 @@ public final class ImportCallbacks implements u6.c_2 {
                 List list2 = (List) obj;
                 v6.j_2.e(list2, "it");
                 int size = list2.size();
-                QuizImportViewModel purchaseViewModel3 = this.viewModel;
+                QuizImportViewModel viewModel3 = this.viewModel;
                 // More than 20 files sets an error and uploads none, and an empty list does
                 // nothing. From 1 to 20 files, a single upload task starts with a label built from
                 // the count.
                 if (size > 20) {
-                    purchaseViewModel3.setRequestError("一次最多选择 20 个文件，请分批导入");
+                    viewModel3.setRequestError("一次最多选择 20 个文件，请分批导入");
                 } else if (!list2.isEmpty()) {
-                    purchaseViewModel3.launchTask(r.z_2.c(list2.size(), "正在上传 ", " 个文件"), new OrderActionCoroutine(purchaseViewModel3, list2, null, 0));
+                    viewModel3.launchTask(r.z_2.c(list2.size(), "正在上传 ", " 个文件"), new OrderActionCoroutine(viewModel3, list2, null, 0));
                     break;
                 }
                 break;

@@ -25,12 +25,12 @@ public final class ImportLambda implements u6.f_2 {
     /**
      * The argument order differs from the field order: kind comes last.
      */
-    public ImportLambda(boolean importing, ImportJob importJob, boolean hasRemaining, QuizImportViewModel purchaseViewModel, int availableCount, int duplicateCount, int kind) {
+    public ImportLambda(boolean importing, ImportJob importJob, boolean hasRemaining, QuizImportViewModel viewModel, int availableCount, int duplicateCount, int kind) {
         this.kind = kind;
         this.importing = importing;
         this.job = importJob;
         this.hasRemaining = hasRemaining;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
         this.availableCount = availableCount;
         this.duplicateCount = duplicateCount;
     }
@@ -185,7 +185,7 @@ public final class ImportLambda implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnModifier, setModifier);
                     ImportJob importJob = this.job;
-                    QuizImportViewModel purchaseViewModel = this.viewModel;
+                    QuizImportViewModel viewModel = this.viewModel;
                     // state stays null unless the subtitle branch below reads it from the job.
                     String state = null;
                     String title;
@@ -195,13 +195,13 @@ public final class ImportLambda implements u6.f_2 {
                     if (importing) {
                         title = "正在整理题库";
                     } else if (v6.j_2.a(importJob != null ? importJob.state : null, "committed")) {
-                        title = purchaseViewModel.getResultItems().size() + " 道题，已整理完成";
+                        title = viewModel.getResultItems().size() + " 道题，已整理完成";
                     } else if (v6.j_2.a(importJob != null ? importJob.state : null, "cancelled")) {
                         title = "这次导入已取消";
                     } else if (v6.j_2.a(importJob != null ? importJob.state : null, "failed")) {
                         title = "题库整理未完成";
                     } else {
-                        title = purchaseViewModel.getResultItems().size() + " 道题，等待你的核对";
+                        title = viewModel.getResultItems().size() + " 道题，等待你的核对";
                     }
                     b5.b(title, null, 0L, w7.l_2.z(18), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     boolean hasRemaining = this.hasRemaining;
@@ -267,7 +267,7 @@ public final class ImportLambda implements u6.f_2 {
                         }
                         h2.b_2.t(composer, countsModifier, setModifier);
                         ImportScreenKt.CaptionText("可入库 " + this.availableCount + " 题", ImportScreenKt.colorAccent, composer, 0, 0);
-                        List resultItems = purchaseViewModel.getResultItems();
+                        List resultItems = viewModel.getResultItems();
                         // Items that still need to be filled in
                         int missingCount;
                         // An empty list gives 0 without iterating. Otherwise each item with a

@@ -13,9 +13,9 @@ public final class ImportScreenContent implements u6.f_2 {
      * This constructor always sets id 0. The three-argument constructor takes the id explicitly
      * and puts the action first.
      */
-    public /* synthetic */ ImportScreenContent(QuizImportViewModel purchaseViewModel, u6.a_2 action) {
+    public /* synthetic */ ImportScreenContent(QuizImportViewModel viewModel, u6.a_2 action) {
         this.$r8$classId = 0;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
         this.onClick = action;
     }
 
@@ -74,44 +74,44 @@ public final class ImportScreenContent implements u6.f_2 {
                     long j = ImportScreenKt.colorBorder;
                     e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
                     g3.f_2 progressIcon = w7.l_2.v();
-                    QuizImportViewModel purchaseViewModel = this.viewModel;
-                    Overview planState = purchaseViewModel.getPlanState();
+                    QuizImportViewModel viewModel = this.viewModel;
+                    Overview planState = viewModel.getPlanState();
                     String str = "查看进度与入库记录";
                     // A null plan state counts as 0 pending, which keeps the default subtitle.
                     // Only a positive count replaces it, for example 3 gives "3 项等待处理".
                     if ((planState != null ? planState.pending : 0) > 0) {
-                        Overview planState2 = purchaseViewModel.getPlanState();
+                        Overview planState2 = viewModel.getPlanState();
                         str = String.valueOf(planState2 != null ? Integer.valueOf(planState2.pending) : null) + " 项等待处理";
                     }
                     // Each handler is cached in a composer slot. It is rebuilt only when
-                    // h(purchaseViewModel) is true or the slot still holds h2.n_2.a, so the same
+                    // h(viewModel) is true or the slot still holds h2.n_2.a, so the same
                     // object is reused across recompositions.
-                    boolean h = composer4.h(purchaseViewModel);
+                    boolean h = composer4.h(viewModel);
                     Object K = composer4.K();
                     h2.x0_2 emptyValue = h2.n_2.a;
                     if (h || K == emptyValue) {
-                        K = new ActionHandler(purchaseViewModel, 4);
+                        K = new ActionHandler(viewModel, 4);
                         composer4.f0(K);
                     }
                     ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (u6.a_2) K, composer4, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
-                    boolean h2 = composer4.h(purchaseViewModel);
+                    boolean h2 = composer4.h(viewModel);
                     Object K2 = composer4.K();
                     if (h2 || K2 == emptyValue) {
                         // The cached value is later cast to u6.a_2 at 273, so whatever is stored
                         // in this slot must implement that type.
-                        b.e0_2 functionReference = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
+                        b.e0_2 functionReference = new b.e0_2(0, viewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
                     ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((v6.h_2) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
-                    boolean h3 = composer4.h(purchaseViewModel);
+                    boolean h3 = composer4.h(viewModel);
                     Object K3 = composer4.K();
                     if (h3 || K3 == emptyValue) {
-                        b.e0_2 functionReference2 = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
+                        b.e0_2 functionReference2 = new b.e0_2(0, viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }
@@ -121,9 +121,9 @@ public final class ImportScreenContent implements u6.f_2 {
         }
     }
 
-    public ImportScreenContent(u6.a_2 action, QuizImportViewModel purchaseViewModel, int i) {
+    public ImportScreenContent(u6.a_2 action, QuizImportViewModel viewModel, int i) {
         this.$r8$classId = i;
         this.onClick = action;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
     }
 }

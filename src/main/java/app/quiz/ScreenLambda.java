@@ -17,9 +17,9 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
     public QuizImportViewModel viewModel;
     public h2.c1_2 stateRef;
 
-    public ScreenLambda(QuizImportViewModel purchaseViewModel, h2.c1_2 stateRef, int kind) {
+    public ScreenLambda(QuizImportViewModel viewModel, h2.c1_2 stateRef, int kind) {
         this.kind = kind;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
         this.stateRef = stateRef;
     }
 
@@ -29,7 +29,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
         h2.x0_2 empty = h2.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.c1_2 stateRef = this.stateRef;
-        QuizImportViewModel purchaseViewModel = this.viewModel;
+        QuizImportViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 v6.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the search text is empty; passed as the button's third argument.
-                    boolean emptyQuery = purchaseViewModel.getSearchText().length() == 0;
+                    boolean emptyQuery = viewModel.getSearchText().length() == 0;
                     t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
                     o1.d_2 shape = o1.e_2.a(13);
@@ -70,7 +70,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         composer.f0(onClick);
                     }
                     e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
+                            viewModel.getSearchText().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.Q();
                 }
@@ -84,7 +84,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The action label is empty when matchedHistory is empty, but the click
                     // handler is still passed.
-                    String action = !((List) purchaseViewModel.matchedHistory.getValue()).isEmpty() ? "清空记录" : "";
+                    String action = !((List) viewModel.matchedHistory.getValue()).isEmpty() ? "清空记录" : "";
                     Object onClick = composer.K();
                     if (onClick == empty) {
                         onClick = new StateAction(stateRef, 24);
@@ -103,7 +103,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 v6.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(purchaseViewModel, stateRef, 4), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(viewModel, stateRef, 4), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -156,10 +156,10 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                     // current-version text is shown. "1.1.3" is also written into the about row
                     // below, so all three literals must change together.
                     String status;
-                    if ((Boolean) purchaseViewModel.isBusy.getValue()) {
+                    if ((Boolean) viewModel.isBusy.getValue()) {
                         status = "正在检查更新";
                     } else {
-                        AppRelease appRelease = (AppRelease) purchaseViewModel.updateInfo.getValue();
+                        AppRelease appRelease = (AppRelease) viewModel.updateInfo.getValue();
                         if (appRelease != null) {
                             status = "发现新版本 ".concat(appRelease.versionName);
                             if (status == null) {
@@ -171,10 +171,10 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                     }
                     // The check handler is rebuilt when the view model instance changes. The about
                     // handler below is created only once.
-                    boolean changed = composer.h(purchaseViewModel);
+                    boolean changed = composer.h(viewModel);
                     Object onCheck = composer.K();
                     if (changed || onCheck == empty) {
-                        onCheck = new ActionHandler(purchaseViewModel, 5);
+                        onCheck = new ActionHandler(viewModel, 5);
                         composer.f0(onCheck);
                     }
                     ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);

@@ -21,12 +21,12 @@ public final class SearchScreenContent implements u6.c_2 {
     public final QuizImportViewModel vm;
     public final h2.c1_2 actionState;
 
-    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel purchaseViewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel viewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
         this.currentQuestion = question;
         this.candidates = searchResult;
         this.currentIndex = currentIndex;
         this.snackbarHostState = snackbarHostState;
-        this.vm = purchaseViewModel;
+        this.vm = viewModel;
         this.onEmpty = onEmpty;
         this.selected = selected;
         this.visible = visible;

@@ -18,46 +18,46 @@ public final class StateUpdater implements u6.a_2 {
         switch (this.index) {
             case 0:
                 ImportJob importJob = (ImportJob) item;
-                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) target;
+                QuizImportViewModel viewModel = (QuizImportViewModel) target;
                 v6.j_2.e(importJob, "item");
-                purchaseViewModel.selectedImportId.setValue(importJob.id);
+                viewModel.selectedImportId.setValue(importJob.id);
                 // Old result items are cleared before the Review screen is shown and the
                 // background read starts.
-                purchaseViewModel.setResultItems(kotlin.collections.EmptyList.INSTANCE);
-                purchaseViewModel.screen.setValue(AppScreen.Review);
-                purchaseViewModel.launchTask("正在读取导入内容", new ViewModelTaskContinuation(purchaseViewModel, importJob, null, 2));
+                viewModel.setResultItems(kotlin.collections.EmptyList.INSTANCE);
+                viewModel.screen.setValue(AppScreen.Review);
+                viewModel.launchTask("正在读取导入内容", new ViewModelTaskContinuation(viewModel, importJob, null, 2));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((h2.c1_2) item).setValue((Question) target);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PaymentOrder paymentOrder = (PaymentOrder) item;
-                QuizImportViewModel purchaseViewModel2 = (QuizImportViewModel) target;
+                QuizImportViewModel viewModel2 = (QuizImportViewModel) target;
                 v6.j_2.e(paymentOrder, "order");
-                purchaseViewModel2.orderNotice.setValue(paymentOrder);
-                purchaseViewModel2.billingPeriod.setValue(paymentOrder.planId);
-                purchaseViewModel2.screen.setValue(AppScreen.Membership);
-                purchaseViewModel2.setRequestError(null);
-                purchaseViewModel2.refreshIfNeeded();
+                viewModel2.orderNotice.setValue(paymentOrder);
+                viewModel2.billingPeriod.setValue(paymentOrder.planId);
+                viewModel2.screen.setValue(AppScreen.Membership);
+                viewModel2.setRequestError(null);
+                viewModel2.refreshIfNeeded();
                 // Only orders in state "pending" or "creating" are saved and resumed. Orders in
                 // other states only update the screen and notice.
                 if (i6.m_2.G(new String[]{"pending", "creating"}).contains(paymentOrder.state)) {
                     // The key is written before restorePendingOrder runs. apply() commits the
                     // write to disk in the background.
-                    purchaseViewModel2.commercePrefs.edit().putString("pending_order", paymentOrder.id).apply();
-                    purchaseViewModel2.refreshPayment();
+                    viewModel2.commercePrefs.edit().putString("pending_order", paymentOrder.id).apply();
+                    viewModel2.refreshPayment();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 HistoryItem historyItem = (HistoryItem) item;
-                QuizImportViewModel purchaseViewModel3 = (QuizImportViewModel) target;
+                QuizImportViewModel viewModel3 = (QuizImportViewModel) target;
                 v6.j_2.e(historyItem, "item");
                 // Any bitmap from an earlier search is dropped before the saved query and result
                 // are restored.
-                purchaseViewModel3.questionBitmap = null;
-                purchaseViewModel3.inputText.setValue(historyItem.query);
-                purchaseViewModel3.matchError.setValue(historyItem.result);
-                purchaseViewModel3.screen.setValue(AppScreen.Result);
+                viewModel3.questionBitmap = null;
+                viewModel3.inputText.setValue(historyItem.query);
+                viewModel3.matchError.setValue(historyItem.result);
+                viewModel3.screen.setValue(AppScreen.Result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("index " + this.index);
