@@ -6,9 +6,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class CancelImportCall(private val viewModel: QuizImportViewModel, completion: Continuation<*>?, private val variant: Int) : suspend () -> Unit {
 
-    override suspend fun invoke() = if (variant == 0) refreshAccount() else reloadImport()
+    override suspend fun invoke() = if (variant == 0) cancelImport() else reloadImport()
 
-    suspend fun refreshAccount() {
+    suspend fun cancelImport() {
         val repository = viewModel.repository
         val importId = viewModel.getSelectedImportId()
 

@@ -40,7 +40,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 orders;
    public final h2.k1_2 resultItems;
    public final h2.k1_2 selectedImportId;
-   public final h2.k1_2 matchError;
+   public final h2.k1_2 searchResult;
    public final h2.k1_2 resultCode;
    public final h2.k1_2 searchText;
    public final h2.k1_2 requestError;
@@ -78,7 +78,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.orders = h2.b_2.p(emptyList);
       this.resultItems = h2.b_2.p(emptyList);
       this.selectedImportId = h2.b_2.p("");
-      this.matchError = h2.b_2.p(null);
+      this.searchResult = h2.b_2.p(null);
       this.resultCode = h2.b_2.p(null);
       this.searchText = h2.b_2.p("");
       this.requestError = h2.b_2.p(null);
@@ -341,7 +341,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.inputText.setValue(text);
       this.questionBitmap = null;
       this.screen.setValue(AppScreen.Result);
-      this.matchError.setValue(null);
+      this.searchResult.setValue(null);
       this.launchTask("正在匹配共享题库", new SearchQuestionCoroutine(this, text, null));
    }
 
@@ -353,9 +353,9 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.questionBitmap = bitmap;
       this.inputText.setValue("");
       this.screen.setValue(AppScreen.Result);
-      this.matchError.setValue(null);
+      this.searchResult.setValue(null);
       this.resultCode.setValue(null);
-      this.launchTask("正在识别题干并匹配题库", new PhotoLoadTask(this, bitmap, null));
+      this.launchTask("正在识别题干并匹配题库", new PhotoSearchCoroutine(this, bitmap, null));
    }
 
    public final void setSearchText(String text) {

@@ -1035,7 +1035,7 @@ public abstract class QuizScreens {
             if (!confirmChanged && rememberedConfirm != empty) {
                 processing = processingState;
             } else {
-                StartImportAction confirmAction = new StartImportAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
+                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
@@ -1243,7 +1243,7 @@ public abstract class QuizScreens {
         runtime.RecomposeScope scope;
         SearchResultScreenContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SearchResult result = (SearchResult) viewModel.matchError.getValue();
+            SearchResult result = (SearchResult) viewModel.searchResult.getValue();
             boolean resultChanged = composer.changed(result);
             Object rememberedIndex = composer.rememberedValue();
             runtime.ParamComparableHolder empty = runtime.ParamHolder.empty;

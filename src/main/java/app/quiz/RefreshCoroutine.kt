@@ -1,7 +1,7 @@
 package app.quiz
 
 /**
- * These only forward to the service locator and return its result unchanged.
+ * These only forward to the repository and return its result unchanged.
  */
 private suspend fun QuizImportViewModel.refreshImports() = repository.fetchImports()
 

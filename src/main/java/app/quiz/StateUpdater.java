@@ -56,7 +56,7 @@ public final class StateUpdater implements u6.a_2 {
                 // are restored.
                 viewModel3.questionBitmap = null;
                 viewModel3.inputText.setValue(historyItem.query);
-                viewModel3.matchError.setValue(historyItem.result);
+                viewModel3.searchResult.setValue(historyItem.result);
                 viewModel3.screen.setValue(AppScreen.Result);
                 return kotlin.Unit.INSTANCE;
             default:

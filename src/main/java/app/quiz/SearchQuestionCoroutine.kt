@@ -8,7 +8,7 @@ private suspend fun QuizImportViewModel.timedSearch(inputText: String) {
     val query = inputText.trim()
     val result = repository.searchText(query)
     // elapsedRealtime is monotonic, so wall-clock changes don't skew the timing.
-    matchError.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
+    searchResult.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
     result.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
     isProcessing.value = false
     setPlanState(getPlanState()?.let { Overview.copy(it, it.searches + 1, it.access, 16) })

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Photo search: the bitmap goes to the server as a JPEG file; the result is kept as a text search's is. */
-class PhotoLoadTask(private val viewModel: QuizImportViewModel, private val bitmap: Bitmap, completion: Continuation<*>?) : suspend () -> Unit {
+class PhotoSearchCoroutine(private val viewModel: QuizImportViewModel, private val bitmap: Bitmap, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = with(viewModel) {
         val started = SystemClock.elapsedRealtime()
         val photo = withContext(Dispatchers.IO) {
@@ -19,7 +19,7 @@ class PhotoLoadTask(private val viewModel: QuizImportViewModel, private val bitm
         }
         try {
             val result = repository.searchPhoto(photo)
-            matchError.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
+            searchResult.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
             result.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
             isProcessing.value = false
             setPlanState(getPlanState()?.let { Overview.copy(it, it.searches + 1, it.access, 16) })

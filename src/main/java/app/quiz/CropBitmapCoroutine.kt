@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import readers.ReadSetRecorder
 
-class ContentObserverCoroutine(
+class CropBitmapCoroutine(
     private val onCropped: (Any?) -> Any?,
     private val source: Bitmap,
     private val cropSize: h2.c1_2,

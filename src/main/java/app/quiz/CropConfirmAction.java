@@ -1,0 +1,37 @@
+package app.quiz;
+
+import android.graphics.Bitmap;
+
+/**
+ * Confirm action of the crop screen: crops the given bitmap in the given scope and hands the crop to callback.
+ */
+public final class CropConfirmAction implements u6.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final h2.c1_2 loading;
+    public final u6.c_2 callback;
+    public final Bitmap bitmap;
+    public final h2.c1_2 containerSize;
+    public final h2.g1_2 scale;
+    public final h2.g1_2 offsetX;
+    public final h2.g1_2 offsetY;
+
+    public CropConfirmAction(kotlinx.coroutines.CoroutineScope scope, h2.c1_2 loading, u6.c_2 callback, Bitmap bitmap, h2.c1_2 containerSize, h2.g1_2 scale, h2.g1_2 offsetX, h2.g1_2 offsetY) {
+        this.scope = scope;
+        this.loading = loading;
+        this.callback = callback;
+        this.bitmap = bitmap;
+        this.containerSize = containerSize;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object a() {
+        // loading is set before the launch, so it already reads true when this returns. The same
+        // holder is also handed to the coroutine.
+        this.loading.setValue(Boolean.TRUE);
+        f7.v_2.r(this.scope, null, new CropBitmapCoroutine(this.callback, this.bitmap, this.containerSize, this.scale, this.offsetX, this.offsetY, this.loading, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}
