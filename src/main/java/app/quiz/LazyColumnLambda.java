@@ -61,8 +61,8 @@ public final class LazyColumnLambda implements u6.c_2 {
                     k1.g_2.a(scope, new p2.c_2(-543202762, planList, true));
                 }
                 if (paramHolder != null) {
-                    OrderListLambda orderListLambda = new OrderListLambda(paramHolder, quizImportViewModel, 1);
-                    k1.g_2.a(scope, new p2.c_2(-374058987, orderListLambda, true));
+                    OrderItemContent orderContent = new OrderItemContent(paramHolder, quizImportViewModel, 1);
+                    k1.g_2.a(scope, new p2.c_2(-374058987, orderContent, true));
                 }
                 // The final item is always added, after the optional order list.
                 MembershipPlanItem membershipPlanItem = new MembershipPlanItem(access, quizImportViewModel, memberPlan, paramHolder, this.showImport);

@@ -11,20 +11,20 @@ public final class QuestionListContent implements u6.c_2 {
     public final boolean loading;
     public final boolean hasRemaining;
     public final ImportJob selected;
-    public final int selectedIndex;
-    public final int scrollPos;
-    public final h2.c1_2 headerExpanded;
-    public final h2.c1_2 footerExpanded;
+    public final int availableCount;
+    public final int duplicateCount;
+    public final h2.c1_2 editingState;
+    public final h2.c1_2 discardDialogState;
 
-    public QuestionListContent(QuizImportViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int selectedIndex, int scrollPos, h2.c1_2 headerExpanded, h2.c1_2 footerExpanded) {
+    public QuestionListContent(QuizImportViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int availableCount, int duplicateCount, h2.c1_2 editingState, h2.c1_2 discardDialogState) {
         this.state = viewModel;
         this.loading = loading;
         this.hasRemaining = hasRemaining;
         this.selected = selected;
-        this.selectedIndex = selectedIndex;
-        this.scrollPos = scrollPos;
-        this.headerExpanded = headerExpanded;
-        this.footerExpanded = footerExpanded;
+        this.availableCount = availableCount;
+        this.duplicateCount = duplicateCount;
+        this.editingState = editingState;
+        this.discardDialogState = discardDialogState;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class QuestionListContent implements u6.c_2 {
         ImportJob importJob = this.selected;
         boolean hasRemaining = this.hasRemaining;
         QuizImportViewModel viewModel = this.state;
-        int selectedIndex = this.selectedIndex;
-        int scrollPos = this.scrollPos;
-        ImportLambda headerContent = new ImportLambda(loading, importJob, hasRemaining, viewModel, selectedIndex, scrollPos, 0);
+        int availableCount = this.availableCount;
+        int duplicateCount = this.duplicateCount;
+        ImportStatusContent headerContent = new ImportStatusContent(loading, importJob, hasRemaining, viewModel, availableCount, duplicateCount, 0);
         k1.g_2.a(scope, new p2.c_2(-94877644, headerContent, true));
         app.flow.ContentRenderer contentRenderer = new app.flow.ContentRenderer(3, importJob);
         k1.g_2.a(scope, new p2.c_2(653554909, contentRenderer, true));
@@ -54,9 +54,9 @@ public final class QuestionListContent implements u6.c_2 {
         // Item key and content type lambdas for the lazy list.
         DelegateFunction delegateFunction = new DelegateFunction(2, dispatchLambda, resultItems);
         ListIndexFunction listIndexFunction = new ListIndexFunction(1, resultItems);
-        // headerExpanded goes to both the result rows and the load-more footer, and footerExpanded
+        // editingState goes to both the result rows and the load-more footer, and discardDialogState
         // goes only to the status footer.
-        h2.c1_2 ref = this.headerExpanded;
+        h2.c1_2 ref = this.editingState;
         MembershipListContent itemContent = new MembershipListContent(resultItems, hasRemaining, viewModel, importJob, ref);
         scope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
         if (hasRemaining) {
@@ -66,7 +66,7 @@ public final class QuestionListContent implements u6.c_2 {
         // The status footer appears only for these four job states. With no selected job, null is
         // the state tested.
         if (i6.l_2.W(i6.m_2.G(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
-            h2.c1_2 ref2 = this.footerExpanded;
+            h2.c1_2 ref2 = this.discardDialogState;
             ScreenLambda statusContent = new ScreenLambda(viewModel, ref2, 1);
             k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));
         }

@@ -8,12 +8,12 @@ import app.update.b5;
  * Kind 0 draws the contents of one order row. Any other kind wraps kind 0 in a Panel for the same
  * order and view model.
  */
-public final class OrderListLambda implements u6.f_2 {
+public final class OrderItemContent implements u6.f_2 {
    public final int kind;
    public final PaymentOrder order;
    public final QuizImportViewModel viewModel;
 
-   public OrderListLambda(PaymentOrder order, QuizImportViewModel viewModel, int kind) {
+   public OrderItemContent(PaymentOrder order, QuizImportViewModel viewModel, int kind) {
       this.kind = kind;
       this.order = order;
       this.viewModel = viewModel;
@@ -119,7 +119,7 @@ public final class OrderListLambda implements u6.f_2 {
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               ImportScreenKt.SectionCard(null, p2.h_2.d(-2141745299, new OrderListLambda(this.order, this.viewModel, 0), composer),
+               ImportScreenKt.SectionCard(null, p2.h_2.d(-2141745299, new OrderItemContent(this.order, this.viewModel, 0), composer),
                      composer, 48, 1);
             } else {
                composer.Q();

@@ -13,7 +13,7 @@ import java.util.List;
  * BorderedCard, and any other value draws the panel contents. Every field is passed unchanged to
  * that inner copy.
  */
-public final class ImportLambda implements u6.f_2 {
+public final class ImportStatusContent implements u6.f_2 {
     public final int kind;
     public final boolean importing;
     public final ImportJob job;
@@ -25,7 +25,7 @@ public final class ImportLambda implements u6.f_2 {
     /**
      * The argument order differs from the field order: kind comes last.
      */
-    public ImportLambda(boolean importing, ImportJob importJob, boolean hasRemaining, QuizImportViewModel viewModel, int availableCount, int duplicateCount, int kind) {
+    public ImportStatusContent(boolean importing, ImportJob importJob, boolean hasRemaining, QuizImportViewModel viewModel, int availableCount, int duplicateCount, int kind) {
         this.kind = kind;
         this.importing = importing;
         this.job = importJob;
@@ -48,7 +48,7 @@ public final class ImportLambda implements u6.f_2 {
                 // so it is true. Otherwise composer.Q() runs and nothing is drawn.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets kind 1, which falls into the default branch below.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(185081228, new ImportLambda(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(185081228, new ImportStatusContent(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
