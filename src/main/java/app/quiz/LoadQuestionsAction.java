@@ -23,23 +23,23 @@ public final class LoadQuestionsAction implements u6.a_2 {
                 {
                     ExecutorService executorService = (ExecutorService) target;
                     Executor executor = (Executor) source;
-                    // Loading is set and the previous error is cleared before the bank check runs.
+                    // Loading is set and the previous error is cleared before the image capture check runs.
                     isLoading.setValue(Boolean.TRUE);
                     errorMessage.setValue(null);
 
-                    y.d0_2 bankRepository = (y.d0_2) currentBank.getValue();
-                    // With no current bank, nothing is submitted to the executor service.
-                    if (bankRepository != null) {
-                        // Carries the executor and the four state holders that bankRepository.F
+                    y.d0_2 imageCapture = (y.d0_2) currentBank.getValue();
+                    // With no image capture, nothing is submitted to the executor service.
+                    if (imageCapture != null) {
+                        // Carries the executor and the four state holders that imageCapture.F
                         // receives along with the executor service.
-                        d0.l_2 apiRepository = new d0.l_2(0);
-                        apiRepository.a_3 = executor;
-                        apiRepository.b = bankName;
-                        apiRepository.c = questions;
-                        apiRepository.d = isLoading;
-                        apiRepository.e = errorMessage;
+                        d0.l_2 captureCallback = new d0.l_2(0);
+                        captureCallback.a_3 = executor;
+                        captureCallback.b = bankName;
+                        captureCallback.c = questions;
+                        captureCallback.d = isLoading;
+                        captureCallback.e = errorMessage;
 
-                        bankRepository.F(executorService, apiRepository);
+                        imageCapture.F(executorService, captureCallback);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
