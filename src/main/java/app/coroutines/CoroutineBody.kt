@@ -436,7 +436,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The refresh is skipped while busyReason() is non-empty. The check
                             // runs every 1800 ms, and only while at least one task is "queued" or
                             // "processing".
-                            if (hasPending && viewModel.getSearchText().length == 0) {
+                            if (hasPending && viewModel.getBusyMessage().length == 0) {
                                 try {
                                     primary = scope
                                     label = 2

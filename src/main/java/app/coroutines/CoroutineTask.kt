@@ -42,7 +42,7 @@ class CoroutineTask : suspend (CoroutineScope) -> Unit {
         when (variant) {
             -1 -> {
                 val viewModel = first as QuizImportViewModel
-                viewModel.setSearchText(second as String)
+                viewModel.setBusyMessage(second as String)
                 viewModel.setRequestError(null)
                 try {
                     (block as suspend () -> Unit)()
@@ -52,7 +52,7 @@ class CoroutineTask : suspend (CoroutineScope) -> Unit {
                     viewModel.setRequestError(e.message ?: "服务暂时不可用，请稍后重试")
                 } finally {
                     // A cancelled task was replaced by a newer one, or reset, which own the busy text now.
-                    if (scope.coroutineContext[Job]?.isCancelled != true) viewModel.setSearchText("")
+                    if (scope.coroutineContext[Job]?.isCancelled != true) viewModel.setBusyMessage("")
                 }
             }
             10 -> {

@@ -49,7 +49,7 @@ public final class EmptyAnswerHint implements u6.e_2 {
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
             // getErrorMessage() must not return null, because length() is called on it directly.
-            int length = this.owner.getSearchText().length();
+            int length = this.owner.getBusyMessage().length();
             int i3 = this.index;
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.state + i3 > 0;

@@ -25,9 +25,9 @@ public final class ImportCallbacks implements u6.c_2 {
                 v6.j_2.e(lazyListScope, "$this$LazyColumn");
                 QuizImportViewModel viewModel = this.viewModel;
                 h2.k1_2 stateHolder = viewModel.paymentOrders;
-                // The intro item is added only when there are no payment orders and the search text
+                // The intro item is added only when there are no payment orders and the busy message
                 // is empty. The order items follow in either case.
-                if (((List) stateHolder.getValue()).isEmpty() && viewModel.getSearchText().length() == 0) {
+                if (((List) stateHolder.getValue()).isEmpty() && viewModel.getBusyMessage().length() == 0) {
                     k1.g_2.a(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(viewModel, 1), true));
                 }
                 List list = (List) stateHolder.getValue();

@@ -102,7 +102,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 MemberPlan it$iv = this.currentPlan;
                 if (it$iv != null) {
                     MemberInfo it$iv2 = this.viewModel.getMemberInfo();
-                    if (it$iv2 == null || !it$iv2.paymentEnabled || this.viewModel.getSearchText().length() != 0) {
+                    if (it$iv2 == null || !it$iv2.paymentEnabled || this.viewModel.getBusyMessage().length() != 0) {
                         purchaseEnabled = false;
                     } else {
                         purchaseEnabled = true;

@@ -71,20 +71,20 @@ public final class PaddedQuizContent implements u6.f_2 {
 
             // state is the same object as quizState. Every section below reads from it.
             QuizImportViewModel state = quizState;
-            int length = state.getSearchText().length();
+            int length = state.getBusyMessage().length();
             t2.m_2 baseModifier = t2.m_2.a;
 
             // Progress bar with the status text, except on the result screen
             if (length > 0 && state.getScreen() != AppScreen.Result) {
-                // An empty search text also hides the row. Both branches make a V call with
+                // An empty busy message also hides the row. Both branches make a V call with
                 // distinct keys, so the calls keep the same shape whichever branch runs.
                 composer.V(-1896668335);
                 e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
                         ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
-                String searchText = state.getSearchText();
+                String busyMessage = state.getBusyMessage();
                 long fontSize = w7.l_2.z(11);
                 long textColor = ImportScreenKt.colorSubtitle;
-                b5.b(searchText, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
+                b5.b(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
                 composer.V(-1904994129);

@@ -41,9 +41,9 @@ public final class QuestionListContent implements u6.c_2 {
         k1.g_2.a(scope, new p2.c_2(-94877644, headerContent, true));
         app.flow.ContentRenderer contentRenderer = new app.flow.ContentRenderer(3, importJob);
         k1.g_2.a(scope, new p2.c_2(653554909, contentRenderer, true));
-        // The placeholder appears only with no results, no load running and empty search text. A
+        // The placeholder appears only with no results, no load running and an empty busy message. A
         // search with zero hits shows nothing there.
-        if (viewModel.getResultItems().isEmpty() && !loading && viewModel.getSearchText().length() == 0) {
+        if (viewModel.getResultItems().isEmpty() && !loading && viewModel.getBusyMessage().length() == 0) {
             k1.g_2.a(scope, QuizScreens.emptyPreviewItem);
         }
         List<Question> resultItems = viewModel.getResultItems();

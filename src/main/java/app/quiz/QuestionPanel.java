@@ -77,7 +77,7 @@ public final class QuestionPanel implements u6.f_2 {
                 boolean printText = localQuestion.selected;
                 // True only while getBusyStatus() is empty. The action button below uses the same
                 // test.
-                boolean inputEmpty2 = viewModel.getSearchText().length() == 0;
+                boolean inputEmpty2 = viewModel.getBusyMessage().length() == 0;
                 
                 int padding = 5;
                 t2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
@@ -167,7 +167,7 @@ public final class QuestionPanel implements u6.f_2 {
                 i1.k0_2 surfaceModifier = androidx.compose.foundation.layout.b_2.c(paddingStart, paddingTop,
                         paddingHorizontal, paddingVertical);
                 
-                boolean isDisabled = viewModel.getSearchText().length() == 0;
+                boolean isDisabled = viewModel.getBusyMessage().length() == 0;
                 
                 e2.l3_2.h(actionListener, null,  isDisabled, 
                         null, null, surfaceModifier, 

@@ -42,7 +42,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 selectedImportId;
    public final h2.k1_2 searchResult;
    public final h2.k1_2 resultCode;
-   public final h2.k1_2 searchText;
+   public final h2.k1_2 busyMessage;
    public final h2.k1_2 requestError;
    public final h2.k1_2 promptText;
    public final h2.k1_2 inputText;
@@ -80,7 +80,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.selectedImportId = h2.b_2.p("");
       this.searchResult = h2.b_2.p(null);
       this.resultCode = h2.b_2.p(null);
-      this.searchText = h2.b_2.p("");
+      this.busyMessage = h2.b_2.p("");
       this.requestError = h2.b_2.p(null);
       this.promptText = h2.b_2.p(null);
       this.inputText = h2.b_2.p("");
@@ -167,7 +167,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    /**
-    * The running match is cancelled first, so it cannot write results after the search text,
+    * The running match is cancelled first, so it cannot write results after the busy message,
     * error, screen and resultCode are cleared.
     */
    public final void reset() {
@@ -176,7 +176,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          job.cancel(null);
       }
 
-      this.setSearchText("");
+      this.setBusyMessage("");
       this.setRequestError(null);
       AppScreen current = this.getScreen();
       AppScreen next;
@@ -261,8 +261,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return new Access(new Membership("free", "", false), new DailyQuota(10, 0, 10, false));
    }
 
-   public final String getSearchText() {
-      return (String) this.searchText.getValue();
+   public final String getBusyMessage() {
+      return (String) this.busyMessage.getValue();
    }
 
    public final List getResultItems() {
@@ -358,8 +358,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.launchTask("正在识别题干并匹配题库", new PhotoSearchCoroutine(this, bitmap, null));
    }
 
-   public final void setSearchText(String text) {
-      this.searchText.setValue(text);
+   public final void setBusyMessage(String text) {
+      this.busyMessage.setValue(text);
    }
 
    public final void setPaymentReference(String reference) {

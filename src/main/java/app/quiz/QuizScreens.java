@@ -1307,11 +1307,11 @@ public abstract class QuizScreens {
                 runtime.Effects.updateNode(composer, materialized, node.NodeSetters.setModifier);
                 // A non-empty busy message means a search is still running. An empty one with no
                 // result shows the retry state instead.
-                if (viewModel.getSearchText().length() > 0) {
+                if (viewModel.getBusyMessage().length() > 0) {
                     composer.startReplaceGroup(1543368613);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
-                    String status = viewModel.getSearchText();
+                    String status = viewModel.getBusyMessage();
                     long statusSize = dsl.Units.sp(16);
                     text.FontWeight statusWeight = text.FontWeight.medium;
                     TextComponents.text(status, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
@@ -1589,7 +1589,7 @@ public abstract class QuizScreens {
             } else {
                 composer.startReplaceGroup(-1569793387);
                 // Any non-empty busy message is treated as a save in progress.
-                boolean saving = viewModel.getSearchText().length() > 0;
+                boolean saving = viewModel.getBusyMessage().length() > 0;
                 boolean editingChanged = composer.changed(editingState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (editingChanged || rememberedDismiss == empty) {

@@ -37,8 +37,8 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 int intValue = (Integer) obj3;
                 v6.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    // True when the search text is empty; passed as the button's third argument.
-                    boolean emptyQuery = viewModel.getSearchText().length() == 0;
+                    // True when the busy message is empty; passed as the button's third argument.
+                    boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
                     t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
                     o1.d_2 shape = o1.e_2.a(13);
@@ -70,7 +70,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         composer.f0(onClick);
                     }
                     e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            viewModel.getSearchText().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
+                            viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.Q();
                 }

@@ -39,11 +39,11 @@ public class ImportRulesTest {
         QuizImportViewModel vm = host.viewModel();
         ImportCallbacks picked = new ImportCallbacks(vm, 2);
         picked.j(uris(0));
-        assertEquals("", vm.getSearchText());
+        assertEquals("", vm.getBusyMessage());
         assertNull(vm.requestError.getValue());
         picked.j(uris(21));
         assertEquals("一次最多选择 20 个文件，请分批导入", vm.requestError.getValue());
-        assertEquals("", vm.getSearchText());
+        assertEquals("", vm.getBusyMessage());
         // The upload waits at its first file until the busy text is checked, then reaches the server.
         CountDownLatch checked = new CountDownLatch(1);
         List<Uri> twenty = uris(20);
@@ -58,7 +58,7 @@ public class ImportRulesTest {
             });
         }
         picked.j(twenty);
-        assertEquals("正在上传 20 个文件", vm.getSearchText());
+        assertEquals("正在上传 20 个文件", vm.getBusyMessage());
         checked.countDown();
         assertTrue(host.screen(), host.waitFor("导入预览"));
     }

@@ -30,7 +30,7 @@ public class ReviewRulesTest {
         host.settle();
         assertTrue(host.screen(), host.has("确认入库 · 1 道题"));
         assertTrue(NodeQuery.find(host.root(), "编辑").parent.isEnabled());
-        vm.setSearchText("正在保存题目");
+        vm.setBusyMessage("正在保存题目");
         host.settle();
         assertFalse(host.screen(), NodeQuery.find(host.root(), "编辑").parent.isEnabled());
     }
