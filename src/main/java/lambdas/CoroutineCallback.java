@@ -75,7 +75,7 @@ public final class CoroutineCallback implements u6.e_2 {
             composer.V(1304729130);
         }
         composer.p(false);
-        String installError = (String) viewModel.shareLink.getValue();
+        String installError = (String) viewModel.updateError.getValue();
         if (installError != null) {
             composer.V(1304731743);
             b5.b(installError, null, a3.j0_2.d(4289416751L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

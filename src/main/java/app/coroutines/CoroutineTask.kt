@@ -58,10 +58,10 @@ class CoroutineTask : suspend (CoroutineScope) -> Unit {
             10 -> {
                 val viewModel = first as QuizImportViewModel
                 try {
-                    viewModel.cachedUrl.value = viewModel.repository.downloadRelease(second as AppRelease, ScreenLambda(viewModel, 0))
+                    viewModel.updateFile.value = viewModel.repository.downloadRelease(second as AppRelease, ScreenLambda(viewModel, 0))
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e
-                    viewModel.setShareLink(e.message)
+                    viewModel.setUpdateError(e.message)
                 } finally {
                     viewModel.setDownloadProgress(null)
                 }

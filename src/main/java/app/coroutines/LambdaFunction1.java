@@ -176,20 +176,20 @@ public final class LambdaFunction1 implements u6.c_2 {
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
                 v6.j_2.e((e.b_2) argument, "it");
                 // Without install permission only a message is set. With permission but a null
-                // cachedUrl nothing happens at all.
+                // updateFile nothing happens at all.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
-                    File file = (File) purchaseViewModel.cachedUrl.getValue();
+                    File file = (File) purchaseViewModel.updateFile.getValue();
                     if (file != null) {
                         try {
                             context.startActivity(QuizScreens.createInstallIntent(context, file));
                         } catch (Exception ignored) {
                             // Any failure from startActivity is caught and turned into a message
                             // for the user.
-                            purchaseViewModel.setShareLink("无法启动安装程序，请稍后重试");
+                            purchaseViewModel.setUpdateError("无法启动安装程序，请稍后重试");
                         }
                     }
                 } else {
-                    purchaseViewModel.setShareLink("允许安装此来源的应用后，才能继续更新");
+                    purchaseViewModel.setUpdateError("允许安装此来源的应用后，才能继续更新");
                 }
                 return kotlin.Unit.INSTANCE;
             }

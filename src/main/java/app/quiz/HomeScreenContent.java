@@ -789,7 +789,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.
-                        b5.b((File) model.cachedUrl.getValue() == null ? "下载更新" : "安装更新",
+                        b5.b((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();

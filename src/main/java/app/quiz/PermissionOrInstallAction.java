@@ -57,7 +57,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                 c.j_2 activityLauncher = launcher;
                 QuizImportViewModel model = viewModel;
                 
-                h2.k1_2 localRef = model.cachedUrl;
+                h2.k1_2 localRef = model.updateFile;
                 File file = (File) localRef.getValue();
                 
                 // With no cached file nothing is installed. A download job starts only when update
@@ -89,8 +89,8 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                                 context.startActivity(intent);
                             } catch (Exception e) {
                                 // Failures do not propagate. They become user-facing text through
-                                // setShareLink.
-                                model.setShareLink("无法启动安装程序，请稍后重试");
+                                // setUpdateError.
+                                model.setUpdateError("无法启动安装程序，请稍后重试");
                             }
                         }
                     } else {
@@ -101,7 +101,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                                 Uri.parse("package:" + context.getPackageName()));
                             activityLauncher.d0(intent);
                         } catch (Exception e) {
-                            model.setShareLink("请在系统设置中允许安装此来源的应用");
+                            model.setUpdateError("请在系统设置中允许安装此来源的应用");
                         }
                     }
                 }

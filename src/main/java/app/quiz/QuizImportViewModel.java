@@ -58,8 +58,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 updateDialogVisible;
    public final h2.k1_2 isBusy;
    public final h2.k1_2 downloadProgress;
-   public final h2.k1_2 cachedUrl;
-   public final h2.k1_2 shareLink;
+   public final h2.k1_2 updateFile;
+   public final h2.k1_2 updateError;
    public final h2.k1_2 matchedHistory;
    public final h2.k1_2 cropBitmap;
    public final SharedPreferences commercePrefs;
@@ -97,8 +97,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.updateDialogVisible = h2.b_2.p(no);
       this.isBusy = h2.b_2.p(no);
       this.downloadProgress = h2.b_2.p(null);
-      this.cachedUrl = h2.b_2.p(null);
-      this.shareLink = h2.b_2.p(null);
+      this.updateFile = h2.b_2.p(null);
+      this.updateError = h2.b_2.p(null);
       this.matchedHistory = h2.b_2.p(emptyList);
       this.cropBitmap = h2.b_2.p(null);
       this.commercePrefs = application.getSharedPreferences("commerce", 0);
@@ -141,8 +141,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.overviewState.setValue(overview);
    }
 
-   public final void setShareLink(String link) {
-      this.shareLink.setValue(link);
+   public final void setUpdateError(String error) {
+      this.updateError.setValue(error);
    }
 
    public final void setDownloadProgress(Float progress) {

@@ -42,16 +42,16 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
                 // Waits for the job to stop so it cannot write stale state after the fields below
                 // are cleared.
                 vm.recognizeJob?.cancelAndJoin()
-                vm.cachedUrl.value = null
-                vm.setShareLink(null)
+                vm.updateFile.value = null
+                vm.setUpdateError(null)
                 vm.setDownloadProgress(null)
             }
 
             vm.updateInfo.value = info
             if (info != null && info.minSdk <= Build.VERSION.SDK_INT) {
                 // Skips the download when a URL is cached or a download is already tracked.
-                if (vm.cachedUrl.value == null && vm.downloadProgress.value == null) {
-                    vm.cachedUrl.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info) }
+                if (vm.updateFile.value == null && vm.downloadProgress.value == null) {
+                    vm.updateFile.value = withContext(Dispatchers.IO) { c.updateHandler.downloadRelease(info) }
                 }
                 
                 // Only show dialog if it wasn't manually dismissed for this version
