@@ -57,7 +57,7 @@ public final class QuestionListContent implements u6.c_2 {
         // editingState goes to both the result rows and the load-more footer, and discardDialogState
         // goes only to the status footer.
         h2.c1_2 ref = this.editingState;
-        MembershipListContent itemContent = new MembershipListContent(resultItems, hasRemaining, viewModel, importJob, ref);
+        ReviewItemContent itemContent = new ReviewItemContent(resultItems, hasRemaining, viewModel, importJob, ref);
         scope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
         if (hasRemaining) {
             ScreenLambda moreContent = new ScreenLambda(viewModel, ref, 0);

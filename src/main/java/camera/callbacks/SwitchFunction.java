@@ -75,7 +75,7 @@ import app.quiz.HomeScreenContent;
 import app.quiz.ImportScreenContent;
 import app.quiz.QuizImportViewModel;
 import app.quiz.QuizScreens;
-import app.quiz.SearchHintItem;
+import app.quiz.CaptureCardContent;
 
 import results.Registration;
 import results.Restorer;
@@ -281,7 +281,7 @@ public final class SwitchFunction implements Callback {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     HomeScreenContent homeScreenContent = new HomeScreenContent(purchaseViewModel, 3);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(1114686519, homeScreenContent, true));
-                    SearchHintItem searchHintItem = new SearchHintItem(purchaseViewModel, action, action2, action3);
+                    CaptureCardContent searchHintItem = new CaptureCardContent(purchaseViewModel, action, action2, action3);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(-162245778, searchHintItem, true));
                     ImportScreenContent importScreenContent = new ImportScreenContent(action4, purchaseViewModel, 1);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(539688815, importScreenContent, true));

@@ -10,13 +10,13 @@ import java.util.List;
  * Draws the capture card: a gradient column holding a title row, hint text, the main button and a
  * row of two text links.
  */
-public final class SearchHintItem implements u6.f_2 {
+public final class CaptureCardContent implements u6.f_2 {
     public final QuizImportViewModel viewModel;
     public final u6.a_2 onPrimaryClick;
     public final u6.a_2 onSecondaryClick;
     public final u6.a_2 onNextClick;
 
-    public SearchHintItem(QuizImportViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
+    public CaptureCardContent(QuizImportViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
         this.viewModel = viewModel;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Item content for one question. The index selects from items and must be in range, or get throws.
  */
-public final class MembershipListContent implements u6.g_2 {
+public final class ReviewItemContent implements u6.g_2 {
     public final List items;
     public final boolean showAnswer;
     public final QuizImportViewModel viewModel;
     public final ImportJob importJob;
     public final h2.c1_2 state;
 
-    public MembershipListContent(List list, boolean showAnswer, QuizImportViewModel quizImportViewModel, ImportJob importJob, h2.c1_2 state) {
+    public ReviewItemContent(List list, boolean showAnswer, QuizImportViewModel quizImportViewModel, ImportJob importJob, h2.c1_2 state) {
         this.items = list;
         this.showAnswer = showAnswer;
         this.viewModel = quizImportViewModel;
