@@ -51,7 +51,7 @@ public final class SearchScreenContent implements u6.c_2 {
                 listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new ListItemContent(list, this.currentIndex, 3), true));
             }
         } else {
-            k1.g_2.a(listScope, new p2.c_2(-13125872, new ImportDialogContent(this.onEmpty, 0), true));
+            k1.g_2.a(listScope, new p2.c_2(-13125872, new EmptyBankContent(this.onEmpty, 0), true));
         }
         k1.g_2.a(listScope, new p2.c_2(-1995648349, new SearchResultContent(this.candidates, this.selected, this.visible, 0), true));
         // currentQuestion may be null here; it is passed through unchanged.

@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * One function object with two bodies picked by index: index 0 wraps a copy of itself with index 1
  * in a bordered card, and every other index draws the import panel. Both share the same onClick.
  */
-public final class ImportDialogContent implements u6.f_2 {
+public final class EmptyBankContent implements u6.f_2 {
     public final int index;
     public final u6.a_2 onClick;
 
-    public ImportDialogContent(u6.a_2 action, int index) {
+    public EmptyBankContent(u6.a_2 action, int index) {
         this.index = index;
         this.onClick = action;
     }
@@ -31,7 +31,7 @@ public final class ImportDialogContent implements u6.f_2 {
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance gets index 1 and this onClick, so the card's content is
                     // the default branch with the same click target.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(770592440, new ImportDialogContent(this.onClick, 1), composer2), composer2, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(770592440, new EmptyBankContent(this.onClick, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.Q();
