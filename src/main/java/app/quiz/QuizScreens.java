@@ -1575,7 +1575,7 @@ public abstract class QuizScreens {
             // The bottom bar with the counts appears only while the job state is "review".
             if (inReview) {
                 composer.startReplaceGroup(-1466708029);
-                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new EmptyAnswerHint(viewModel, readyCount, duplicateCount, (h2.c1_2) commitDialogState), composer), composer,
+                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new ReviewBarContent(viewModel, readyCount, duplicateCount, (h2.c1_2) commitDialogState), composer), composer,
                         12779904, 91);
             } else {
                 composer.startReplaceGroup(1768051225);

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * The same two-body pattern as the import dialog: index 0 wraps a copy of itself with index 1 in a
+ * The same two-body pattern as EmptyBankContent: index 0 wraps a copy of itself with index 1 in a
  * bordered card, and any other index draws the result panel.
  */
 public final class SearchResultContent implements u6.f_2 {

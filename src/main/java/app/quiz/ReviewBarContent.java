@@ -2,17 +2,17 @@ package app.quiz;
 
 import app.update.b5;
 
-public final class EmptyAnswerHint implements u6.e_2 {
-    public final QuizImportViewModel owner;
-    public final int index;
-    public final int state;
-    public final h2.c1_2 question;
+public final class ReviewBarContent implements u6.e_2 {
+    public final QuizImportViewModel viewModel;
+    public final int readyCount;
+    public final int duplicateCount;
+    public final h2.c1_2 commitDialogState;
 
-    public EmptyAnswerHint(QuizImportViewModel owner, int index, int state, h2.c1_2 question) {
-        this.owner = owner;
-        this.index = index;
-        this.state = state;
-        this.question = question;
+    public ReviewBarContent(QuizImportViewModel viewModel, int readyCount, int duplicateCount, h2.c1_2 commitDialogState) {
+        this.viewModel = viewModel;
+        this.readyCount = readyCount;
+        this.duplicateCount = duplicateCount;
+        this.commitDialogState = commitDialogState;
     }
 
     @Override
@@ -49,20 +49,20 @@ public final class EmptyAnswerHint implements u6.e_2 {
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
             // getErrorMessage() must not return null, because length() is called on it directly.
-            int length = this.owner.getBusyMessage().length();
-            int i3 = this.index;
+            int length = this.viewModel.getBusyMessage().length();
+            int readyCount = this.readyCount;
             // Enabled only without an error and with at least one question
-            boolean enabled = length == 0 && this.state + i3 > 0;
+            boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
             o1.d_2 shape = o1.e_2.a(14);
             t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             Object onClick = composer.K();
             // The click handler is built only when K() yields h2.n_2.a, and is then passed to f0.
             // Later passes reuse what K() returns instead of making a new handler.
             if (onClick == h2.n_2.a) {
-                onClick = new actions.StateAction(this.question, 5);
+                onClick = new actions.StateAction(this.commitDialogState, 5);
                 composer.f0(onClick);
             }
-            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(i3), composer), composer,
+            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
                     805306422, 496);
             composer.p(true);
         } else {
