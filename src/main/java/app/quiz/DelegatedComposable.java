@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * Each constructor fixes $r8$classId: 0 for ScreenTopBar, 1 for TitleBar and 2 for l1.u_2.b. The
+ * Each constructor fixes $r8$classId: 0 for ScreenHeader, 1 for TitleBar and 2 for l1.u_2.b. The
  * field names title, subtitle and onClick do not describe their contents for id 2.
  */
 public final class DelegatedComposable implements u6.e_2 {

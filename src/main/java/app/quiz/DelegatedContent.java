@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * Id 0 rebuilds TitleSubtitleRow from the stored fields. Other ids call the p2.c_2 stored in value
+ * Id 0 rebuilds EntryRow from the stored fields. Other ids call the p2.c_2 stored in value
  * with title as its scope, so the field names fit id 0 only.
  */
 public final class DelegatedContent implements u6.e_2 {

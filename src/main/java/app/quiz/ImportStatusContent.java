@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Composable body for the import status card. kind picks the body: 0 wraps a kind-1 copy in a
- * BorderedCard, and any other value draws the panel contents. Every field is passed unchanged to
+ * SectionCard, and any other value draws the panel contents. Every field is passed unchanged to
  * that inner copy.
  */
 public final class ImportStatusContent implements u6.f_2 {

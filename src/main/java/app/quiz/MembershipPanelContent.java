@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One class serves three content lambdas, chosen by $r8$classId. Id 0 draws the daily quota panel
- * and id 1 the membership banner item. Any other id wraps the id 0 content in a BorderedCard.
+ * and id 1 the membership banner item. Any other id wraps the id 0 content in a SectionCard.
  */
 public final class MembershipPanelContent implements u6.f_2 {
     public final /* synthetic */ int $r8$classId;

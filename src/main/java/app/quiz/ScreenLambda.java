@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Composable bodies picked by kind: 0 and 1 draw full-width buttons, 2 the search-history title
- * bar, and 3 a BorderedCard wrapping a kind-4 copy. Any other value draws the update and about
+ * bar, and 3 a SectionCard wrapping a kind-4 copy. Any other value draws the update and about
  * rows.
  *
  * One callback class shared by several purchase-screen slots. The index picks the behaviour, and
