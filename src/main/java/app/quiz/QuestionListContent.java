@@ -7,7 +7,7 @@ import java.util.List;
  * result, load-more footer, then status footer.
  */
 public final class QuestionListContent implements u6.c_2 {
-    public final QuizImportViewModel state;
+    public final QuizImportViewModel viewModel;
     public final boolean loading;
     public final boolean hasRemaining;
     public final ImportJob selected;
@@ -17,7 +17,7 @@ public final class QuestionListContent implements u6.c_2 {
     public final h2.c1_2 discardDialogState;
 
     public QuestionListContent(QuizImportViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int availableCount, int duplicateCount, h2.c1_2 editingState, h2.c1_2 discardDialogState) {
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.loading = loading;
         this.hasRemaining = hasRemaining;
         this.selected = selected;
@@ -34,7 +34,7 @@ public final class QuestionListContent implements u6.c_2 {
         boolean loading = this.loading;
         ImportJob importJob = this.selected;
         boolean hasRemaining = this.hasRemaining;
-        QuizImportViewModel viewModel = this.state;
+        QuizImportViewModel viewModel = this.viewModel;
         int availableCount = this.availableCount;
         int duplicateCount = this.duplicateCount;
         ImportStatusContent headerContent = new ImportStatusContent(loading, importJob, hasRemaining, viewModel, availableCount, duplicateCount, 0);
