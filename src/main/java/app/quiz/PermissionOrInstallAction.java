@@ -57,20 +57,20 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                 c.j_2 activityLauncher = launcher;
                 QuizImportViewModel model = viewModel;
                 
-                h2.k1_2 localRef = model.updateFile;
-                File file = (File) localRef.getValue();
+                h2.k1_2 fileState = model.updateFile;
+                File file = (File) fileState.getValue();
                 
                 // With no cached file nothing is installed. A download job starts only when update
                 // info exists.
                 if (file == null) {
-                    AppRelease ri = (AppRelease) model.updateInfo.getValue();
-                    if (ri != null) {
-                        kotlinx.coroutines.Job job = model.recognizeJob;
+                    AppRelease release = (AppRelease) model.updateInfo.getValue();
+                    if (release != null) {
+                        kotlinx.coroutines.Job job = model.downloadJob;
                         // A job is started only when none is stored or it has completed. The new
                         // job replaces the stored reference.
                         if (job == null || job.isCompleted()) {
-                            model.recognizeJob = f7.v_2.r(androidx.lifecycle.p0_2.g(model), null,
-                                new CoroutineTask(model, ri, null, 10), 3);
+                            model.downloadJob = f7.v_2.r(androidx.lifecycle.p0_2.g(model), null,
+                                new CoroutineTask(model, release, null, 10), 3);
                         }
                     }
                 } else {
@@ -82,7 +82,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
                     if (canInstall) {
                         // The file is read again here. If it is now null, nothing is launched and
                         // no message is set.
-                        File f = (File) localRef.getValue();
+                        File f = (File) fileState.getValue();
                         if (f != null) {
                             try {
                                 Intent intent = QuizScreens.createInstallIntent(context, f);

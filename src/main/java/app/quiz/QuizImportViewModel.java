@@ -30,7 +30,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public kotlinx.coroutines.Job matchJob;
    public kotlinx.coroutines.Job pendingOrderJob;
    public kotlinx.coroutines.Job updateCheckJob;
-   public kotlinx.coroutines.Job recognizeJob;
+   public kotlinx.coroutines.Job downloadJob;
    public boolean canRestoreOrder;
    public final ApiRepository repository;
    public final h2.k1_2 screen;
@@ -428,7 +428,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    public final void cancelUpdateDownload() {
-      kotlinx.coroutines.Job job = this.recognizeJob;
+      kotlinx.coroutines.Job job = this.downloadJob;
       if (job != null) {
          job.cancel(null);
       }

@@ -41,7 +41,7 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
             if (isNewVersion) {
                 // Waits for the job to stop so it cannot write stale state after the fields below
                 // are cleared.
-                vm.recognizeJob?.cancelAndJoin()
+                vm.downloadJob?.cancelAndJoin()
                 vm.updateFile.value = null
                 vm.setUpdateError(null)
                 vm.setDownloadProgress(null)
