@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class QuizImportViewModel extends AndroidViewModel {
    public Bitmap questionBitmap;
-   public kotlinx.coroutines.Job matchJob;
+   public kotlinx.coroutines.Job taskJob;
    public kotlinx.coroutines.Job pendingOrderJob;
    public kotlinx.coroutines.Job updateCheckJob;
    public kotlinx.coroutines.Job downloadJob;
@@ -156,14 +156,14 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    // Runs a task with a status message, cancelling the previous one first
    public final void launchTask(String message, kotlin.jvm.functions.Function1 block) {
-      // matchJob is the one slot for every task started here, so a search, a recognition or a load
+      // taskJob is the one slot for every task started here, so a search, a recognition or a load
       // cancels whichever of them is still running.
-      kotlinx.coroutines.Job job = this.matchJob;
+      kotlinx.coroutines.Job job = this.taskJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.matchJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
+      this.taskJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
    }
 
    /**
@@ -171,7 +171,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * error, screen and resultCode are cleared.
     */
    public final void reset() {
-      kotlinx.coroutines.Job job = this.matchJob;
+      kotlinx.coroutines.Job job = this.taskJob;
       if (job != null) {
          job.cancel(null);
       }
