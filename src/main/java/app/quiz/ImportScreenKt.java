@@ -307,7 +307,7 @@ public abstract class ImportScreenKt {
      */
     public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
             u6.a_2 onClick, h2.t_2 composer, int changed, int changed2) {
-        String mutableText;
+        String label;
         u6.a_2 action = onClick;
         composer.W(-815139192);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -328,7 +328,7 @@ public abstract class ImportScreenKt {
         // The second argument is false only when all six masked bits are set: bit 0 plus the
         // lowest bit of each of the five three-bit argument fields (0x2493 is 9362).
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mutableText = buttonDefault != 0 ? "" : buttonText;
+            label = buttonDefault != 0 ? "" : buttonText;
             if (clickDefault != 0) {
                 Object noop = composer.K();
                 if (noop == h2.n_2.a) {
@@ -373,10 +373,10 @@ public abstract class ImportScreenKt {
             b5.b(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
-            if (mutableText.length() > 0) {
+            if (label.length() > 0) {
                 composer.V(859997250);
                 e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
-                        p2.h_2.d(-604743963, new LabelButtonContent(mutableText, 0), composer), composer,
+                        p2.h_2.d(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
                 composer.V(886014512);
@@ -386,7 +386,7 @@ public abstract class ImportScreenKt {
             composer.p(true);
         } else {
             composer.Q();
-            mutableText = buttonText;
+            label = buttonText;
         }
 
         h2.t1_2 scope = composer.r();
@@ -396,7 +396,7 @@ public abstract class ImportScreenKt {
 
         // The restart stores the resolved text and click. After a default was applied it carries
         // "" and the cached a2.y_2 object, with the same changed2 bits.
-        scope.d = new ImportCardContent(icon, title, subtitle, mutableText, action, changed, changed2);
+        scope.d = new ImportCardContent(icon, title, subtitle, label, action, changed, changed2);
     }
 
     /**
@@ -749,10 +749,10 @@ public abstract class ImportScreenKt {
     }
 
     /**
-     * changed2 bit 2 defaults mutableText to "". Bit 4 defaults onAction to a cached
+     * changed2 bit 2 defaults actionText to "". Bit 4 defaults onAction to a cached
      * a2.y_2(14). With empty text no action is drawn, whatever onAction holds.
      */
-    public static final void TitleBar(String title, String mutableText, u6.a_2 onAction, h2.t_2 composer,
+    public static final void TitleBar(String title, String actionText, u6.a_2 onAction, h2.t_2 composer,
             int changed, int changed2) {
         composer.W(471050203);
         int textDefault = changed2 & 2;
@@ -760,7 +760,7 @@ public abstract class ImportScreenKt {
         if (textDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = (composer.f(mutableText) ? 32 : 16) | changed;
+            dirty = (composer.f(actionText) ? 32 : 16) | changed;
         }
 
         int actionDefault = changed2 & 4;
@@ -770,10 +770,10 @@ public abstract class ImportScreenKt {
             dirty |= (composer.h(onAction) ? 256 : 128);
         }
 
-        String shownText = mutableText;
+        String shownText = actionText;
         u6.a_2 event = onAction;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            String str2 = textDefault != 0 ? "" : mutableText;
+            String str2 = textDefault != 0 ? "" : actionText;
             if (actionDefault != 0) {
                 Object noop = composer.K();
                 if (noop == h2.n_2.a) {
