@@ -485,14 +485,14 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             fetched = result.getOrThrow()
                         }
                         owner.memberInfoState.value = fetched as MemberInfo
-                        val state = viewModel.getOverview()
+                        val state = viewModel.getPlanState()
                         val updated = if (state != null) {
                             val member = viewModel.getMemberInfo()!!
                             Overview.copy(state, 0, member.access, 15)
                         } else {
                             null
                         }
-                        viewModel.setOverview(updated)
+                        viewModel.setPlanState(updated)
                     } catch (e: Exception) {
                         // Cancellation is rethrown so it is not shown to the user as a read
                         // failure. Other exceptions only show the message, and loading is still

@@ -23,7 +23,7 @@ class HistoryImportActions(private val viewModel: QuizImportViewModel, completio
         viewModel.matchedHistory.value = emptyList<HistoryItem>()
 
         val overview = repository.fetchUserStats()
-        viewModel.setOverview(overview)
+        viewModel.setPlanState(overview)
         viewModel.setPromptText("\u672c\u673a\u641c\u7d22\u8bb0\u5f55\u5df2\u6e05\u7a7a")
     }
 

@@ -128,7 +128,7 @@ public final class HomeScreenContent implements u6.f_2 {
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
             QuizImportViewModel model = this.viewModel;
-            Overview stats = model.getOverview();
+            Overview stats = model.getPlanState();
             String status;
             // Falls back to the connecting text when stats are absent or the formatting call
             // returns null. A zero count still uses the count text.
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             long statusSize = w7.l_2.z(12);
             b5.b(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-            Overview pendingStats = model.getOverview();
+            Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
             int pendingCount = pendingStats != null ? pendingStats.pending : 0;
             Access account = null;
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements u6.f_2 {
             // p(false). This keeps the call sequence balanced whether or not the tag is shown.
             if (pendingCount > 0) {
                 composer.V(342535781);
-                Overview latestStats = model.getOverview();
+                Overview latestStats = model.getPlanState();
                 ImportScreenKt.CaptionText(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pending) : null) + " 项待处理",
                         ImportScreenKt.colorHighlight, composer, 48, 0);
             } else {
@@ -154,7 +154,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            Overview accountStats = model.getOverview();
+            Overview accountStats = model.getPlanState();
             if (accountStats != null) {
                 account = accountStats.access;
             }
@@ -576,13 +576,13 @@ public final class HomeScreenContent implements u6.f_2 {
                         composer.V(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
-                        Overview sharedStats = model.getOverview();
+                        Overview sharedStats = model.getPlanState();
                         Integer sharedCount = sharedStats != null ? Integer.valueOf(sharedStats.shared) : null;
                         kotlin.Pair sharedEntry = new kotlin.Pair("共享题库", sharedCount);
-                        Overview contributionStats = model.getOverview();
+                        Overview contributionStats = model.getPlanState();
                         Integer contributionCount = contributionStats != null ? Integer.valueOf(contributionStats.contribution) : null;
                         kotlin.Pair contributionEntry = new kotlin.Pair("我的贡献", contributionCount);
-                        Overview searchStats = model.getOverview();
+                        Overview searchStats = model.getPlanState();
                         Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searches) : null;
                         Iterator iterator = i6.m_2.G(new kotlin.Pair[]{sharedEntry, contributionEntry,
                                 new kotlin.Pair("搜索记录", searchCount)}).iterator();
@@ -753,7 +753,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         // stats are present, and the fixed free-tier text otherwise.
                         if (target.getActivePlan().membership.active) {
                             summary = "有效期至 " + QuizScreens.formatTimestamp(target.getActivePlan().membership.expiresAt);
-                        } else if (target.getOverview() != null) {
+                        } else if (target.getPlanState() != null) {
                             // The quota figures come from getAccount(), not from the stats object
                             // tested above. For example, dailyLimit 10 and remaining 7 give "每日免费
                             // 10 次 · 今日剩余 7 次".

@@ -75,13 +75,13 @@ public final class ImportScreenContent implements u6.f_2 {
                     e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
                     g3.f_2 progressIcon = w7.l_2.v();
                     QuizImportViewModel viewModel = this.viewModel;
-                    Overview overview = viewModel.getOverview();
+                    Overview planState = viewModel.getPlanState();
                     String str = "查看进度与入库记录";
                     // A null plan state counts as 0 pending, which keeps the default subtitle.
                     // Only a positive count replaces it, for example 3 gives "3 项等待处理".
-                    if ((overview != null ? overview.pending : 0) > 0) {
-                        Overview overview2 = viewModel.getOverview();
-                        str = String.valueOf(overview2 != null ? Integer.valueOf(overview2.pending) : null) + " 项等待处理";
+                    if ((planState != null ? planState.pending : 0) > 0) {
+                        Overview planState2 = viewModel.getPlanState();
+                        str = String.valueOf(planState2 != null ? Integer.valueOf(planState2.pending) : null) + " 项等待处理";
                     }
                     // Each handler is cached in a composer slot. It is rebuilt only when
                     // h(viewModel) is true or the slot still holds h2.n_2.a, so the same

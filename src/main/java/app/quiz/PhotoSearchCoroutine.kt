@@ -22,7 +22,7 @@ class PhotoSearchCoroutine(private val viewModel: QuizImportViewModel, private v
             searchResult.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
             result.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
             isProcessing.value = false
-            setOverview(getOverview()?.let { Overview.copy(it, it.searches + 1, it.access, 16) })
+            setPlanState(getPlanState()?.let { Overview.copy(it, it.searches + 1, it.access, 16) })
         } finally {
             photo.delete()
         }

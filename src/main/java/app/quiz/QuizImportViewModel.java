@@ -35,7 +35,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final ApiRepository repository;
    public final h2.k1_2 screen;
    public final h2.h1_2 selectedTab;
-   public final h2.k1_2 overviewState;
+   public final h2.k1_2 planState;
    public final h2.k1_2 importJobs;
    public final h2.k1_2 orders;
    public final h2.k1_2 resultItems;
@@ -72,7 +72,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.repository = repository;
       this.screen = h2.b_2.p(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
-      this.overviewState = h2.b_2.p(null);
+      this.planState = h2.b_2.p(null);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       this.importJobs = h2.b_2.p(emptyList);
       this.orders = h2.b_2.p(emptyList);
@@ -116,8 +116,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
     */
    public static final void clearedWithAccess(QuizImportViewModel viewModel, Access access) {
       h2.k1_2 memberInfoState = viewModel.memberInfoState;
-      Overview overview = viewModel.getOverview();
-      viewModel.setOverview(overview != null ? Overview.copy(overview, 0, access, 15) : null);
+      Overview overview = viewModel.getPlanState();
+      viewModel.setPlanState(overview != null ? Overview.copy(overview, 0, access, 15) : null);
       MemberInfo quote = viewModel.getMemberInfo();
       memberInfoState.setValue(quote != null ? MemberInfo.withAccess(quote, access) : null);
       if (viewModel.getMemberInfo() == null) {
@@ -137,8 +137,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return kotlin.Unit.INSTANCE;
    }
 
-   public final void setOverview(Overview overview) {
-      this.overviewState.setValue(overview);
+   public final void setPlanState(Overview overview) {
+      this.planState.setValue(overview);
    }
 
    public final void setUpdateError(String error) {
@@ -253,7 +253,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          }
       }
 
-      Overview overview = this.getOverview();
+      Overview overview = this.getPlanState();
       if (overview != null) {
          return overview.access;
       }
@@ -290,8 +290,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return (MemberInfo) this.memberInfoState.getValue();
    }
 
-   public final Overview getOverview() {
-      return (Overview) this.overviewState.getValue();
+   public final Overview getPlanState() {
+      return (Overview) this.planState.getValue();
    }
 
    public final AppScreen getScreen() {

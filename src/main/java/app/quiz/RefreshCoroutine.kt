@@ -10,5 +10,5 @@ private suspend fun QuizImportViewModel.refreshUserStats() = repository.fetchUse
 // Reloads the import list and the profile overview.
 suspend fun QuizImportViewModel.reload() {
     importJobs.value = refreshImports()
-    setOverview(refreshUserStats())
+    setPlanState(refreshUserStats())
 }

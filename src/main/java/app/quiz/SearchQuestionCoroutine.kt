@@ -11,7 +11,7 @@ private suspend fun QuizImportViewModel.timedSearch(inputText: String) {
     searchResult.value = SearchResult.withElapsedMs(result, (SystemClock.elapsedRealtime() - started).toDouble())
     result.access?.let { QuizImportViewModel.clearedWithAccess(this, it) }
     isProcessing.value = false
-    setOverview(getOverview()?.let { Overview.copy(it, it.searches + 1, it.access, 16) })
+    setPlanState(getPlanState()?.let { Overview.copy(it, it.searches + 1, it.access, 16) })
 }
 
 class SearchQuestionCoroutine(private val viewModel: QuizImportViewModel, private val text: String, completion: Continuation<*>?) : suspend () -> Unit {

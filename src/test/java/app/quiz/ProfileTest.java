@@ -51,7 +51,7 @@ public class ProfileTest {
         QuizImportViewModel vm = new QuizImportViewModel(RuntimeEnvironment.getApplication());
         assertEquals(new Access(new Membership("free", "", false), new DailyQuota(10, 0, 10, false)), vm.getActivePlan());
         Access fromOverview = new Access(new Membership("free", "", false), new DailyQuota(10, 4, 6, false));
-        vm.setOverview(new Overview(1, 0, 0, 4, fromOverview));
+        vm.setPlanState(new Overview(1, 0, 0, 4, fromOverview));
         assertEquals(fromOverview, vm.getActivePlan());
         Access fromQuote = new Access(new Membership("active", "2030-01-01T00:00:00Z", true), new DailyQuota(10, 4, 6, true));
         vm.memberInfoState.setValue(new MemberInfo(fromQuote, Collections.emptyList(), true));
