@@ -484,10 +484,10 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             owner = primary as QuizImportViewModel
                             fetched = result.getOrThrow()
                         }
-                        owner.memberInfoState.value = fetched as MemberInfo
+                        owner.quoteState.value = fetched as MemberInfo
                         val state = viewModel.getPlanState()
                         val updated = if (state != null) {
-                            val member = viewModel.getMemberInfo()!!
+                            val member = viewModel.getQuote()!!
                             Overview.copy(state, 0, member.access, 15)
                         } else {
                             null

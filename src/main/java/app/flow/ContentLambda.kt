@@ -108,7 +108,7 @@ class ContentLambda(
                     ) {
                         // Throws if plans() returns null; one card is drawn per plan, in list
                         // order.
-                        for (key in purchase.memberInfo!!.plans as List<MemberPlan>) {
+                        for (key in purchase.quote!!.plans as List<MemberPlan>) {
                             val constraints = key.id == purchase.billingPeriod.value
                             // The same shape drives clipping and the border so the outline follows
                             // the clipped corners.

@@ -47,14 +47,14 @@ public final class LazyColumnLambda implements u6.c_2 {
                 // The empty-plans item waits until hasLoaded is true. A null MemberInfo or null
                 // plans counts as empty.
                 if (((Boolean) quizImportViewModel.hasLoaded.getValue()).booleanValue()) {
-                    MemberInfo loadedInfo = quizImportViewModel.getMemberInfo();
+                    MemberInfo loadedInfo = quizImportViewModel.getQuote();
                     Collection loadedPlans = loadedInfo != null ? loadedInfo.plans : null;
                     if (loadedPlans == null || loadedPlans.isEmpty()) {
                         k1.g_2.a(scope, QuizScreens.progressItem);
                     }
                 }
                 // getMemberInfo() is read again here. The plan list needs a non-empty plans list.
-                MemberInfo memberInfo = quizImportViewModel.getMemberInfo();
+                MemberInfo memberInfo = quizImportViewModel.getQuote();
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
                     app.flow.ContentLambda planList = new app.flow.ContentLambda(1, access, quizImportViewModel);

@@ -101,7 +101,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 // and an empty busy message; any one missing disables the button.
                 MemberPlan it$iv = this.currentPlan;
                 if (it$iv != null) {
-                    MemberInfo it$iv2 = this.viewModel.getMemberInfo();
+                    MemberInfo it$iv2 = this.viewModel.getQuote();
                     if (it$iv2 == null || !it$iv2.paymentEnabled || this.viewModel.getBusyMessage().length() != 0) {
                         purchaseEnabled = false;
                     } else {
@@ -156,7 +156,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             long noteColor = ImportScreenKt.colorSubtitle;
             b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
-            MemberInfo it$iv3 = this.viewModel.getMemberInfo();
+            MemberInfo it$iv3 = this.viewModel.getQuote();
             // The warning is shown only when a channel exists, is closed, and hasLoaded is still
             // false.
             if (it$iv3 == null || it$iv3.paymentEnabled || ((Boolean) this.viewModel.hasLoaded.getValue()).booleanValue()) {

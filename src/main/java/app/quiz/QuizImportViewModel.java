@@ -46,7 +46,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 requestError;
    public final h2.k1_2 promptText;
    public final h2.k1_2 inputText;
-   public final h2.k1_2 memberInfoState;
+   public final h2.k1_2 quoteState;
    public final h2.k1_2 hasLoaded;
    public final h2.k1_2 billingPeriod;
    public final h2.k1_2 orderNotice;
@@ -84,7 +84,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.requestError = h2.b_2.p(null);
       this.promptText = h2.b_2.p(null);
       this.inputText = h2.b_2.p("");
-      this.memberInfoState = h2.b_2.p(null);
+      this.quoteState = h2.b_2.p(null);
       Boolean no = Boolean.FALSE;
       this.hasLoaded = h2.b_2.p(no);
       this.billingPeriod = h2.b_2.p("month");
@@ -115,13 +115,13 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * created with an empty list and false, so getActivePlan returns this access first.
     */
    public static final void clearedWithAccess(QuizImportViewModel viewModel, Access access) {
-      h2.k1_2 memberInfoState = viewModel.memberInfoState;
+      h2.k1_2 quoteState = viewModel.quoteState;
       Overview overview = viewModel.getPlanState();
       viewModel.setPlanState(overview != null ? Overview.copy(overview, 0, access, 15) : null);
-      MemberInfo quote = viewModel.getMemberInfo();
-      memberInfoState.setValue(quote != null ? MemberInfo.withAccess(quote, access) : null);
-      if (viewModel.getMemberInfo() == null) {
-         memberInfoState.setValue(new MemberInfo(access, kotlin.collections.EmptyList.INSTANCE, false));
+      MemberInfo quote = viewModel.getQuote();
+      quoteState.setValue(quote != null ? MemberInfo.withAccess(quote, access) : null);
+      if (viewModel.getQuote() == null) {
+         quoteState.setValue(new MemberInfo(access, kotlin.collections.EmptyList.INSTANCE, false));
       }
    }
 
@@ -245,7 +245,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * membership with DailyQuota(10, 0, 10, false), built anew on each call.
     */
    public final Access getActivePlan() {
-      MemberInfo quote = this.getMemberInfo();
+      MemberInfo quote = this.getQuote();
       if (quote != null) {
          Access access = quote.access;
          if (access != null) {
@@ -286,8 +286,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return null;
    }
 
-   public final MemberInfo getMemberInfo() {
-      return (MemberInfo) this.memberInfoState.getValue();
+   public final MemberInfo getQuote() {
+      return (MemberInfo) this.quoteState.getValue();
    }
 
    public final Overview getPlanState() {
@@ -401,7 +401,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    // Buys the selected plan: the order is created, or the pending one for the same plan found again.
    public final void purchaseMembership() {
-      MemberInfo quote = this.getMemberInfo();
+      MemberInfo quote = this.getQuote();
       if (quote == null) {
          return;
       }

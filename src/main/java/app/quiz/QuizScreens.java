@@ -1101,7 +1101,7 @@ public abstract class QuizScreens {
             // A null order gives a null state, which is not in the list, so no order counts as
             // pending.
             boolean orderPending = kotlin.collections.CollectionsKt.contains(pendingStates, order != null ? order.state : null);
-            MemberInfo catalog = viewModel.getMemberInfo();
+            MemberInfo catalog = viewModel.getQuote();
             if (catalog != null) {
                 Iterator iterator = catalog.plans.iterator();
                 while (iterator.hasNext()) {

@@ -54,7 +54,7 @@ public class ProfileTest {
         vm.setPlanState(new Overview(1, 0, 0, 4, fromOverview));
         assertEquals(fromOverview, vm.getActivePlan());
         Access fromQuote = new Access(new Membership("active", "2030-01-01T00:00:00Z", true), new DailyQuota(10, 4, 6, true));
-        vm.memberInfoState.setValue(new MemberInfo(fromQuote, Collections.emptyList(), true));
+        vm.quoteState.setValue(new MemberInfo(fromQuote, Collections.emptyList(), true));
         assertEquals(fromQuote, vm.getActivePlan());
     }
 
