@@ -9,7 +9,7 @@ import app.quiz.ImportScreenContent;
 import app.quiz.DisposableAction;
 import app.quiz.ListIndexFunction;
 import app.quiz.QuizImportViewModel;
-import app.quiz.QuestionListContent2;
+import app.quiz.ListItemContent;
 import app.quiz.QuizScreens;
 
 import app.flow.h2_2;
@@ -138,57 +138,57 @@ public final class LambdaFunction1 implements u6.c_2 {
                 return new b1.k0_2(future, effectScope, executorService);
             }
             case 11: {
-                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
+                QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
                 u6.a_2 action = (u6.a_2) this.first;
                 k1.g_2 listScope = (k1.g_2) argument;
                 v6.j_2.e(listScope, "$this$LazyColumn");
                 // Row order is the import header, then the top content, then the empty placeholder
                 // only when the list is empty, then one row per product.
-                k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(purchaseViewModel, action), true));
-                k1.g_2.a(listScope, QuizScreens.buttonContent4);
-                h2.k1_2 productList = purchaseViewModel.productList;
-                if (((List) productList.getValue()).isEmpty()) {
-                    k1.g_2.a(listScope, QuizScreens.buttonContent6);
+                k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(viewModel, action), true));
+                k1.g_2.a(listScope, QuizScreens.importHintItem);
+                h2.k1_2 importJobs = viewModel.importJobs;
+                if (((List) importJobs.getValue()).isEmpty()) {
+                    k1.g_2.a(listScope, QuizScreens.emptyImportsItem);
                 }
-                List list = (List) productList.getValue();
+                List list = (List) importJobs.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(2);
                 int size = list.size();
                 DelegateFunction delegateFunction = new DelegateFunction(0, dispatchLambda, list);
                 ListIndexFunction listIndexFunction = new ListIndexFunction(0, list);
                 // The row count comes from this call's list size. A later change to the list needs
                 // another call.
-                listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new QuestionListContent2(list, purchaseViewModel, 0), true));
+                listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new ListItemContent(list, viewModel, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
-                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
+                QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
                 v6.j_2.e((h2.j0_2) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
-                app.quiz.PaymentResumeObserver observer = new app.quiz.PaymentResumeObserver(1, purchaseViewModel);
+                app.quiz.PaymentResumeObserver observer = new app.quiz.PaymentResumeObserver(1, viewModel);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new DisposableAction(lifecycleOwner, observer, purchaseViewModel, 0);
+                return new DisposableAction(lifecycleOwner, observer, viewModel, 0);
             }
             case 13: {
                 Context context = (Context) this.first;
-                QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
+                QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
                 v6.j_2.e((e.b_2) argument, "it");
                 // Without install permission only a message is set. With permission but a null
-                // cachedUrl nothing happens at all.
+                // updateFile nothing happens at all.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
-                    File file = (File) purchaseViewModel.cachedUrl.getValue();
+                    File file = (File) viewModel.updateFile.getValue();
                     if (file != null) {
                         try {
                             context.startActivity(QuizScreens.createInstallIntent(context, file));
                         } catch (Exception ignored) {
                             // Any failure from startActivity is caught and turned into a message
                             // for the user.
-                            purchaseViewModel.setShareLink("无法启动安装程序，请稍后重试");
+                            viewModel.setUpdateError("无法启动安装程序，请稍后重试");
                         }
                     }
                 } else {
-                    purchaseViewModel.setShareLink("允许安装此来源的应用后，才能继续更新");
+                    viewModel.setUpdateError("允许安装此来源的应用后，才能继续更新");
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -287,9 +287,9 @@ public final class LambdaFunction1 implements u6.c_2 {
      * This constructor always selects case 11, putting the action in first and the view model in
      * second.
      */
-    public LambdaFunction1(QuizImportViewModel purchaseViewModel, u6.a_2 action) {
+    public LambdaFunction1(QuizImportViewModel viewModel, u6.a_2 action) {
         this.caseId = 11;
-        this.second = purchaseViewModel;
+        this.second = viewModel;
         this.first = action;
     }
 }

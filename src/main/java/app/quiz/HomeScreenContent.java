@@ -213,7 +213,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         ImportScreenKt.ImportCard(icon, "暂无会员订单",
                                 "开通会员后，可在这里查看订单和有效期。",
-                                "查看会员套餐", (u6.a_2) (v6.h_2) showMembership, composer, 3504, 0);
+                                "查看会员套餐", (u6.a_2) showMembership, composer, 3504, 0);
                     } else {
                         composer.Q();
                     }
@@ -523,7 +523,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             onAction = new ActionHandler(model, 3);
                             composer.f0(onAction);
                         }
-                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.screenContent15, composer, 196608, 30);
+                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
                         // First p(true) closes the weighted title column; this one closes the
                         // header row.
                         composer.p(true);
@@ -689,7 +689,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             composer.f0(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
-                                false, null, (u6.a_2) (v6.h_2) showMembership, 15), 21);
+                                false, null, (u6.a_2) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         h2.p1_2 columnLocals = composer.l();
@@ -789,7 +789,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.
-                        b5.b((File) model.cachedUrl.getValue() == null ? "下载更新" : "安装更新",
+                        b5.b((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();

@@ -60,10 +60,10 @@ public abstract class ImportScreenKt {
             boolean referenceChanged = vmBits == 4 | composer.h(context);
             Object referenceEffect = composer.K();
             if (referenceChanged || referenceEffect == empty) {
-                referenceEffect = new BackgroundTask(vm, context, null, 3);
+                referenceEffect = new OpenPaymentPageEffect(vm, context, null, 3);
                 composer.f0(referenceEffect);
             }
-            // BackgroundTask is handed over with the current paymentReference. It is rebuilt only
+            // OpenPaymentPageEffect is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
             h2.b_2.e(composer, paymentReference, (u6.e_2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
@@ -163,7 +163,7 @@ public abstract class ImportScreenKt {
                     composer.f0(backReference);
                     backRef = backReference;
                 }
-                u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                u6.a_2 onBack = (u6.a_2) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
                     SearchPhotoReference searchReference = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
@@ -171,7 +171,7 @@ public abstract class ImportScreenKt {
                     composer.f0(searchReference);
                     searchRef = searchReference;
                 }
-                u6.c_2 onSearchPhoto = (u6.c_2) (v6.h_2) searchRef;
+                u6.c_2 onSearchPhoto = (u6.c_2) searchRef;
                 Object pickResult = composer.K();
                 if (vmBits == 4 || pickResult == empty) {
                     pickResult = new ImportCallbacks(vm, 4);
@@ -209,14 +209,14 @@ public abstract class ImportScreenKt {
                         composer.f0(backReference);
                         backRef = backReference;
                     }
-                    u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                    u6.a_2 onBack = (u6.a_2) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
                         searchRef = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
-                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) (v6.h_2) searchRef, composer, 0);
+                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) searchRef, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -307,8 +307,8 @@ public abstract class ImportScreenKt {
      */
     public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
             u6.a_2 onClick, h2.t_2 composer, int changed, int changed2) {
-        String mutableText;
-        u6.a_2 roundedShape = onClick;
+        String label;
+        u6.a_2 action = onClick;
         composer.W(-815139192);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int buttonDefault = changed2 & 8;
@@ -328,14 +328,14 @@ public abstract class ImportScreenKt {
         // The second argument is false only when all six masked bits are set: bit 0 plus the
         // lowest bit of each of the five three-bit argument fields (0x2493 is 9362).
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mutableText = buttonDefault != 0 ? "" : buttonText;
+            label = buttonDefault != 0 ? "" : buttonText;
             if (clickDefault != 0) {
                 Object noop = composer.K();
                 if (noop == h2.n_2.a) {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
-                roundedShape = (u6.a_2) noop;
+                action = (u6.a_2) noop;
             }
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
@@ -373,10 +373,10 @@ public abstract class ImportScreenKt {
             b5.b(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
-            if (mutableText.length() > 0) {
+            if (label.length() > 0) {
                 composer.V(859997250);
-                e2.l3_2.f(roundedShape, null, false, o1.e_2.a(spacing), null, null, null,
-                        p2.h_2.d(-604743963, new ButtonLambda(mutableText, 0), composer), composer,
+                e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
+                        p2.h_2.d(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
                 composer.V(886014512);
@@ -386,18 +386,17 @@ public abstract class ImportScreenKt {
             composer.p(true);
         } else {
             composer.Q();
-            mutableText = buttonText;
+            label = buttonText;
         }
 
-        h2.t1_2 changed3 = composer.r();
-        if (changed3 == null) {
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
             return;
         }
 
         // The restart stores the resolved text and click. After a default was applied it carries
         // "" and the cached a2.y_2 object, with the same changed2 bits.
-        PaymentSheetContent modifier3 = new PaymentSheetContent(icon, title, subtitle, mutableText, roundedShape, changed, changed2);
-        changed3.d = modifier3;
+        scope.d = new ImportCardContent(icon, title, subtitle, label, action, changed, changed2);
     }
 
     /**
@@ -440,9 +439,9 @@ public abstract class ImportScreenKt {
                 }
 
                 e2.l3_2.a((u6.a_2) dismiss,
-                        p2.h_2.d(-410767034, new ScreenContentLambda2(vm, showDialog, 2), composer), null,
+                        p2.h_2.d(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
-                        QuizScreens.screenContent18, QuizScreens.screenContent19, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.V(2112142601);
@@ -518,7 +517,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new ScreenContentLambda(vm, onCamera, onGallery, onImport, onText, changed);
+        scope.d = new ImportOptionsContent(vm, onCamera, onGallery, onImport, onText, changed);
     }
 
     /**
@@ -649,7 +648,7 @@ public abstract class ImportScreenKt {
                 }
 
                 e2.l3_2.a((u6.a_2) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
-                        null, QuizScreens.screenContent16, QuizScreens.screenContent17, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
                 composer.V(-1240256552);
@@ -726,7 +725,7 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new DispatchLambda2(modifier, content, changed, changed2);
+        scope.d = new ModifierContentCall(modifier, content, changed, changed2);
     }
 
     public static final void ImportTheme(int changed, h2.t_2 composer) {
@@ -736,7 +735,7 @@ public abstract class ImportScreenKt {
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
-                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.screenContent6, composer, 3456);
+                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.rootContent, composer, 3456);
         } else {
             composer.Q();
         }
@@ -746,14 +745,14 @@ public abstract class ImportScreenKt {
             return;
         }
 
-        scope.d = new ScreenContentLambda3(changed);
+        scope.d = new ScreenContentCombiner(changed);
     }
 
     /**
-     * changed2 bit 2 defaults mutableText to "". Bit 4 defaults roundedShape to a cached
-     * a2.y_2(14). With empty text no action is drawn, whatever roundedShape holds.
+     * changed2 bit 2 defaults actionText to "". Bit 4 defaults onAction to a cached
+     * a2.y_2(14). With empty text no action is drawn, whatever onAction holds.
      */
-    public static final void TitleBar(String title, String mutableText, u6.a_2 roundedShape, h2.t_2 composer,
+    public static final void TitleBar(String title, String actionText, u6.a_2 onAction, h2.t_2 composer,
             int changed, int changed2) {
         composer.W(471050203);
         int textDefault = changed2 & 2;
@@ -761,20 +760,20 @@ public abstract class ImportScreenKt {
         if (textDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = (composer.f(mutableText) ? 32 : 16) | changed;
+            dirty = (composer.f(actionText) ? 32 : 16) | changed;
         }
 
         int actionDefault = changed2 & 4;
         if (actionDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= (composer.h(roundedShape) ? 256 : 128);
+            dirty |= (composer.h(onAction) ? 256 : 128);
         }
 
-        String shownText = mutableText;
-        u6.a_2 event = roundedShape;
+        String shownText = actionText;
+        u6.a_2 event = onAction;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            String str2 = textDefault != 0 ? "" : mutableText;
+            String str2 = textDefault != 0 ? "" : actionText;
             if (actionDefault != 0) {
                 Object noop = composer.K();
                 if (noop == h2.n_2.a) {
@@ -822,7 +821,7 @@ public abstract class ImportScreenKt {
                 float tonalElevation = 0;
                 e2.l3_2.h(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
-                        p2.h_2.d(-1370778473, new ButtonLambda(str2, 1), composer), composer,
+                        p2.h_2.d(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
             } else {
                 composer.V(658438243);
@@ -837,13 +836,12 @@ public abstract class ImportScreenKt {
             composer.Q();
         }
 
-        h2.t1_2 changed3 = composer.r();
-        if (changed3 == null) {
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
             return;
         }
 
-        DelegatedComposable modifier3 = new DelegatedComposable(title, shownText, event, changed, changed2);
-        changed3.d = modifier3;
+        scope.d = new DelegatedComposable(title, shownText, event, changed, changed2);
     }
 
     /**
@@ -931,13 +929,12 @@ public abstract class ImportScreenKt {
             composer.Q();
         }
 
-        h2.t1_2 changed3 = composer.r();
-        if (changed3 == null) {
+        h2.t1_2 scope = composer.r();
+        if (scope == null) {
             return;
         }
 
-        SectionLambda modifier3 = new SectionLambda(icon, background, iconBg, size, changed, changed2);
-        changed3.d = modifier3;
+        scope.d = new StepCardContent(icon, background, iconBg, size, changed, changed2);
     }
 
     /**
@@ -1002,7 +999,7 @@ public abstract class ImportScreenKt {
             h2.c1_2 query = (h2.c1_2) tag;
 
             e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
-                    p2.h_2.d(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.screenContent12,
+                    p2.h_2.d(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.textSearchDialogTitle,
                     p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {

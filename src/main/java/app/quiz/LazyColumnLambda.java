@@ -50,10 +50,10 @@ public final class LazyColumnLambda implements u6.c_2 {
                     MemberInfo loadedInfo = quizImportViewModel.getQuote();
                     Collection loadedPlans = loadedInfo != null ? loadedInfo.plans : null;
                     if (loadedPlans == null || loadedPlans.isEmpty()) {
-                        k1.g_2.a(scope, QuizScreens.buttonContent16);
+                        k1.g_2.a(scope, QuizScreens.progressItem);
                     }
                 }
-                // getMemberInfo() is read again here. The plan list needs a non-empty plans list.
+                // getQuote() is read again here. The plan list needs a non-empty plans list.
                 MemberInfo memberInfo = quizImportViewModel.getQuote();
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
@@ -61,8 +61,8 @@ public final class LazyColumnLambda implements u6.c_2 {
                     k1.g_2.a(scope, new p2.c_2(-543202762, planList, true));
                 }
                 if (paramHolder != null) {
-                    OrderListLambda orderListLambda = new OrderListLambda(paramHolder, quizImportViewModel, 1);
-                    k1.g_2.a(scope, new p2.c_2(-374058987, orderListLambda, true));
+                    OrderItemContent orderContent = new OrderItemContent(paramHolder, quizImportViewModel, 1);
+                    k1.g_2.a(scope, new p2.c_2(-374058987, orderContent, true));
                 }
                 // The final item is always added, after the optional order list.
                 MembershipPlanItem membershipPlanItem = new MembershipPlanItem(access, quizImportViewModel, memberPlan, paramHolder, this.showImport);

@@ -51,15 +51,15 @@ public final class MembershipPlanItem implements u6.f_2 {
             } else {
                 $composer.i0();
             }
-            h2.b_2.t($composer, (Object) columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, (Object) localMap, s3.i_2.d);
+            h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.t($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.n_2.a;
             // Each action is a remembered reference to a view model method
             if (this.isRenewal && this.pendingOrder != null && !d7.e_2.j0(this.pendingOrder.checkoutUrl)) {
@@ -79,14 +79,14 @@ public final class MembershipPlanItem implements u6.f_2 {
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
                 o1.d_2 shape = o1.e_2.a(15);
-                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.buttonContent18, $composer, 805306416, 500);
+                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.h(this.viewModel);
                 Object it$iv$iv2 = $composer.K();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
                     it$iv$iv2 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
-                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent19, $composer, 805306368, 508);
+                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
                 $composer.p(false);
             } else {
                 $composer.V(-296499773);
@@ -102,7 +102,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 MemberPlan it$iv = this.currentPlan;
                 if (it$iv != null) {
                     MemberInfo it$iv2 = this.viewModel.getQuote();
-                    if (it$iv2 == null || !it$iv2.paymentEnabled || this.viewModel.getSearchText().length() != 0) {
+                    if (it$iv2 == null || !it$iv2.paymentEnabled || this.viewModel.getBusyMessage().length() != 0) {
                         purchaseEnabled = false;
                     } else {
                         purchaseEnabled = true;
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                         it$iv$iv4 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
-                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent20, $composer, 805306368, 508);
+                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
                     $composer.p(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -147,7 +147,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
-                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.buttonContent21, $composer, 805306416, 500);
+                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {
                 $composer.V(-302160218);
             }
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 it$iv$iv6 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
-            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent22, $composer, 805306368, 508);
+            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
             // p(true) closes the column opened before the branches.
             $composer.p(true);
         } else {

@@ -71,20 +71,20 @@ public final class PaddedQuizContent implements u6.f_2 {
 
             // state is the same object as quizState. Every section below reads from it.
             QuizImportViewModel state = quizState;
-            int length = state.getSearchText().length();
+            int length = state.getBusyMessage().length();
             t2.m_2 baseModifier = t2.m_2.a;
 
             // Progress bar with the status text, except on the result screen
             if (length > 0 && state.getScreen() != AppScreen.Result) {
-                // An empty search text also hides the row. Both branches make a V call with
+                // An empty busy message also hides the row. Both branches make a V call with
                 // distinct keys, so the calls keep the same shape whichever branch runs.
                 composer.V(-1896668335);
                 e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
                         ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
-                String searchText = state.getSearchText();
+                String busyMessage = state.getBusyMessage();
                 long fontSize = w7.l_2.z(11);
                 long textColor = ImportScreenKt.colorSubtitle;
-                b5.b(searchText, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
+                b5.b(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
                 composer.V(-1904994129);
@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         openSettings = new OpenAppSettingsAction(8, context);
                         composer.f0(openSettings);
                     }
-                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.modeContent3, composer,
+                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         retry = new ActionHandler(state, 1);
                         composer.f0(retry);
                     }
-                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.modeContent4, composer, 805306368,
+                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
                             510);
                     composer.p(false);
                 }
@@ -163,7 +163,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     composer.f0(dismiss);
                 }
                 e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
-                        QuizScreens.screenContent14, composer, 196656, 28);
+                        QuizScreens.errorCloseIcon, composer, 196656, 28);
                 // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
                 composer.p(true);
                 composer.p(false);

@@ -27,22 +27,22 @@ import java.util.List;
  */
 public final class QuizImportViewModel extends AndroidViewModel {
    public Bitmap questionBitmap;
-   public kotlinx.coroutines.Job matchJob;
+   public kotlinx.coroutines.Job taskJob;
    public kotlinx.coroutines.Job pendingOrderJob;
    public kotlinx.coroutines.Job updateCheckJob;
-   public kotlinx.coroutines.Job recognizeJob;
+   public kotlinx.coroutines.Job downloadJob;
    public boolean canRestoreOrder;
-   public final ApiRepository serviceLocator;
+   public final ApiRepository repository;
    public final h2.k1_2 screen;
    public final h2.h1_2 selectedTab;
    public final h2.k1_2 planState;
-   public final h2.k1_2 productList;
+   public final h2.k1_2 importJobs;
    public final h2.k1_2 orders;
    public final h2.k1_2 resultItems;
-   public final h2.k1_2 selectedPlanId;
-   public final h2.k1_2 matchError;
+   public final h2.k1_2 selectedImportId;
+   public final h2.k1_2 searchResult;
    public final h2.k1_2 resultCode;
-   public final h2.k1_2 searchText;
+   public final h2.k1_2 busyMessage;
    public final h2.k1_2 requestError;
    public final h2.k1_2 promptText;
    public final h2.k1_2 inputText;
@@ -50,7 +50,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 hasLoaded;
    public final h2.k1_2 billingPeriod;
    public final h2.k1_2 orderNotice;
-   public final h2.k1_2 entitlements;
+   public final h2.k1_2 paymentOrders;
    public final h2.k1_2 paymentReference;
    public final h2.k1_2 orderMessage;
    public final h2.k1_2 isProcessing;
@@ -58,8 +58,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public final h2.k1_2 updateDialogVisible;
    public final h2.k1_2 isBusy;
    public final h2.k1_2 downloadProgress;
-   public final h2.k1_2 cachedUrl;
-   public final h2.k1_2 shareLink;
+   public final h2.k1_2 updateFile;
+   public final h2.k1_2 updateError;
    public final h2.k1_2 matchedHistory;
    public final h2.k1_2 cropBitmap;
    public final SharedPreferences commercePrefs;
@@ -69,18 +69,18 @@ public final class QuizImportViewModel extends AndroidViewModel {
          NoSuchAlgorithmException, NoSuchProviderException {
       super(application);
       ApiRepository repository = new ApiRepository(application);
-      this.serviceLocator = repository;
+      this.repository = repository;
       this.screen = h2.b_2.p(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
       this.planState = h2.b_2.p(null);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-      this.productList = h2.b_2.p(emptyList);
+      this.importJobs = h2.b_2.p(emptyList);
       this.orders = h2.b_2.p(emptyList);
       this.resultItems = h2.b_2.p(emptyList);
-      this.selectedPlanId = h2.b_2.p("");
-      this.matchError = h2.b_2.p(null);
+      this.selectedImportId = h2.b_2.p("");
+      this.searchResult = h2.b_2.p(null);
       this.resultCode = h2.b_2.p(null);
-      this.searchText = h2.b_2.p("");
+      this.busyMessage = h2.b_2.p("");
       this.requestError = h2.b_2.p(null);
       this.promptText = h2.b_2.p(null);
       this.inputText = h2.b_2.p("");
@@ -89,7 +89,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.hasLoaded = h2.b_2.p(no);
       this.billingPeriod = h2.b_2.p("month");
       this.orderNotice = h2.b_2.p(null);
-      this.entitlements = h2.b_2.p(emptyList);
+      this.paymentOrders = h2.b_2.p(emptyList);
       this.paymentReference = h2.b_2.p(null);
       this.orderMessage = h2.b_2.p("");
       this.isProcessing = h2.b_2.p(no);
@@ -97,8 +97,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.updateDialogVisible = h2.b_2.p(no);
       this.isBusy = h2.b_2.p(no);
       this.downloadProgress = h2.b_2.p(null);
-      this.cachedUrl = h2.b_2.p(null);
-      this.shareLink = h2.b_2.p(null);
+      this.updateFile = h2.b_2.p(null);
+      this.updateError = h2.b_2.p(null);
       this.matchedHistory = h2.b_2.p(emptyList);
       this.cropBitmap = h2.b_2.p(null);
       this.commercePrefs = application.getSharedPreferences("commerce", 0);
@@ -141,8 +141,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.planState.setValue(overview);
    }
 
-   public final void setShareLink(String link) {
-      this.shareLink.setValue(link);
+   public final void setUpdateError(String error) {
+      this.updateError.setValue(error);
    }
 
    public final void setDownloadProgress(Float progress) {
@@ -151,32 +151,32 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    public final void showOrders() {
       this.screen.setValue(AppScreen.Orders);
-      this.launchTask("正在读取会员订单", new ClearCacheCoroutine(this, null, 3));
+      this.launchTask("正在读取会员订单", new LoadOrdersCoroutine(this, null, 3));
    }
 
    // Runs a task with a status message, cancelling the previous one first
    public final void launchTask(String message, kotlin.jvm.functions.Function1 block) {
-      // matchJob is the one slot for every task started here, so a search, a recognition or a load
+      // taskJob is the one slot for every task started here, so a search, a recognition or a load
       // cancels whichever of them is still running.
-      kotlinx.coroutines.Job job = this.matchJob;
+      kotlinx.coroutines.Job job = this.taskJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.matchJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
+      this.taskJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
    }
 
    /**
-    * The running match is cancelled first, so it cannot write results after the search text,
+    * The running match is cancelled first, so it cannot write results after the busy message,
     * error, screen and resultCode are cleared.
     */
    public final void reset() {
-      kotlinx.coroutines.Job job = this.matchJob;
+      kotlinx.coroutines.Job job = this.taskJob;
       if (job != null) {
          job.cancel(null);
       }
 
-      this.setSearchText("");
+      this.setBusyMessage("");
       this.setRequestError(null);
       AppScreen current = this.getScreen();
       AppScreen next;
@@ -261,8 +261,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return new Access(new Membership("free", "", false), new DailyQuota(10, 0, 10, false));
    }
 
-   public final String getSearchText() {
-      return (String) this.searchText.getValue();
+   public final String getBusyMessage() {
+      return (String) this.busyMessage.getValue();
    }
 
    public final List getResultItems() {
@@ -270,15 +270,15 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    /**
-    * Returns the first product whose id equals selectedPlanId. Returns null when none matches,
-    * including when productList is empty.
+    * Returns the first import job whose id equals selectedImportId. Returns null when none matches,
+    * including when importJobs is empty.
     */
-   public final ImportJob getSelectedPlan() {
-      Iterator iterator = ((List) this.productList.getValue()).iterator();
+   public final ImportJob getSelectedImport() {
+      Iterator iterator = ((List) this.importJobs.getValue()).iterator();
 
       while (iterator.hasNext()) {
          Object item = iterator.next();
-         if (((ImportJob) item).id.equals(this.getSelectedPlanId())) {
+         if (((ImportJob) item).id.equals(this.getSelectedImportId())) {
             return (ImportJob) item;
          }
       }
@@ -298,8 +298,8 @@ public final class QuizImportViewModel extends AndroidViewModel {
       return (AppScreen) this.screen.getValue();
    }
 
-   public final String getSelectedPlanId() {
-      return (String) this.selectedPlanId.getValue();
+   public final String getSelectedImportId() {
+      return (String) this.selectedImportId.getValue();
    }
 
    /**
@@ -341,7 +341,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.inputText.setValue(text);
       this.questionBitmap = null;
       this.screen.setValue(AppScreen.Result);
-      this.matchError.setValue(null);
+      this.searchResult.setValue(null);
       this.launchTask("正在匹配共享题库", new SearchQuestionCoroutine(this, text, null));
    }
 
@@ -353,13 +353,13 @@ public final class QuizImportViewModel extends AndroidViewModel {
       this.questionBitmap = bitmap;
       this.inputText.setValue("");
       this.screen.setValue(AppScreen.Result);
-      this.matchError.setValue(null);
+      this.searchResult.setValue(null);
       this.resultCode.setValue(null);
-      this.launchTask("正在识别题干并匹配题库", new PhotoLoadTask(this, bitmap, null));
+      this.launchTask("正在识别题干并匹配题库", new PhotoSearchCoroutine(this, bitmap, null));
    }
 
-   public final void setSearchText(String text) {
-      this.searchText.setValue(text);
+   public final void setBusyMessage(String text) {
+      this.busyMessage.setValue(text);
    }
 
    public final void setPaymentReference(String reference) {
@@ -428,7 +428,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    }
 
    public final void cancelUpdateDownload() {
-      kotlinx.coroutines.Job job = this.recognizeJob;
+      kotlinx.coroutines.Job job = this.downloadJob;
       if (job != null) {
          job.cancel(null);
       }

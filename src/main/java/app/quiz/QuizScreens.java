@@ -47,141 +47,141 @@ public abstract class QuizScreens {
     public static final composable.ComposableLambda backButtonContent;
     public static final composable.ComposableLambda confirmButtonContent;
     public static final composable.ComposableLambda retakeButtonContent;
-    public static final composable.ComposableLambda buttonContent2;
-    public static final composable.ComposableLambda buttonContent3;
-    public static final composable.ComposableLambda buttonContent4;
-    public static final composable.ComposableLambda buttonContent5;
-    public static final composable.ComposableLambda buttonContent6;
-    public static final composable.ComposableLambda buttonContent7;
-    public static final composable.ComposableLambda buttonContent8;
-    public static final composable.ComposableLambda buttonContent9;
-    public static final composable.ComposableLambda buttonContent10;
-    public static final composable.ComposableLambda buttonContent11;
-    public static final composable.ComposableLambda buttonContent12;
+    public static final composable.ComposableLambda resetButtonContent;
+    public static final composable.ComposableLambda importNewBankButtonContent;
+    public static final composable.ComposableLambda importHintItem;
+    public static final composable.ComposableLambda emptyImportsPanel;
+    public static final composable.ComposableLambda emptyImportsItem;
+    public static final composable.ComposableLambda emptyPreviewItem;
+    public static final composable.ComposableLambda editButtonContent;
+    public static final composable.ComposableLambda addQuestionButtonContent;
+    public static final composable.ComposableLambda cancelThisImportButtonContent;
+    public static final composable.ComposableLambda commitButtonContent;
+    public static final composable.ComposableLambda continueReviewButtonContent;
     public static final composable.ComposableLambda commitDialogTitle;
-    public static final composable.ComposableLambda buttonContent13;
-    public static final composable.ComposableLambda buttonContent14;
+    public static final composable.ComposableLambda cancelImportButtonContent;
+    public static final composable.ComposableLambda continueEditingButtonContent;
     public static final composable.ComposableLambda discardDialogTitle;
     public static final composable.ComposableLambda discardDialogText;
-    public static final composable.ComposableLambda screenContent3;
-    public static final composable.ComposableLambda screenContent4;
-    public static final composable.ComposableLambda buttonContent15;
-    public static final composable.ComposableLambda screenContent5;
-    public static final composable.ComposableLambda screenContent6;
-    public static final composable.ComposableLambda screenContent7;
-    public static final composable.ComposableLambda buttonContent16;
-    public static final composable.ComposableLambda buttonContent17;
-    public static final composable.ComposableLambda buttonContent18;
-    public static final composable.ComposableLambda buttonContent19;
-    public static final composable.ComposableLambda buttonContent20;
-    public static final composable.ComposableLambda buttonContent21;
-    public static final composable.ComposableLambda buttonContent22;
+    public static final composable.ComposableLambda editorCloseIcon;
+    public static final composable.ComposableLambda stemLabel;
+    public static final composable.ComposableLambda addOptionButtonContent;
+    public static final composable.ComposableLambda explanationLabel;
+    public static final composable.ComposableLambda rootContent;
+    public static final composable.ComposableLambda themedRootContent;
+    public static final composable.ComposableLambda progressItem;
+    public static final composable.ComposableLambda paidRefreshButtonContent;
+    public static final composable.ComposableLambda continuePaymentButtonContent;
+    public static final composable.ComposableLambda choosePlanAgainButtonContent;
+    public static final composable.ComposableLambda unpaidChoosePlanButtonContent;
+    public static final composable.ComposableLambda resumeSearchButtonContent;
+    public static final composable.ComposableLambda viewOrdersButtonContent;
     public static final composable.ComposableLambda cameraButtonContent;
-    public static final composable.ComposableLambda screenContent10;
-    public static final composable.ComposableLambda buttonContent26;
-    public static final composable.ComposableLambda buttonContent27;
-    public static final composable.ComposableLambda buttonContent28;
-    public static final composable.ComposableLambda buttonContent29;
-    public static final composable.ComposableLambda modeContent0;
-    public static final composable.ComposableLambda modeContent1;
+    public static final composable.ComposableLambda copyAnswerIcon;
+    public static final composable.ComposableLambda similarQuestionsTitleItem;
+    public static final composable.ComposableLambda editAndSearchButtonContent;
+    public static final composable.ComposableLambda nextPhotoButtonContent;
+    public static final composable.ComposableLambda reportErrorButtonContent;
+    public static final composable.ComposableLambda rematchButtonContent;
+    public static final composable.ComposableLambda searchCancelButtonContent;
     public static final composable.ComposableLambda searchDialogTitle;
-    public static final composable.ComposableLambda buttonContent24;
-    public static final composable.ComposableLambda buttonContent25;
+    public static final composable.ComposableLambda submitFeedbackButtonContent;
+    public static final composable.ComposableLambda feedbackCancelButtonContent;
     public static final composable.ComposableLambda feedbackDialogTitle;
-    public static final composable.ComposableLambda screenContent11;
-    public static final composable.ComposableLambda modeContent3;
-    public static final composable.ComposableLambda modeContent4;
-    public static final composable.ComposableLambda screenContent14;
-    public static final composable.ComposableLambda screenContent15;
-    public static final composable.ComposableLambda modeContent5;
-    public static final composable.ComposableLambda modeContent6;
-    public static final composable.ComposableLambda modeContent7;
-    public static final composable.ComposableLambda modeContent9;
-    public static final composable.ComposableLambda modeContent10;
-    public static final composable.ComposableLambda modeContent8;
-    public static final composable.ComposableLambda screenContent16;
-    public static final composable.ComposableLambda screenContent17;
-    public static final composable.ComposableLambda modeContent11;
-    public static final composable.ComposableLambda modeContent12;
-    public static final composable.ComposableLambda modeContent13;
-    public static final composable.ComposableLambda screenContent18;
-    public static final composable.ComposableLambda screenContent19;
-    public static final composable.ComposableLambda modeContent14;
-    public static final composable.ComposableLambda modeContent2;
-    public static final composable.ComposableLambda screenContent12;
-    public static final composable.ComposableLambda screenContent13;
-    public static final composable.ComposableLambda modeContent15;
-    public static final composable.ComposableLambda modeContent16;
+    public static final composable.ComposableLambda backIcon;
+    public static final composable.ComposableLambda settingsButtonContent;
+    public static final composable.ComposableLambda retryButtonContent;
+    public static final composable.ComposableLambda errorCloseIcon;
+    public static final composable.ComposableLambda profileIcon;
+    public static final composable.ComposableLambda photoSearchButtonContent;
+    public static final composable.ComposableLambda gallerySearchButtonContent;
+    public static final composable.ComposableLambda textSearchButtonContent;
+    public static final composable.ComposableLambda greetingItem;
+    public static final composable.ComposableLambda contributionNoteItem;
+    public static final composable.ComposableLambda gotItButtonContent;
+    public static final composable.ComposableLambda aboutDialogTitle;
+    public static final composable.ComposableLambda aboutDialogText;
+    public static final composable.ComposableLambda emptyHistoryItem;
+    public static final composable.ComposableLambda clearButtonContent;
+    public static final composable.ComposableLambda clearHistoryCancelButtonContent;
+    public static final composable.ComposableLambda clearHistoryDialogTitle;
+    public static final composable.ComposableLambda clearHistoryDialogText;
+    public static final composable.ComposableLambda searchBankButtonContent;
+    public static final composable.ComposableLambda textSearchCancelButtonContent;
+    public static final composable.ComposableLambda textSearchDialogTitle;
+    public static final composable.ComposableLambda textSearchPlaceholder;
+    public static final composable.ComposableLambda cancelDownloadButtonContent;
+    public static final composable.ComposableLambda laterButtonContent;
 
     static {
         backButtonContent = new composable.ComposableLambda(1196132676, new parts.BackArrowIcon(29), false);
-        confirmButtonContent = new composable.ComposableLambda(759247176, new ButtonLambda2(0), false);
-        retakeButtonContent = new composable.ComposableLambda(1673519259, new ButtonLambda2(1), false);
-        buttonContent2 = new composable.ComposableLambda(1362801205, new ButtonLambda2(2), false);
-        buttonContent3 = new composable.ComposableLambda(-1408612334, new ButtonLambda2(3), false);
-        buttonContent4 = new composable.ComposableLambda(-2003498663, new ButtonLambda2(4), false);
-        buttonContent5 = new composable.ComposableLambda(1839374629, new ButtonLambda2(5), false);
-        buttonContent6 = new composable.ComposableLambda(-1428739203, new ButtonLambda2(6), false);
-        buttonContent7 = new composable.ComposableLambda(1916537657, new ButtonLambda2(7), false);
-        buttonContent8 = new composable.ComposableLambda(-1163033808, new ButtonLambda2(8), false);
-        buttonContent9 = new composable.ComposableLambda(-668818192, new ButtonLambda2(9), false);
-        buttonContent10 = new composable.ComposableLambda(870843236, new ButtonLambda2(10), false);
-        buttonContent11 = new composable.ComposableLambda(-1482565207, new ButtonLambda2(11), false);
-        buttonContent12 = new composable.ComposableLambda(779008043, new ButtonLambda2(12), false);
-        commitDialogTitle = new composable.ComposableLambda(632090864, new ScreenContentLambda3(0, (byte) 0), false);
-        buttonContent13 = new composable.ComposableLambda(1608374098, new ButtonLambda2(13), false);
-        buttonContent14 = new composable.ComposableLambda(1726815572, new ButtonLambda2(14), false);
-        discardDialogTitle = new composable.ComposableLambda(-2021639975, new ScreenContentLambda3(1, (byte) 0), false);
-        discardDialogText = new composable.ComposableLambda(-1962419238, new ScreenContentLambda3(2, (byte) 0), false);
-        screenContent3 = new composable.ComposableLambda(-1961553401, new ScreenContentLambda3(3, (byte) 0), false);
-        screenContent4 = new composable.ComposableLambda(825512022, new ScreenContentLambda3(4, (byte) 0), false);
-        buttonContent15 = new composable.ComposableLambda(-1661890257, new ButtonLambda2(15), false);
-        screenContent5 = new composable.ComposableLambda(1874395597, new ScreenContentLambda3(5, (byte) 0), false);
-        screenContent6 = new composable.ComposableLambda(1399291372, new ScreenContentLambda3(6, (byte) 0), false);
-        screenContent7 = new composable.ComposableLambda(-1633162264, new ScreenContentLambda3(7, (byte) 0), false);
-        buttonContent16 = new composable.ComposableLambda(-712346537, new ButtonLambda2(16), false);
-        buttonContent17 = new composable.ComposableLambda(1204372604, new ButtonLambda2(17), false);
-        buttonContent18 = new composable.ComposableLambda(-1212205839, new ButtonLambda2(18), false);
-        buttonContent19 = new composable.ComposableLambda(882634948, new ButtonLambda2(19), false);
-        buttonContent20 = new composable.ComposableLambda(1985356192, new ButtonLambda2(20), false);
-        buttonContent21 = new composable.ComposableLambda(-1863430312, new ButtonLambda2(21), false);
-        buttonContent22 = new composable.ComposableLambda(1659368127, new ButtonLambda2(22), false);
-        cameraButtonContent = new composable.ComposableLambda(-1118063607, new ButtonLambda2(23), false);
-        screenContent10 = new composable.ComposableLambda(1532723701, new ScreenContentLambda3(10, (byte) 0), false);
-        buttonContent26 = new composable.ComposableLambda(-442724510, new ButtonLambda2(26), false);
-        buttonContent27 = new composable.ComposableLambda(258830538, new ButtonLambda2(27), false);
-        buttonContent28 = new composable.ComposableLambda(1094740218, new ButtonLambda2(28), false);
-        buttonContent29 = new composable.ComposableLambda(-1685848736, new ButtonLambda2(29), false);
-        modeContent0 = new composable.ComposableLambda(478665348, new DialogButtonContent(0), false);
-        modeContent1 = new composable.ComposableLambda(1425703234, new DialogButtonContent(1), false);
-        searchDialogTitle = new composable.ComposableLambda(-1237850723, new ScreenContentLambda3(8, (byte) 0), false);
-        buttonContent24 = new composable.ComposableLambda(1154357957, new ButtonLambda2(24), false);
-        buttonContent25 = new composable.ComposableLambda(2101395843, new ButtonLambda2(25), false);
-        feedbackDialogTitle = new composable.ComposableLambda(-562158114, new ScreenContentLambda3(9, (byte) 0), false);
-        screenContent11 = new composable.ComposableLambda(-1889912464, new ScreenContentLambda3(11, (byte) 0), false);
-        modeContent3 = new composable.ComposableLambda(-1804559079, new DialogButtonContent(3), false);
-        modeContent4 = new composable.ComposableLambda(2000878896, new DialogButtonContent(4), false);
-        screenContent14 = new composable.ComposableLambda(905799604, new ScreenContentLambda3(14, (byte) 0), false);
-        screenContent15 = new composable.ComposableLambda(550322168, new ScreenContentLambda3(15, (byte) 0), false);
-        modeContent5 = new composable.ComposableLambda(-720138284, new DialogButtonContent(5), false);
-        modeContent6 = new composable.ComposableLambda(-1637760836, new DialogButtonContent(6), false);
-        modeContent7 = new composable.ComposableLambda(1575375411, new DialogButtonContent(7), false);
-        modeContent9 = new composable.ComposableLambda(181349855, new DialogButtonContent(9), false);
-        modeContent10 = new composable.ComposableLambda(-353159590, new DialogButtonContent(10), false);
-        modeContent8 = new composable.ComposableLambda(1748075264, new DialogButtonContent(8), false);
-        screenContent16 = new composable.ComposableLambda(-1361311463, new ScreenContentLambda3(16, (byte) 0), false);
-        screenContent17 = new composable.ComposableLambda(1734920568, new ScreenContentLambda3(17, (byte) 0), false);
-        modeContent11 = new composable.ComposableLambda(-868520183, new DialogButtonContent(11), false);
-        modeContent12 = new composable.ComposableLambda(2029416259, new DialogButtonContent(12), false);
-        modeContent13 = new composable.ComposableLambda(1145907269, new DialogButtonContent(13), false);
-        screenContent18 = new composable.ComposableLambda(2117182282, new ScreenContentLambda3(18, (byte) 0), false);
-        screenContent19 = new composable.ComposableLambda(1675427787, new ScreenContentLambda3(19, (byte) 0), false);
-        modeContent14 = new composable.ComposableLambda(943236129, new DialogButtonContent(14), false);
-        modeContent2 = new composable.ComposableLambda(1974277027, new DialogButtonContent(2), false);
-        screenContent12 = new composable.ComposableLambda(1535669992, new ScreenContentLambda3(12, (byte) 0), false);
-        screenContent13 = new composable.ComposableLambda(1731426904, new ScreenContentLambda3(13, (byte) 0), false);
-        modeContent15 = new composable.ComposableLambda(962517084, new DialogButtonContent(15), false);
-        modeContent16 = new composable.ComposableLambda(204164083, new DialogButtonContent(16), false);
+        confirmButtonContent = new composable.ComposableLambda(759247176, new ButtonItemContent(0), false);
+        retakeButtonContent = new composable.ComposableLambda(1673519259, new ButtonItemContent(1), false);
+        resetButtonContent = new composable.ComposableLambda(1362801205, new ButtonItemContent(2), false);
+        importNewBankButtonContent = new composable.ComposableLambda(-1408612334, new ButtonItemContent(3), false);
+        importHintItem = new composable.ComposableLambda(-2003498663, new ButtonItemContent(4), false);
+        emptyImportsPanel = new composable.ComposableLambda(1839374629, new ButtonItemContent(5), false);
+        emptyImportsItem = new composable.ComposableLambda(-1428739203, new ButtonItemContent(6), false);
+        emptyPreviewItem = new composable.ComposableLambda(1916537657, new ButtonItemContent(7), false);
+        editButtonContent = new composable.ComposableLambda(-1163033808, new ButtonItemContent(8), false);
+        addQuestionButtonContent = new composable.ComposableLambda(-668818192, new ButtonItemContent(9), false);
+        cancelThisImportButtonContent = new composable.ComposableLambda(870843236, new ButtonItemContent(10), false);
+        commitButtonContent = new composable.ComposableLambda(-1482565207, new ButtonItemContent(11), false);
+        continueReviewButtonContent = new composable.ComposableLambda(779008043, new ButtonItemContent(12), false);
+        commitDialogTitle = new composable.ComposableLambda(632090864, new ScreenContentCombiner(0, (byte) 0), false);
+        cancelImportButtonContent = new composable.ComposableLambda(1608374098, new ButtonItemContent(13), false);
+        continueEditingButtonContent = new composable.ComposableLambda(1726815572, new ButtonItemContent(14), false);
+        discardDialogTitle = new composable.ComposableLambda(-2021639975, new ScreenContentCombiner(1, (byte) 0), false);
+        discardDialogText = new composable.ComposableLambda(-1962419238, new ScreenContentCombiner(2, (byte) 0), false);
+        editorCloseIcon = new composable.ComposableLambda(-1961553401, new ScreenContentCombiner(3, (byte) 0), false);
+        stemLabel = new composable.ComposableLambda(825512022, new ScreenContentCombiner(4, (byte) 0), false);
+        addOptionButtonContent = new composable.ComposableLambda(-1661890257, new ButtonItemContent(15), false);
+        explanationLabel = new composable.ComposableLambda(1874395597, new ScreenContentCombiner(5, (byte) 0), false);
+        rootContent = new composable.ComposableLambda(1399291372, new ScreenContentCombiner(6, (byte) 0), false);
+        themedRootContent = new composable.ComposableLambda(-1633162264, new ScreenContentCombiner(7, (byte) 0), false);
+        progressItem = new composable.ComposableLambda(-712346537, new ButtonItemContent(16), false);
+        paidRefreshButtonContent = new composable.ComposableLambda(1204372604, new ButtonItemContent(17), false);
+        continuePaymentButtonContent = new composable.ComposableLambda(-1212205839, new ButtonItemContent(18), false);
+        choosePlanAgainButtonContent = new composable.ComposableLambda(882634948, new ButtonItemContent(19), false);
+        unpaidChoosePlanButtonContent = new composable.ComposableLambda(1985356192, new ButtonItemContent(20), false);
+        resumeSearchButtonContent = new composable.ComposableLambda(-1863430312, new ButtonItemContent(21), false);
+        viewOrdersButtonContent = new composable.ComposableLambda(1659368127, new ButtonItemContent(22), false);
+        cameraButtonContent = new composable.ComposableLambda(-1118063607, new ButtonItemContent(23), false);
+        copyAnswerIcon = new composable.ComposableLambda(1532723701, new ScreenContentCombiner(10, (byte) 0), false);
+        similarQuestionsTitleItem = new composable.ComposableLambda(-442724510, new ButtonItemContent(26), false);
+        editAndSearchButtonContent = new composable.ComposableLambda(258830538, new ButtonItemContent(27), false);
+        nextPhotoButtonContent = new composable.ComposableLambda(1094740218, new ButtonItemContent(28), false);
+        reportErrorButtonContent = new composable.ComposableLambda(-1685848736, new ButtonItemContent(29), false);
+        rematchButtonContent = new composable.ComposableLambda(478665348, new DialogButtonContent(0), false);
+        searchCancelButtonContent = new composable.ComposableLambda(1425703234, new DialogButtonContent(1), false);
+        searchDialogTitle = new composable.ComposableLambda(-1237850723, new ScreenContentCombiner(8, (byte) 0), false);
+        submitFeedbackButtonContent = new composable.ComposableLambda(1154357957, new ButtonItemContent(24), false);
+        feedbackCancelButtonContent = new composable.ComposableLambda(2101395843, new ButtonItemContent(25), false);
+        feedbackDialogTitle = new composable.ComposableLambda(-562158114, new ScreenContentCombiner(9, (byte) 0), false);
+        backIcon = new composable.ComposableLambda(-1889912464, new ScreenContentCombiner(11, (byte) 0), false);
+        settingsButtonContent = new composable.ComposableLambda(-1804559079, new DialogButtonContent(3), false);
+        retryButtonContent = new composable.ComposableLambda(2000878896, new DialogButtonContent(4), false);
+        errorCloseIcon = new composable.ComposableLambda(905799604, new ScreenContentCombiner(14, (byte) 0), false);
+        profileIcon = new composable.ComposableLambda(550322168, new ScreenContentCombiner(15, (byte) 0), false);
+        photoSearchButtonContent = new composable.ComposableLambda(-720138284, new DialogButtonContent(5), false);
+        gallerySearchButtonContent = new composable.ComposableLambda(-1637760836, new DialogButtonContent(6), false);
+        textSearchButtonContent = new composable.ComposableLambda(1575375411, new DialogButtonContent(7), false);
+        greetingItem = new composable.ComposableLambda(181349855, new DialogButtonContent(9), false);
+        contributionNoteItem = new composable.ComposableLambda(-353159590, new DialogButtonContent(10), false);
+        gotItButtonContent = new composable.ComposableLambda(1748075264, new DialogButtonContent(8), false);
+        aboutDialogTitle = new composable.ComposableLambda(-1361311463, new ScreenContentCombiner(16, (byte) 0), false);
+        aboutDialogText = new composable.ComposableLambda(1734920568, new ScreenContentCombiner(17, (byte) 0), false);
+        emptyHistoryItem = new composable.ComposableLambda(-868520183, new DialogButtonContent(11), false);
+        clearButtonContent = new composable.ComposableLambda(2029416259, new DialogButtonContent(12), false);
+        clearHistoryCancelButtonContent = new composable.ComposableLambda(1145907269, new DialogButtonContent(13), false);
+        clearHistoryDialogTitle = new composable.ComposableLambda(2117182282, new ScreenContentCombiner(18, (byte) 0), false);
+        clearHistoryDialogText = new composable.ComposableLambda(1675427787, new ScreenContentCombiner(19, (byte) 0), false);
+        searchBankButtonContent = new composable.ComposableLambda(943236129, new DialogButtonContent(14), false);
+        textSearchCancelButtonContent = new composable.ComposableLambda(1974277027, new DialogButtonContent(2), false);
+        textSearchDialogTitle = new composable.ComposableLambda(1535669992, new ScreenContentCombiner(12, (byte) 0), false);
+        textSearchPlaceholder = new composable.ComposableLambda(1731426904, new ScreenContentCombiner(13, (byte) 0), false);
+        cancelDownloadButtonContent = new composable.ComposableLambda(962517084, new DialogButtonContent(15), false);
+        laterButtonContent = new composable.ComposableLambda(204164083, new DialogButtonContent(16), false);
     }
 
     public static final Question parseQuestion(JSONObject jSONObject) {
@@ -1035,7 +1035,7 @@ public abstract class QuizScreens {
             if (!confirmChanged && rememberedConfirm != empty) {
                 processing = processingState;
             } else {
-                StartImportAction confirmAction = new StartImportAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
+                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
@@ -1231,7 +1231,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CropInvoker(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
+            scope.block = new EditQuestionDialogContent(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
         }
     }
 
@@ -1241,9 +1241,9 @@ public abstract class QuizScreens {
         composer.startRestartGroup(-1327734889);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onCamera) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128);
         runtime.RecomposeScope scope;
-        ActionPairInvoker restart;
+        SearchResultScreenContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SearchResult result = (SearchResult) viewModel.matchError.getValue();
+            SearchResult result = (SearchResult) viewModel.searchResult.getValue();
             boolean resultChanged = composer.changed(result);
             Object rememberedIndex = composer.rememberedValue();
             runtime.ParamComparableHolder empty = runtime.ParamHolder.empty;
@@ -1307,11 +1307,11 @@ public abstract class QuizScreens {
                 runtime.Effects.updateNode(composer, materialized, node.NodeSetters.setModifier);
                 // A non-empty busy message means a search is still running. An empty one with no
                 // result shows the retry state instead.
-                if (viewModel.getSearchText().length() > 0) {
+                if (viewModel.getBusyMessage().length() > 0) {
                     composer.startReplaceGroup(1543368613);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
-                    String status = viewModel.getSearchText();
+                    String status = viewModel.getBusyMessage();
                     long statusSize = dsl.Units.sp(16);
                     text.FontWeight statusWeight = text.FontWeight.medium;
                     TextComponents.text(status, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
@@ -1375,7 +1375,7 @@ public abstract class QuizScreens {
                     }
                     ImportScreenKt.ImportCard((g3.f_2) wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (u6.a_2) (kotlin.jvm.internal.FunctionReference) rememberedRetry, (h2.t_2) composer, 3504, 0);
+                            (u6.a_2) rememberedRetry, (h2.t_2) composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1385,7 +1385,7 @@ public abstract class QuizScreens {
                 // because it skips the shared tail at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
+                    restart = new SearchResultScreenContent(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1465,7 +1465,7 @@ public abstract class QuizScreens {
         if (scope == null) {
             return;
         }
-        restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
+        restart = new SearchResultScreenContent(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
         scope.block = restart;
     }
 
@@ -1475,7 +1475,7 @@ public abstract class QuizScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Editing state is keyed on the import key, so switching to another import closes any
             // open editor.
-            boolean importKeyChanged = composer.changed(viewModel.getSelectedPlanId());
+            boolean importKeyChanged = composer.changed(viewModel.getSelectedImportId());
             Object rememberedEditing = composer.rememberedValue();
             runtime.ParamComparableHolder empty = runtime.ParamHolder.empty;
             if (importKeyChanged || rememberedEditing == empty) {
@@ -1495,7 +1495,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDiscardDialog);
             }
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
-            ImportJob job = viewModel.getSelectedPlan();
+            ImportJob job = viewModel.getSelectedImport();
             boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
             boolean processing = kotlin.collections.CollectionsKt.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
             List drafts = viewModel.getResultItems();
@@ -1575,7 +1575,7 @@ public abstract class QuizScreens {
             // The bottom bar with the counts appears only while the job state is "review".
             if (inReview) {
                 composer.startReplaceGroup(-1466708029);
-                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new EmptyAnswerHint(viewModel, readyCount, duplicateCount, (h2.c1_2) commitDialogState), composer), composer,
+                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new ReviewBarContent(viewModel, readyCount, duplicateCount, (h2.c1_2) commitDialogState), composer), composer,
                         12779904, 91);
             } else {
                 composer.startReplaceGroup(1768051225);
@@ -1589,7 +1589,7 @@ public abstract class QuizScreens {
             } else {
                 composer.startReplaceGroup(-1569793387);
                 // Any non-empty busy message is treated as a save in progress.
-                boolean saving = viewModel.getSearchText().length() > 0;
+                boolean saving = viewModel.getBusyMessage().length() > 0;
                 boolean editingChanged = composer.changed(editingState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (editingChanged || rememberedDismiss == empty) {
@@ -1615,7 +1615,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new ScreenContentLambda2(viewModel, (h2.c1_2) commitDialogState, 1), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new DialogConfirmButton(viewModel, (h2.c1_2) commitDialogState, 1), composer);
                 composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new QuizSlotContent((h2.c1_2) commitDialogState, 1), composer);
                 composable.ComposableLambda countText = composable.ComposableLambdas.rememberLambda(1762877489, new QuestionCountNotice(readyCount), composer);
                 app.update.ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, commitDialogTitle, countText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1634,7 +1634,7 @@ public abstract class QuizScreens {
                 } else {
                     discardVisible = discardDialogState;
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new ScreenContentLambda2(viewModel, (h2.c1_2) discardVisible, 0), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogConfirmButton(viewModel, (h2.c1_2) discardVisible, 0), composer), null,
                         composable.ComposableLambdas.rememberLambda(-2140081449, new QuizSlotContent((h2.c1_2) discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
@@ -1698,7 +1698,7 @@ public abstract class QuizScreens {
                     rememberedDismiss = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(904178678, new parts.ContentLambda(viewModel, context, launcher, 6), composer), null,
                         composable.ComposableLambdas.rememberLambda(-1068986700, new ScreenLambda(viewModel, 10), composer), composable.ComposableLambdas.rememberLambda(1252815218, new extras.IndexedContentLambda(9, updateInfo), composer),
                         composable.ComposableLambdas.rememberLambda(266232529, new lambdas.TorchOrUpdateTextContent(9, updateInfo, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);

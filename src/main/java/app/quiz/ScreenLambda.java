@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Composable bodies picked by kind: 0 and 1 draw full-width buttons, 2 the search-history title
- * bar, and 3 a BorderedCard wrapping a kind-4 copy. Any other value draws the update and about
+ * bar, and 3 a SectionCard wrapping a kind-4 copy. Any other value draws the update and about
  * rows.
  *
  * One callback class shared by several purchase-screen slots. The index picks the behaviour, and
@@ -17,9 +17,9 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
     public QuizImportViewModel viewModel;
     public h2.c1_2 stateRef;
 
-    public ScreenLambda(QuizImportViewModel purchaseViewModel, h2.c1_2 stateRef, int kind) {
+    public ScreenLambda(QuizImportViewModel viewModel, h2.c1_2 stateRef, int kind) {
         this.kind = kind;
-        this.viewModel = purchaseViewModel;
+        this.viewModel = viewModel;
         this.stateRef = stateRef;
     }
 
@@ -29,7 +29,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
         h2.x0_2 empty = h2.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.c1_2 stateRef = this.stateRef;
-        QuizImportViewModel purchaseViewModel = this.viewModel;
+        QuizImportViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
@@ -37,8 +37,8 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 int intValue = (Integer) obj3;
                 v6.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    // True when the search text is empty; passed as the button's third argument.
-                    boolean emptyQuery = purchaseViewModel.getSearchText().length() == 0;
+                    // True when the busy message is empty; passed as the button's third argument.
+                    boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
                     t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
                     o1.d_2 shape = o1.e_2.a(13);
@@ -50,7 +50,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onClick = new StateAction(stateRef, 10);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.buttonContent9, composer, 805306416, 496);
+                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         composer.f0(onClick);
                     }
                     e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                            purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.buttonContent10, composer, 805306422, 504);
+                            viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.Q();
                 }
@@ -84,7 +84,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The action label is empty when matchedHistory is empty, but the click
                     // handler is still passed.
-                    String action = !((List) purchaseViewModel.matchedHistory.getValue()).isEmpty() ? "清空记录" : "";
+                    String action = !((List) viewModel.matchedHistory.getValue()).isEmpty() ? "清空记录" : "";
                     Object onClick = composer.K();
                     if (onClick == empty) {
                         onClick = new StateAction(stateRef, 24);
@@ -103,7 +103,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 v6.j_2.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(purchaseViewModel, stateRef, 4), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(viewModel, stateRef, 4), composer), composer, 48, 1);
                 } else {
                     composer.Q();
                 }
@@ -156,10 +156,10 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                     // current-version text is shown. "1.1.3" is also written into the about row
                     // below, so all three literals must change together.
                     String status;
-                    if ((Boolean) purchaseViewModel.isBusy.getValue()) {
+                    if ((Boolean) viewModel.isBusy.getValue()) {
                         status = "正在检查更新";
                     } else {
-                        AppRelease appRelease = (AppRelease) purchaseViewModel.updateInfo.getValue();
+                        AppRelease appRelease = (AppRelease) viewModel.updateInfo.getValue();
                         if (appRelease != null) {
                             status = "发现新版本 ".concat(appRelease.versionName);
                             if (status == null) {
@@ -171,10 +171,10 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                     }
                     // The check handler is rebuilt when the view model instance changes. The about
                     // handler below is created only once.
-                    boolean changed = composer.h(purchaseViewModel);
+                    boolean changed = composer.h(viewModel);
                     Object onCheck = composer.K();
                     if (changed || onCheck == empty) {
-                        onCheck = new ActionHandler(purchaseViewModel, 5);
+                        onCheck = new ActionHandler(viewModel, 5);
                         composer.f0(onCheck);
                     }
                     ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
             composer.f0(reference);
             onBack = reference;
           }
-          e2.l3_2.e((u6.a_2) (v6.h_2) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
+          e2.l3_2.e((u6.a_2) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
         } else {
           composer.Q();
         }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
+            e2.l3_2.h((u6.a_2) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
             composer.p(false);
           } else {
             composer.V(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
+            e2.l3_2.h((u6.a_2) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
             composer.p(false);
           }
         } else {

@@ -21,12 +21,12 @@ public final class SearchScreenContent implements u6.c_2 {
     public final QuizImportViewModel vm;
     public final h2.c1_2 actionState;
 
-    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel purchaseViewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel viewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
         this.currentQuestion = question;
         this.candidates = searchResult;
         this.currentIndex = currentIndex;
         this.snackbarHostState = snackbarHostState;
-        this.vm = purchaseViewModel;
+        this.vm = viewModel;
         this.onEmpty = onEmpty;
         this.selected = selected;
         this.visible = visible;
@@ -47,11 +47,11 @@ public final class SearchScreenContent implements u6.c_2 {
             // The candidates header and per-candidate rows appear only when there are two or more
             // candidates.
             if (list.size() > 1) {
-                k1.g_2.a(listScope, QuizScreens.buttonContent26);
-                listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new QuestionListContent2(list, this.currentIndex, 3), true));
+                k1.g_2.a(listScope, QuizScreens.similarQuestionsTitleItem);
+                listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new ListItemContent(list, this.currentIndex, 3), true));
             }
         } else {
-            k1.g_2.a(listScope, new p2.c_2(-13125872, new ImportDialogContent(this.onEmpty, 0), true));
+            k1.g_2.a(listScope, new p2.c_2(-13125872, new EmptyBankContent(this.onEmpty, 0), true));
         }
         k1.g_2.a(listScope, new p2.c_2(-1995648349, new SearchResultContent(this.candidates, this.selected, this.visible, 0), true));
         // currentQuestion may be null here; it is passed through unchanged.

@@ -31,7 +31,7 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
     }
 
     suspend fun checkForUpdate(vm: QuizImportViewModel, showToast: Boolean) {
-        val repository = vm.serviceLocator
+        val repository = vm.repository
         vm.isBusy.value = true
         try {
             val info = withContext(Dispatchers.IO) { repository.updateHandler.fetchLatestRelease() }
@@ -41,17 +41,17 @@ class UpdateCheckCoroutine(private val viewModel: QuizImportViewModel, private v
             if (isNewVersion) {
                 // Waits for the job to stop so it cannot write stale state after the fields below
                 // are cleared.
-                vm.recognizeJob?.cancelAndJoin()
-                vm.cachedUrl.value = null
-                vm.setShareLink(null)
+                vm.downloadJob?.cancelAndJoin()
+                vm.updateFile.value = null
+                vm.setUpdateError(null)
                 vm.setDownloadProgress(null)
             }
 
             vm.updateInfo.value = info
             if (info != null && info.minSdk <= Build.VERSION.SDK_INT) {
                 // Skips the download when a URL is cached or a download is already tracked.
-                if (vm.cachedUrl.value == null && vm.downloadProgress.value == null) {
-                    vm.cachedUrl.value = withContext(Dispatchers.IO) { repository.updateHandler.downloadRelease(info) }
+                if (vm.updateFile.value == null && vm.downloadProgress.value == null) {
+                    vm.updateFile.value = withContext(Dispatchers.IO) { repository.updateHandler.downloadRelease(info) }
                 }
                 
                 // Only show dialog if it wasn't manually dismissed for this version

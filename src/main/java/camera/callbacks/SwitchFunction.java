@@ -75,7 +75,7 @@ import app.quiz.HomeScreenContent;
 import app.quiz.ImportScreenContent;
 import app.quiz.QuizImportViewModel;
 import app.quiz.QuizScreens;
-import app.quiz.SearchHintItem;
+import app.quiz.CaptureCardContent;
 
 import results.Registration;
 import results.Restorer;
@@ -272,18 +272,18 @@ public final class SwitchFunction implements Callback {
             // appear in the column.
             case 3:
                 {
-                    QuizImportViewModel purchaseViewModel = (QuizImportViewModel) obj6;
+                    QuizImportViewModel viewModel = (QuizImportViewModel) obj6;
                     u6.a_2 action = (u6.a_2) obj5;
                     u6.a_2 action2 = (u6.a_2) obj4;
                     u6.a_2 action3 = (u6.a_2) obj3;
                     u6.a_2 action4 = (u6.a_2) obj2;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    HomeScreenContent homeScreenContent = new HomeScreenContent(purchaseViewModel, 3);
+                    HomeScreenContent homeScreenContent = new HomeScreenContent(viewModel, 3);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(1114686519, homeScreenContent, true));
-                    SearchHintItem searchHintItem = new SearchHintItem(purchaseViewModel, action, action2, action3);
+                    CaptureCardContent searchHintItem = new CaptureCardContent(viewModel, action, action2, action3);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(-162245778, searchHintItem, true));
-                    ImportScreenContent importScreenContent = new ImportScreenContent(action4, purchaseViewModel, 1);
+                    ImportScreenContent importScreenContent = new ImportScreenContent(action4, viewModel, 1);
                     LazyListScope.addItem(lazyListScope, new ComposableLambda(539688815, importScreenContent, true));
                     return unit;
                 }

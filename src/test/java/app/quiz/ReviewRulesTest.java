@@ -22,15 +22,15 @@ public class ReviewRulesTest {
     public void onlySelectedCleanDraftsAreReadyAndEditingWaitsWhileBusy() {
         AppHost host = new AppHost();
         QuizImportViewModel vm = host.viewModel();
-        vm.productList.setValue(List.of(new ImportJob("j3", "review", 100, "", 5, "", new ArrayList())));
-        vm.selectedPlanId.setValue("j3");
+        vm.importJobs.setValue(List.of(new ImportJob("j3", "review", 100, "", 5, "", new ArrayList())));
+        vm.selectedImportId.setValue("j3");
         vm.setResultItems(List.of(draft("1", true, "", false, false), draft("2", true, "", true, false), draft("3", true, "", false, true),
                 draft("4", true, "缺少答案", false, false), draft("5", false, "", false, false)));
         vm.screen.setValue(AppScreen.Review);
         host.settle();
         assertTrue(host.screen(), host.has("确认入库 · 1 道题"));
         assertTrue(NodeQuery.find(host.root(), "编辑").parent.isEnabled());
-        vm.setSearchText("正在保存题目");
+        vm.setBusyMessage("正在保存题目");
         host.settle();
         assertFalse(host.screen(), NodeQuery.find(host.root(), "编辑").parent.isEnabled());
     }

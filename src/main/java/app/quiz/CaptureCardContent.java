@@ -10,13 +10,13 @@ import java.util.List;
  * Draws the capture card: a gradient column holding a title row, hint text, the main button and a
  * row of two text links.
  */
-public final class SearchHintItem implements u6.f_2 {
+public final class CaptureCardContent implements u6.f_2 {
     public final QuizImportViewModel viewModel;
     public final u6.a_2 onPrimaryClick;
     public final u6.a_2 onSecondaryClick;
     public final u6.a_2 onNextClick;
 
-    public SearchHintItem(QuizImportViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
+    public CaptureCardContent(QuizImportViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
         this.viewModel = viewModel;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -53,13 +53,13 @@ public final class SearchHintItem implements u6.f_2 {
             } else {
                 $composer.i0();
             }
-            h2.b_2.t($composer, (Object) columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, (Object) localMap, s3.i_2.d);
+            h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.t($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
             if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             t2.g_2 vertical = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.T);
@@ -71,13 +71,13 @@ public final class SearchHintItem implements u6.f_2 {
             } else {
                 $composer.i0();
             }
-            h2.b_2.t($composer, (Object) rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, (Object) localMap2, s3.i_2.d);
+            h2.b_2.t($composer, rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.t($composer, localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
             if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
-            h2.b_2.t($composer, (Object) modifier$iv2, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
             long white = a3.u_2.d;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
@@ -93,7 +93,7 @@ public final class SearchHintItem implements u6.f_2 {
             $composer.p(true);
             b5.b("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
-            boolean it$iv = this.viewModel.getSearchText().length() == 0;
+            boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
             t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
             o1.d_2 shape2 = o1.e_2.a(15);
             i1.k0_2 contentPadding = e2.v_2.a;
@@ -107,7 +107,7 @@ public final class SearchHintItem implements u6.f_2 {
             // The same disabled colour fills both the container and the content, unless it is 16L.
             long disabledContentColor = disabledColor != 16L ? disabledColor : defaults.d;
             e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.modeContent5, $composer, 805306416, 480);
+            e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
             t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.T);
@@ -119,23 +119,23 @@ public final class SearchHintItem implements u6.f_2 {
             } else {
                 $composer.i0();
             }
-            h2.b_2.t($composer, (Object) rowMeasurePolicy2, s3.i_2.e);
-            h2.b_2.t($composer, (Object) localMap3, s3.i_2.d);
+            h2.b_2.t($composer, rowMeasurePolicy2, s3.i_2.e);
+            h2.b_2.t($composer, localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
             if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
-            h2.b_2.t($composer, (Object) modifier$iv3, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv3, s3.i_2.c);
             float horizontal = 12;
             float noPadding = 0;
             // Each link gets 12 of horizontal padding and none vertically, with its own padding
             // object.
             i1.k0_2 linkPadding = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
-            e2.l3_2.h(this.onSecondaryClick, null, false, null, null, linkPadding, QuizScreens.modeContent6, $composer, 817889280, 382);
+            e2.l3_2.h(this.onSecondaryClick, null, false, null, null, linkPadding, QuizScreens.gallerySearchButtonContent, $composer, 817889280, 382);
             // Dot separator between the secondary and next links in the centred row.
             b5.b("·", null, a3.j0_2.d(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
             i1.k0_2 linkPadding2 = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
-            e2.l3_2.h(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.modeContent7, $composer, 817889280, 382);
+            e2.l3_2.h(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.textSearchButtonContent, $composer, 817889280, 382);
             // The first p(true) closes the link row, the second the card column.
             $composer.p(true);
             $composer.p(true);

@@ -4,12 +4,12 @@ package app.quiz;
  * Draws one of three action buttons. The kinds differ only in the ImportMenuAction index and the
  * label.
  */
-public final class ScreenContentLambda2 implements u6.e_2 {
+public final class DialogConfirmButton implements u6.e_2 {
    public final int kind;
    public final QuizImportViewModel viewModel;
    public final h2.c1_2 state;
 
-   public ScreenContentLambda2(QuizImportViewModel viewModel, h2.c1_2 state, int kind) {
+   public DialogConfirmButton(QuizImportViewModel viewModel, h2.c1_2 state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.buttonContent13, composer, 805306368, 510);
+               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.cancelImportButtonContent, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.buttonContent11, composer, 805306368, 510);
+               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.commitButtonContent, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.modeContent12, composer, 805306368, 510);
+               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.clearButtonContent, composer, 805306368, 510);
             } else {
                composer.Q();
             }
