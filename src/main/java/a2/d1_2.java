@@ -88,7 +88,7 @@ public final class d1_2 implements u6.e_2 {
                     }
                     h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, rowComposition, s3.i_2.d);
-                    if (composer.S || !v6.j_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
                     }
                     h2.b_2.t(composer, rowMaterialized, s3.i_2.c);

@@ -26,7 +26,7 @@ public final class k0_2 implements u6.c_2 {
     @Override
     public final Object j(Object receiver) {
         k1.g_2 listScope = (k1.g_2) receiver;
-        v6.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         QuizImportViewModel viewModel = this.viewModel;
         k1.g_2.a(listScope, QuizScreens.modeContent9);
         k1.g_2.a(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));

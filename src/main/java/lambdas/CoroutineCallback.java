@@ -58,7 +58,7 @@ public final class CoroutineCallback implements u6.e_2 {
         }
         h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
         h2.b_2.t(composer, localMap, s3.i_2.d);
-        if (composer.S || !v6.j_2.a(composer.K(), hash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
             a1.a_2.o(hash, composer, hash, s3.i_2.f);
         }
         h2.b_2.t(composer, columnModifier, s3.i_2.c);

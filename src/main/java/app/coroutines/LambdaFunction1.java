@@ -135,14 +135,14 @@ public final class LambdaFunction1 implements u6.c_2 {
                 f6.a_2 future = (f6.a_2) this.first;
                 ExecutorService executorService = (ExecutorService) this.second;
                 h2.j0_2 effectScope = (h2.j0_2) argument;
-                v6.j_2.e(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new b1.k0_2(future, effectScope, executorService);
             }
             case 11: {
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
                 u6.a_2 action = (u6.a_2) this.first;
                 k1.g_2 listScope = (k1.g_2) argument;
-                v6.j_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Row order is the import header, then the top content, then the empty placeholder
                 // only when the list is empty, then one row per product.
                 k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(purchaseViewModel, action), true));
@@ -164,7 +164,7 @@ public final class LambdaFunction1 implements u6.c_2 {
             case 12: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
-                v6.j_2.e((h2.j0_2) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h2.j0_2) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
                 a6.a_2 observer = new a6.a_2(1, purchaseViewModel);
@@ -174,7 +174,7 @@ public final class LambdaFunction1 implements u6.c_2 {
             case 13: {
                 Context context = (Context) this.first;
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
-                v6.j_2.e((e.b_2) argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.b_2) argument, "it");
                 // Without install permission only a message is set. With permission but a null
                 // cachedUrl nothing happens at all.
                 if (context.getPackageManager().canRequestPackageInstalls()) {

@@ -87,7 +87,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
                 ImportJob importJob = (ImportJob) this.captured;
-                v6.j_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The body runs only when N returns true. Otherwise Q is called, and unit is
                 // returned either way.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -112,7 +112,7 @@ public final class PanelContent implements u6.f_2 {
                     s3.h_2 setKeyHash = s3.i_2.f;
                     // keyHash is written only when S is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
@@ -180,7 +180,7 @@ public final class PanelContent implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnPolicy, setPolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.S || !v6.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, columnContent, setModifier);
@@ -255,7 +255,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
                 PaymentOrder paymentOrder = (PaymentOrder) this.captured;
-                v6.j_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
@@ -274,7 +274,7 @@ public final class PanelContent implements u6.f_2 {
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowModifier, s3.i_2.c);
@@ -333,7 +333,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
                 Question question = (Question) this.captured;
-                v6.j_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
@@ -354,7 +354,7 @@ public final class PanelContent implements u6.f_2 {
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowContent, s3.i_2.c);
@@ -475,8 +475,8 @@ public final class PanelContent implements u6.f_2 {
                 Object currentValue = typefaceState.getValue();
                 // Any difference among the five inputs refreshes every field and recomputes f, so
                 // after this block f is always derived from the stored b, c and d.
-                if (layoutDirection != lines.a || !v6.j_2.a(density, lines.b) || !v6.j_2.a(fontResolver, lines.c)
-                        || !v6.j_2.a(resolvedStyle, lines.d) || !v6.j_2.a(currentValue, lines.e)) {
+                if (layoutDirection != lines.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, lines.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, lines.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, lines.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentValue, lines.e)) {
                     lines.a = layoutDirection;
                     lines.b = density;
                     lines.c = fontResolver;

@@ -65,7 +65,7 @@ public final class ContentRenderer implements u6.f_2 {
                 i1.q0_2 rowScope = (i1.q0_2) arg1;
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue = (Integer) arg3;
-                v6.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Tests flag bits 1 and 16. A value of 16 (bit 16 set, bit 1 clear) yields false;
                 // 17, 1 or 0 yield true. Cases 3 to 6 open with the same test.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -89,7 +89,7 @@ public final class ContentRenderer implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) arg1;
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue2 = (Integer) arg3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A null job and a job whose files list is null both take the empty branch
                     // below.
@@ -131,7 +131,7 @@ public final class ContentRenderer implements u6.f_2 {
                             s3.h_2 setKeyHash = s3.i_2.f;
                             // The key hash is written only when composer.S is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
-                            if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                                 a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             s3.h_2 setModifier = s3.i_2.c;
@@ -229,7 +229,7 @@ public final class ContentRenderer implements u6.f_2 {
                             }
                             h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                             h2.b_2.t(composer, columnLocals, setLocals);
-                            if (composer.S || !v6.j_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             h2.b_2.t(composer, columnMaterialized, setModifier);
@@ -269,7 +269,7 @@ public final class ContentRenderer implements u6.f_2 {
                 i1.q0_2 rowScope = (i1.q0_2) arg1;
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue3 = (Integer) arg3;
-                v6.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str = "正在读取套餐";
                     if (memberPlan != null) {
@@ -288,7 +288,7 @@ public final class ContentRenderer implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) arg1;
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue4 = (Integer) arg3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -317,7 +317,7 @@ public final class ContentRenderer implements u6.f_2 {
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -341,7 +341,7 @@ public final class ContentRenderer implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) arg1;
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue5 = (Integer) arg3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SearchResult searchResult2 = historyItem.result;
                     List candidates = searchResult2.candidates;
@@ -368,7 +368,7 @@ public final class ContentRenderer implements u6.f_2 {
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);

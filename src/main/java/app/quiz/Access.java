@@ -21,10 +21,10 @@ public final class Access {
             return false;
         }
         Access access = (Access) obj;
-        if (!v6.j_2.a(this.membership, access.membership)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.membership, access.membership)) {
             return false;
         }
-        if (!v6.j_2.a(this.quota, access.quota)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quota, access.quota)) {
             return false;
         }
         return true;

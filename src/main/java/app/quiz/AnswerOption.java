@@ -5,11 +5,11 @@ public final class AnswerOption {
     public final String text;
 
     /**
-     * key and text each pass through v6.j_2.e with their own names before being stored.
+     * key and text each pass through Intrinsics.checkNotNullParameter with their own names before being stored.
      */
     public AnswerOption(String key, String text) {
-        v6.j_2.e(key, "key");
-        v6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.key = key;
         this.text = text;
     }
@@ -23,10 +23,10 @@ public final class AnswerOption {
             return false;
         }
         AnswerOption answerOption = (AnswerOption) obj;
-        if (!v6.j_2.a(this.key, answerOption.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, answerOption.key)) {
             return false;
         }
-        if (!v6.j_2.a(this.text, answerOption.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, answerOption.text)) {
             return false;
         }
         return true;

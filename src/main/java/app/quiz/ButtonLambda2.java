@@ -14,7 +14,7 @@ import kotlin.Unit;
 import i1.q0_2;
 import i1.s_2;
 import t2.m_2;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w7.l_2;
 
 // Composable bodies for buttons and list items, picked by index.
@@ -45,7 +45,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 // 0, 1 or 17 it is true. The first argument is bit 0 alone, so 17 gives 1 and 16
                 // gives 0.
                 int it = (Integer) $changed;
-                j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Run the body unless the composer can skip it.
                 if (p1.N(it & 1, (it & 17) != 16)) {
                     // Across the cases, the last integer is 131070 when only the text is set. It
@@ -65,7 +65,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope2 = (q0_2) receiver;
                 t_2 p12 = (t_2) composable;
                 int it2 = (Integer) $changed;
-                j_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (p12.N(it2 & 1, (it2 & 17) != 16)) {
                     // This has the same text as case 23, but it passes u_2.d, 390 and 131066 where
                     // case 23 passes 0L, 6 and 131070. The two cases are not interchangeable.
@@ -79,7 +79,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope3 = (q0_2) receiver;
                 t_2 p13 = (t_2) composable;
                 int it3 = (Integer) $changed;
-                j_2.e(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (p13.N(it3 & 1, (it3 & 17) != 16)) {
                     b5.b("\u91cd\u7f6e", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
                 } else {
@@ -91,7 +91,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope4 = (q0_2) receiver;
                 t_2 p14 = (t_2) composable;
                 int it4 = (Integer) $changed;
-                j_2.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (p14.N(it4 & 1, (it4 & 17) != 16)) {
                     m_2 modifier = m_2.a;
                     // Icon, gap and text are emitted in this order within the scope. Case 9
@@ -109,7 +109,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 k1.c_2 scope5 = (k1.c_2) receiver;
                 t_2 p15 = (t_2) composable;
                 int it5 = (Integer) $changed;
-                j_2.e(scope5, "$this$item");
+                Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if (p15.N(it5 & 1, (it5 & 17) != 16)) {
                     // This is the only call here that sets the seventh argument, l_2.z(21). It is
                     // also the only one with 6 in place of 0 as the second-to-last integer, and
@@ -131,7 +131,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 s_2 scope6 = (s_2) receiver;
                 t_2 p16 = (t_2) composable;
                 int it6 = (Integer) $changed;
-                j_2.e(scope6, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Panel");
                 if (p16.N(it6 & 1, (it6 & 17) != 16)) {
                     ImportScreenKt.ImportCard(l_2.v(),
                             "\u8fd8\u6ca1\u6709\u5bfc\u5165\u9898\u5e93",
@@ -150,7 +150,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 k1.c_2 scope7 = (k1.c_2) receiver;
                 t_2 p17 = (t_2) composable;
                 int it7 = (Integer) $changed;
-                j_2.e(scope7, "$this$item");
+                Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (p17.N(it7 & 1, (it7 & 17) != 16)) {
                     // The card body comes from the shared QuizScreens.cardContent; this case adds
                     // nothing of its own to it.
@@ -164,7 +164,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 k1.c_2 scope8 = (k1.c_2) receiver;
                 t_2 p18 = (t_2) composable;
                 int it8 = (Integer) $changed;
-                j_2.e(scope8, "$this$item");
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if (p18.N(it8 & 1, (it8 & 17) != 16)) {
                     // Build the icon once and cache it.
                     f_2 cachedIcon = g0.g_2.c_3;
@@ -238,7 +238,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope9 = (q0_2) receiver;
                 t_2 p19 = (t_2) composable;
                 int it9 = (Integer) $changed;
-                j_2.e(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (p19.N(it9 & 1, (it9 & 17) != 16)) {
                     b5.b("\u7f16\u8f91", null, 0L, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
                 } else {
@@ -250,7 +250,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope10 = (q0_2) receiver;
                 t_2 p110 = (t_2) composable;
                 int it10 = (Integer) $changed;
-                j_2.e(scope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if (p110.N(it10 & 1, (it10 & 17) != 16)) {
                     m_2 modifier2 = m_2.a;
                     t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
@@ -265,7 +265,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope11 = (q0_2) receiver;
                 t_2 p111 = (t_2) composable;
                 int it11 = (Integer) $changed;
-                j_2.e(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if (p111.N(it11 & 1, (it11 & 17) != 16)) {
                     // This passes the same colour and text size as the default case and the same
                     // last integer, 131058, yet 3078 where that case passes 3462.
@@ -279,7 +279,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope12 = (q0_2) receiver;
                 t_2 p112 = (t_2) composable;
                 int it12 = (Integer) $changed;
-                j_2.e(scope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (p112.N(it12 & 1, (it12 & 17) != 16)) {
                     b5.b("\u786e\u8ba4\u5165\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p112, 6, 0, 131070);
                 } else {
@@ -291,7 +291,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope13 = (q0_2) receiver;
                 t_2 p113 = (t_2) composable;
                 int it13 = (Integer) $changed;
-                j_2.e(scope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (p113.N(it13 & 1, (it13 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u6838\u5bf9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p113, 6, 0, 131070);
                 } else {
@@ -303,7 +303,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope14 = (q0_2) receiver;
                 t_2 p114 = (t_2) composable;
                 int it14 = (Integer) $changed;
-                j_2.e(scope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (p114.N(it14 & 1, (it14 & 17) != 16)) {
                     b5.b("\u53d6\u6d88\u5bfc\u5165", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p114, 6, 0, 131070);
                 } else {
@@ -315,7 +315,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope15 = (q0_2) receiver;
                 t_2 p115 = (t_2) composable;
                 int it15 = (Integer) $changed;
-                j_2.e(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if (p115.N(it15 & 1, (it15 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u6574\u7406", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p115, 6, 0, 131070);
                 } else {
@@ -327,7 +327,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope16 = (q0_2) receiver;
                 t_2 p116 = (t_2) composable;
                 int it16 = (Integer) $changed;
-                j_2.e(scope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (p116.N(it16 & 1, (it16 & 17) != 16)) {
                     b5.b("\u6dfb\u52a0\u9009\u9879", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p116, 6, 0, 131070);
                 } else {
@@ -339,7 +339,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 k1.c_2 scope17 = (k1.c_2) receiver;
                 t_2 p117 = (t_2) composable;
                 int it17 = (Integer) $changed;
-                j_2.e(scope17, "$this$item");
+                Intrinsics.checkNotNullParameter(scope17, "$this$item");
                 if (p117.N(it17 & 1, (it17 & 17) != 16)) {
                     j3_2.c(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
                 } else {
@@ -351,7 +351,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope18 = (q0_2) receiver;
                 t_2 p118 = (t_2) composable;
                 int it18 = (Integer) $changed;
-                j_2.e(scope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if (p118.N(it18 & 1, (it18 & 17) != 16)) {
                     b5.b("\u6211\u5df2\u4ed8\u6b3e\uff0c\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p118, 6, 0, 131070);
                 } else {
@@ -363,7 +363,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope19 = (q0_2) receiver;
                 t_2 p119 = (t_2) composable;
                 int it19 = (Integer) $changed;
-                j_2.e(scope19, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if (p119.N(it19 & 1, (it19 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
                 } else {
@@ -375,7 +375,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope20 = (q0_2) receiver;
                 t_2 p120 = (t_2) composable;
                 int it20 = (Integer) $changed;
-                j_2.e(scope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if (p120.N(it20 & 1, (it20 & 17) != 16)) {
                     b5.b("\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p120, 6, 0, 131070);
                 } else {
@@ -387,7 +387,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope21 = (q0_2) receiver;
                 t_2 p121 = (t_2) composable;
                 int it21 = (Integer) $changed;
-                j_2.e(scope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if (p121.N(it21 & 1, (it21 & 17) != 16)) {
                     b5.b("\u5c1a\u672a\u4ed8\u6b3e\uff0c\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p121, 6, 0, 131070);
                 } else {
@@ -399,7 +399,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope22 = (q0_2) receiver;
                 t_2 p122 = (t_2) composable;
                 int it22 = (Integer) $changed;
-                j_2.e(scope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
                 if (p122.N(it22 & 1, (it22 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u521a\u624d\u7684\u641c\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p122, 6, 0, 131070);
                 } else {
@@ -411,7 +411,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope23 = (q0_2) receiver;
                 t_2 p123 = (t_2) composable;
                 int it23 = (Integer) $changed;
-                j_2.e(scope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if (p123.N(it23 & 1, (it23 & 17) != 16)) {
                     b5.b("\u67e5\u770b\u4f1a\u5458\u8ba2\u5355", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p123, 6, 0, 131070);
                 } else {
@@ -423,7 +423,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope24 = (q0_2) receiver;
                 t_2 p124 = (t_2) composable;
                 int it24 = (Integer) $changed;
-                j_2.e(scope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if (p124.N(it24 & 1, (it24 & 17) != 16)) {
                     b5.b("\u91cd\u65b0\u62cd\u6444", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p124, 6, 0, 131070);
                 } else {
@@ -435,7 +435,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope25 = (q0_2) receiver;
                 t_2 p125 = (t_2) composable;
                 int it25 = (Integer) $changed;
-                j_2.e(scope25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if (p125.N(it25 & 1, (it25 & 17) != 16)) {
                     b5.b("\u63d0\u4ea4\u53cd\u9988", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p125, 6, 0, 131070);
                 } else {
@@ -447,7 +447,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope26 = (q0_2) receiver;
                 t_2 p126 = (t_2) composable;
                 int it26 = (Integer) $changed;
-                j_2.e(scope26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if (p126.N(it26 & 1, (it26 & 17) != 16)) {
                     b5.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p126, 6, 0, 131070);
                 } else {
@@ -459,7 +459,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 k1.c_2 scope27 = (k1.c_2) receiver;
                 t_2 p127 = (t_2) composable;
                 int it27 = (Integer) $changed;
-                j_2.e(scope27, "$this$item");
+                Intrinsics.checkNotNullParameter(scope27, "$this$item");
                 if (p127.N(it27 & 1, (it27 & 17) != 16)) {
                     ImportScreenKt.TitleBar("\u5176\u4ed6\u76f8\u4f3c\u9898\u76ee", null, null, p127, 6, 6);
                 } else {
@@ -471,7 +471,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope28 = (q0_2) receiver;
                 t_2 p128 = (t_2) composable;
                 int it28 = (Integer) $changed;
-                j_2.e(scope28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if (p128.N(it28 & 1, (it28 & 17) != 16)) {
                     // Build the icon once and cache it.
                     f_2 cachedIcon2 = y.c_2.b;
@@ -531,7 +531,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope29 = (q0_2) receiver;
                 t_2 p129 = (t_2) composable;
                 int it29 = (Integer) $changed;
-                j_2.e(scope29, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
                 if (p129.N(it29 & 1, (it29 & 17) != 16)) {
                     m_2 modifier3 = m_2.a;
                     // This takes its icon from l_2.r(), where cases 3 and 9 use k3.c_2.t().
@@ -548,7 +548,7 @@ public final class ButtonLambda2 implements u6.f_2 {
                 q0_2 scope30 = (q0_2) receiver;
                 t_2 p130 = (t_2) composable;
                 int it30 = (Integer) $changed;
-                j_2.e(scope30, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if (p130.N(it30 & 1, (it30 & 17) != 16)) {
                     b5.b("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
                 } else {

@@ -68,7 +68,7 @@ public final class CameraStartTask implements Runnable {
                 final c3.b_2 useCaseGroup = groupBuilder.a();
                 cameraProvider.a.e();
                 final y.p_2 backCamera = y.p_2.c;
-                v6.j_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                 // State is written only after binding returns, camera first and then imageCapture.
                 // A failed bind leaves both unchanged.
                 cameraState.setValue(cameraProvider.a(lifecycleOwner, backCamera, useCaseGroup));

@@ -30,7 +30,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope = (i1.q0_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when bit 16 of intValue is set and bit 1 is
                 // clear. For example, 16 gives false, while 17 and 0 give true. When N returns
                 // false, Q() runs and the case returns before emitting anything.
@@ -44,7 +44,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope2 = (i1.q0_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                v6.j_2.e(scope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
                     return unit;
@@ -55,7 +55,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope3 = (i1.q0_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = (Integer) obj3;
-                v6.j_2.e(scope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.Q();
                     return unit;
@@ -66,7 +66,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope4 = (i1.q0_2) obj;
                 h2.t_2 composer4 = (h2.t_2) obj2;
                 int intValue4 = (Integer) obj3;
-                v6.j_2.e(scope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.Q();
                     return unit;
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope5 = (i1.q0_2) obj;
                 h2.t_2 composer5 = (h2.t_2) obj2;
                 int intValue5 = (Integer) obj3;
-                v6.j_2.e(scope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.Q();
                     return unit;
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 int intValue6 = (Integer) obj3;
                 // This variant passes "$this$Button", while every other i1.q0_2 case passes
                 // "$this$TextButton".
-                v6.j_2.e(scope6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.Q();
                     return unit;
@@ -103,7 +103,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope7 = (i1.q0_2) obj;
                 h2.t_2 composer7 = (h2.t_2) obj2;
                 int intValue7 = (Integer) obj3;
-                v6.j_2.e(scope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.Q();
                     return unit;
@@ -116,7 +116,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope8 = (i1.q0_2) obj;
                 h2.t_2 composer8 = (h2.t_2) obj2;
                 int intValue8 = (Integer) obj3;
-                v6.j_2.e(scope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.Q();
                     return unit;
@@ -219,7 +219,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope9 = (i1.q0_2) obj;
                 h2.t_2 composer9 = (h2.t_2) obj2;
                 int intValue9 = (Integer) obj3;
-                v6.j_2.e(scope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.Q();
                     return unit;
@@ -233,7 +233,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer10 = (h2.t_2) obj2;
                 int intValue10 = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer10.Q();
                     return unit;
@@ -261,7 +261,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 s3.h_2 setHash = s3.i_2.f;
                 // a1.a_2.o runs when S is true or when K() returns something other than rowHash.
                 // Otherwise the call is skipped.
-                if (composer10.S || !v6.j_2.a(composer10.K(), Integer.valueOf(rowHash))) {
+                if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), Integer.valueOf(rowHash))) {
                     a1.a_2.o(rowHash, composer10, rowHash, setHash);
                 }
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
@@ -284,7 +284,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 s3.h_2 setHash2 = s3.i_2.f;
                 // composer11 is the same object as composer10; both names refer to one composer.
                 h2.t_2 composer11 = composer10;
-                if (composer11.S || !v6.j_2.a(composer11.K(), Integer.valueOf(columnHash))) {
+                if (composer11.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.K(), Integer.valueOf(columnHash))) {
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
@@ -299,7 +299,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 k1.c_2 itemScope2 = (k1.c_2) obj;
                 h2.t_2 composer12 = (h2.t_2) obj2;
                 int intValue11 = (Integer) obj3;
-                v6.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer12.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer12.Q();
                     return unit;
@@ -310,7 +310,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 k1.c_2 itemScope3 = (k1.c_2) obj;
                 h2.t_2 composer13 = (h2.t_2) obj2;
                 int intValue12 = (Integer) obj3;
-                v6.j_2.e(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer13.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer13.Q();
                     return unit;
@@ -321,7 +321,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope10 = (i1.q0_2) obj;
                 h2.t_2 composer14 = (h2.t_2) obj2;
                 int intValue13 = (Integer) obj3;
-                v6.j_2.e(scope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if (!composer14.N(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer14.Q();
                     return unit;
@@ -332,7 +332,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope11 = (i1.q0_2) obj;
                 h2.t_2 composer15 = (h2.t_2) obj2;
                 int intValue14 = (Integer) obj3;
-                v6.j_2.e(scope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if (!composer15.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer15.Q();
                     return unit;
@@ -343,7 +343,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope12 = (i1.q0_2) obj;
                 h2.t_2 composer16 = (h2.t_2) obj2;
                 int intValue15 = (Integer) obj3;
-                v6.j_2.e(scope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (!composer16.N(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer16.Q();
                     return unit;
@@ -354,7 +354,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope13 = (i1.q0_2) obj;
                 h2.t_2 composer17 = (h2.t_2) obj2;
                 int intValue16 = (Integer) obj3;
-                v6.j_2.e(scope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (!composer17.N(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer17.Q();
                     return unit;
@@ -365,7 +365,7 @@ public final class DialogButtonContent implements u6.f_2 {
                 i1.q0_2 scope14 = (i1.q0_2) obj;
                 h2.t_2 composer18 = (h2.t_2) obj2;
                 int intValue17 = (Integer) obj3;
-                v6.j_2.e(scope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (!composer18.N(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer18.Q();
                     return unit;

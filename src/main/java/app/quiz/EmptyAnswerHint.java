@@ -39,7 +39,7 @@ public final class EmptyAnswerHint implements u6.e_2 {
             h2.b_2.t(composer, columnPolicy, s3.i_2.e);
             h2.b_2.t(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
             h2.b_2.t(composer, materialized, s3.i_2.c);

@@ -26,16 +26,16 @@ public final class HistoryItem {
             return false;
         }
         HistoryItem historyItem = (HistoryItem) obj;
-        if (!v6.j_2.a(this.id, historyItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, historyItem.id)) {
             return false;
         }
-        if (!v6.j_2.a(this.query, historyItem.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, historyItem.query)) {
             return false;
         }
-        if (!v6.j_2.a(this.created, historyItem.created)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.created, historyItem.created)) {
             return false;
         }
-        if (!v6.j_2.a(this.result, historyItem.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, historyItem.result)) {
             return false;
         }
         return true;

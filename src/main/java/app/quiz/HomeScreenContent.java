@@ -38,7 +38,7 @@ public final class HomeScreenContent implements u6.f_2 {
         i1.s_2 panelScope = (i1.s_2) receiverArg;
         h2.t_2 composer = (h2.t_2) composerArg;
         int changed = (Integer) changedArg;
-        v6.j_2.e(panelScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, changed = 16 gives false and goes to Q(); 17 or 0 gives true and draws.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements u6.f_2 {
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The composite key is written only when S is set or the value from K() differs from
             // headerRowKey, so an equal key skips the write.
-            if (composer.S || !v6.j_2.a(composer.K(), headerRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerRowKey)) {
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             h2.b_2.t(composer, titleColumnPolicy, setMeasurePolicy);
             h2.b_2.t(composer, titleColumnLocals, setLocalMap);
-            if (composer.S || !v6.j_2.a(composer.K(), titleColumnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleColumnKey)) {
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
@@ -119,7 +119,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             h2.b_2.t(composer, statusRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, statusRowLocals, setLocalMap);
-            if (composer.S || !v6.j_2.a(composer.K(), statusRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusRowKey)) {
                 a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, statusRowModifier, setModifier);
@@ -199,7 +199,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     i1.s_2 panelScope = (i1.s_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(panelScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         g3.f_2 icon = w7.l_2.w();
                         QuizImportViewModel target = this.viewModel;
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Case 1 wraps case 0 (the empty membership-orders state) in a panel. The
                         // receiver passed to case 0 is therefore the panel scope.
@@ -239,7 +239,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     i1.q0_2 rowScope = (i1.q0_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1 to 2 of changed are both clear, they are filled from
                     // f(rowScope): 4 if it returned true, 2 otherwise. The skip test below then
                     // sees a known value for the row scope.
@@ -404,7 +404,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
@@ -425,7 +425,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         s3.h_2 setLocalMap = s3.i_2.d;
                         h2.b_2.t(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
@@ -500,7 +500,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, columnLocals, setLocalMap);
-                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, columnModifier, setModifier);
@@ -537,7 +537,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
@@ -569,7 +569,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                         h2.b_2.t(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, s3.i_2.c);
@@ -621,7 +621,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             h2.b_2.t(composer, columnPolicy, s3.i_2.e);
                             h2.b_2.t(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
-                            if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
                             h2.b_2.t(composer, columnModifier, s3.i_2.c);
@@ -666,7 +666,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
@@ -707,7 +707,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         s3.h_2 setLocalMap = s3.i_2.d;
                         h2.b_2.t(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
@@ -725,7 +725,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, rowLocals, setLocalMap);
-                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, setModifier);
@@ -785,7 +785,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     i1.q0_2 rowScope = (i1.q0_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.

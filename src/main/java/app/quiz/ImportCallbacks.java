@@ -22,7 +22,7 @@ public final class ImportCallbacks implements u6.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 k1.g_2 lazyListScope = (k1.g_2) obj;
-                v6.j_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 QuizImportViewModel purchaseViewModel = this.viewModel;
                 h2.k1_2 stateHolder = purchaseViewModel.entitlements;
                 // The intro item is added only when there are no entitlements and the search text
@@ -46,7 +46,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 break;
             case 2:
                 List list2 = (List) obj;
-                v6.j_2.e(list2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 int size = list2.size();
                 QuizImportViewModel purchaseViewModel3 = this.viewModel;
                 // More than 20 files sets an error and uploads none, and an empty list does
@@ -70,7 +70,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                v6.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The error is set before the app returns to Main.
                 this.viewModel.setRequestError(str);
                 this.viewModel.screen.setValue(AppScreen.Main);

@@ -15,7 +15,7 @@ public final class ImportConfirmButton implements u6.f_2 {
         i1.q0_2 button = (i1.q0_2) scopeArg;
         h2.t_2 composer = (h2.t_2) composerArg;
         int changed = (Integer) changedArg;
-        v6.j_2.e(button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
 
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // When count is zero or negative, the label mentions only skipping duplicates and

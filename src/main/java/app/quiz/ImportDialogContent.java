@@ -25,7 +25,7 @@ public final class ImportDialogContent implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) receiver;
                 h2.t_2 composer2 = (h2.t_2) composer;
                 int intValue = (Integer) changed;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers bits 0 and 4. The second argument is false only when those bits read
                 // exactly 16, meaning bit 4 is set and bit 0 is clear.
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +41,7 @@ public final class ImportDialogContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) receiver;
                 h2.t_2 composer3 = (h2.t_2) composer;
                 int intValue2 = (Integer) changed;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The static is read into a local so the rest of the branch uses one
                     // reference, whether it came from the cache or was just built.

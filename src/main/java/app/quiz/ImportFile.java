@@ -26,16 +26,16 @@ public final class ImportFile {
             return false;
         }
         ImportFile importFile = (ImportFile) obj;
-        if (!v6.j_2.a(this.id, importFile.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, importFile.id)) {
             return false;
         }
-        if (!v6.j_2.a(this.name, importFile.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, importFile.name)) {
             return false;
         }
-        if (!v6.j_2.a(this.state, importFile.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, importFile.state)) {
             return false;
         }
-        if (!v6.j_2.a(this.message, importFile.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, importFile.message)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class ImportLambda implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when this call returns true. With intValue 16 the mask gives
                 // 0x10, so the second argument is false; with 17 it gives 0x11, which is not 16,
                 // so it is true. Otherwise composer.Q() runs and nothing is drawn.
@@ -58,7 +58,7 @@ public final class ImportLambda implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     t2.g_2 verticalAlignment = t2.c_2.Z;
                     // Policy, key, locals and modifier are read before composer.Y(). The same
@@ -83,7 +83,7 @@ public final class ImportLambda implements u6.f_2 {
                     s3.h_2 setCompositeKey = s3.i_2.f;
                     // The composite key is written only on the S path or when the stored value
                     // differs from rowKey.
-                    if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
@@ -180,7 +180,7 @@ public final class ImportLambda implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h2.b_2.t(composer, columnModifier, setModifier);
@@ -194,11 +194,11 @@ public final class ImportLambda implements u6.f_2 {
                     // "committed" the title reads "3 道题，已整理完成".
                     if (importing) {
                         title = "正在整理题库";
-                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "committed")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importJob != null ? importJob.state : null, "committed")) {
                         title = purchaseViewModel.getResultItems().size() + " 道题，已整理完成";
-                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "cancelled")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importJob != null ? importJob.state : null, "cancelled")) {
                         title = "这次导入已取消";
-                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "failed")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importJob != null ? importJob.state : null, "failed")) {
                         title = "题库整理未完成";
                     } else {
                         title = purchaseViewModel.getResultItems().size() + " 道题，等待你的核对";
@@ -262,7 +262,7 @@ public final class ImportLambda implements u6.f_2 {
                         }
                         h2.b_2.t(composer, countsPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, countsLocals, setLocals);
-                        if (composer.S || !v6.j_2.a(composer.K(), countsKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countsKey)) {
                             a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, countsModifier, setModifier);

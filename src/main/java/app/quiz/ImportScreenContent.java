@@ -26,7 +26,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.Q();
                 } else {
@@ -39,7 +39,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
@@ -50,7 +50,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 k1.c_2 lazyItemScope3 = (k1.c_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.Q();
                 } else {
@@ -63,7 +63,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer4 = (h2.t_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.Q();
                 } else {

@@ -358,7 +358,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -462,8 +462,8 @@ public abstract class ImportScreenKt {
     }
 
     public static final void ClickableItem(HistoryItem item, u6.a_2 click, h2.t_2 composer, int changed) {
-        v6.j_2.e(item, "item");
-        v6.j_2.e(click, "click");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.W(1697743893);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(click) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -483,10 +483,10 @@ public abstract class ImportScreenKt {
 
     public static final void ImportOptions(QuizImportViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
             u6.a_2 onText, h2.t_2 composer, int changed) {
-        v6.j_2.e(onCamera, "onCamera");
-        v6.j_2.e(onGallery, "onGallery");
-        v6.j_2.e(onImport, "onImport");
-        v6.j_2.e(onText, "onText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onText, "onText");
         composer.W(-1659786142);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onCamera) ? 32 : 16)
                 | (composer.h(onGallery) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024)
@@ -527,8 +527,8 @@ public abstract class ImportScreenKt {
      */
     public static final void EntryRow(g3.f_2 icon, String title, String subtitle, u6.a_2 click, h2.t_2 composer,
             int changed) {
-        v6.j_2.e(subtitle, "subtitle");
-        v6.j_2.e(click, "click");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.W(-1357025757);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
@@ -559,7 +559,7 @@ public abstract class ImportScreenKt {
             s3.h_2 setComposition = s3.i_2.d;
             h2.b_2.t(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -584,7 +584,7 @@ public abstract class ImportScreenKt {
             }
             h2.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             h2.b_2.t(composer, columnComposition, setComposition);
-            if (composer.S || !v6.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.b_2.t(composer, columnMaterialized, setModifier);
@@ -613,7 +613,7 @@ public abstract class ImportScreenKt {
     }
 
     public static final void ImportButton(QuizImportViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
-        v6.j_2.e(onImport, "onImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(-1396759734);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onImport) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -709,7 +709,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
             h2.b_2.t(composer, modifier2, s3.i_2.c);
@@ -802,7 +802,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -918,7 +918,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, boxMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -946,7 +946,7 @@ public abstract class ImportScreenKt {
      */
     public static final void CaptionText(String text, long color, h2.t_2 composer, final int changed,
             final int changed2) {
-        v6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.W(378087544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -989,8 +989,8 @@ public abstract class ImportScreenKt {
      * the dialog's dismiss callback and into the b1.e0_2 slot.
      */
     public static final void SearchBar(u6.a_2 onDismiss, u6.c_2 onSearch, h2.t_2 composer, final int changed) {
-        v6.j_2.e(onDismiss, "onDismiss");
-        v6.j_2.e(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.W(-412206180);
         int dirty = changed | (composer.h(onSearch) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

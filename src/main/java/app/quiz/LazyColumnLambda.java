@@ -36,7 +36,7 @@ public final class LazyColumnLambda implements u6.c_2 {
                 PaymentOrder paramHolder = (PaymentOrder) this.onDismiss;
                 MemberPlan memberPlan = (MemberPlan) this.payload;
                 k1.g_2 scope = (k1.g_2) obj;
-                v6.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MembershipPanelContent membershipPanelContent = new MembershipPanelContent(access, 1);
                 k1.g_2.a(scope, new p2.c_2(143026281, membershipPanelContent, true));
                 // The second panel is added only while the membership is not active.

@@ -8,11 +8,11 @@ public final class MemberInfo {
     public final boolean paymentEnabled;
 
     /**
-     * Only access goes through v6.j_2.e. plans is stored as given, yet hashCode calls
+     * Only access goes through Intrinsics.checkNotNullParameter. plans is stored as given, yet hashCode calls
      * plans.hashCode().
      */
     public MemberInfo(Access access, List plans, boolean paymentEnabled) {
-        v6.j_2.e(access, "access");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(access, "access");
         this.access = access;
         this.plans = plans;
         this.paymentEnabled = paymentEnabled;
@@ -25,7 +25,7 @@ public final class MemberInfo {
     public static MemberInfo withAccess(MemberInfo memberInfo, Access access) {
         List list = memberInfo.plans;
         boolean paymentEnabled = memberInfo.paymentEnabled;
-        v6.j_2.e(access, "access");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(access, "access");
         return new MemberInfo(access, list, paymentEnabled);
     }
 
@@ -38,10 +38,10 @@ public final class MemberInfo {
             return false;
         }
         MemberInfo memberInfo = (MemberInfo) obj;
-        if (!v6.j_2.a(this.access, memberInfo.access)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.access, memberInfo.access)) {
             return false;
         }
-        if (!v6.j_2.a(this.plans, memberInfo.plans)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plans, memberInfo.plans)) {
             return false;
         }
         if (this.paymentEnabled != memberInfo.paymentEnabled) {

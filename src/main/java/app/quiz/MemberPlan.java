@@ -25,17 +25,17 @@ public final class MemberPlan {
             return false;
         }
         MemberPlan memberPlan = (MemberPlan) obj;
-        if (!v6.j_2.a(this.id, memberPlan.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, memberPlan.id)) {
             return false;
         }
-        if (!v6.j_2.a(this.title, memberPlan.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, memberPlan.title)) {
             return false;
         }
-        // priceCents is compared as a plain int, while the string fields go through v6.j_2.a.
+        // priceCents is compared as a plain int, while the string fields go through Intrinsics.areEqual.
         if (this.priceCents != memberPlan.priceCents) {
             return false;
         }
-        if (!v6.j_2.a(this.duration, memberPlan.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, memberPlan.duration)) {
             return false;
         }
         return true;

@@ -30,10 +30,10 @@ public final class Membership {
         if (this.active != membership.active) {
             return false;
         }
-        if (!v6.j_2.a(this.state, membership.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, membership.state)) {
             return false;
         }
-        if (!v6.j_2.a(this.expiresAt, membership.expiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiresAt, membership.expiresAt)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // When N returns false for these flags, the body is skipped and Q is called.
                 // (intValue & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                 // clear.
@@ -44,7 +44,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
@@ -78,7 +78,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     s3.h_2 nodeSetter = s3.i_2.f;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize, s3.i_2.c);
@@ -94,7 +94,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     }
                     h2.b_2.t(composer2, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer2, localMap2, s3.i_2.d);
-                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize2, s3.i_2.c);
@@ -116,7 +116,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.Q();
                 } else {

@@ -34,7 +34,7 @@ public final class MembershipPlanItem implements u6.f_2 {
         u6.a_2 primaryAction;
         boolean purchaseEnabled;
         u6.a_2 primaryAction2;
-        v6.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to N; when N
         // returns false the whole column is skipped and Q runs.
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
@@ -56,7 +56,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             s3.h_2 fromHere$iv = s3.i_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // compoundKeyHash.
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);

@@ -46,7 +46,7 @@ public final class OrderListLambda implements u6.f_2 {
                h2.b_2.t(composer, measurePolicy, s3.i_2.e);
                h2.b_2.t(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
-               if (composer.S || !v6.j_2.a(composer.K(), hashCode)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }
 

@@ -29,7 +29,7 @@ public final class Overview {
         // searches but takes the new access, and mask 0 takes both arguments.
         int newSearches = (mask & 8) != 0 ? overview.searches : searches;
         Access newAccess = (mask & 16) != 0 ? overview.access : access;
-        v6.j_2.e(newAccess, "access");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAccess, "access");
         return new Overview(shared, contribution, pending, newSearches, newAccess);
     }
 
@@ -58,7 +58,7 @@ public final class Overview {
         if (this.searches != overview.searches) {
             return false;
         }
-        if (!v6.j_2.a(this.access, overview.access)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.access, overview.access)) {
             return false;
         }
         return true;

@@ -37,7 +37,7 @@ public final class PaddedQuizContent implements u6.f_2 {
         h2.t_2 composer = (h2.t_2) compObj;
         int $dirty = (Integer) changedObj;
 
-        v6.j_2.e(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1 and 2 (mask 6) are filled from f(paddingValues) only when the caller left both
         // clear: 4 when it returns true, 2 otherwise.
         if ((($dirty & 6) == 0)) {
@@ -64,7 +64,7 @@ public final class PaddedQuizContent implements u6.f_2 {
             h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
             // The hash goes to a1.a_2.o only when S is set or K() no longer equals it.
-            if (composer.S || !v6.j_2.a(composer.K(), hash))
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                 a1.a_2.o(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
             h2.b_2.t(composer, materializedModifier, modReusable);
@@ -113,7 +113,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                 else composer.i0();
                 h2.b_2.t(composer, rowMeasurePolicy, contentReusable);
                 h2.b_2.t(composer, rowLocalMap, localMapReusable);
-                if (composer.S || !v6.j_2.a(composer.K(), rowHash))
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash))
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
                 h2.b_2.t(composer, rowModifier, modReusable);
                 long errorColor = a3.j0_2.d(4289416751L);

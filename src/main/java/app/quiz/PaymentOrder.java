@@ -46,37 +46,37 @@ public final class PaymentOrder {
             return false;
         }
         PaymentOrder other = (PaymentOrder) o;
-        if (!v6.j_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!v6.j_2.a(planId, other.planId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(planId, other.planId)) {
             return false;
         }
-        if (!v6.j_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         if (priceCents != other.priceCents) {
             return false;
         }
-        if (!v6.j_2.a(state, other.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!v6.j_2.a(checkoutUrl, other.checkoutUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(checkoutUrl, other.checkoutUrl)) {
             return false;
         }
-        if (!v6.j_2.a(createdAt, other.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
-        if (!v6.j_2.a(expiresAt, other.expiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(expiresAt, other.expiresAt)) {
             return false;
         }
-        if (!v6.j_2.a(paidAt, other.paidAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paidAt, other.paidAt)) {
             return false;
         }
-        if (!v6.j_2.a(membershipExpiresAt, other.membershipExpiresAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(membershipExpiresAt, other.membershipExpiresAt)) {
             return false;
         }
-        if (!v6.j_2.a(access, other.access)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(access, other.access)) {
             return false;
         }
         return true;

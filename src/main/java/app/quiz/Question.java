@@ -25,7 +25,7 @@ public final class Question {
             boolean selected, String sourceHint) {
         // Only options is checked for null here. id and sourceHint must also be non-null, because
         // hashCode dereferences them.
-        v6.j_2.e(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         this.id = id;
         this.stem = stem;
         this.kind = kind;
@@ -72,25 +72,25 @@ public final class Question {
             return false;
         }
         Question other = (Question) o;
-        if (!v6.j_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!v6.j_2.a(stem, other.stem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stem, other.stem)) {
             return false;
         }
-        if (!v6.j_2.a(kind, other.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!v6.j_2.a(options, other.options)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(options, other.options)) {
             return false;
         }
-        if (!v6.j_2.a(answer, other.answer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(answer, other.answer)) {
             return false;
         }
-        if (!v6.j_2.a(answerText, other.answerText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(answerText, other.answerText)) {
             return false;
         }
-        if (!v6.j_2.a(explanation, other.explanation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(explanation, other.explanation)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -98,7 +98,7 @@ public final class Question {
         if (Double.compare(matchScore, other.matchScore) != 0) {
             return false;
         }
-        if (!v6.j_2.a(issue, other.issue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(issue, other.issue)) {
             return false;
         }
         if (duplicate != other.duplicate) {
@@ -110,7 +110,7 @@ public final class Question {
         if (selected != other.selected) {
             return false;
         }
-        if (!v6.j_2.a(sourceHint, other.sourceHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sourceHint, other.sourceHint)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class QuestionListContent implements u6.c_2 {
     @Override
     public final Object j(Object scopeObject) {
         k1.g_2 scope = (k1.g_2) scopeObject;
-        v6.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean loading = this.loading;
         ImportJob importJob = this.selected;
         boolean hasRemaining = this.hasRemaining;

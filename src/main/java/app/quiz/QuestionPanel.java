@@ -32,7 +32,7 @@ public final class QuestionPanel implements u6.f_2 {
         h2.t_2 $composer = (h2.t_2) obj2;
         int $changed = ((Number) obj3).intValue();
 
-        v6.j_2.e(Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         
         // Work is done unless the change flags masked with 17 equal exactly 16. In that case the
         // else branch skips this call.
@@ -60,7 +60,7 @@ public final class QuestionPanel implements u6.f_2 {
             h2.b_2.t($composer, materializePolicy, s3.i_2.e);
             h2.b_2.t($composer, compositionLocalMap, s3.i_2.d);
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            boolean keyEqual = $composer.S || !v6.j_2.a($composer.K(), currentCompositeKeyHash);
+            boolean keyEqual = $composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -124,13 +124,13 @@ public final class QuestionPanel implements u6.f_2 {
                 ImportJob v2 = verdict;
                 String status = v2 != null ? v2.state : null;
                 
-                if (v6.j_2.a(status, "committed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "committed")) {
                     msg = "已入库";
                 } else {
                     msg = "重复题";
                 }
                 
-                long color = v6.j_2.a(v2 != null ? v2.state : null, "committed")
+                long color = kotlin.jvm.internal.Intrinsics.areEqual(v2 != null ? v2.state : null, "committed")
                         ? ImportScreenKt.colorAccent
                         : ImportScreenKt.colorSubtitle;
                 ImportScreenKt.CaptionText(msg, color, $composer, 0, 0);

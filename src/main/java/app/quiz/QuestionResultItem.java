@@ -53,7 +53,7 @@ public final class QuestionResultItem implements u6.f_2 {
             h2.t_2 c = (h2.t_2) p1;
             int changed = (Integer) p2;
 
-            v6.j_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (c.N(changed & 1, (changed & 17) != 16)) {
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
@@ -94,7 +94,7 @@ public final class QuestionResultItem implements u6.f_2 {
                s3.h_2 setCompositeKeyHash = s3.i_2.f;
                // The key hash is written only on the S branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
-               if(c.S || !v6.j_2.a(c.K(), i4)) {
+               if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i4)) {
                   a1.a_2.o(i4, c, i4, setCompositeKeyHash);
                }
 
@@ -121,7 +121,7 @@ public final class QuestionResultItem implements u6.f_2 {
                h2.b_2.t(c, rowPolicy, setMeasurePolicy);
                h2.b_2.t(c, rowLocalMap, setLocalMap);
 
-               if(c.S || !v6.j_2.a(c.K(), i5)) {
+               if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i5)) {
                   a1.a_2.o(i5, c, i5, setCompositeKeyHash);
                }
 
@@ -265,7 +265,7 @@ public final class QuestionResultItem implements u6.f_2 {
             h2.t_2 c = (h2.t_2) p1;
             int changed = (Integer) p2;
 
-            v6.j_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             // No text or nodes are emitted when N returns false.
             if(!c.N(changed & 1, (changed & 17) != 16)) {
                c.Q();
@@ -306,7 +306,7 @@ public final class QuestionResultItem implements u6.f_2 {
             h2.b_2.t(c, localMap, s3.i_2.d);
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            if(c.S || !v6.j_2.a(c.K(), i5)) {
+            if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }
 

@@ -86,7 +86,7 @@ public final class QuizContent implements u6.e_2 {
             h2.b_2.t(composer, rootLocals, setLocals);
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The key is written only when S is set or K differs from the key just computed.
-            if (composer.S || !v6.j_2.a(composer.K(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -106,7 +106,7 @@ public final class QuizContent implements u6.e_2 {
             }
             h2.b_2.t(composer, headerPolicy, setMeasurePolicy);
             h2.b_2.t(composer, headerLocals, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), headerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             h2.b_2.t(composer, headerMaterialized, setModifier);
@@ -151,7 +151,7 @@ public final class QuizContent implements u6.e_2 {
             }
             h2.b_2.t(composer, bodyPolicy, setMeasurePolicy);
             h2.b_2.t(composer, bodyLocals, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), bodyKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bodyKey)) {
                 a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
             h2.b_2.t(composer, bodyMaterialized, setModifier);
@@ -170,7 +170,7 @@ public final class QuizContent implements u6.e_2 {
             }
             h2.b_2.t(composer, typeRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, typeRowLocals, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), typeRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeRowKey)) {
                 a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, typeRowMaterialized, setModifier);
@@ -179,7 +179,7 @@ public final class QuizContent implements u6.e_2 {
             composer.V(493640141);
             h2.x0_2 empty = h2.n_2.a;
             for (String type : (List<String>) i6.m_2.G(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
-                boolean selected = v6.j_2.a((String) this.questionType.getValue(), type);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), type);
                 boolean typeChanged = composer.f(this.questionType) | composer.f(type);
                 Object onSelect = composer.K();
                 // One SetStringTask is kept per type, rebuilt only when questionType or the type
@@ -259,7 +259,7 @@ public final class QuizContent implements u6.e_2 {
             // A judge question gets two fixed verdict buttons. Other types edit the same
             // judgeAnswer text, so a verdict chosen earlier shows up in the answer field after
             // switching type.
-            boolean isJudge = v6.j_2.a((String) this.questionType.getValue(), "判断题");
+            boolean isJudge = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "判断题");
             if (isJudge) {
                 composer.V(1392485385);
                 i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
@@ -277,13 +277,13 @@ public final class QuizContent implements u6.e_2 {
                 h2.b_2.t(composer, judgeRowPolicy, s3.i_2.e);
                 h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
-                if (composer.S || !v6.j_2.a(composer.K(), judgeRowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
                 h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.V(717353170);
                 for (String verdict : (List<String>) i6.m_2.G(new String[]{"正确", "错误"})) {
-                    boolean selected = v6.j_2.a((String) this.judgeAnswer.getValue(), verdict);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);
                     boolean verdictChanged = composer.f(this.judgeAnswer) | composer.f(verdict);
                     Object onSelect = composer.K();
                     if (verdictChanged || onSelect == empty) {
@@ -300,7 +300,7 @@ public final class QuizContent implements u6.e_2 {
                 String answerText = (String) this.judgeAnswer.getValue();
                 // Only the short-answer type gets a three-line answer field, and the others get
                 // one line.
-                int answerLines = v6.j_2.a((String) this.questionType.getValue(), "简答题") ? 3 : 1;
+                int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
                 t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o1.d_2 answerShape = o1.e_2.a(mediumSpacing);
                 boolean answerChanged = composer.f(this.judgeAnswer);

@@ -27,7 +27,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
       switch(mode) {
          case 0: {
             Question question = (Question) p0;
-            v6.j_2.e(question, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "it");
 
             h2.c1_2 ref = this.ref;
             StateAction onComplete = new StateAction(ref, 8);
@@ -42,7 +42,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
 
          case 1: {
             k1.g_2 scope = (k1.g_2)p0;
-            v6.j_2.e(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
             QuizImportViewModel viewModel = this.viewModel;
             h2.c1_2 ref = this.ref;
@@ -72,7 +72,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
 
          default: {
             String text = (String) p0;
-            v6.j_2.e(text, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 
             h2.c1_2 ref = this.ref;
             Boolean f = Boolean.FALSE;

@@ -175,7 +175,7 @@ public final class QuizSlotContent implements u6.e_2 {
                     h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), hash))
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
@@ -272,7 +272,7 @@ public final class QuizSlotContent implements u6.e_2 {
                     h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), hash))
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",

@@ -14,7 +14,7 @@ public final class SaveButtonContent implements u6.f_2 {
         final i1.q0_2 rowScope = (i1.q0_2)o;
         final h2.t_2 composer = (h2.t_2)o2;
         final int intValue = (Integer)o3;
-        v6.j_2.e((Object)rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)rowScope, "$this$Button");
         // When the composer reports the content can be skipped, nothing is emitted. Otherwise the
         // label is one of two fixed strings, chosen by saving.
         if (composer.N(intValue & 0x1, (intValue & 0x11) != 0x10)) {

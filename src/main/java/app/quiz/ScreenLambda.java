@@ -35,7 +35,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the search text is empty; passed as the button's third argument.
                     boolean emptyQuery = purchaseViewModel.getSearchText().length() == 0;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     Object onClick = composer.K();
                     // Unlike kind 0, this StateAction is created on the first pass only and is
@@ -80,7 +80,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The action label is empty when matchedHistory is empty, but the click
                     // handler is still passed.
@@ -100,7 +100,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(purchaseViewModel, stateRef, 4), composer), composer, 48, 1);
@@ -113,7 +113,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // Vector icon is built once and cached
                     g3.f_2 updateIcon = i6.m_2.d;

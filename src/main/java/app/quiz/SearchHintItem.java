@@ -28,7 +28,7 @@ public final class SearchHintItem implements u6.f_2 {
         k1.c_2 $this$item = (k1.c_2) p0;
         h2.t_2 $composer = (h2.t_2) p1;
         int $changed = (Integer) p2;
-        v6.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
             t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             o1.d_2 shape = o1.e_2.a(28);
@@ -56,7 +56,7 @@ public final class SearchHintItem implements u6.f_2 {
             h2.b_2.t($composer, (Object) columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, (Object) localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
@@ -74,7 +74,7 @@ public final class SearchHintItem implements u6.f_2 {
             h2.b_2.t($composer, (Object) rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, (Object) localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash2))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
             h2.b_2.t($composer, (Object) modifier$iv2, s3.i_2.c);
@@ -122,7 +122,7 @@ public final class SearchHintItem implements u6.f_2 {
             h2.b_2.t($composer, (Object) rowMeasurePolicy2, s3.i_2.e);
             h2.b_2.t($composer, (Object) localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash3))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
             h2.b_2.t($composer, (Object) modifier$iv3, s3.i_2.c);

@@ -38,10 +38,10 @@ public final class SearchResult {
     if (this == other) return true;
     if (!(other instanceof SearchResult)) return false;
     SearchResult value = (SearchResult) other;
-    if (!v6.j_2.a(query, value.query)) return false;
-    if (!v6.j_2.a(level, value.level)) return false;
-    if (!v6.j_2.a(message, value.message)) return false;
-    if (!v6.j_2.a(candidates, value.candidates)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(query, value.query)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(level, value.level)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(message, value.message)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidates, value.candidates)) return false;
     // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
     // consistent with Double.hashCode below.
     if (Double.compare(ocrMs, value.ocrMs) != 0) return false;
@@ -49,7 +49,7 @@ public final class SearchResult {
     if (Double.compare(serverMs, value.serverMs) != 0) return false;
     if (Double.compare(queueMs, value.queueMs) != 0) return false;
     if (Double.compare(searchMs, value.searchMs) != 0) return false;
-    if (!v6.j_2.a(access, value.access)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(access, value.access)) return false;
     return true;
   }
 

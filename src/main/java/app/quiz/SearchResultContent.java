@@ -34,7 +34,7 @@ public final class SearchResultContent implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) receiver;
                 h2.t_2 composer2 = (h2.t_2) composer;
                 int intValue = (Integer) changed;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // The inner copy shares the result and both state holders, so the panel reads
                     // the same state as this item.
@@ -48,7 +48,7 @@ public final class SearchResultContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) receiver;
                 h2.t_2 composer3 = (h2.t_2) composer;
                 int intValue2 = (Integer) changed;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // header row: title and action button
                     t2.g_2 alignment = t2.c_2.Z;
@@ -68,7 +68,7 @@ public final class SearchResultContent implements u6.f_2 {
                     h2.b_2.t(composer3, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
-                    if (composer3.S || !v6.j_2.a(composer3.K(), hashCode)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
                     h2.b_2.t(composer3, materialized, s3.i_2.c);

@@ -38,7 +38,7 @@ public final class SearchScreenContent implements u6.c_2 {
     public final Object j(Object receiver) {
         List list = this.candidates.candidates;
         k1.g_2 listScope = (k1.g_2) receiver;
-        v6.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         k1.g_2.a(listScope, new p2.c_2(1103567980, new ContentRenderer(5, this.candidates), true));
         Question question = this.currentQuestion;
         if (question != null) {

@@ -36,7 +36,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int changed = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when changed & 0x11 equals 16. For example,
                 // changed 16 or 48 gives false, while 17 gives true. When N returns false, the
                 // body is skipped and only Q is called.
@@ -53,7 +53,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int changed = (Integer) obj3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Header row: title and match score
                     t2.g_2 verticalAlignment = t2.c_2.Z;
@@ -75,7 +75,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     s3.h_2 setHash = s3.i_2.f;
                     // The key hash is written only on the S path or when K() no longer matches
                     // keyHash.
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -136,7 +136,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                         h2.b_2.t(composer, optionRowPolicy, s3.i_2.e);
                         h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), optionKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);

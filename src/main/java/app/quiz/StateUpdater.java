@@ -19,7 +19,7 @@ public final class StateUpdater implements u6.a_2 {
             case 0:
                 ImportJob importJob = (ImportJob) item;
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) target;
-                v6.j_2.e(importJob, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importJob, "item");
                 purchaseViewModel.selectedPlanId.setValue(importJob.id);
                 // Old result items are cleared before the Review screen is shown and the
                 // background read starts.
@@ -33,7 +33,7 @@ public final class StateUpdater implements u6.a_2 {
             case 2:
                 PaymentOrder paymentOrder = (PaymentOrder) item;
                 QuizImportViewModel purchaseViewModel2 = (QuizImportViewModel) target;
-                v6.j_2.e(paymentOrder, "order");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentOrder, "order");
                 purchaseViewModel2.orderNotice.setValue(paymentOrder);
                 purchaseViewModel2.billingPeriod.setValue(paymentOrder.planId);
                 purchaseViewModel2.screen.setValue(AppScreen.Membership);
@@ -51,7 +51,7 @@ public final class StateUpdater implements u6.a_2 {
             case 3:
                 HistoryItem historyItem = (HistoryItem) item;
                 QuizImportViewModel purchaseViewModel3 = (QuizImportViewModel) target;
-                v6.j_2.e(historyItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyItem, "item");
                 // Any bitmap from an earlier search is dropped before the saved query and result
                 // are restored.
                 purchaseViewModel3.questionBitmap = null;

@@ -160,7 +160,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                         while (true) {
                                             // 每次读取前检查协程是否已被取消。
                                             kotlin.coroutines.CoroutineContext continuationContext = Q;
-                                            v6.j_2.b(continuationContext);
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(continuationContext);
                                             f7.v_2.h(continuationContext);
 
                                             int read = input.read(buffer);
@@ -203,7 +203,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 throw new IllegalStateException("安装包校验未通过，请重新下载");
                             }
                             byte[] digest = messageDigest.digest();
-                            v6.j_2.d(digest, "digest(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
 
                             // 每个字节按两位小写十六进制拼接，再与发布信息中的 SHA-256 比较。
                             String separator = "";
@@ -227,7 +227,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                             String hex = sb.toString();
 
                             // hex is always lowercase with no separators.
-                            if (!v6.j_2.a(hex, appRelease.sha256)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(hex, appRelease.sha256)) {
                                 throw new IllegalStateException("安装包校验未通过，请重新下载");
                             }
 
@@ -254,7 +254,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 for (File candidate : listFiles) {
                                     // The comparison with apkFile keeps the file that was just
                                     // saved.
-                                    if (!v6.j_2.a(candidate, apkFile) && d7.l_2.a0(candidate.getName(), "update-", false)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, apkFile) && d7.l_2.a0(candidate.getName(), "update-", false)) {
                                         staleFiles.add(candidate);
                                     }
                                 }

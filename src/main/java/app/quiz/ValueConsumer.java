@@ -21,9 +21,9 @@ public final class ValueConsumer implements u6.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 Bitmap bitmap = (Bitmap) this.$pendingResult.getValue();
-                // Only the Bitmap path passes the value through v6.j_2.b before calling the
+                // Only the Bitmap path passes the value through Intrinsics.checkNotNull before calling the
                 // callback.
-                v6.j_2.b(bitmap);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                 this.$onError.j(bitmap);
                 break;
             default:
