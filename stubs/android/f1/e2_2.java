@@ -19,7 +19,7 @@ public class e2_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!(scope instanceof TransformFeed) || ((TransformFeed) scope).taken) {
-            return m6.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         TransformFeed feed = (TransformFeed) scope;
         feed.taken = true;

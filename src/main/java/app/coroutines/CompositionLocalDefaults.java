@@ -80,9 +80,9 @@ public final class CompositionLocalDefaults implements u6.a_2 {
                 return unit;
             }
             case 15:
-                // This case never returns: after h2.u_2.d it always throws b6.c_2.
+                // This case never returns: after h2.u_2.d it always throws kotlin.NoWhenBranchMatchedException.
                 h2.u_2.d("Unexpected call to default provider");
-                throw new b6.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 16:
                 return new i1.z_2();
             case 17:

@@ -41,7 +41,7 @@ public final class ConverterLambda implements functions.Callback {
                 return new geometry.Position((Float.floatToRawIntBits(value.v2) & 4294967295L) | ((long) Float.floatToRawIntBits(value.v1) << 32));
             case 2:
                 Resources it = (Resources) obj;
-                checks.Checks.requireNonNullArg(it, "resources");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "resources");
                 // True only when the masked uiMode bits equal 32. Any other value in those bits
                 // gives false.
                 if ((it.getConfiguration().uiMode & 48) == 32) {

@@ -35,7 +35,7 @@ public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object q(Object result) {
-        Object suspended = m6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             y.c_2.N(result);
             label = 1;

@@ -193,7 +193,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> 4000L
                         1 -> 10000L
                         2 -> Long.MAX_VALUE
-                        else -> throw b6.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (manager != null) {
                         val accessibilityManager: AccessibilityManager = (manager as t3.f_2).a
@@ -574,7 +574,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reaching this point after a resume always throws. The lambda does not return
                 // normally.
-                throw b6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             17 -> {
                 val recomposer = primary as h2.y1_2
@@ -617,7 +617,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 // Any completion of the collection ends in a throw rather than a normal return.
-                throw b6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             19 -> {
                 val scope: kotlinx.coroutines.CoroutineScope
@@ -676,7 +676,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A resume after collection always throws. The collection started at label 2
                     // is not expected to complete normally.
-                    throw b6.c_2()
+                    throw NoWhenBranchMatchedException()
                 } else {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -711,7 +711,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         2 -> {
                             result.getOrThrow()
-                            throw b6.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> {
                             result.getOrThrow()
@@ -765,7 +765,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     result.getOrThrow()
-                    throw b6.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 result.getOrThrow()
                 val field = primary as y1.k_2

@@ -201,7 +201,7 @@ public final class MultiTaskAction implements functions.Action {
                     runtime.Ref valueState = (runtime.Ref) obj;
                     // A new value whose selection and composition both match the stored one is not
                     // written, even if other fields differ.
-                    if (!textlayout.TextRanges.rangeEquals(newValue.selection, ((editing.FieldValue) valueState.getValue()).selection) || !checks.Checks.areEqual(newValue.composition, ((editing.FieldValue) valueState.getValue()).composition)) {
+                    if (!textlayout.TextRanges.rangeEquals(newValue.selection, ((editing.FieldValue) valueState.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, ((editing.FieldValue) valueState.getValue()).composition)) {
                         valueState.setValue(newValue);
                     }
                     return a;
@@ -210,7 +210,7 @@ public final class MultiTaskAction implements functions.Action {
                     List list = (List) obj;
                     cameracompat.CharacteristicsCompat characteristics = configurator.characteristicsCompat;
                     camera.StreamOption defaultOption = camerainternal.StreamDefaults.DEFAULT_OPTION;
-                    checks.Checks.requireNonNullArg(characteristics, "characteristicsCompat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
                     boolean supported = false;
                     // Below API 33, or when no use cases are listed, the result is false.
                     if (Build.VERSION.SDK_INT >= 33) {

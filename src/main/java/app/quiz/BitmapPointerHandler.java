@@ -31,7 +31,7 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
         Object result = i6.m_2.k(scope, new f1.e2_2(gestureBlock, null), continuation);
         // COROUTINE_SUSPENDED is returned as-is so the caller suspends. Any other result is
         // replaced by unit.
-        if (result == m6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     */
    public static final Object fetchAccount(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       Object result = f7.v_2.f(new CoroutineStateMachine(viewModel, null), continuation);
-      if (result == m6.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return kotlin.Unit.INSTANCE;

@@ -63,7 +63,7 @@ import u6.Combiner;
 import v5.ViewModelStoreOwnerLocal;
 
 import v6.ClassNames;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v6.KClass;
 import v6.Reflection;
 
@@ -199,8 +199,8 @@ public final class ScreenContentLambda3 implements Combiner {
                         ViewModelOwner owner = (ViewModelOwner) viewModelStoreOwner;
                         androidx.lifecycle.ViewModelStore store = owner.viewModelStore();
                         androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) owner.defaultFactory.getValue();
-                        Intrinsics.checkParameter(factory, "factory");
-                        Intrinsics.checkParameter(creationExtras, "extras");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
+                        Intrinsics.checkNotNullParameter(creationExtras, "extras");
                         provider = new androidx.lifecycle.z0_2(store, factory, creationExtras);
                     } else {
                         provider = ViewModelHelper.resolveStore(viewModelStoreOwner, null, 6);
@@ -498,8 +498,8 @@ public final class ScreenContentLambda3 implements Combiner {
             case 28: {
                 String acc = (String) current;
                 Element element2 = (Element) r;
-                Intrinsics.checkParameter(acc, "acc");
-                Intrinsics.checkParameter(element2, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The first element gets no separator: "" then A gives "A", and then B gives "A,
                 // B".
                 if (acc.length() == 0) {
@@ -513,8 +513,8 @@ public final class ScreenContentLambda3 implements Combiner {
             default: {
                 CoroutineContext acc2 = (CoroutineContext) current;
                 Element value = (Element) r;
-                Intrinsics.checkParameter(acc2, "acc");
-                Intrinsics.checkParameter(value, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(value, "element");
                 // Any element with the same key is dropped first, so the added element replaces it
                 // instead of sitting beside it.
                 CoroutineContext left = acc2.minusKey(value.getKey());

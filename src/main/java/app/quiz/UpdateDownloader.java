@@ -254,7 +254,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 for (File candidate : listFiles) {
                                     // The comparison with apkFile keeps the file that was just
                                     // saved.
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, apkFile) && d7.l_2.a0(candidate.getName(), "update-", false)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, apkFile) && kotlin.text.StringsKt.startsWith(candidate.getName(), "update-", false)) {
                                         staleFiles.add(candidate);
                                     }
                                 }
