@@ -96,7 +96,7 @@ public final class MultiTaskAction implements functions.Action {
                     }
                     // The offset is mapped into transformed text, then clamped to [0, text
                     // length].
-                    int i3 = ranges.Clamp.clampInt(controller.offsetMapping.toTransformed(i2), 0, layoutText.text.length());
+                    int i3 = kotlin.ranges.RangesKt.coerceIn(controller.offsetMapping.toTransformed(i2), 0, layoutText.text.length());
                     float intBitsToFloat = Float.intBitsToFloat((int) (layoutProxy.toLayoutPosition(j2) >> 32));
                     textlayout.LayoutResult result = layoutProxy.result;
                     textlayout.ParagraphSet paragraphs = result.paragraphs;
@@ -104,7 +104,7 @@ public final class MultiTaskAction implements functions.Action {
                     float lineLeft = result.lineLeft(line);
                     float lineRight = result.lineRight(line);
                     // min and max are used because lineLeft may exceed lineRight.
-                    float clampedX = ranges.Clamp.clampFloat(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                    float clampedX = kotlin.ranges.RangesKt.coerceIn(intBitsToFloat, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                     // Too far from the line horizontally: no position.
                     if (!units.IntDimensions.packedEquals(j, 0L)) {
                         int i4 = (int) (j >> 32);
@@ -153,8 +153,8 @@ public final class MultiTaskAction implements functions.Action {
                         // up, or older.
                         windowcompat.BarController barController = i5 >= 35 ? new insets.Api35BarController(window) : i5 >= 30 ? new insets.Api30BarController(window) : new insets.LegacyBarController(window);
                         // Light bars are off in Camera and Crop modes and on in every other mode.
-                        barController.setLightStatusBars(!collections.SetFactory.of(new AppScreen[]{AppScreen.Camera, AppScreen.Crop}).contains(viewModel2.getScreen()));
-                        barController.setLightNavigationBars(!collections.SetFactory.of(new AppScreen[]{AppScreen.Camera, AppScreen.Crop}).contains(viewModel2.getScreen()));
+                        barController.setLightStatusBars(!kotlin.collections.SetsKt.setOf(new AppScreen[]{AppScreen.Camera, AppScreen.Crop}).contains(viewModel2.getScreen()));
+                        barController.setLightNavigationBars(!kotlin.collections.SetsKt.setOf(new AppScreen[]{AppScreen.Camera, AppScreen.Crop}).contains(viewModel2.getScreen()));
                     }
                     return a;
                 case 8:
@@ -195,7 +195,7 @@ public final class MultiTaskAction implements functions.Action {
                 case 9:
                     drawing.DrawTarget target = (drawing.DrawTarget) obj2;
                     drawing.DrawConfig config = (drawing.DrawConfig) obj;
-                    return new layers.LayerHandle(target, collections.NoEntries.INSTANCE, config);
+                    return new layers.LayerHandle(target, kotlin.collections.MapsKt.emptyMap(), config);
                 case 10:
                     editing.FieldValue newValue = (editing.FieldValue) obj2;
                     runtime.Ref valueState = (runtime.Ref) obj;

@@ -185,7 +185,7 @@ public final class PanelContent implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnContent, setModifier);
                     // The title falls back to fixed text when a0 yields null for files.
-                    ImportFile importFile = (ImportFile) i6.l_2.a0(files);
+                    ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
                     h4.k_2 weight = h4.k_2.T;
                     b5.b(title, null, 0L, w7.l_2.z(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);

@@ -347,7 +347,7 @@ public final class ContentRenderer implements u6.f_2 {
                     List candidates = searchResult2.candidates;
                     // When the lookup over candidates yields null, the item's query text is shown
                     // in place of a question stem.
-                    Question question = (Question) i6.l_2.a0(candidates);
+                    Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                     b5.b(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
@@ -418,7 +418,7 @@ public final class ContentRenderer implements u6.f_2 {
                 i1.x_2 placement = new i1.x_2(placeable, 5);
                 // The result takes the placeable's own size, which can differ from the node's size
                 // after clamping.
-                return measureScope.E(width, height, i6.t_2.P, placement);
+                return measureScope.E(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             default: {
                 y1.e_2 textNode = (y1.e_2) obj;

@@ -2,7 +2,7 @@ package app.flow;
 
 public final class LoadContinuation extends n6.c_2 {
     public m3.h0_2 L$0;
-    public v6.t_2 L$1;
+    public kotlin.jvm.internal.Ref.LongRef L$1;
     public Object result;
     public int label;
 

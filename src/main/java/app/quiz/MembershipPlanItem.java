@@ -117,7 +117,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
-                if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
+                if (kotlin.collections.CollectionsKt.contains(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
                     $composer.V(-148098095);
                     boolean invalid$iv4 = $composer.h(this.viewModel);
                     Object it$iv$iv4 = $composer.K();

@@ -7,16 +7,16 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Request body that streams the content at uri. The length comes from config.P and the media type
+ * Request body that streams the content at uri. The length comes from config.element and the media type
  * from path.
  */
 public final class UriStreamSource extends w7.d_2 {
    public final Uri uri;
-   public final v6.t_2 config;
+   public final kotlin.jvm.internal.Ref.LongRef config;
    public final app.network.ApiRepository contextHolder;
    public final String path;
 
-   public UriStreamSource(String string, v6.t_2 sAFService, app.network.ApiRepository contextHolder, Uri uri) {
+   public UriStreamSource(String string, kotlin.jvm.internal.Ref.LongRef sAFService, app.network.ApiRepository contextHolder, Uri uri) {
       this.path = string;
       this.config = sAFService;
       this.contextHolder = contextHolder;
@@ -25,7 +25,7 @@ public final class UriStreamSource extends w7.d_2 {
 
    @Override
    public long l() {
-      return this.config.P;
+      return this.config.element;
    }
 
    @Override

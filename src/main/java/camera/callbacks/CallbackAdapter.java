@@ -28,7 +28,7 @@ import capture.FrameProcessor;
 import capture.Logger;
 import capture.ShutdownTask;
 
-import collections.MathHelpers;
+import kotlin.collections.CollectionsKt;
 
 import completer.CompleterCallback;
 import completer.CompleterFuture;
@@ -255,7 +255,7 @@ public final class CallbackAdapter implements ImageListener, CompleterCallback, 
         synchronized (Registry.lock) {
             Object observers = Registry.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList list = new ArrayList<>(MathHelpers.sizeOrDefault((Iterable) observers));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             // Copies every entry except the first one equal to this callback.
             int removed = 0;

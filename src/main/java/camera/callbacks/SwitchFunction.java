@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import collections.MathHelpers;
+import kotlin.math.MathKt;
 
 import compose.FloatSource;
 import compose.Ref;
@@ -260,11 +260,11 @@ public final class SwitchFunction implements Callback {
                     // The position and size are rounded to whole pixels and packed with x or width
                     // high and y or height low.
                     DrawScope.drawImageWithDefaults(drawScope, imageResource, 0L,
-                            (long) MathHelpers.roundToInt(spareWidth / divisor + offsetX) << 32
-                            | MathHelpers.roundToInt((Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
+                            (long) MathKt.roundToInt(spareWidth / divisor + offsetX) << 32
+                            | MathKt.roundToInt((Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
                             - bitmap.getHeight() * imageScale) / divisor + offsetY) & 0xffffffffL,
-                            (long) MathHelpers.roundToInt(bitmap.getWidth() * imageScale) << 32
-                            | MathHelpers.roundToInt(bitmap.getHeight() * imageScale) & 0xffffffffL,
+                            (long) MathKt.roundToInt(bitmap.getWidth() * imageScale) << 32
+                            | MathKt.roundToInt(bitmap.getHeight() * imageScale) & 0xffffffffL,
                             0.0F, null, 0, 998);
                     return unit;
                 }
