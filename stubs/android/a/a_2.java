@@ -1,26 +1,10 @@
 package a;
 
-import kotlin.ranges.RangesKt;
-import okhttp3.MediaType;
-
 /**
- * Stand-in for an R8-merged holder: OkHttp's toMediaType (MediaType.get) and Kotlin's coerceIn.
- * The Compose members under this name are added beside them.
+ * Stand-in for an R8-merged holder: Compose members.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static MediaType E(String type) {
-        return MediaType.get(type);
-    }
-
-    public static int o(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float n(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // ---- Compose member: the text-selection handle composable

@@ -2,24 +2,11 @@ package i6;
 
 import android.content.Context;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 /**
- * Stand-in for an R8-merged holder: Kotlin's listOf and throwIndexOverflow, and ContextCompat's
- * checkSelfPermission; Compose's awaitEachGesture (k). Other Compose members under this name are added beside them.
+ * Stand-in for an R8-merged holder: ContextCompat's checkSelfPermission; Compose's awaitEachGesture (k). Other Compose members under this name are added beside them.
  */
 public final class m_2 {
     private m_2() {
-    }
-
-    public static List G(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void O() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     public static int o(Context context, String permission) {

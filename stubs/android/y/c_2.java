@@ -1,28 +1,10 @@
 package y;
 
-import java.io.Closeable;
-
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
-
 /**
- * Stand-in for an R8-merged holder: Kotlin's throwOnFailure, createFailure and closeFinally. The
- * Compose members under this name are added beside them.
+ * Stand-in for an R8-merged holder: Compose members.
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    public static void N(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object p(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     // ---- Compose members: two (modifier, content) composables

@@ -37,7 +37,7 @@ public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
     public Object q(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            y.c_2.N(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             Object outcome;
             try {
@@ -59,7 +59,7 @@ public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
             // goes on.
             ((okhttp3.Call) target).cancel();
         }
-        y.c_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class PanelContent implements u6.f_2 {
                     composer.p(true);
                     // The progress bar shows only while state exactly equals one of these two
                     // names. The match is case-sensitive.
-                    if (i6.m_2.G(new String[]{"queued", "processing"}).contains(state)) {
+                    if (kotlin.collections.CollectionsKt.listOf(new String[]{"queued", "processing"}).contains(state)) {
                         // Both branches call V with their own key, so the shared p(false) after
                         // them always has exactly one V to match.
                         composer.V(173041722);
@@ -307,13 +307,13 @@ public final class PanelContent implements u6.f_2 {
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
-                    b5.b("订单尾号 ".concat(d7.e_2.s0(paymentOrder.id)),
+                    b5.b("订单尾号 ".concat(kotlin.text.StringsKt.takeLast(paymentOrder.id, 6)),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // The expiry line appears only when j0 returns false for expiresAt. Each
                     // branch opens its own V, so the p(false) below always closes exactly one.
-                    if (!d7.e_2.j0(expiresAt)) {
+                    if (!kotlin.text.StringsKt.isBlank(expiresAt)) {
                         composer.V(1102013991);
                         b5.b("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
                                 androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),

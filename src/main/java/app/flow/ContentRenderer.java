@@ -411,8 +411,8 @@ public final class ContentRenderer implements u6.f_2 {
                 long constraintsValue = constraints.a;
                 int minWidth = p4.a_2.j(constraintsValue);
                 // Clamp the node's packed width/height into the incoming constraints
-                q3.v0_2 placeable = measurable.b(p4.a_2.a(constraintsValue, a.a_2.o((int) (size >> 32), minWidth, p4.a_2.h(constraintsValue)), 0,
-                        a.a_2.o((int) (size & 0xffffffffL), p4.a_2.i(constraintsValue), p4.a_2.g(constraintsValue)), 0, 10));
+                q3.v0_2 placeable = measurable.b(p4.a_2.a(constraintsValue, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, p4.a_2.h(constraintsValue)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xffffffffL), p4.a_2.i(constraintsValue), p4.a_2.g(constraintsValue)), 0, 10));
                 int width = placeable.P;
                 int height = placeable.Q;
                 i1.x_2 placement = new i1.x_2(placeable, 5);

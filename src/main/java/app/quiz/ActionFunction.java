@@ -71,7 +71,7 @@ public final class ActionFunction implements u6.e_2 {
                     composerImpl.f0(onClick);
                 }
                 // Enabled once the trimmed text has at least three characters.
-                e2.l3_2.h((u6.a_2) onClick, null, d7.e_2.t0((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.buttonContent24, composerImpl, 805306368, 506);
+                e2.l3_2.h((u6.a_2) onClick, null, kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.buttonContent24, composerImpl, 805306368, 506);
             } else {
                 composerImpl.Q();
             }

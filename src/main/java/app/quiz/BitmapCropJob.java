@@ -80,7 +80,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
 
       switch(mode) {
          case 0: {
-            y.c_2.N(raw);
+            kotlin.ResultKt.throwOnFailure(raw);
 
             h2.c1_2 container = (h2.c1_2) containerSizeRef;
 
@@ -126,7 +126,7 @@ public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
          }
 
          default: {
-            y.c_2.N(raw);
+            kotlin.ResultKt.throwOnFailure(raw);
             kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) this.bitmap;
             m1.e_2 result = (m1.e_2) containerSizeRef;
             s3.e1_2 size = (s3.e1_2) factorRef;

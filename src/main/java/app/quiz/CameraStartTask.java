@@ -80,7 +80,7 @@ public final class CameraStartTask implements Runnable {
             }
         }
         catch (final Throwable t) {
-            outcome = y.c_2.p(t);
+            outcome = kotlin.ResultKt.createFailure(t);
         }
         // Only a failure writes errorState. Success leaves any earlier message in place.
         if (h6.j_2.a(outcome) != null) {

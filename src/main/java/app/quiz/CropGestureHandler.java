@@ -31,7 +31,7 @@ public final class CropGestureHandler implements u6.g_2 {
             final h2.g1_2 scale = this.scale;
             // The new scale is the previous one multiplied by this gesture's zoom, then passed
             // with bounds 1 and 8.
-            scale.h(a.a_2.n(scale.g() * zoom, 1.0f, 8.0f));
+            scale.h(kotlin.ranges.RangesKt.coerceIn(scale.g() * zoom, 1.0f, 8.0f));
             final Bitmap bitmap = this.bitmap;
             // Screen pixels per bitmap pixel. For example, crop width 800, bitmap width 1600 and
             // scale 2 give 1.0, so the drawn bitmap is 1600 wide.

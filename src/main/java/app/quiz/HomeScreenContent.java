@@ -318,7 +318,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         tabs[0] = new kotlin.Pair("搜题", searchIcon);
                         g3.f_2 profileIcon = w7.d_2.r();
                         tabs[1] = new kotlin.Pair("我的", profileIcon);
-                        Iterator iterator = i6.m_2.G(tabs).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(tabs).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -326,7 +326,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             // Only reachable if position wrapped past Integer.MAX_VALUE, which two
                             // items never do.
                             if (position < 0) {
-                                i6.m_2.O();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair tab = (kotlin.Pair) next;
@@ -584,7 +584,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         kotlin.Pair contributionEntry = new kotlin.Pair("我的贡献", contributionCount);
                         Overview searchStats = model.getPlanState();
                         Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searches) : null;
-                        Iterator iterator = i6.m_2.G(new kotlin.Pair[]{sharedEntry, contributionEntry,
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{sharedEntry, contributionEntry,
                                 new kotlin.Pair("搜索记录", searchCount)}).iterator();
                         // Entries render in list order: shared, contributions, searches. Positions
                         // 0 to 2 drive the divider test below.
@@ -593,7 +593,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                i6.m_2.O();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair entry = (kotlin.Pair) next;
@@ -675,7 +675,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         gradientColors[0] = new a3.u_2(startColor);
                         long endColor = a3.j0_2.d(4281419364L);
                         gradientColors[1] = new a3.u_2(endColor);
-                        List gradient = i6.m_2.G(gradientColors);
+                        List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
                         t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));

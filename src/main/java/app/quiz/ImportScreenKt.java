@@ -1031,7 +1031,7 @@ public abstract class ImportScreenKt {
             obj = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("MM-dd HH:mm"));
         } catch (Throwable th) {
-            obj = y.c_2.p(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
 
         if (obj instanceof kotlin.Result.Failure) {

@@ -47,7 +47,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
                 {
                     u6.c_2 owner = (u6.c_2) target;
                     Question question = (Question) source;
-                    List listOf = i6.m_2.G(new String[]{"单选题", "多选题"});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"});
                     // In this kind, the field named isLoading holds a String value and
                     // errorMessage holds the question type.
                     String value = (String) isLoading.getValue();
@@ -65,7 +65,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
 
                         ArrayList arrayList = new ArrayList();
                         for (Object option : iterable) {
-                            if (!d7.e_2.j0(((AnswerOption) option).text)) {
+                            if (!kotlin.text.StringsKt.isBlank(((AnswerOption) option).text)) {
                                 arrayList.add(option);
                             }
                         }

@@ -56,7 +56,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     colorsArr[0] = new a3.u_2(Color);
                     long Color2 = a3.j0_2.d(4281419364L);
                     colorsArr[1] = new a3.u_2(Color2);
-                    List asList = i6.m_2.G(colorsArr);
+                    List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);

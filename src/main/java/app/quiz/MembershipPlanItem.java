@@ -62,7 +62,7 @@ public final class MembershipPlanItem implements u6.f_2 {
             h2.b_2.t($composer, (Object) modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.n_2.a;
             // Each action is a remembered reference to a view model method
-            if (this.isRenewal && this.pendingOrder != null && !d7.e_2.j0(this.pendingOrder.checkoutUrl)) {
+            if (this.isRenewal && this.pendingOrder != null && !kotlin.text.StringsKt.isBlank(this.pendingOrder.checkoutUrl)) {
                 // Each V key here is closed by exactly one p(false); adding a branch without its
                 // matching p(false) unbalances the groups.
                 $composer.V(-296831194);
@@ -117,7 +117,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
-                if (kotlin.collections.CollectionsKt.contains(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
+                if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
                     $composer.V(-148098095);
                     boolean invalid$iv4 = $composer.h(this.viewModel);
                     Object it$iv$iv4 = $composer.K();

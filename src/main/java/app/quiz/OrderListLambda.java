@@ -64,16 +64,16 @@ public final class OrderListLambda implements u6.f_2 {
                ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
                      state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
                composer.p(true);
-               String summary = "订单尾号 " + d7.e_2.s0(paymentOrder.id) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
+               String summary = "订单尾号 " + kotlin.text.StringsKt.takeLast(paymentOrder.id, 6) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
                long subtitleColor = ImportScreenKt.colorSubtitle;
                long fontSize = w7.l_2.z(12);
                float topPadding = 9;
                b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
                      fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-               // The message line is added only when orderMessage passes the same d7.e_2.j0 test
+               // The message line is added only when orderMessage passes the same StringsKt.isBlank test
                // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
                // row shows the same text.
-               if (!d7.e_2.j0((String) orderMessage.getValue())) {
+               if (!kotlin.text.StringsKt.isBlank((String) orderMessage.getValue())) {
                   composer.V(1300437134);
                   String message = (String) orderMessage.getValue();
                   long messageSize = w7.l_2.z(12);

@@ -127,7 +127,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         false, 0, 0, null, composer, 3456, 6, 130032);
                 // Text containing this literal gets a button built from ContextAction(8, context).
                 // Any other text gets the retry button built from ViewModelAction(state, 1).
-                if (d7.e_2.c0(errorText, "\u6743\u9650")) {
+                if (kotlin.text.StringsKt.contains(errorText, "\u6743\u9650", false)) {
                     composer.V(-393354038);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);

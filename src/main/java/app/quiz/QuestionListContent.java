@@ -65,7 +65,7 @@ public final class QuestionListContent implements u6.c_2 {
         }
         // The status footer appears only for these four job states. With no selected job, null is
         // the state tested.
-        if (kotlin.collections.CollectionsKt.contains(i6.m_2.G(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
+        if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
             h2.c1_2 ref2 = this.footerExpanded;
             ScreenLambda statusContent = new ScreenLambda(viewModel, ref2, 1);
             k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));

@@ -223,12 +223,12 @@ public final class QuestionPanel implements u6.f_2 {
 
             String answerText = localQuestion.answerText;
             // The placeholder replaces only the displayed text.
-            if (d7.e_2.j0(answerText)) answerText = "待补充";
+            if (kotlin.text.StringsKt.isBlank(answerText)) answerText = "待补充";
             String displayText = "答案：" + answerText;
             long answerFontSize = w7.l_2.z(13);
             // The colour follows answer, not answerText, so the text and the colour can be based
             // on different fields.
-            boolean answerIsEmpty = d7.e_2.j0(localQuestion.answer);
+            boolean answerIsEmpty = kotlin.text.StringsKt.isBlank(localQuestion.answer);
             long answerColor = answerIsEmpty ? ImportScreenKt.colorHighlight : ImportScreenKt.colorAccent;
 
             int answerLineHeight = 22;

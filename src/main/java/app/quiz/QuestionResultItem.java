@@ -225,7 +225,7 @@ public final class QuestionResultItem implements u6.f_2 {
                // The divider, the heading and the analysis text are emitted only when j0 returns
                // false for the analysis. Each branch opens a group with its own key, so the
                // c.p(false) below closes either one.
-               boolean j0 = d7.e_2.j0(other2);
+               boolean j0 = kotlin.text.StringsKt.isBlank(other2);
                if(!j0) {
                   c.V(-1976708248);
 

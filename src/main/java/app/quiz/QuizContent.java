@@ -110,9 +110,9 @@ public final class QuizContent implements u6.e_2 {
                 a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             h2.b_2.t(composer, headerMaterialized, setModifier);
-            // The title depends on d7.e_2.j0 of the question id. The same test on the draft text
+            // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
             // gates the save button.
-            String title = d7.e_2.j0(this.question.id) ? "补充题目" : "核对题目";
+            String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
             long titleSize = w7.l_2.z(20);
             h4.k_2 titleWeight = h4.k_2.U;
             // weight is the constant 1.0, so this check never fires. It must stay equal to the
@@ -178,7 +178,7 @@ public final class QuizContent implements u6.e_2 {
             // the answer line count. A renamed type falls through to the single-line answer field.
             composer.V(493640141);
             h2.x0_2 empty = h2.n_2.a;
-            for (String type : (List<String>) i6.m_2.G(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
+            for (String type : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), type);
                 boolean typeChanged = composer.f(this.questionType) | composer.f(type);
                 Object onSelect = composer.K();
@@ -205,7 +205,7 @@ public final class QuizContent implements u6.e_2 {
             e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.screenContent4, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
-            boolean hasOptions = i6.m_2.G(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
+            boolean hasOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
             if (hasOptions) {
                 composer.V(216851441);
                 composer.V(1392469417);
@@ -217,7 +217,7 @@ public final class QuizContent implements u6.e_2 {
                     // index goes negative only after more than Integer.MAX_VALUE elements. That
                     // path ends in throw null, which raises a NullPointerException if O returns.
                     if (index < 0) {
-                        i6.m_2.O();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AnswerOption answerOption = (AnswerOption) next;
@@ -282,7 +282,7 @@ public final class QuizContent implements u6.e_2 {
                 }
                 h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.V(717353170);
-                for (String verdict : (List<String>) i6.m_2.G(new String[]{"正确", "错误"})) {
+                for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);
                     boolean verdictChanged = composer.f(this.judgeAnswer) | composer.f(verdict);
                     Object onSelect = composer.K();
@@ -328,7 +328,7 @@ public final class QuizContent implements u6.e_2 {
             composer.p(true);
 
             // Save button: disabled while reviewing or when the question text is blank.
-            boolean canSave = !review && !d7.e_2.j0((String) this.draft.getValue());
+            boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
             t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float saveSpacing = 13;
             t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);

@@ -331,10 +331,10 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    /**
     * Text search and photo recognition clear each other's input: questionBitmap here, inputText in
-    * recognizeImage. Input rejected by d7.e_2.j0 leaves all state unchanged.
+    * recognizeImage. Input rejected by StringsKt.isBlank leaves all state unchanged.
     */
    public final void searchQuestion(String text) {
-      if (d7.e_2.j0(text)) {
+      if (kotlin.text.StringsKt.isBlank(text)) {
          return;
       }
 

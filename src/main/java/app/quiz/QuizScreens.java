@@ -198,7 +198,7 @@ public abstract class QuizScreens {
         // A missing options array gives an empty list. Any entry that is not an object makes
         // toJsonObjects throw for the whole question.
         ArrayList jsonObjects = toJsonObjects(optJSONArray == null ? new JSONArray() : optJSONArray);
-        int capacity = collections.CollectionHelpers.collectionSizeOrDefault(jsonObjects);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjects, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         int size = jsonObjects.size();
         int index = 0;
@@ -241,7 +241,7 @@ public abstract class QuizScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
         JSONArray optJSONArray = jSONObject.optJSONArray("candidates");
         ArrayList jsonObjects = toJsonObjects(optJSONArray == null ? new JSONArray() : optJSONArray);
-        ArrayList arrayList = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(jsonObjects));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjects, 10));
         int size = jsonObjects.size();
         int index = 0;
         while (index < size) {
@@ -1095,7 +1095,7 @@ public abstract class QuizScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Access access = viewModel.getActivePlan();
             PaymentOrder order = (PaymentOrder) viewModel.orderNotice.getValue();
-            List pendingStates = collections.CollectionHelpers.listOf(new String[]{"pending", "creating"});
+            List pendingStates = kotlin.collections.CollectionsKt.listOf(new String[]{"pending", "creating"});
             MemberPlan selectedPlan = null;
             Object selectedKey = null;
             // A null order gives a null state, which is not in the list, so no order counts as
@@ -1211,7 +1211,7 @@ public abstract class QuizScreens {
                 Collection options = question.options;
                 // Questions without options start with four empty choices A-D.
                 rememberedOptions = runtime.Effects.mutableStateOf(options.isEmpty()
-                        ? collections.CollectionHelpers.listOf(new AnswerOption[]{new AnswerOption("A", ""), new AnswerOption("B", ""), new AnswerOption("C", ""), new AnswerOption("D", "")})
+                        ? kotlin.collections.CollectionsKt.listOf(new AnswerOption[]{new AnswerOption("A", ""), new AnswerOption("B", ""), new AnswerOption("C", ""), new AnswerOption("D", "")})
                         : options);
                 composer.updateRememberedValue(rememberedOptions);
             }
@@ -1497,7 +1497,7 @@ public abstract class QuizScreens {
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
             ImportJob job = viewModel.getSelectedPlan();
             boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
-            boolean processing = kotlin.collections.CollectionsKt.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
+            boolean processing = kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
             List drafts = viewModel.getResultItems();
             int readyCount;
             if (drafts != null && drafts.isEmpty()) {
@@ -1812,7 +1812,7 @@ public abstract class QuizScreens {
     public static final ArrayList toJsonObjects(JSONArray array) {
         try {
             kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
-            ArrayList list = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(indices));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
@@ -1999,7 +1999,7 @@ public abstract class QuizScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
         JSONArray filesArray = object.optJSONArray("files");
         ArrayList fileObjects = toJsonObjects(filesArray == null ? new JSONArray() : filesArray);
-        int capacity = collections.CollectionHelpers.collectionSizeOrDefault(fileObjects);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(fileObjects, 10);
         ArrayList files = new ArrayList<>(capacity);
         int size = fileObjects.size();
         int index = 0;

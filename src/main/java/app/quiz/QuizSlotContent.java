@@ -145,7 +145,7 @@ public final class QuizSlotContent implements u6.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether the string is one of the two literals in
                     // the list. Every other value gets the second text.
-                    b5.b(i6.m_2.G(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
+                    b5.b(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
                             .contains((String) state.getValue()) ? "\u7b54\u6848\uff08\u5982 A \u6216 AC\uff09"
                             : "\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);

@@ -35,7 +35,7 @@ public final class SearchHintItem implements u6.f_2 {
             t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
             a3.u_2 topColor = new a3.u_2(a3.j0_2.d(4279776340L));
             a3.u_2 bottomColor = new a3.u_2(a3.j0_2.d(4279979918L));
-            List it = i6.m_2.G(new a3.u_2[]{topColor, bottomColor});
+            List it = kotlin.collections.CollectionsKt.listOf(new a3.u_2[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
             t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);

@@ -113,8 +113,8 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     // rows.
                     for (AnswerOption option : (List<AnswerOption>) question.options) {
                         // Only choice questions highlight the options contained in the answer
-                        boolean selected = i6.m_2.G(new String[]{"单选题", "多选题"}).contains(type)
-                                && d7.e_2.c0(question.answer, option.key);
+                        boolean selected = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains(type)
+                                && kotlin.text.StringsKt.contains(question.answer, option.key, false);
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
                         t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,

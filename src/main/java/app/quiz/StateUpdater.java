@@ -41,7 +41,7 @@ public final class StateUpdater implements u6.a_2 {
                 purchaseViewModel2.refreshIfNeeded();
                 // Only orders in state "pending" or "creating" are saved and resumed. Orders in
                 // other states only update the screen and notice.
-                if (i6.m_2.G(new String[]{"pending", "creating"}).contains(paymentOrder.state)) {
+                if (kotlin.collections.CollectionsKt.listOf(new String[]{"pending", "creating"}).contains(paymentOrder.state)) {
                     // The key is written before restorePendingOrder runs. apply() commits the
                     // write to disk in the background.
                     purchaseViewModel2.commercePrefs.edit().putString("pending_order", paymentOrder.id).apply();

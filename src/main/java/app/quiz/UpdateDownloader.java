@@ -89,7 +89,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
             switch (kind) {
                 case 0:
                     {
-                        y.c_2.N(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         AppRelease appRelease = (AppRelease) info;
                         // Validation runs before the cache directory or the network is touched.
@@ -180,19 +180,19 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                             progress.h(Long.valueOf(downloaded), Long.valueOf(expectedSize));
                                         }
                                     } catch (Throwable th) {
-                                        y.c_2.n(fileOutputStream, th);
+                                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
                                     // On success the output, input and response are closed in that
                                     // order, all before the size and hash checks use the results.
                                     fileOutputStream.close();
                                 } catch (Throwable th) {
-                                    y.c_2.n(input, th);
+                                    kotlin.io.CloseableKt.closeFinally(input, th);
                                     throw th;
                                 }
                                 input.close();
                             } catch (Throwable th) {
-                                y.c_2.n(response, th);
+                                kotlin.io.CloseableKt.closeFinally(response, th);
                                 throw th;
                             }
                             response.close();
@@ -273,7 +273,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                     }
                 default:
                     {
-                        y.c_2.N(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         // Starts two coroutines in the scope and returns unit without keeping
                         // either job handle.
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

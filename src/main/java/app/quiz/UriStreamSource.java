@@ -30,7 +30,7 @@ public final class UriStreamSource extends w7.d_2 {
 
    @Override
    public okhttp3.MediaType m() {
-      return a.a_2.E(this.path);
+      return okhttp3.MediaType.get(this.path);
    }
 
    /* 把 uri 指向的文件内容写入 sink */
@@ -59,7 +59,7 @@ public final class UriStreamSource extends w7.d_2 {
                } finally {
                   // On a copy failure, input and the error go to y.c_2.n before the rethrow. The
                   // close below runs only after a full copy.
-                  y.c_2.n(input, e);
+                  kotlin.io.CloseableKt.closeFinally(input, e);
                }
             }
 
