@@ -20,7 +20,7 @@ public class k0_2 implements h2.i0_2 {
         this.executor = null;
     }
 
-    public k0_2(f6.a_2 cameraProviderFuture, h2.j0_2 scope, ExecutorService executor) {
+    public k0_2(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, h2.j0_2 scope, ExecutorService executor) {
         this.kind = CAMERA;
         this.first = cameraProviderFuture;
         this.second = scope;
@@ -31,7 +31,7 @@ public class k0_2 implements h2.i0_2 {
     public void a() {
         switch (kind) {
             case CAMERA:
-                f6.a_2 future = (f6.a_2) first;
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) first;
                 if (future.isDone()) {
                     try {
                         ((t0.h_2) future.get()).a.e();

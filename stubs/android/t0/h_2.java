@@ -20,7 +20,7 @@ public final class h_2 {
     // The camera of the last bind (a test reads its torch from camera.control()).
     public volatile cameraui.CameraHandle camera;
 
-    public static f6.a_2<h_2> getInstance(Context context) {
+    public static com.google.common.util.concurrent.ListenableFuture<h_2> getInstance(Context context) {
         return new Ready<>(b);
     }
 
@@ -45,7 +45,7 @@ public final class h_2 {
     }
 
     // A future that is already done.
-    static final class Ready<V> implements f6.a_2<V> {
+    static final class Ready<V> implements com.google.common.util.concurrent.ListenableFuture<V> {
         private final V value;
 
         Ready(V value) {

@@ -132,7 +132,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                f6.a_2 future = (f6.a_2) this.first;
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.first;
                 ExecutorService executorService = (ExecutorService) this.second;
                 h2.j0_2 effectScope = (h2.j0_2) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -6,13 +6,13 @@ import java.util.concurrent.Future;
 /** 把预览与拍照用例绑定到后置相机；失败时写入错误提示。 */
 public final class CameraStartTask implements Runnable {
     public final u0.j_2 previewView;
-    public final f6.a_2 cameraProviderFuture;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final h2.c1_2 cameraState;
     public final h2.c1_2 imageCaptureState;
     public final h2.c1_2 errorState;
 
-    public CameraStartTask(final u0.j_2 previewView, final f6.a_2 cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
+    public CameraStartTask(final u0.j_2 previewView, final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
         this.previewView = previewView;
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;

@@ -2,7 +2,7 @@ package app.quiz
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner as u_2
-import f6.a_2 as ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.Executor
 import q3.Placeable
 import u0.ImplementationMode

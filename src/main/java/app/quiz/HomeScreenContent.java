@@ -213,7 +213,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         ImportScreenKt.ImportCard(icon, "暂无会员订单",
                                 "开通会员后，可在这里查看订单和有效期。",
-                                "查看会员套餐", (u6.a_2) (v6.h_2) showMembership, composer, 3504, 0);
+                                "查看会员套餐", (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) showMembership, composer, 3504, 0);
                     } else {
                         composer.Q();
                     }
@@ -689,7 +689,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             composer.f0(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
-                                false, null, (u6.a_2) (v6.h_2) showMembership, 15), 21);
+                                false, null, (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         h2.p1_2 columnLocals = composer.l();

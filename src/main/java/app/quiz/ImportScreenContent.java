@@ -105,7 +105,7 @@ public final class ImportScreenContent implements u6.f_2 {
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
-                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((v6.h_2) K2), composer4, 432);
+                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
                     boolean h3 = composer4.h(purchaseViewModel);
@@ -115,7 +115,7 @@ public final class ImportScreenContent implements u6.f_2 {
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }
-                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((v6.h_2) K3), composer4, 432);
+                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) K3), composer4, 432);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -163,7 +163,7 @@ public abstract class ImportScreenKt {
                     composer.f0(backReference);
                     backRef = backReference;
                 }
-                u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                u6.a_2 onBack = (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
                     d1.b_2 searchReference = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
@@ -171,7 +171,7 @@ public abstract class ImportScreenKt {
                     composer.f0(searchReference);
                     searchRef = searchReference;
                 }
-                u6.c_2 onSearchPhoto = (u6.c_2) (v6.h_2) searchRef;
+                u6.c_2 onSearchPhoto = (u6.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) searchRef;
                 Object pickResult = composer.K();
                 if (vmBits == 4 || pickResult == empty) {
                     pickResult = new ImportCallbacks(vm, 4);
@@ -209,14 +209,14 @@ public abstract class ImportScreenKt {
                         composer.f0(backReference);
                         backRef = backReference;
                     }
-                    u6.a_2 onBack = (u6.a_2) (v6.h_2) backRef;
+                    u6.a_2 onBack = (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
                         searchRef = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
-                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) (v6.h_2) searchRef, composer, 0);
+                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) searchRef, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /** 预览视图完成布局后移除自身并启动相机。 */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
-    public final f6.a_2 cameraProviderFuture;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
     public final Executor executor;
     public final u0.j_2 previewView;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
@@ -14,7 +14,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final h2.c1_2 imageCaptureState;
     public final h2.c1_2 errorState;
 
-    public LayoutChangeListener(f6.a_2 cameraProviderFuture, Executor executor, u0.j_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, h2.c1_2 cameraState, h2.c1_2 imageCaptureState, h2.c1_2 errorState) {
+    public LayoutChangeListener(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, Executor executor, u0.j_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, h2.c1_2 cameraState, h2.c1_2 imageCaptureState, h2.c1_2 errorState) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.previewView = previewView;
@@ -29,9 +29,9 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         // Removing itself first makes this one-shot, so later layout passes never start the camera
         // again.
         view.removeOnLayoutChangeListener((View.OnLayoutChangeListener)this);
-        f6.a_2 cameraProviderFuture = this.cameraProviderFuture;
+        com.google.common.util.concurrent.ListenableFuture cameraProviderFuture = this.cameraProviderFuture;
         // The start task runs on the given executor once the provider future completes. Deferring
         // it until after layout lets the preview view supply the view port the task requires.
-        cameraProviderFuture.a(new CameraStartTask(this.previewView, cameraProviderFuture, this.lifecycleOwner, this.cameraState, this.imageCaptureState, this.errorState), this.executor);
+        cameraProviderFuture.addListener(new CameraStartTask(this.previewView, cameraProviderFuture, this.lifecycleOwner, this.cameraState, this.imageCaptureState, this.errorState), this.executor);
     }
 }

@@ -447,7 +447,7 @@ public abstract class QuizScreens {
                 rememberedProvider = t0.h_2.getInstance(context);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            f6.a_2 providerFuture = (f6.a_2) rememberedProvider;
+            com.google.common.util.concurrent.ListenableFuture providerFuture = (com.google.common.util.concurrent.ListenableFuture) rememberedProvider;
             Object rememberedImageCapture = composer.rememberedValue();
             if (rememberedImageCapture == empty) {
                 rememberedImageCapture = runtime.Effects.mutableStateOf(null);

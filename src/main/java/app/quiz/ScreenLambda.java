@@ -254,7 +254,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
             composer.f0(reference);
             onBack = reference;
           }
-          e2.l3_2.e((u6.a_2) (v6.h_2) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
+          e2.l3_2.e((u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
         } else {
           composer.Q();
         }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
+            e2.l3_2.h((u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
             composer.p(false);
           } else {
             composer.V(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (v6.h_2) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
+            e2.l3_2.h((u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
             composer.p(false);
           }
         } else {
