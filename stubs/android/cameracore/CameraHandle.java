@@ -2,5 +2,5 @@
 package cameracore;
 
 public interface CameraHandle {
-    async.ListenableFuture release();
+    com.google.common.util.concurrent.ListenableFuture release();
 }

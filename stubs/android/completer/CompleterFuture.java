@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class CompleterFuture implements async.ListenableFuture {
+public final class CompleterFuture implements com.google.common.util.concurrent.ListenableFuture {
     public final ResolvableFuture<Object> delegate = ResolvableFuture.create();
 
     /** CallbackToFutureAdapter.getFuture: a future the callback completes through the completer it is handed. */

@@ -2,5 +2,5 @@
 package futures;
 
 public interface FutureFunction {
-    async.ListenableFuture apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

@@ -2,7 +2,7 @@
 package futures;
 
 public final class ImmediateFutures {
-    public static final async.ListenableFuture NULL_FUTURE = support.FutureAdapter.getFuture(completer -> completer.set(null));
+    public static final com.google.common.util.concurrent.ListenableFuture NULL_FUTURE = support.FutureAdapter.getFuture(completer -> completer.set(null));
 
     private ImmediateFutures() {
     }

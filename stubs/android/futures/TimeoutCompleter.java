@@ -6,11 +6,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class TimeoutCompleter implements completer.CompleterCallback {
-    private final async.ListenableFuture future;
+    private final com.google.common.util.concurrent.ListenableFuture future;
     private final ScheduledExecutorService scheduler;
     private final long millis;
 
-    public TimeoutCompleter(async.ListenableFuture future, ScheduledExecutorService scheduler, long millis, int kind) {
+    public TimeoutCompleter(com.google.common.util.concurrent.ListenableFuture future, ScheduledExecutorService scheduler, long millis, int kind) {
         this.future = future;
         this.scheduler = scheduler;
         this.millis = millis;

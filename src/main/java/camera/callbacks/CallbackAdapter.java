@@ -2,7 +2,7 @@ package camera.callbacks;
 
 import activity.ScheduledTask;
 
-import async.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import camera2.AeController;
 import camera2.AePrecaptureTrigger;
