@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl(key, block, tracked): a composable function object. Called with
- * (args..., composer, changed) as a Function2..Function5 under every alias (u6.e_2 h, u6.f_2 g, u6.g_2 m,
+ * (args..., composer, changed) as a Function2..Function5 under every alias (u6.e_2 h, Function3 invoke, Function4 invoke,
  * u6.Combiner combine, f for five), it runs block with the same arguments inside a restart group keyed by key.
  */
-public class c_2 implements u6.Combiner, u6.f_2, u6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -64,12 +64,12 @@ public class c_2 implements u6.Combiner, u6.f_2, u6.g_2, Function5<Object, Objec
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, p1, p2, composer, changed);
     }
 

@@ -9,7 +9,7 @@ import h2.q2_2;
  * A caseId that doesn't match the values it was built with fails with a ClassCastException. Every
  * value unmatched by cases 0 to 2 goes to the default branch.
  */
-public final class ComposeLambda3 implements u6.f_2 {
+public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int caseId;
     public final Object first;
@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 0, 1 and default call composer.V with their own fixed key before any K() read and
         // call composer.p(false) before returning. Keep that pairing on every path out of those
         // cases.

@@ -28,7 +28,7 @@ import java.util.Locale;
  * any other value RemoteAction. A mismatch fails with ClassCastException when g runs, not at
  * construction.
  */
-public final class PanelContent implements u6.f_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -38,7 +38,7 @@ public final class PanelContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These are read once up front for every kind, though each branch uses only some of them.
         u1.r_2 iconRenderer = u1.r_2.a;
         h2.x0_2 empty = h2.n_2.a;
@@ -490,7 +490,7 @@ public final class PanelContent implements u6.f_2 {
                     cachedMeasure = new app.flow.ContentRenderer(9, lines);
                     composer.f0(cachedMeasure);
                 }
-                t2.p_2 result = androidx.compose.ui.layout.a_2.b((u6.f_2) cachedMeasure);
+                t2.p_2 result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
                 composer.p(false);
                 return result;
             }

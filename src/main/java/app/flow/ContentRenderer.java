@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Three-argument lambdas merged into one class; {@code tag} selects the body. */
-public final class ContentRenderer implements u6.f_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Value handed over at construction; each case casts it to its own type, so it must match the
      * tag.
@@ -32,7 +32,7 @@ public final class ContentRenderer implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int i = this.tag;
         ArrayList files = null;
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.update.b5;
  * kind 0 renders label inside an OutlinedButton with default styling. Any other kind renders it
  * inside a TextButton in ImportScreenKt.colorAccent at w7.l_2.z(12).
  */
-public final class ButtonLambda implements u6.f_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String label;
 
@@ -16,7 +16,7 @@ public final class ButtonLambda implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 i1.q0_2 outlinedScope = (i1.q0_2) obj;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import w7.l_2;
 
 // Composable bodies for buttons and list items, picked by index.
-public final class ButtonLambda2 implements u6.f_2 {
+public final class ButtonLambda2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * This is fixed at construction, so one instance always renders the same case.
      */
@@ -33,7 +33,7 @@ public final class ButtonLambda2 implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composable, Object $changed) {
+    public final Object invoke(Object receiver, Object composable, Object $changed) {
         // This is assigned only in cases 7 and 27, on both the cache-hit and the cache-miss
         // branch, so it is always set before it is passed on.
         f_2 vector;

@@ -3,7 +3,7 @@ package app.quiz;
 import android.graphics.Bitmap;
 
 /** 处理裁剪预览上的缩放与拖动手势。 */
-public final class CropGestureHandler implements u6.g_2 {
+public final class CropGestureHandler implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Bitmap bitmap;
     public final h2.c1_2 containerSize;
     public final h2.g1_2 scale;
@@ -19,7 +19,7 @@ public final class CropGestureHandler implements u6.g_2 {
     }
 
     @Override
-    public final Object m(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final z2.a_2 pan = (z2.a_2)o2;
         final float zoom = (Float)o3;
         final h2.q2_2 sizeState = this.containerSize;

@@ -7,7 +7,7 @@ import app.update.b5;
  * 8 and 12–15, and every other value via default, emit a single label. Variants 5–7 emit an icon
  * and a spacer before the label. Variants 9–11 cast obj to k1.c_2 instead of i1.q0_2.
  */
-public final class DialogButtonContent implements u6.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public DialogButtonContent(int variant) {
@@ -20,7 +20,7 @@ public final class DialogButtonContent implements u6.f_2 {
      * path returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.m_2 modifier = t2.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Callers choose the content by this number alone. Variants 1, 2 and 13 emit the same

@@ -14,7 +14,7 @@ import java.util.List;
  * any other value falls through to the default text-button label. The same class nests itself,
  * since case 1 builds a new instance with index 0 as its panel body.
  */
-public final class HomeScreenContent implements u6.f_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body g renders.
     public final int index;
     public final QuizImportViewModel viewModel;
@@ -187,7 +187,7 @@ public final class HomeScreenContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Compared by identity with the value from K() to tell an empty slot from a stored
         // callback.
         h2.x0_2 empty = h2.n_2.a;

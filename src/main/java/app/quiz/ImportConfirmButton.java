@@ -3,7 +3,7 @@ package app.quiz;
 import app.update.b5;
 
 /** 导入预览底部的确认按钮，文案随可导入题目数量变化。 */
-public final class ImportConfirmButton implements u6.f_2 {
+public final class ImportConfirmButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
 
     public ImportConfirmButton(int count) {
@@ -11,7 +11,7 @@ public final class ImportConfirmButton implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i1.q0_2 button = (i1.q0_2) scopeArg;
         h2.t_2 composer = (h2.t_2) composerArg;
         int changed = (Integer) changedArg;

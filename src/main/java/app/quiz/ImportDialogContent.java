@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One function object with two bodies picked by index: index 0 wraps a copy of itself with index 1
  * in a bordered card, and every other index draws the import panel. Both share the same onClick.
  */
-public final class ImportDialogContent implements u6.f_2 {
+public final class ImportDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final u6.a_2 onClick;
 
@@ -16,7 +16,7 @@ public final class ImportDialogContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 has its own case; any other index, including negative ones, falls to the panel
         // body.

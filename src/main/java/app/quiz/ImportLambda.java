@@ -13,7 +13,7 @@ import java.util.List;
  * BorderedCard, and any other value draws the panel contents. Every field is passed unchanged to
  * that inner copy.
  */
-public final class ImportLambda implements u6.f_2 {
+public final class ImportLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean importing;
     public final ImportJob job;
@@ -36,7 +36,7 @@ public final class ImportLambda implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;

@@ -4,7 +4,7 @@ package app.quiz;
  * Four item lambdas, chosen by $r8$classId: 0 the search button, 1 a clickable card, 2 a card that
  * wraps variant 3, and default the panel of navigation rows.
  */
-public final class ImportScreenContent implements u6.f_2 {
+public final class ImportScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ u6.a_2 onClick;
     public final /* synthetic */ QuizImportViewModel viewModel;
@@ -19,8 +19,8 @@ public final class ImportScreenContent implements u6.f_2 {
         this.onClick = action;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 k1.c_2 lazyItemScope = (k1.c_2) obj;

@@ -715,7 +715,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
-            content.g(i1.s_2.a, composer, contentChanged);
+            content.invoke(i1.s_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();

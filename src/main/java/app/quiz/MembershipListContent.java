@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item content for one question. The index selects from items and must be in range, or get throws.
  */
-public final class MembershipListContent implements u6.g_2 {
+public final class MembershipListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean showAnswer;
     public final QuizImportViewModel viewModel;
@@ -21,7 +21,7 @@ public final class MembershipListContent implements u6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k1.c_2 itemScope = (k1.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         h2.t_2 composer = (h2.t_2) obj3;

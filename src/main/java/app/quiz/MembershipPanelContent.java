@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves three content lambdas, chosen by $r8$classId. Id 0 draws the daily quota panel
  * and id 1 the membership banner item. Any other id wraps the id 0 content in a BorderedCard.
  */
-public final class MembershipPanelContent implements u6.f_2 {
+public final class MembershipPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Access state;
 
@@ -17,8 +17,8 @@ public final class MembershipPanelContent implements u6.f_2 {
         this.state = access;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every id other than 0 and 1 reaches default, so a new variant needs its own case placed
         // before default.
         switch (this.$r8$classId) {

@@ -8,7 +8,7 @@ import app.update.b5;
  * Builds the column of purchase controls under a membership plan: primary button, optional links,
  * fixed notes, channel warning and the orders link.
  */
-public final class MembershipPlanItem implements u6.f_2 {
+public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Access appState;
     public final QuizImportViewModel viewModel;
     public final MemberPlan currentPlan;
@@ -23,8 +23,8 @@ public final class MembershipPlanItem implements u6.f_2 {
         this.isRenewal = isRenewal;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k1.c_2 $this$item = (k1.c_2) p0;
         h2.t_2 $composer = (h2.t_2) p1;
         int $changed = (Integer) p2;

@@ -8,7 +8,7 @@ import app.update.b5;
  * Kind 0 draws the contents of one order row. Any other kind wraps kind 0 in a Panel for the same
  * order and view model.
  */
-public final class OrderListLambda implements u6.f_2 {
+public final class OrderListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int kind;
    public final PaymentOrder order;
    public final QuizImportViewModel viewModel;
@@ -20,7 +20,7 @@ public final class OrderListLambda implements u6.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             QuizImportViewModel model = this.viewModel;

@@ -13,7 +13,7 @@ import system.ContextAction;
  * content chosen by the view model's current screen. The three callbacks are only passed on to the
  * screens.
  */
-public final class PaddedQuizContent implements u6.f_2 {
+public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final QuizImportViewModel quizState;
     public final u6.a_2 onPrevious;
     public final u6.a_2 onNext;
@@ -32,7 +32,7 @@ public final class PaddedQuizContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingObj, Object compObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object compObj, Object changedObj) {
         i1.k0_2 paddingValues = (i1.k0_2) paddingObj;
         h2.t_2 composer = (h2.t_2) compObj;
         int $dirty = (Integer) changedObj;

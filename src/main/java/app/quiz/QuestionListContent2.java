@@ -7,7 +7,7 @@ import app.coroutines.PanelContent;
  * Emits one list row for items.get(index), with the variant choosing the item type. For variants
  * 0–2 captured must be a QuizImportViewModel, and for any other value it must be an h2.h1_2.
  */
-public final class QuestionListContent2 implements u6.g_2 {
+public final class QuestionListContent2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
     public final List items;
@@ -23,7 +23,7 @@ public final class QuestionListContent2 implements u6.g_2 {
      * IndexOutOfBoundsException. obj2 and obj4 must be non-null Numbers.
      */
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {

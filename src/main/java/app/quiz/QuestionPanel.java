@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one question card: an optional selection control and action button, a caption row, the
  * stem, options, answer, explanation, issue and source hint.
  */
-public final class QuestionPanel implements u6.f_2 {
+public final class QuestionPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Question question;
     public final boolean showAnswerInput;
     public final QuizImportViewModel viewModel;
@@ -27,7 +27,7 @@ public final class QuestionPanel implements u6.f_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         i1.s_2 Panel = (i1.s_2) obj;
         h2.t_2 $composer = (h2.t_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -12,7 +12,7 @@ import app.update.b5;
  * question. Mode 1 draws a hint text and a button row. The field names follow mode 0: in mode 1,
  * payload holds the primary action and viewModel holds the ref.
  */
-public final class QuestionResultItem implements u6.f_2 {
+public final class QuestionResultItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final Question question;
    public final Object payload;
    public final Object viewModel;
@@ -37,7 +37,7 @@ public final class QuestionResultItem implements u6.f_2 {
     * is called and no nodes are emitted. The unit value is always returned.
     */
    @Override
-   public final Object g(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       int mode = this.mode;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       h2.x0_2 empty = h2.n_2.a;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.update.b5;
 
-public final class SaveButtonContent implements u6.f_2 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean saving;
 
     public SaveButtonContent(final boolean saving) {
@@ -10,7 +10,7 @@ public final class SaveButtonContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final i1.q0_2 rowScope = (i1.q0_2)o;
         final h2.t_2 composer = (h2.t_2)o2;
         final int intValue = (Integer)o3;

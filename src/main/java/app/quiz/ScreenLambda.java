@@ -12,7 +12,7 @@ import java.util.List;
  * One callback class shared by several purchase-screen slots. The index picks the behaviour, and
  * any index outside 0 to 10 renders the overlay.
  */
-public final class ScreenLambda implements u6.f_2, u6.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u6.e_2 {
     public int kind;
     public QuizImportViewModel viewModel;
     public h2.c1_2 stateRef;
@@ -24,7 +24,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.m_2 modifier = t2.m_2.a;
         h2.x0_2 empty = h2.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

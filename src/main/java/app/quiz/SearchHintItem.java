@@ -10,7 +10,7 @@ import java.util.List;
  * Draws the capture card: a gradient column holding a title row, hint text, the main button and a
  * row of two text links.
  */
-public final class SearchHintItem implements u6.f_2 {
+public final class SearchHintItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final QuizImportViewModel viewModel;
     public final u6.a_2 onPrimaryClick;
     public final u6.a_2 onSecondaryClick;
@@ -23,8 +23,8 @@ public final class SearchHintItem implements u6.f_2 {
         this.onNextClick = onNextClick;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k1.c_2 $this$item = (k1.c_2) p0;
         h2.t_2 $composer = (h2.t_2) p1;
         int $changed = (Integer) p2;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * The same two-body pattern as the import dialog: index 0 wraps a copy of itself with index 1 in a
  * bordered card, and any other index draws the result panel.
  */
-public final class SearchResultContent implements u6.f_2 {
+public final class SearchResultContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final SearchResult result;
     public final h2.c1_2 durationState;
@@ -27,7 +27,7 @@ public final class SearchResultContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -13,7 +13,7 @@ import java.util.Locale;
  * One class serves two composable bodies chosen by caseIndex: 0 draws the list item, and any other
  * value draws the panel contents. Both cases share state and indexState.
  */
-public final class SimilarQuestionsContent implements u6.f_2 {
+public final class SimilarQuestionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public final Question state;
@@ -27,7 +27,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.h1_2 indexState = this.indexState;
         Question question = this.state;

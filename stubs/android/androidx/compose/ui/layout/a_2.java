@@ -15,7 +15,7 @@ public final class a_2 {
         return modifier.then(new ui.ModifierElement(ON_SIZE_CHANGED, onSizeChanged));
     }
 
-    public static androidx.compose.ui.Modifier b(u6.f_2 measure) {
+    public static androidx.compose.ui.Modifier b(kotlin.jvm.functions.Function3 measure) {
         return new ui.ModifierElement("layout", measure);
     }
 }
