@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 /**
  * Stand-in: the coroutine builders and job helpers of kotlinx.coroutines (BuildersKt, JobKt,
  * DelayKt, CoroutineScopeKt) under the name the code uses. Blocks are Kotlin Function2 values, so
- * Java u6.e_2 blocks and Kotlin suspend lambdas both pass.
+ * Java blocks and Kotlin suspend lambdas both pass.
  */
 public final class v_2 {
     private v_2() {

@@ -11,6 +11,6 @@ public final class u_2 {
 
     public static void b(Object key, int index, x_2 pinnedItemList, p2.c_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

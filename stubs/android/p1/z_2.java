@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: a Compose text-field gesture coroutine (pointer scope, owner); it completes at once. */
-public class z_2 extends n6.i_2 implements u6.e_2 {
+public class z_2 extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
     public final t0_2 owner;
     public final int kind;

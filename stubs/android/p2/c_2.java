@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl(key, block, tracked): a composable function object. Called with
- * (args..., composer, changed) as a Function2..Function5 under every alias (u6.e_2 h, Function3 invoke, Function4 invoke,
- * u6.Combiner combine, f for five), it runs block with the same arguments inside a restart group keyed by key.
+ * (args..., composer, changed) through invoke as a Function2..Function5 (also u6.Combiner's combine; f for
+ * five), it runs block with the same arguments inside a restart group keyed by key.
  */
 public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -54,13 +54,13 @@ public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Objec
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(composer, composer, changed);
     }
 
     @Override
     public Object combine(Object composer, Object changed) {
-        return h(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package u6;
 
 /** Stand-in: a Function2 whose body is combine(a, b). */
-public interface Combiner extends e_2 {
+public interface Combiner extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object combine(Object first, Object second);
 
     @Override
-    default Object h(Object first, Object second) {
+    default Object invoke(Object first, Object second) {
         return combine(first, second);
     }
 }

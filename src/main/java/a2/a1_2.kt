@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Effect keyed on promptText: a prompt is shown through the snackbar host state, then cleared. */
-class a1_2(val viewModel: QuizImportViewModel, val host: j4_2, completion: Continuation<*>?, val id: Int) : u6.e_2 {
-    override fun h(first: Any?, second: Any?): Any? {
+class a1_2(val viewModel: QuizImportViewModel, val host: j4_2, completion: Continuation<*>?, val id: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val text = viewModel.promptText.value as String? ?: return Unit
         (first as CoroutineScope).launch {
             host.showSnackbar(text)

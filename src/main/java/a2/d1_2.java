@@ -16,7 +16,7 @@ import app.update.b5;
  * bottom navigation item, 7 the top bar (back arrow off the main screen, then the title); 5 and 8
  * redraw SearchBar and ClickableItem.
  */
-public final class d1_2 implements u6.e_2 {
+public final class d1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final int changed;
     public final Object first;
@@ -37,7 +37,7 @@ public final class d1_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         switch (this.id) {
@@ -95,7 +95,7 @@ public final class d1_2 implements u6.e_2 {
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
                         composer.V(-1417006123);
-                        new ScreenLambda(viewModel, 5).h(composer, 0);
+                        new ScreenLambda(viewModel, 5).invoke(composer, 0);
                     } else {
                         composer.V(-1417004421);
                     }

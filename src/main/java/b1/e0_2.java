@@ -6,7 +6,7 @@ import app.quiz.QuizScreens;
  * Composable bodies picked by id: 7 the "取消" button of the text search dialog, 8 the snackbar host
  * of the root scaffold, which shows the prompts.
  */
-public final class e0_2 implements u6.e_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class e0_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,7 @@ import app.quiz.QuizScreens;
 import app.update.b5;
 
 /** Composable bodies picked by id: 5 redraws ScanOverlay, 9 the title of the update dialog. */
-public final class IndexedContentLambda implements u6.e_2 {
+public final class IndexedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final int changed;
     public final Object target;
@@ -23,7 +23,7 @@ public final class IndexedContentLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (this.id == 5) {

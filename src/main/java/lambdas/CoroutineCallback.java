@@ -13,7 +13,7 @@ import app.update.b5;
  * the torch state), 9 the text of the update dialog: the release notes, then how far the download
  * is, and why an install could not start.
  */
-public final class CoroutineCallback implements u6.e_2 {
+public final class CoroutineCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class CoroutineCallback implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

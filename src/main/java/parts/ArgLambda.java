@@ -1,7 +1,7 @@
 package parts;
 
 /** The back arrow of the dark camera and crop headers (white). */
-public final class ArgLambda implements u6.e_2 {
+public final class ArgLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
 
     public ArgLambda(int id) {
@@ -9,7 +9,7 @@ public final class ArgLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -11,7 +11,7 @@ import app.quiz.ValueConsumer;
  * no offset), 4 redraws CropScreen, 5 the "重新匹配" button of the edit-stem dialog, 6 the
  * download/install button of the update dialog.
  */
-public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Function0<Object> {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final int changed;
     public final Object first;
@@ -43,7 +43,7 @@ public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         h2.x0_2 empty = h2.n_2.a;

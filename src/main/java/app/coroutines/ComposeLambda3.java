@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedEffect = new CoroutineTask(state, holder, null, 0);
                     composer.f0(rememberedEffect);
                 }
-                u6.e_2 effect = (u6.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 h2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
                 u6.c_2 callback = (u6.c_2) this.second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * OkHttp call it holds (the download's cancel watcher); the other kind runs a suspend () -> Unit
  * block.
  */
-public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
+public final class CoroutineBlock extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

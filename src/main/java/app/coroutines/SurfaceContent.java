@@ -4,7 +4,7 @@ package app.coroutines;
  * This holds every argument so the same call can be run again later against whichever composer h
  * receives.
  */
-public final class SurfaceContent implements u6.e_2 {
+public final class SurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PositionProvider state;
     public final boolean enabled;
     public final o4.j_2 shape;
@@ -27,7 +27,7 @@ public final class SurfaceContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         h2.t_2 composer = (h2.t_2) first;
         ((Integer) second).getClass();
         // Bit 0 of flags is forced on before v, and the other bits pass through unchanged.

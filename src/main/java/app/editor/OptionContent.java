@@ -4,7 +4,7 @@ import app.quiz.AnswerOption;
 import app.update.b5;
 
 /** Label of a choice field in the draft editor: "选项" and the choice key. */
-public final class OptionContent implements u6.e_2 {
+public final class OptionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final AnswerOption option;
 
@@ -14,7 +14,7 @@ public final class OptionContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -209,7 +209,7 @@ class ApiRepository(
     }
 
     // Downloads and verifies the release's APK (UpdateDownloader kind 0), reporting progress to the sink (none by default).
-    suspend fun downloadRelease(info: AppRelease, progress: u6.e_2 = u6.e_2 { _, _ -> Unit }): File = coroutineScope {
+    suspend fun downloadRelease(info: AppRelease, progress: (Any?, Any?) -> Any? = { _, _ -> Unit }): File = coroutineScope {
         @Suppress("UNCHECKED_CAST")
         (UpdateDownloader(info, this@ApiRepository, progress, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) as File
     }

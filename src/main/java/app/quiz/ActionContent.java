@@ -4,7 +4,7 @@ package app.quiz;
  * Id 0 redraws ImportScreen and any other id redraws ImportButton, both with the same view model
  * and action.
  */
-public final class ActionContent implements u6.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ u6.a_2 action;
     public final /* synthetic */ QuizImportViewModel viewModel;
@@ -15,8 +15,8 @@ public final class ActionContent implements u6.e_2 {
         this.action = action;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 h2.t_2 composer = (h2.t_2) obj;

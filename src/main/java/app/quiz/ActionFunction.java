@@ -5,7 +5,7 @@ package app.quiz;
  * any other value passes the four stored values to l1.u_2.a. The casts in each branch depend on
  * the constructor that set that variant.
  */
-public final class ActionFunction implements u6.e_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object state;
     public final Object extra;
@@ -37,7 +37,7 @@ public final class ActionFunction implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int i = this.variant;
         if (i == 0) {
             u6.a_2 action = (u6.a_2) this.state;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class ActionPairInvoker implements u6.e_2 {
+public final class ActionPairInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final QuizImportViewModel viewModel;
     public final u6.a_2 primaryAction;
@@ -17,7 +17,7 @@ public final class ActionPairInvoker implements u6.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
         final h2.t_2 composer = (h2.t_2)o;
         // Variant 1 and all other values make the identical SearchScreen call. Variant only

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Effect keyed on paymentReference: a new checkout address is opened in the browser (the payment
  * page), then cleared so it opens once.
  */
-public final class BackgroundTask implements u6.e_2 {
+public final class BackgroundTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final QuizImportViewModel viewModel;
     public final Context context;
@@ -20,7 +20,7 @@ public final class BackgroundTask implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String reference = (String) this.viewModel.paymentReference.getValue();
         if (reference != null && reference.length() > 0) {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(reference)));

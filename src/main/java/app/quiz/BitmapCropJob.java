@@ -11,7 +11,7 @@ import app.update.z3_2;
  * Coroutine block with two bodies. Mode 0 crops bitmap to the on-screen frame and returns the new
  * Bitmap. Mode 1 starts two child tasks.
  */
-public final class BitmapCropJob extends n6.i_2 implements u6.e_2 {
+public final class BitmapCropJob extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Object size;
    public final Object scaleFactor;
    public final Object offsetX;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class CropInvoker implements u6.e_2 {
+public final class CropInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Question question;
     public final boolean saving;
     public final u6.a_2 onDismiss;
@@ -17,7 +17,7 @@ public final class CropInvoker implements u6.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final h2.t_2 composer = (h2.t_2)o;
         // The changed argument is always built from the fixed value 9, and o2 is ignored. Each
         // call redraws the dialog from the captured fields.

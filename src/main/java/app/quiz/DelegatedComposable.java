@@ -4,7 +4,7 @@ package app.quiz;
  * Each constructor fixes $r8$classId: 0 for ScreenTopBar, 1 for TitleBar and 2 for l1.u_2.b. The
  * field names title, subtitle and onClick do not describe their contents for id 2.
  */
-public final class DelegatedComposable implements u6.e_2 {
+public final class DelegatedComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final int $changed;
     public final int $changed1;
@@ -13,9 +13,9 @@ public final class DelegatedComposable implements u6.e_2 {
     public final Object title;
 
     /**
-     * subtitle holds the u6.e_2 combiner here, not a string.
+     * subtitle holds the Function2 combiner here, not a string.
      */
-    public /* synthetic */ DelegatedComposable(String str, u6.a_2 action, u6.e_2 combiner, int i, int i2) {
+    public /* synthetic */ DelegatedComposable(String str, u6.a_2 action, kotlin.jvm.functions.Function2 combiner, int i, int i2) {
         this.$r8$classId = 0;
         this.title = str;
         this.onClick = action;
@@ -24,13 +24,13 @@ public final class DelegatedComposable implements u6.e_2 {
         this.$changed1 = i2;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 h2.t_2 composer = (h2.t_2) obj;
                 ((Number) obj2).intValue();
-                QuizScreens.ScreenHeader((String) this.title, (u6.a_2) this.onClick, (u6.e_2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
+                QuizScreens.ScreenHeader((String) this.title, (u6.a_2) this.onClick, (kotlin.jvm.functions.Function2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 h2.t_2 composer2 = (h2.t_2) obj;

@@ -4,7 +4,7 @@ package app.quiz;
  * Id 0 rebuilds TitleSubtitleRow from the stored fields. Other ids call the p2.c_2 stored in value
  * with title as its scope, so the field names fit id 0 only.
  */
-public final class DelegatedContent implements u6.e_2 {
+public final class DelegatedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final int $changed;
     public final Object onClick;
@@ -21,8 +21,8 @@ public final class DelegatedContent implements u6.e_2 {
         this.$changed = i;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 h2.t_2 composer = (h2.t_2) obj;

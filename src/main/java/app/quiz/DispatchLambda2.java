@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** 按 kind 把调用分派给对应的可组合函数。 */
-public final class DispatchLambda2 implements u6.e_2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final p2.c_2 callback;
     public final int mode;
@@ -18,7 +18,7 @@ public final class DispatchLambda2 implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h2.t_2 composer = (h2.t_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.update.b5;
 
-public final class EmptyAnswerHint implements u6.e_2 {
+public final class EmptyAnswerHint implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel owner;
     public final int index;
     public final int state;
@@ -16,7 +16,7 @@ public final class EmptyAnswerHint implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.

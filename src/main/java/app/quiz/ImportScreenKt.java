@@ -65,7 +65,7 @@ public abstract class ImportScreenKt {
             }
             // BackgroundTask is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
-            h2.b_2.e(composer, paymentReference, (u6.e_2) referenceEffect);
+            h2.b_2.e(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
             // rebuilds it.
             boolean sideEffectChanged = composer.h(context) | composer.h(view) | vmBits == 4;
@@ -144,7 +144,7 @@ public abstract class ImportScreenKt {
                 promptEffect = new a2.a1_2(vm, reqCoord, null, 12);
                 composer.f0(promptEffect);
             }
-            h2.b_2.e(composer, promptText, (u6.e_2) promptEffect);
+            h2.b_2.e(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
             // The flag handed over with ViewModelAction 0 is true in every mode except Main.
             boolean notMain = vm.getScreen() != AppScreen.Main;
             Object backAction = composer.K();

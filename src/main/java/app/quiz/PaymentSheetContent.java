@@ -4,7 +4,7 @@ package app.quiz;
  * Holds the arguments for one CommonUi.ImportCard call and replays them each time h runs; p1 is
  * ignored.
  */
-public final class PaymentSheetContent implements u6.e_2 {
+public final class PaymentSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g3.f_2 host;
     public final String planId;
     public final String planTitle;
@@ -23,8 +23,8 @@ public final class PaymentSheetContent implements u6.e_2 {
         this.bodyRes = bodyRes;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         h2.t_2 $composer = (h2.t_2) p0;
         // The low bit of titleRes is always set before it goes through h2.b_2.v; bodyRes is passed
         // unchanged.

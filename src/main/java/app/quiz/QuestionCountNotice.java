@@ -6,15 +6,15 @@ import app.update.b5;
  * Shows how many complete questions and answers will be published, with questionCount placed into
  * the text as is.
  */
-public final class QuestionCountNotice implements u6.e_2 {
+public final class QuestionCountNotice implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int questionCount;
 
     public QuestionCountNotice(int questionCount) {
         this.questionCount = questionCount;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         h2.t_2 $composer = (h2.t_2) p0;
         int $changed = (Integer) p1;
         // When N returns false, no text is emitted and Q runs instead.

@@ -12,7 +12,7 @@ import java.util.List;
  * With variant 0, h draws the outer container and hands it a copy of this object with variant 1 as
  * its content, so both layers read the same state holders. Any other variant draws the form.
  */
-public final class QuizContent implements u6.e_2 {
+public final class QuizContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final boolean isReview;
     public final u6.c_2 onAction;
@@ -38,7 +38,7 @@ public final class QuizContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.variant;
         h2.t_2 composer = (h2.t_2) composerObject;
         if (i == 0) {

@@ -876,7 +876,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatedComposable(title, (u6.a_2) onBack, (u6.e_2) headerActions, changed, defaults);
+            scope.block = new DelegatedComposable(title, (u6.a_2) onBack, (kotlin.jvm.functions.Function2) headerActions, changed, defaults);
         }
     }
 

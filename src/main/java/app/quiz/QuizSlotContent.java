@@ -7,7 +7,7 @@ import app.update.b5;
 import setters.StateSetter;
 
 // Each slot is one composable content lambda sharing this class
-public final class QuizSlotContent implements u6.e_2 {
+public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Chooses the case in h() and is fixed at construction. Slots 0 to 9 each draw their own
      * content. Any other value, negative included, draws the back button.
@@ -25,7 +25,7 @@ public final class QuizSlotContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int slot = this.slot;
         t2.m_2 modifier = t2.m_2.a;
         h2.x0_2 empty = h2.n_2.a;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class ScreenContentLambda implements u6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel viewModel;
     public final u6.a_2 onConfirm;
     public final u6.a_2 onSelectMode;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always h2.b_2.v(24585), whatever obj2 held.

@@ -4,7 +4,7 @@ package app.quiz;
  * Draws one of three action buttons. The kinds differ only in the ImportMenuAction index and the
  * label.
  */
-public final class ScreenContentLambda2 implements u6.e_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final QuizImportViewModel viewModel;
    public final h2.c1_2 state;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements u6.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             h2.t_2 composer = (h2.t_2) composerArg;

@@ -12,7 +12,7 @@ import java.util.List;
  * One callback class shared by several purchase-screen slots. The index picks the behaviour, and
  * any index outside 0 to 10 renders the overlay.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u6.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int kind;
     public QuizImportViewModel viewModel;
     public h2.c1_2 stateRef;
@@ -204,7 +204,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
   }
 
   @Override
-  public final Object h(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     switch (index) {
       case 0: {
         // downloaded bytes divided by total bytes

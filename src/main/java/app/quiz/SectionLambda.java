@@ -4,7 +4,7 @@ package app.quiz;
  * Keeps StepCard's arguments so the same card can be drawn again with the same modifier, colors,
  * number and flags, with the low bit of changed set.
  */
-public final class SectionLambda implements u6.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final g3.f_2 modifier;
    public final long accentColor;
    public final long tintColor;
@@ -22,7 +22,7 @@ public final class SectionLambda implements u6.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       h2.t_2 composer = (h2.t_2) composerArg;
       int updatedChanged = h2.b_2.v(this.changed | 1);
       ImportScreenKt.StepCard(this.modifier, this.accentColor, this.tintColor, this.number, composer, updatedChanged, this.defaultMask);

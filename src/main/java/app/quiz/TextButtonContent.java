@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.update.b5;
 
-public final class TextButtonContent implements u6.e_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -12,7 +12,7 @@ public final class TextButtonContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Font sizes by variant: 0 uses 12, 2 uses 19 with an extra style argument, 1 uses none,
         // and any other value uses 11.
         switch (this.variant) {

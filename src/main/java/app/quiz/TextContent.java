@@ -3,7 +3,7 @@ package app.quiz;
 import app.update.b5;
 
 /** A plain label: the text of a bottom navigation item. */
-public final class TextContent implements u6.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class TextContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -4,7 +4,7 @@ package app.quiz;
  * Re-invokes CaptionText with the captured text and colour. The low bit is set on $changed before
  * v adjusts it, and $changed1 is passed unchanged.
  */
-public final class TextItemContent implements u6.e_2 {
+public final class TextItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $changed;
     public final int $changed1;
     public final long color;
@@ -17,8 +17,8 @@ public final class TextItemContent implements u6.e_2 {
         this.$changed1 = i2;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = h2.b_2.v(this.$changed | 1);

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 /** kind 为 0 时下载并校验更新安装包，产物放应用缓存目录的 updates 子目录；其余情况在作用域内启动两个协程。 */
-public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
+public final class UpdateDownloader extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set by n() on the fresh copy before q() runs; q() reads it back as the coroutine scope.
      */
@@ -63,7 +63,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                     UpdateDownloader updateDownloader = new UpdateDownloader(
                             (AppRelease) info,
                             (ApiRepository) env,
-                            (u6.e_2) sink,
+                            (kotlin.jvm.functions.Function2) sink,
                             continuation,
                             0);
                     updateDownloader.scope = value;
@@ -135,7 +135,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 2);
                         try {
                             okhttp3.Response response = httpCall.execute();
-                            u6.e_2 progress = (u6.e_2) sink;
+                            kotlin.jvm.functions.Function2 progress = (kotlin.jvm.functions.Function2) sink;
                             long downloaded = 0L;
                             try {
                                 // Only 2xx statuses are accepted: 200 and 299 pass, while 304
@@ -177,7 +177,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                             fileOutputStream.write(buffer, 0, read);
                                             // Reported after each chunk, so downloaded never
                                             // exceeds expectedSize here.
-                                            progress.h(Long.valueOf(downloaded), Long.valueOf(expectedSize));
+                                            progress.invoke(Long.valueOf(downloaded), Long.valueOf(expectedSize));
                                         }
                                     } catch (Throwable th) {
                                         kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
