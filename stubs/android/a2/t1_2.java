@@ -6,7 +6,7 @@ package a2;
  */
 public class t1_2 {
     public i4.u_2 t;
-    public u6.c_2 c;
+    public kotlin.jvm.functions.Function1 c;
     public d4.k0_2 v;
     public boolean A;
     public u6.a_2 f;

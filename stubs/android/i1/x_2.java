@@ -1,7 +1,7 @@
 package i1;
 
 /** Stand-in: the placement block of a one-child layout: places the placeable at the origin. */
-public class x_2 implements u6.c_2 {
+public class x_2 implements kotlin.jvm.functions.Function1 {
     public final q3.v0_2 placeable;
     public final int variant;
 
@@ -11,7 +11,7 @@ public class x_2 implements u6.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         q3.u0_2.h((q3.u0_2) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package p1;
 
-/** Stand-in: Compose's text-field onValueChange wrapper: j hands the value on. */
-public class r_2 implements u6.c_2 {
+/** Stand-in: Compose's text-field onValueChange wrapper: invoke hands the value on. */
+public class r_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onValueChange;
 
     public r_2(kotlin.jvm.functions.Function1 onValueChange) {
@@ -9,7 +9,7 @@ public class r_2 implements u6.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return onValueChange.invoke(value);
     }
 }

@@ -43,7 +43,7 @@ public final class d1_2 implements kotlin.jvm.functions.Function2<Object, Object
         switch (this.id) {
             case 4: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    u6.c_2 onSearch = (u6.c_2) this.first;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.first;
                     h2.c1_2 query = (h2.c1_2) this.second;
                     boolean inputsChanged = composer.h(onSearch) | composer.f(query);
                     Object onClick = composer.K();
@@ -59,7 +59,7 @@ public final class d1_2 implements kotlin.jvm.functions.Function2<Object, Object
                 break;
             }
             case 5:
-                ImportScreenKt.SearchBar((u6.a_2) this.first, (u6.c_2) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.SearchBar((u6.a_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.v(this.changed | 1));
                 break;
             case 6: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -10,7 +10,7 @@ import app.quiz.ScreenLambda;
  * The list of the "我的" tab: greeting, library stats, membership card, the menu card (导入题库,
  * 我的导入, 搜索记录, 会员订单), the card with 检查更新 and 关于, and the closing line.
  */
-public final class k0_2 implements u6.c_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final QuizImportViewModel viewModel;
     public final u6.a_2 onImport;
@@ -24,7 +24,7 @@ public final class k0_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         k1.g_2 listScope = (k1.g_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         QuizImportViewModel viewModel = this.viewModel;

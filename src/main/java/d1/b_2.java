@@ -1,7 +1,7 @@
 package d1;
 
 /** Reference to vm::searchPhoto (recognizeImage), handed the picture to search. */
-public final class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.c_2 {
+public final class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
@@ -10,7 +10,7 @@ public final class b_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     }
 
     @Override
-    public final Object j(Object bitmap) {
+    public final Object invoke(Object bitmap) {
         ((app.quiz.QuizImportViewModel) this.receiver).recognizeImage((android.graphics.Bitmap) bitmap);
         return kotlin.Unit.INSTANCE;
     }

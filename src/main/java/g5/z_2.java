@@ -6,11 +6,11 @@ import android.view.ViewParent;
  * Reference to ViewParent.getParent. X is the shared instance, and j casts its receiver to
  * ViewParent.
  */
-public final class z_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.c_2 {
+public final class z_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final z_2 X = new z_2(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         return ((ViewParent) receiver).getParent();
     }
 

@@ -4,7 +4,7 @@ package setters;
  * Writes what it is given into one state holder: a measured size (ids 1 and 2) or the text of an
  * input field (ids 3 to 8).
  */
-public final class StateSetter implements u6.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final h2.c1_2 state;
 
@@ -14,7 +14,7 @@ public final class StateSetter implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

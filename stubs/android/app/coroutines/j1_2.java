@@ -2,7 +2,7 @@
 // returns Unit).
 package app.coroutines;
 
-public final class j1_2 implements u6.c_2 {
+public final class j1_2 implements kotlin.jvm.functions.Function1 {
     public final t1_2 owner;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class j1_2 implements u6.c_2 {
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // returns Unit).
 package app.coroutines;
 
-public final class v0_2 implements u6.c_2 {
+public final class v0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public v0_2(int kind) {
@@ -10,7 +10,7 @@ public final class v0_2 implements u6.c_2 {
     }
 
     @Override
-    public Object j(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 h2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
-                u6.c_2 callback = (u6.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 boolean currentChanged = composer.f(current);
                 Object rememberedSupplier = composer.K();
                 // The callback receives a supplier, not the value itself. The supplier is rebuilt
@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedSupplier = new StateValueSupplier(current, 0);
                     composer.f0(rememberedSupplier);
                 }
-                t2.p_2 result = (t2.p_2) callback.j((u6.a_2) rememberedSupplier);
+                t2.p_2 result = (t2.p_2) callback.invoke((u6.a_2) rememberedSupplier);
                 composer.p(false);
                 return result;
             }
@@ -111,7 +111,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     // The builder is kept across calls, so it is cleared before this.second
                     // refills it. Without the clear, entries from earlier calls would stack up.
                     builder.a.clear();
-                    ((u6.c_2) this.second).j(builder);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(builder);
                     builder.a((e1.c_2) this.first, composer, 0);
                 } else {
                     composer.Q();
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 h2.c1_2 ref = (h2.c1_2) rememberedRef;
                 // callbackRef comes from a fresh s(...) call each time. The handler below is
                 // rebuilt when it, the scope or the source changes.
-                h2.c1_2 callbackRef = h2.b_2.s((u6.c_2) this.second, composer);
+                h2.c1_2 callbackRef = h2.b_2.s((kotlin.jvm.functions.Function1) this.second, composer);
                 boolean sourceChanged = composer.f(source);
                 Object rememberedEffect = composer.K();
                 if (sourceChanged || rememberedEffect == empty) {
@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedEffect = new LambdaFunction1(21, ref, source);
                     composer.f0(rememberedEffect);
                 }
-                h2.b_2.d(source, (u6.c_2) rememberedEffect, composer);
+                h2.b_2.d(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                 boolean anyChanged = composer.h(coroutineScope) | composer.f(source) | composer.f(callbackRef);
                 Object rememberedHandler = composer.K();
                 if (anyChanged || rememberedHandler == empty) {
@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
      * This constructor takes its parameters in a different order from the first one but fills the
      * same three fields.
      */
-    public ComposeLambda3(u6.c_2 second, Object first, int caseId) {
+    public ComposeLambda3(kotlin.jvm.functions.Function1 second, Object first, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.first = first;

@@ -20,7 +20,7 @@ public final class LambdaFunction0 implements u6.a_2 {
                 // value covers the range from 0 to the text length. Both v and t take value.b, and
                 // h(true) runs only after they are updated.
                 i4.u_2 value = a2.t1_2.e(target.m().a, d4.c0_2.b(0, target.m().a.Q.length()));
-                target.c.j(value);
+                target.c.invoke(value);
                 long selection = value.b;
                 target.v = new d4.k0_2(selection);
                 target.t = i4.u_2.a(target.t, null, selection, 5);

@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  * Each caseId selects one branch of j, and first and second must have the types that branch casts
  * them to. Side-effect-only branches return kotlin.Unit.INSTANCE.
  */
-public final class LambdaFunction1 implements u6.c_2 {
+public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class LambdaFunction1 implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         int i = this.caseId;
         boolean closeByDefault = true;
         switch (i) {
@@ -105,7 +105,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 f1.a_2 owner = (f1.a_2) this.first;
                 f1.g_2 request = (f1.g_2) this.second;
                 Throwable cause = (Throwable) argument;
-                owner.a_3.j(request);
+                owner.a_3.invoke(request);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -121,14 +121,14 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // The argument must be a non-null Long. Its value is unboxed but unused, so a null
                 // argument throws a NullPointerException.
                 h2_2 holder = (h2_2) this.first;
-                u6.c_2 callback = (u6.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 ((Long) argument).longValue();
                 // The pending amount is read and zeroed before the callback runs. Each accumulated
                 // amount is therefore delivered once, and anything the callback adds to holder.e
                 // starts from zero.
                 float pending = holder.e;
                 holder.e = 0.0f;
-                callback.j(Float.valueOf(pending));
+                callback.invoke(Float.valueOf(pending));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 /**
  * kind picks which body in g runs and fixes the type captured must have: 0 SelectionManager, 1
- * ImportJob, 2 PaymentOrder, 3 Question, 4 u6.c_2, 5 i1.v0_2, 6 d4.l0_2, 7 s1.d_2, 8 Drawable, and
+ * ImportJob, 2 PaymentOrder, 3 Question, 4 Function1, 5 i1.v0_2, 6 d4.l0_2, 7 s1.d_2, 8 Drawable, and
  * any other value RemoteAction. A mismatch fails with ClassCastException when g runs, not at
  * construction.
  */
@@ -76,7 +76,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     cachedCallback = new MagnifierSizeUpdater(density, sizeState, 0);
                     composer.f0(cachedCallback);
                 }
-                u6.c_2 callback = (u6.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 b1.o_2 holderValue = ModelHolder.a;
                 t2.p_2 result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
                 composer.p(false);
@@ -385,7 +385,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) second;
                 ((Number) third).intValue();
                 composer.V(-1608161351);
-                u6.c_2 callback = (u6.c_2) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 // This is rebuilt only when the callback changes. Otherwise the same i1.t_2
                 // instance is returned on each pass.
                 boolean callbackChanged = composer.f(callback);

@@ -4,7 +4,7 @@ package app.coroutines;
  * The position is read from state each time j runs, so the published handle info reflects the
  * current position, not one taken at construction.
  */
-public final class SelectionGesture implements u6.c_2 {
+public final class SelectionGesture implements kotlin.jvm.functions.Function1 {
     public final PositionProvider state;
     public final boolean startSelection;
     public final boolean leftHandle;
@@ -16,7 +16,7 @@ public final class SelectionGesture implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         a4.k_2 semantics = (a4.k_2) receiver;
         long position = this.state.a();
         p1.c0_2 handle = this.startSelection ? p1.c0_2.SelectionStart : p1.c0_2.SelectionEnd;

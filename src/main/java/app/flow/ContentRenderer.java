@@ -458,7 +458,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             }
                             // The text object from g0 is passed on unchanged together with the new
                             // start and end.
-                            textNode.h0.v.j(new i4.u_2(textNode.g0.a, d4.c0_2.b(start, end), null));
+                            textNode.h0.v.invoke(new i4.u_2(textNode.g0.a, d4.c0_2.b(start, end), null));
                             handled = true;
                         } else {
                             // Out-of-range bounds reset the manager and still return false.

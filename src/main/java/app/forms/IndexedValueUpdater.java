@@ -6,7 +6,7 @@ import java.util.List;
 import app.quiz.AnswerOption;
 
 /** Text change of one choice in the draft editor: the choice at index keeps its key, takes the text. */
-public final class IndexedValueUpdater implements u6.c_2 {
+public final class IndexedValueUpdater implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final int index;
     public final h2.c1_2 options;
@@ -20,7 +20,7 @@ public final class IndexedValueUpdater implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         List list = new ArrayList((List) this.options.getValue());
         list.set(this.index, new AnswerOption(this.option.key, (String) text));
         this.options.setValue(list);

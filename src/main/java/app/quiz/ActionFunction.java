@@ -42,8 +42,8 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
         if (i == 0) {
             u6.a_2 action = (u6.a_2) this.state;
             u6.a_2 action2 = (u6.a_2) this.extra;
-            u6.c_2 callback = (u6.c_2) this.answerState;
-            u6.c_2 callback2 = (u6.c_2) this.textState;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.answerState;
+            kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.textState;
             h2.t_2 composerImpl = (h2.t_2) composer;
             QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
         } else if (i != 1) {

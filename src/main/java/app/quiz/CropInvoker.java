@@ -4,12 +4,12 @@ public final class CropInvoker implements kotlin.jvm.functions.Function2<Object,
     public final Question question;
     public final boolean saving;
     public final u6.a_2 onDismiss;
-    public final u6.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
 
     /**
      * flags is not stored.
      */
-    public CropInvoker(final Question question, final boolean saving, final u6.a_2 onDismiss, final u6.c_2 onSave, final int flags) {
+    public CropInvoker(final Question question, final boolean saving, final u6.a_2 onDismiss, final kotlin.jvm.functions.Function1 onSave, final int flags) {
         this.question = question;
         this.saving = saving;
         this.onDismiss = onDismiss;

@@ -8,7 +8,7 @@ import java.util.List;
  * Callbacks chosen by $r8$classId: 0 builds the list content, 1 takes a picked image Uri, 2 a
  * picked file list, 3 the camera permission result, and default an error message.
  */
-public final class ImportCallbacks implements u6.c_2 {
+public final class ImportCallbacks implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
@@ -17,8 +17,8 @@ public final class ImportCallbacks implements u6.c_2 {
         this.viewModel = purchaseViewModel;
     }
 
-    @Override // u6.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 k1.g_2 lazyListScope = (k1.g_2) obj;

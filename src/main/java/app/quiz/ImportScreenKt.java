@@ -55,7 +55,7 @@ public abstract class ImportScreenKt {
             }
             // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
             // are also passed alongside it.
-            h2.b_2.c(lifecycleOwner, vm, (u6.c_2) lifecycleEffect, composer);
+            h2.b_2.c(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             String paymentReference = (String) vm.paymentReference.getValue();
             boolean referenceChanged = vmBits == 4 | composer.h(context);
             Object referenceEffect = composer.K();
@@ -92,21 +92,21 @@ public abstract class ImportScreenKt {
                 cameraResult = new ImportCallbacks(vm, 1);
                 composer.f0(cameraResult);
             }
-            c.j_2 launcher = f0.p_2.K(cameraContract, (u6.c_2) cameraResult, composer);
+            c.j_2 launcher = f0.p_2.K(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
             f.a_2 galleryContract = new f.a_2(0);
             Object galleryResult = composer.K();
             if (vmBits == 4 || galleryResult == empty) {
                 galleryResult = new ImportCallbacks(vm, 2);
                 composer.f0(galleryResult);
             }
-            c.j_2 launcher2 = f0.p_2.K(galleryContract, (u6.c_2) galleryResult, composer);
+            c.j_2 launcher2 = f0.p_2.K(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
             f.a_2 permContract = new f.a_2(2);
             Object permResult = composer.K();
             if (vmBits == 4 || permResult == empty) {
                 permResult = new ImportCallbacks(vm, 3);
                 composer.f0(permResult);
             }
-            c.j_2 permLauncher = f0.p_2.K(permContract, (u6.c_2) permResult, composer);
+            c.j_2 permLauncher = f0.p_2.K(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
             // The text action holds permLauncher, so it is rebuilt when the launcher, context or
             // vm changes.
             boolean textChanged = composer.h(context) | vmBits == 4 | composer.h(permLauncher);
@@ -171,13 +171,13 @@ public abstract class ImportScreenKt {
                     composer.f0(searchReference);
                     searchRef = searchReference;
                 }
-                u6.c_2 onSearchPhoto = (u6.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) searchRef;
+                kotlin.jvm.functions.Function1 onSearchPhoto = (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) searchRef;
                 Object pickResult = composer.K();
                 if (vmBits == 4 || pickResult == empty) {
                     pickResult = new ImportCallbacks(vm, 4);
                     composer.f0(pickResult);
                 }
-                QuizScreens.CaptureScreen(onBack, onCamera, onSearchPhoto, (u6.c_2) pickResult, composer, 0);
+                QuizScreens.CaptureScreen(onBack, onCamera, onSearchPhoto, (kotlin.jvm.functions.Function1) pickResult, composer, 0);
                 // This pairs with the V call above. Every early return in this method must leave V
                 // and p calls balanced.
                 composer.p(false);
@@ -216,7 +216,7 @@ public abstract class ImportScreenKt {
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
-                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) (kotlin.jvm.internal.FunctionReferenceImpl) searchRef, composer, 0);
+                    QuizScreens.CropScreen(cropped, onBack, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) searchRef, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -278,7 +278,7 @@ public abstract class ImportScreenKt {
                     search = new QuizScreenCallbacks(vm, showInfo, 2);
                     composer.f0(search);
                 }
-                SearchBar(onDismiss, (u6.c_2) search, composer, 6);
+                SearchBar(onDismiss, (kotlin.jvm.functions.Function1) search, composer, 6);
             } else {
                 composer.V(-1974452490);
             }
@@ -428,7 +428,7 @@ public abstract class ImportScreenKt {
                 composer.f0(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24966);
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The dialog and its two slot lambdas share showDialog with the list content, so
             // either side can change it.
             if ((Boolean) showDialog.getValue()) {
@@ -508,7 +508,7 @@ public abstract class ImportScreenKt {
                 content = switchFunction;
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24582);
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.Q();
         }
@@ -637,7 +637,7 @@ public abstract class ImportScreenKt {
                 composer.f0(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24966);
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The import dialog shows only while showDialog holds true. Its dismiss action is
             // created once.
             if ((Boolean) showDialog.getValue()) {
@@ -988,7 +988,7 @@ public abstract class ImportScreenKt {
      * query starts as "" and is created only when its slot is empty. onDismiss is passed both as
      * the dialog's dismiss callback and into the b1.e0_2 slot.
      */
-    public static final void SearchBar(u6.a_2 onDismiss, u6.c_2 onSearch, h2.t_2 composer, final int changed) {
+    public static final void SearchBar(u6.a_2 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.t_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.W(-412206180);

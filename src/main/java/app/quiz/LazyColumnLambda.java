@@ -6,7 +6,7 @@ import java.util.Collection;
  * One class for two lambdas: kind 0 fills the membership LazyColumn and kind 1 handles a tap
  * position. The Object fields hold different types per kind and are cast in j.
  */
-public final class LazyColumnLambda implements u6.c_2 {
+public final class LazyColumnLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object onDismiss;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class LazyColumnLambda implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Access access = (Access) this.subject;
@@ -95,7 +95,7 @@ public final class LazyColumnLambda implements u6.c_2 {
                             b1.j_2 valueHolder = manager.d;
                             p1.r_2 onValueChange = manager.v;
                             int index = mapping.a(layoutResult.b(offset, true));
-                            onValueChange.j(i4.u_2.a((i4.u_2) valueHolder.Q, null, d4.c0_2.b(index, index), 5));
+                            onValueChange.invoke(i4.u_2.a((i4.u_2) valueHolder.Q, null, d4.c0_2.b(index, index), 5));
                             // The mode switches to Cursor only when manager.a.a.Q is non-empty.
                             if (manager.a.a.Q.length() > 0) {
                                 p1.d0_2 cursor = p1.d0_2.Cursor;

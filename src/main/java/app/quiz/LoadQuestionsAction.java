@@ -45,7 +45,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
                 }
             default:
                 {
-                    u6.c_2 owner = (u6.c_2) target;
+                    kotlin.jvm.functions.Function1 owner = (kotlin.jvm.functions.Function1) target;
                     Question question = (Question) source;
                     List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"});
                     // In this kind, the field named isLoading holds a String value and
@@ -75,7 +75,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
                     Question copied = Question.copy(
                             question,
                             value, questionType, list, currentBankValue, bankNameValue, false, 8097);
-                    owner.j(copied);
+                    owner.invoke(copied);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -98,7 +98,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
     /**
      * Kind 1: target holds the callback owner and source holds the question to copy.
      */
-    public LoadQuestionsAction(u6.c_2 owner, Question question, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, h2.c1_2 bankName, h2.c1_2 questions) {
+    public LoadQuestionsAction(kotlin.jvm.functions.Function1 owner, Question question, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, h2.c1_2 bankName, h2.c1_2 questions) {
         kind = 1;
         target = owner;
         source = question;

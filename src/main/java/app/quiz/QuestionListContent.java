@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the lazy list in a fixed order: header, job section, empty placeholder, one row per
  * result, load-more footer, then status footer.
  */
-public final class QuestionListContent implements u6.c_2 {
+public final class QuestionListContent implements kotlin.jvm.functions.Function1 {
     public final QuizImportViewModel state;
     public final boolean loading;
     public final boolean hasRemaining;
@@ -28,7 +28,7 @@ public final class QuestionListContent implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         k1.g_2 scope = (k1.g_2) scopeObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean loading = this.loading;

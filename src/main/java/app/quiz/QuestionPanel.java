@@ -94,7 +94,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                     $composer.f0(cachedAction);
                 }
                 
-                e2.m0_2.a(printText, (u6.c_2) cachedAction, paddedModifier, inputEmpty2,
+                e2.m0_2.a(printText, (kotlin.jvm.functions.Function1) cachedAction, paddedModifier, inputEmpty2,
                         null, $composer, 384);
             } else {
                 $composer.V(1463050818);

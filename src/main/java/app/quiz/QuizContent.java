@@ -15,7 +15,7 @@ import java.util.List;
 public final class QuizContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final boolean isReview;
-    public final u6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final h2.c1_2 draft;
     public final h2.c1_2 questionType;
     public final h2.c1_2 judgeAnswer;
@@ -24,7 +24,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
     public final Question question;
     public final u6.a_2 onDismiss;
 
-    public QuizContent(boolean isReview, u6.c_2 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, u6.a_2 onDismiss, int variant) {
+    public QuizContent(boolean isReview, kotlin.jvm.functions.Function1 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, u6.a_2 onDismiss, int variant) {
         this.variant = variant;
         this.isReview = isReview;
         this.onAction = onAction;
@@ -202,7 +202,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 onDraftChange = new setters.StateSetter(this.draft, 4);
                 composer.f0(onDraftChange);
             }
-            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.screenContent4, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(draftText, (kotlin.jvm.functions.Function1) onDraftChange, draftModifier, false, null, QuizScreens.screenContent4, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
             boolean hasOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
@@ -232,7 +232,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onOptionChange = new app.forms.IndexedValueUpdater(this.options, index, answerOption, 1);
                         composer.f0(onOptionChange);
                     }
-                    e2.x2_2.a(optionText, (u6.c_2) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
+                    e2.x2_2.a(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -309,7 +309,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
                     composer.f0(onAnswerChange);
                 }
-                e2.x2_2.a(answerText, (u6.c_2) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
+                e2.x2_2.a(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
                 composer.p(false);
             }
 
@@ -322,7 +322,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
                 composer.f0(onBlankChange);
             }
-            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.screenContent5, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.screenContent5, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
             b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.p(true);

@@ -8,7 +8,7 @@ import actions.StateAction;
  * Single-argument callbacks for the quiz screen, chosen by mode. Mode 0 saves a question, 1 fills
  * the LazyColumn, and any other value submits text.
  */
-public final class QuizScreenCallbacks implements u6.c_2 {
+public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1 {
    public final h2.c1_2 ref;
    public final int mode;
    public final QuizImportViewModel viewModel;
@@ -20,7 +20,7 @@ public final class QuizScreenCallbacks implements u6.c_2 {
    }
 
    @Override
-   public final Object j(Object p0) {
+   public final Object invoke(Object p0) {
       int mode = this.mode;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

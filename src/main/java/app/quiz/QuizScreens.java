@@ -775,7 +775,7 @@ public abstract class QuizScreens {
                 if (confirmChanged == 0 && rememberedConfirm != empty) {
                     bitmapState = capturedBitmapState;
                 } else {
-                    rememberedConfirm = new ValueConsumer((u6.c_2) onConfirm, (h2.c1_2) (bitmapState = capturedBitmapState), 0);
+                    rememberedConfirm = new ValueConsumer((kotlin.jvm.functions.Function1) onConfirm, (h2.c1_2) (bitmapState = capturedBitmapState), 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
@@ -1035,7 +1035,7 @@ public abstract class QuizScreens {
             if (!confirmChanged && rememberedConfirm != empty) {
                 processing = processingState;
             } else {
-                StartImportAction confirmAction = new StartImportAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
+                StartImportAction confirmAction = new StartImportAction(coroutineScope, (h2.c1_2) (processing = processingState), (kotlin.jvm.functions.Function1) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
@@ -1225,13 +1225,13 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             dialogs.DialogComposables.dialog((kotlin.jvm.functions.Function0) rememberedDismiss, new window.DialogProperties(3),
-                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (u6.c_2) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (u6.a_2) onDismiss, 0), composer), composer, 432);
+                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (kotlin.jvm.functions.Function1) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (u6.a_2) onDismiss, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CropInvoker(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
+            scope.block = new CropInvoker(question, saving, (u6.a_2) onDismiss, (kotlin.jvm.functions.Function1) onSave, changed);
         }
     }
 

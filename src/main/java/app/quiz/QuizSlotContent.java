@@ -192,7 +192,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         onValueChange = new StateSetter(state, 7);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
+                    e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
                             shape, null, composer, 432, 805306368, 5767160);
                     composer.p(true);
                 } else {
@@ -230,7 +230,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         onValueChange = new StateSetter(state, 6);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
+                    e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
                             shape, null, composer, 384, 905969664, 5505016);
                 } else {
                     composer.Q();
@@ -288,7 +288,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         onValueChange = new StateSetter(state, 8);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.screenContent13, null,
+                    e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, null, QuizScreens.screenContent13, null,
                             null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
                     composer.p(true);
                 } else {

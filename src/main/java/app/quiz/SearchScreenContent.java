@@ -9,7 +9,7 @@ import java.util.List;
  * items when a question exists or the import prompt when it does not, and always ends with the
  * result panel and the trailing item.
  */
-public final class SearchScreenContent implements u6.c_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function1 {
     public final SearchResult candidates;
     public final h2.h1_2 currentIndex;
     public final Question currentQuestion;
@@ -35,7 +35,7 @@ public final class SearchScreenContent implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         List list = this.candidates.candidates;
         k1.g_2 listScope = (k1.g_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -8,14 +8,14 @@ import android.graphics.Bitmap;
 public final class StartImportAction implements u6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h2.c1_2 loading;
-    public final u6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Bitmap bitmap;
     public final h2.c1_2 state;
     public final h2.g1_2 drafts;
     public final h2.g1_2 refresh;
     public final h2.g1_2 mode;
 
-    public StartImportAction(kotlinx.coroutines.CoroutineScope scope, h2.c1_2 loading, u6.c_2 callback, Bitmap bitmap, h2.c1_2 state, h2.g1_2 drafts, h2.g1_2 refresh, h2.g1_2 mode) {
+    public StartImportAction(kotlinx.coroutines.CoroutineScope scope, h2.c1_2 loading, kotlin.jvm.functions.Function1 callback, Bitmap bitmap, h2.c1_2 state, h2.g1_2 drafts, h2.g1_2 refresh, h2.g1_2 mode) {
         this.scope = scope;
         this.loading = loading;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class StartImportAction implements u6.a_2 {
         // loading is set before the launch, so it already reads true when this returns. The same
         // holder is also handed to the coroutine.
         this.loading.setValue(Boolean.TRUE);
-        u6.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         Bitmap bitmap = this.bitmap;
         h2.c1_2 state = this.state;
         h2.g1_2 drafts = this.drafts;

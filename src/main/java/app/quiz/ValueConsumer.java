@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  */
 public final class ValueConsumer implements u6.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ u6.c_2 $onError;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onError;
     public final /* synthetic */ h2.c1_2 $pendingResult;
 
-    public ValueConsumer(u6.c_2 callback, h2.c1_2 ref, int i) {
+    public ValueConsumer(kotlin.jvm.functions.Function1 callback, h2.c1_2 ref, int i) {
         this.$r8$classId = i;
         this.$onError = callback;
         this.$pendingResult = ref;
@@ -24,11 +24,11 @@ public final class ValueConsumer implements u6.a_2 {
                 // Only the Bitmap path passes the value through Intrinsics.checkNotNull before calling the
                 // callback.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
-                this.$onError.j(bitmap);
+                this.$onError.invoke(bitmap);
                 break;
             default:
                 String str = (String) this.$pendingResult.getValue();
-                this.$onError.j(str);
+                this.$onError.invoke(str);
                 break;
         }
         return kotlin.Unit.INSTANCE;

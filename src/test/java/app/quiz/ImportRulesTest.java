@@ -38,10 +38,10 @@ public class ImportRulesTest {
         AppHost host = new AppHost();
         QuizImportViewModel vm = host.viewModel();
         ImportCallbacks picked = new ImportCallbacks(vm, 2);
-        picked.j(uris(0));
+        picked.invoke(uris(0));
         assertEquals("", vm.getSearchText());
         assertNull(vm.requestError.getValue());
-        picked.j(uris(21));
+        picked.invoke(uris(21));
         assertEquals("一次最多选择 20 个文件，请分批导入", vm.requestError.getValue());
         assertEquals("", vm.getSearchText());
         // The upload waits at its first file until the busy text is checked, then reaches the server.
@@ -57,7 +57,7 @@ public class ImportRulesTest {
                 return new ByteArrayInputStream("1. 1+1=? A. 1 B. 2 答案：B".getBytes(StandardCharsets.UTF_8));
             });
         }
-        picked.j(twenty);
+        picked.invoke(twenty);
         assertEquals("正在上传 20 个文件", vm.getSearchText());
         checked.countDown();
         assertTrue(host.screen(), host.waitFor("导入预览"));

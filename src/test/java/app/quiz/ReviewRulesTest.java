@@ -40,7 +40,7 @@ public class ReviewRulesTest {
         Question draft = new Question("d1", "旧题干", "简答题", List.of(), "", "", "", 0, "缺少答案", false, false, false, "第 1 行");
         List<AnswerOption> options = List.of(new AnswerOption("A", "花粉"), new AnswerOption("B", " "), new AnswerOption("C", "蜂蜜"));
         Question[] saved = new Question[1];
-        u6.c_2 onSave = q -> saved[0] = (Question) q;
+        kotlin.jvm.functions.Function1 onSave = q -> saved[0] = (Question) q;
         for (String kind : new String[] {"单选题", "多选题", "判断题", "简答题"}) {
             new LoadQuestionsAction(onSave, draft, h2.b_2.p("新题干"), h2.b_2.p(kind), h2.b_2.p("C"), h2.b_2.p("解析"), h2.b_2.p(options)).a();
             Question q = saved[0];
