@@ -9,7 +9,7 @@ public class t1_2 {
     public kotlin.jvm.functions.Function1 c;
     public d4.k0_2 v;
     public boolean A;
-    public u6.a_2 f;
+    public kotlin.jvm.functions.Function0 f;
 
     public static i4.u_2 e(d4.AnnotatedString text, long selection) {
         return new i4.u_2(text, selection, null);

@@ -1,14 +1,9 @@
 package functions;
 
 /** Stand-in: a Function0 whose body is invoke(); run() is another name of it (LazyAction and ActionAdapter call it). */
-public interface Action extends u6.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 
     default Object run() {
         return invoke();

@@ -52,14 +52,14 @@ public final class d1_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.f0(onClick);
                     }
                     // A blank query cannot be searched.
-                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.modeContent14, composer, 805306368, 506);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.modeContent14, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
                 break;
             }
             case 5:
-                ImportScreenKt.SearchBar((u6.a_2) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.v(this.changed | 1));
                 break;
             case 6: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -109,7 +109,7 @@ public final class d1_2 implements kotlin.jvm.functions.Function2<Object, Object
                 break;
             }
             default:
-                ImportScreenKt.ClickableItem((HistoryItem) this.first, (u6.a_2) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.ClickableItem((HistoryItem) this.first, (kotlin.jvm.functions.Function0) this.second, composer, h2.b_2.v(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

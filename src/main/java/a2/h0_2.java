@@ -1,7 +1,7 @@
 package a2;
 
 /** Click on a bottom navigation item: selects its tab (0 搜题, 1 我的). */
-public final class h0_2 implements u6.a_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function0 {
     public final int position;
     public final int id;
     public final Object target;
@@ -13,7 +13,7 @@ public final class h0_2 implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((app.quiz.QuizImportViewModel) this.target).selectedTab.h(this.position);
         return kotlin.Unit.INSTANCE;
     }

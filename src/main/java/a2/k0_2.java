@@ -13,10 +13,10 @@ import app.quiz.ScreenLambda;
 public final class k0_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onImport;
+    public final kotlin.jvm.functions.Function0 onImport;
     public final h2.c1_2 showAbout;
 
-    public k0_2(QuizImportViewModel viewModel, u6.a_2 onImport, h2.c1_2 showAbout, int id) {
+    public k0_2(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onImport, h2.c1_2 showAbout, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.onImport = onImport;

@@ -4,7 +4,7 @@ package b;
  * Reference to a no-argument method of the view model (vm::back, vm::showMembership ...), used as a
  * click action. The id fixes the method, as the callers pass it with the name.
  */
-public final class e0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
+public final class e0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public e0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
@@ -13,7 +13,7 @@ public final class e0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.quiz.QuizImportViewModel viewModel = (app.quiz.QuizImportViewModel) this.receiver;
         switch (this.id) {
             case 3:

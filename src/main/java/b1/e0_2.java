@@ -22,7 +22,7 @@ public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
                 case 7:
-                    e2.l3_2.h((u6.a_2) this.target, null, false, null, null, null, QuizScreens.modeContent2, composer, 805306368, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) this.target, null, false, null, null, null, QuizScreens.modeContent2, composer, 805306368, 510);
                     break;
                 default:
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.update.j4_2) this.target, null, null, composer, 0, 6);

@@ -38,7 +38,7 @@ public final class CoroutineCallback implements kotlin.jvm.functions.Function2<O
                 onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
                 composer.f0(onToggle);
             }
-            e2.l3_2.e((u6.a_2) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
+            e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
                     composer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens the app's page in the system settings (id 8), where a refused permission can be granted. */
-public final class ContextAction implements u6.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class ContextAction implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.coroutines;
 
 /** Stand-in: a composition local's default factory; the local is always provided, so there is no default. */
-public class DefaultFactory implements u6.a_2 {
+public class DefaultFactory implements kotlin.jvm.functions.Function0 {
     public DefaultFactory(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

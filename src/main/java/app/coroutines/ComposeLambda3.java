@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 h2.t_2 composer = (h2.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.V(759876635);
-                u6.a_2 action = (u6.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 // Each K() read that finds the h2.n_2.a sentinel builds a value and passes it to
                 // f0 once. Add or remove these read-then-store steps only in matched pairs, and
                 // keep their order.
@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedSupplier = new StateValueSupplier(current, 0);
                     composer.f0(rememberedSupplier);
                 }
-                t2.p_2 result = (t2.p_2) callback.invoke((u6.a_2) rememberedSupplier);
+                t2.p_2 result = (t2.p_2) callback.invoke((kotlin.jvm.functions.Function0) rememberedSupplier);
                 composer.p(false);
                 return result;
             }

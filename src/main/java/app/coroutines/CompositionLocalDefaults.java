@@ -11,7 +11,7 @@ import java.util.UUID;
  * Each caseId supplies one default value. Some cases return null or a constant, and some throw so
  * that a missing provider fails fast.
  */
-public final class CompositionLocalDefaults implements u6.a_2 {
+public final class CompositionLocalDefaults implements kotlin.jvm.functions.Function0 {
 
     public final int caseId;
 
@@ -21,7 +21,7 @@ public final class CompositionLocalDefaults implements u6.a_2 {
 
     // Branches that read a static field into an unused local do so to initialize the owning class.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class LambdaFunction0 implements u6.a_2 {
+public final class LambdaFunction0 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final a2.t1_2 manager;
 
@@ -10,7 +10,7 @@ public final class LambdaFunction0 implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // This returns the negation of manager.A.
@@ -28,10 +28,10 @@ public final class LambdaFunction0 implements u6.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u6.a_2 action = this.manager.f;
+                kotlin.jvm.functions.Function0 action = this.manager.f;
                 // This does nothing when f is null.
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

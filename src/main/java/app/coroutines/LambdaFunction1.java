@@ -42,13 +42,13 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
         boolean closeByDefault = true;
         switch (i) {
             case 0: {
-                u6.a_2 action = (u6.a_2) this.first;
-                u6.a_2 shouldClose = (u6.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) this.second;
                 s1.g_2 closeable = (s1.g_2) argument;
-                action.a();
+                action.invoke();
                 // The action always runs. The closeable is closed when shouldClose is null or when
                 // it returns true.
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     closeable.close();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             }
             case 11: {
                 QuizImportViewModel purchaseViewModel = (QuizImportViewModel) this.second;
-                u6.a_2 action = (u6.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 k1.g_2 listScope = (k1.g_2) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Row order is the import header, then the top content, then the empty placeholder
@@ -289,7 +289,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
      * This constructor always selects case 11, putting the action in first and the view model in
      * second.
      */
-    public LambdaFunction1(QuizImportViewModel purchaseViewModel, u6.a_2 action) {
+    public LambdaFunction1(QuizImportViewModel purchaseViewModel, kotlin.jvm.functions.Function0 action) {
         this.caseId = 11;
         this.second = purchaseViewModel;
         this.first = action;

@@ -67,7 +67,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     cachedProvider = new MultiTaskAction(1, manager, sizeState);
                     composer.f0(cachedProvider);
                 }
-                u6.a_2 provider = (u6.a_2) cachedProvider;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) cachedProvider;
                 boolean densityChanged = composer.f(density);
                 Object cachedCallback = composer.K();
                 // This is rebuilt only on a density change or on the first pass. Otherwise the
@@ -217,7 +217,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         }
                         // The provider is rebuilt when importJob changes, so it reads the current
                         // job.
-                        j3_2.b((u6.a_2) cachedProgress,
+                        j3_2.b((kotlin.jvm.functions.Function0) cachedProgress,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ImportScreenKt.colorBackgroundTint,
                                 ImportScreenKt.colorBorder, 0, 0.0f, null, composer, 48);

@@ -4,7 +4,7 @@ import app.quiz.Question;
 import app.quiz.QuizImportViewModel;
 
 /** Sends the feedback typed for a matched question, then closes and clears the feedback dialog. */
-public final class SubmitAction implements u6.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final QuizImportViewModel viewModel;
     public final Question question;
     public final h2.c1_2 visible;
@@ -18,7 +18,7 @@ public final class SubmitAction implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.quiz.ViewModelTaskContinuationKt.submitFeedback(this.viewModel, this.question.id, ((String) this.text.getValue()).trim());
         this.visible.setValue(Boolean.FALSE);
         this.text.setValue("");

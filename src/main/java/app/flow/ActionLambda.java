@@ -4,7 +4,7 @@ import app.quiz.Question;
 import app.quiz.QuizImportViewModel;
 
 // Click action of the answer card's copy button (kind 3): the answer goes to the clipboard and a prompt says so.
-public final class ActionLambda implements u6.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final t3.e1_2 clipboard;
     public final Question question;
     public final QuizImportViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ActionLambda implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.clipboard.setText(this.question.answer);
         this.viewModel.setPromptText("答案已复制");
         return kotlin.Unit.INSTANCE;

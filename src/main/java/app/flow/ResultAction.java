@@ -3,7 +3,7 @@ package app.flow;
 import app.quiz.SearchResult;
 
 /** "修改并重搜": the edit-stem dialog opens with the recognised query. */
-public final class ResultAction implements u6.a_2 {
+public final class ResultAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final SearchResult result;
     public final h2.c1_2 query;
@@ -17,7 +17,7 @@ public final class ResultAction implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.query.setValue(this.result.query);
         this.visible.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ package app.quiz;
  */
 public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ u6.a_2 action;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 action;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
-    public /* synthetic */ ActionContent(QuizImportViewModel purchaseViewModel, u6.a_2 action, int i, int i2) {
+    public /* synthetic */ ActionContent(QuizImportViewModel purchaseViewModel, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.$r8$classId = i2;
         this.viewModel = purchaseViewModel;
         this.action = action;

@@ -28,7 +28,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
      * The caller chooses the variant, and the four objects must have the types that branch casts
      * to.
      */
-    public ActionFunction(u6.a_2 action, Object extra, Object answerState, Object textState, int flags, int variant) {
+    public ActionFunction(kotlin.jvm.functions.Function0 action, Object extra, Object answerState, Object textState, int flags, int variant) {
         this.variant = variant;
         this.state = action;
         this.extra = extra;
@@ -40,14 +40,14 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
     public final Object invoke(Object composer, Object changed) {
         int i = this.variant;
         if (i == 0) {
-            u6.a_2 action = (u6.a_2) this.state;
-            u6.a_2 action2 = (u6.a_2) this.extra;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.state;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.extra;
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.answerState;
             kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.textState;
             h2.t_2 composerImpl = (h2.t_2) composer;
             QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
         } else if (i != 1) {
-            u6.a_2 action3 = (u6.a_2) this.state;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.state;
             t2.p_2 modifier = (t2.p_2) this.extra;
             l1.a0_2 listState = (l1.a0_2) this.answerState;
             k1.l_2 listContent = (k1.l_2) this.textState;
@@ -71,7 +71,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
                     composerImpl.f0(onClick);
                 }
                 // Enabled once the trimmed text has at least three characters.
-                e2.l3_2.h((u6.a_2) onClick, null, kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.buttonContent24, composerImpl, 805306368, 506);
+                e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.buttonContent24, composerImpl, 805306368, 506);
             } else {
                 composerImpl.Q();
             }

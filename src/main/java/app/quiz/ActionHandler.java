@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * kind picks the action: 0 goBack, 1 a screen-dependent primary action, 2 clears the error, 3
  * resultStore.h(1), 4 shows Imports, and anything else reload(true).
  */
-public final class ActionHandler implements u6.a_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final QuizImportViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ActionHandler implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.reset();

@@ -3,13 +3,13 @@ package app.quiz;
 public final class ActionPairInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 primaryAction;
-    public final u6.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
     /**
      * flags is not stored.
      */
-    public ActionPairInvoker(final QuizImportViewModel viewModel, final u6.a_2 primaryAction, final u6.a_2 secondaryAction, final int flags, final int variant) {
+    public ActionPairInvoker(final QuizImportViewModel viewModel, final kotlin.jvm.functions.Function0 primaryAction, final kotlin.jvm.functions.Function0 secondaryAction, final int flags, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.primaryAction = primaryAction;

@@ -3,13 +3,13 @@ package app.quiz;
 public final class CropInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Question question;
     public final boolean saving;
-    public final u6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSave;
 
     /**
      * flags is not stored.
      */
-    public CropInvoker(final Question question, final boolean saving, final u6.a_2 onDismiss, final kotlin.jvm.functions.Function1 onSave, final int flags) {
+    public CropInvoker(final Question question, final boolean saving, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onSave, final int flags) {
         this.question = question;
         this.saving = saving;
         this.onDismiss = onDismiss;

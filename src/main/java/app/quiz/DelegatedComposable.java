@@ -15,7 +15,7 @@ public final class DelegatedComposable implements kotlin.jvm.functions.Function2
     /**
      * subtitle holds the Function2 combiner here, not a string.
      */
-    public /* synthetic */ DelegatedComposable(String str, u6.a_2 action, kotlin.jvm.functions.Function2 combiner, int i, int i2) {
+    public /* synthetic */ DelegatedComposable(String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 combiner, int i, int i2) {
         this.$r8$classId = 0;
         this.title = str;
         this.onClick = action;
@@ -30,12 +30,12 @@ public final class DelegatedComposable implements kotlin.jvm.functions.Function2
             case 0:
                 h2.t_2 composer = (h2.t_2) obj;
                 ((Number) obj2).intValue();
-                QuizScreens.ScreenHeader((String) this.title, (u6.a_2) this.onClick, (kotlin.jvm.functions.Function2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
+                QuizScreens.ScreenHeader((String) this.title, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 h2.t_2 composer2 = (h2.t_2) obj;
                 ((Number) obj2).intValue();
-                ImportScreenKt.TitleBar((String) this.title, (String) this.subtitle, (u6.a_2) this.onClick, composer2, h2.b_2.v(this.$changed | 1), this.$changed1);
+                ImportScreenKt.TitleBar((String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer2, h2.b_2.v(this.$changed | 1), this.$changed1);
                 break;
             default:
                 h2.t_2 composer3 = (h2.t_2) obj;
@@ -60,7 +60,7 @@ public final class DelegatedComposable implements kotlin.jvm.functions.Function2
         this.$changed1 = i2;
     }
 
-    public /* synthetic */ DelegatedComposable(String str, String str2, u6.a_2 action, int i, int i2) {
+    public /* synthetic */ DelegatedComposable(String str, String str2, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.$r8$classId = 1;
         this.title = str;
         this.subtitle = str2;

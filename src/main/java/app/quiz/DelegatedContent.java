@@ -28,7 +28,7 @@ public final class DelegatedContent implements kotlin.jvm.functions.Function2<Ob
                 h2.t_2 composer = (h2.t_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h2.b_2.v(this.$changed | 1);
-                ImportScreenKt.EntryRow((g3.f_2) this.value, (String) this.title, (String) this.subtitle, (u6.a_2) this.onClick, composer, updateChangedFlags);
+                ImportScreenKt.EntryRow((g3.f_2) this.value, (String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer, updateChangedFlags);
                 break;
             default:
                 Object obj3 = this.value;

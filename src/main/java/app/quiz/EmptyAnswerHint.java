@@ -62,7 +62,7 @@ public final class EmptyAnswerHint implements kotlin.jvm.functions.Function2<Obj
                 onClick = new actions.StateAction(this.question, 5);
                 composer.f0(onClick);
             }
-            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(i3), composer), composer,
+            e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(i3), composer), composer,
                     805306422, 496);
             composer.p(true);
         } else {

@@ -213,7 +213,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         ImportScreenKt.ImportCard(icon, "暂无会员订单",
                                 "开通会员后，可在这里查看订单和有效期。",
-                                "查看会员套餐", (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) showMembership, composer, 3504, 0);
+                                "查看会员套餐", (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) showMembership, composer, 3504, 0);
                     } else {
                         composer.Q();
                     }
@@ -347,7 +347,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 onClick = new a2.h0_2(position, 1, model);
                                 composer.f0(onClick);
                             }
-                            u6.a_2 onClickAction = (u6.a_2) onClick;
+                            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             p2.c_2 iconContent = p2.h_2.d(955404547, new a2.d1_2(6, tabIcon, label), composer);
                             p2.c_2 labelContent = p2.h_2.d(614573062, new TextContent(label, 3), composer);
                             long primary = ImportScreenKt.colorBackgroundTint;
@@ -523,7 +523,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             onAction = new ActionHandler(model, 3);
                             composer.f0(onAction);
                         }
-                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.screenContent15, composer, 196608, 30);
+                        e2.l3_2.e((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.screenContent15, composer, 196608, 30);
                         // First p(true) closes the weighted title column; this one closes the
                         // header row.
                         composer.p(true);
@@ -689,7 +689,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             composer.f0(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
-                                false, null, (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) showMembership, 15), 21);
+                                false, null, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         h2.p1_2 columnLocals = composer.l();

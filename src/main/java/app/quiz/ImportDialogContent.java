@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class ImportDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
-    public final u6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ImportDialogContent(u6.a_2 action, int index) {
+    public ImportDialogContent(kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.onClick = action;
     }

@@ -239,7 +239,7 @@ public final class ImportLambda implements kotlin.jvm.functions.Function3<Object
                             progress = new ValueProvider(0, importJob);
                             composer.f0(progress);
                         }
-                        e2.j3_2.b((u6.a_2) progress,
+                        e2.j3_2.b((kotlin.jvm.functions.Function0) progress,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
                     } else {

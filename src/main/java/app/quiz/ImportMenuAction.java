@@ -1,13 +1,13 @@
 package app.quiz;
 
 /** 先把状态置为 false，再按 kind 启动对应的后台任务。 */
-public final class ImportMenuAction implements u6.a_2 {
+public final class ImportMenuAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final QuizImportViewModel host;
     public final h2.c1_2 flag;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

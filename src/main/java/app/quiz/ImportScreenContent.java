@@ -6,14 +6,14 @@ package app.quiz;
  */
 public final class ImportScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ u6.a_2 onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onClick;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
     /**
      * This constructor always sets id 0. The three-argument constructor takes the id explicitly
      * and puts the action first.
      */
-    public /* synthetic */ ImportScreenContent(QuizImportViewModel purchaseViewModel, u6.a_2 action) {
+    public /* synthetic */ ImportScreenContent(QuizImportViewModel purchaseViewModel, kotlin.jvm.functions.Function0 action) {
         this.$r8$classId = 0;
         this.viewModel = purchaseViewModel;
         this.onClick = action;
@@ -93,19 +93,19 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         K = new ActionHandler(purchaseViewModel, 4);
                         composer4.f0(K);
                     }
-                    ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (u6.a_2) K, composer4, 48);
+                    ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (kotlin.jvm.functions.Function0) K, composer4, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
                     boolean h2 = composer4.h(purchaseViewModel);
                     Object K2 = composer4.K();
                     if (h2 || K2 == emptyValue) {
-                        // The cached value is later cast to u6.a_2 at 273, so whatever is stored
+                        // The cached value is later cast to kotlin.jvm.functions.Function0 at 273, so whatever is stored
                         // in this slot must implement that type.
                         b.e0_2 functionReference = new b.e0_2(0, purchaseViewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
-                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
+                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
                     boolean h3 = composer4.h(purchaseViewModel);
@@ -115,13 +115,13 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }
-                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((kotlin.jvm.internal.FunctionReferenceImpl) K3), composer4, 432);
+                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K3), composer4, 432);
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ImportScreenContent(u6.a_2 action, QuizImportViewModel purchaseViewModel, int i) {
+    public ImportScreenContent(kotlin.jvm.functions.Function0 action, QuizImportViewModel purchaseViewModel, int i) {
         this.$r8$classId = i;
         this.onClick = action;
         this.viewModel = purchaseViewModel;

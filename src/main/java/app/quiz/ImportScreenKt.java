@@ -74,7 +74,7 @@ public abstract class ImportScreenKt {
                 sideEffect = new app.coroutines.MultiTaskAction(context, view, vm);
                 composer.f0(sideEffect);
             }
-            h2.b_2.g((u6.a_2) sideEffect, composer);
+            h2.b_2.g((kotlin.jvm.functions.Function0) sideEffect, composer);
             // One j4_2 is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
             Object coordinator = composer.K();
@@ -115,7 +115,7 @@ public abstract class ImportScreenKt {
                 textAction = new PermissionOrInstallAction(context, vm, permLauncher);
                 composer.f0(textAction);
             }
-            u6.a_2 onText = (u6.a_2) textAction;
+            kotlin.jvm.functions.Function0 onText = (kotlin.jvm.functions.Function0) textAction;
             boolean cameraChanged = composer.h(launcher);
             Object cameraAction = composer.K();
             if (cameraChanged || cameraAction == empty) {
@@ -124,14 +124,14 @@ public abstract class ImportScreenKt {
                 cameraAction = new MediaPickLauncher(launcher, 0);
                 composer.f0(cameraAction);
             }
-            u6.a_2 onCamera = (u6.a_2) cameraAction;
+            kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) cameraAction;
             boolean galleryChanged = composer.h(launcher2);
             Object galleryAction = composer.K();
             if (galleryChanged || galleryAction == empty) {
                 galleryAction = new MediaPickLauncher(launcher2, 1);
                 composer.f0(galleryAction);
             }
-            u6.a_2 onGallery = (u6.a_2) galleryAction;
+            kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) galleryAction;
             Object infoState = composer.K();
             if (infoState == empty) {
                 infoState = h2.b_2.p(Boolean.FALSE);
@@ -152,7 +152,7 @@ public abstract class ImportScreenKt {
                 backAction = new ActionHandler(vm, 0);
                 composer.f0(backAction);
             }
-            g0.g_2.a(notMain, (u6.a_2) backAction, composer, 0);
+            g0.g_2.a(notMain, (kotlin.jvm.functions.Function0) backAction, composer, 0);
             // Camera mode returns early after registering its own restart with key 6. It never
             // reaches the scaffold, the info search bar or UpdateDialogHost below.
             if (vm.getScreen() == AppScreen.Camera) {
@@ -163,7 +163,7 @@ public abstract class ImportScreenKt {
                     composer.f0(backReference);
                     backRef = backReference;
                 }
-                u6.a_2 onBack = (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backRef;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
                     d1.b_2 searchReference = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
@@ -209,7 +209,7 @@ public abstract class ImportScreenKt {
                         composer.f0(backReference);
                         backRef = backReference;
                     }
-                    u6.a_2 onBack = (u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backRef;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
                         searchRef = new d1.b_2(1, vm, QuizImportViewModel.class, "searchPhoto",
@@ -272,7 +272,7 @@ public abstract class ImportScreenKt {
                     dismiss = new actions.StateAction(showInfo, 26);
                     composer.f0(dismiss);
                 }
-                u6.a_2 onDismiss = (u6.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 Object search = composer.K();
                 if (vmBits == 4 || search == empty) {
                     search = new QuizScreenCallbacks(vm, showInfo, 2);
@@ -306,9 +306,9 @@ public abstract class ImportScreenKt {
      * was left to its default "". Bit 16 means onClick was left to a cached a2.y_2(14).
      */
     public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
-            u6.a_2 onClick, h2.t_2 composer, int changed, int changed2) {
+            kotlin.jvm.functions.Function0 onClick, h2.t_2 composer, int changed, int changed2) {
         String mutableText;
-        u6.a_2 roundedShape = onClick;
+        kotlin.jvm.functions.Function0 roundedShape = onClick;
         composer.W(-815139192);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int buttonDefault = changed2 & 8;
@@ -335,7 +335,7 @@ public abstract class ImportScreenKt {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
-                roundedShape = (u6.a_2) noop;
+                roundedShape = (kotlin.jvm.functions.Function0) noop;
             }
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
@@ -439,7 +439,7 @@ public abstract class ImportScreenKt {
                     composer.f0(dismiss);
                 }
 
-                e2.l3_2.a((u6.a_2) dismiss,
+                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss,
                         p2.h_2.d(-410767034, new ScreenContentLambda2(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
                         QuizScreens.screenContent18, QuizScreens.screenContent19, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -461,7 +461,7 @@ public abstract class ImportScreenKt {
         scope.d = new ScreenLambda(vm, changed, 7);
     }
 
-    public static final void ClickableItem(HistoryItem item, u6.a_2 click, h2.t_2 composer, int changed) {
+    public static final void ClickableItem(HistoryItem item, kotlin.jvm.functions.Function0 click, h2.t_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.W(1697743893);
@@ -481,8 +481,8 @@ public abstract class ImportScreenKt {
         updateScope.d = new a2.d1_2(item, click, changed, 8);
     }
 
-    public static final void ImportOptions(QuizImportViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
-            u6.a_2 onText, h2.t_2 composer, int changed) {
+    public static final void ImportOptions(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onImport,
+            kotlin.jvm.functions.Function0 onText, h2.t_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
@@ -525,7 +525,7 @@ public abstract class ImportScreenKt {
      * Row of a leading icon (23), a weighted title/subtitle column and a trailing icon (21). click
      * goes into the row's modifier.
      */
-    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, u6.a_2 click, h2.t_2 composer,
+    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 click, h2.t_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
@@ -612,7 +612,7 @@ public abstract class ImportScreenKt {
         scope.d = new DelegatedContent(icon, title, subtitle, click, changed, 0);
     }
 
-    public static final void ImportButton(QuizImportViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
+    public static final void ImportButton(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onImport, h2.t_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(-1396759734);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onImport) ? 32 : 16);
@@ -648,7 +648,7 @@ public abstract class ImportScreenKt {
                     composer.f0(dismiss);
                 }
 
-                e2.l3_2.a((u6.a_2) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
+                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
                         null, QuizScreens.screenContent16, QuizScreens.screenContent17, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
@@ -753,7 +753,7 @@ public abstract class ImportScreenKt {
      * changed2 bit 2 defaults mutableText to "". Bit 4 defaults roundedShape to a cached
      * a2.y_2(14). With empty text no action is drawn, whatever roundedShape holds.
      */
-    public static final void TitleBar(String title, String mutableText, u6.a_2 roundedShape, h2.t_2 composer,
+    public static final void TitleBar(String title, String mutableText, kotlin.jvm.functions.Function0 roundedShape, h2.t_2 composer,
             int changed, int changed2) {
         composer.W(471050203);
         int textDefault = changed2 & 2;
@@ -772,7 +772,7 @@ public abstract class ImportScreenKt {
         }
 
         String shownText = mutableText;
-        u6.a_2 event = roundedShape;
+        kotlin.jvm.functions.Function0 event = roundedShape;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String str2 = textDefault != 0 ? "" : mutableText;
             if (actionDefault != 0) {
@@ -781,7 +781,7 @@ public abstract class ImportScreenKt {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
-                event = (u6.a_2) noop;
+                event = (kotlin.jvm.functions.Function0) noop;
             }
             t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
@@ -988,7 +988,7 @@ public abstract class ImportScreenKt {
      * query starts as "" and is created only when its slot is empty. onDismiss is passed both as
      * the dialog's dismiss callback and into the b1.e0_2 slot.
      */
-    public static final void SearchBar(u6.a_2 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.t_2 composer, final int changed) {
+    public static final void SearchBar(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.t_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.W(-412206180);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 /** kind 为 0 时标记加载中并把任务交给后台执行；否则把界面中的字段合并成新的 Question 交给回调。 */
-public final class LoadQuestionsAction implements u6.a_2 {
+public final class LoadQuestionsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h2.c1_2 bankName;
     public final h2.c1_2 currentBank;
@@ -17,7 +17,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
     public final h2.c1_2 errorMessage;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 /**
  * A kind of 0 launches an image pick request. Any other value launches a document picker.
  */
-public final class MediaPickLauncher implements u6.a_2 {
+public final class MediaPickLauncher implements kotlin.jvm.functions.Function0 {
     public final c.j_2 launcher;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class MediaPickLauncher implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Image picker

@@ -31,9 +31,9 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
         t2.f_2 start = t2.c_2.b0;
         t2.p_2 fillWidth;
         t2.p_2 fillWidth2;
-        u6.a_2 primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction;
         boolean purchaseEnabled;
-        u6.a_2 primaryAction2;
+        kotlin.jvm.functions.Function0 primaryAction2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to N; when N
         // returns false the whole column is skipped and Q runs.
@@ -74,7 +74,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     it$iv$iv = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
                     $composer.f0(it$iv$iv);
                 }
-                primaryAction = (u6.a_2) it$iv$iv;
+                primaryAction = (kotlin.jvm.functions.Function0) it$iv$iv;
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
@@ -86,7 +86,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     it$iv$iv2 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
-                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent19, $composer, 805306368, 508);
+                e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent19, $composer, 805306368, 508);
                 $composer.p(false);
             } else {
                 $composer.V(-296499773);
@@ -96,7 +96,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     it$iv$iv3 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
                     $composer.f0(it$iv$iv3);
                 }
-                primaryAction2 = (u6.a_2) it$iv$iv3;
+                primaryAction2 = (kotlin.jvm.functions.Function0) it$iv$iv3;
                 // Purchase is enabled only with a current plan, a non-null open payment channel
                 // and an empty busy message; any one missing disables the button.
                 MemberPlan it$iv = this.currentPlan;
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                         it$iv$iv4 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
-                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent20, $composer, 805306368, 508);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent20, $composer, 805306368, 508);
                     $composer.p(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -144,7 +144,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     it$iv$iv5 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
                     $composer.f0(it$iv$iv5);
                 }
-                u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
+                kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
                 e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.buttonContent21, $composer, 805306416, 500);
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 it$iv$iv6 = new b.e0_2(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
-            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent22, $composer, 805306368, 508);
+            e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.buttonContent22, $composer, 805306368, 508);
             // p(true) closes the column opened before the branches.
             $composer.p(true);
         } else {

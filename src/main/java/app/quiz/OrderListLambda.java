@@ -100,7 +100,7 @@ public final class OrderListLambda implements kotlin.jvm.functions.Function3<Obj
                      action = reference;
                   }
 
-                  u6.a_2 onClick = (u6.a_2) action;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                   float padding = 0;
                   e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
                         QuizScreens.buttonContent17, composer, 817889280, 382);

@@ -15,14 +15,14 @@ import system.ContextAction;
  */
 public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final QuizImportViewModel quizState;
-    public final u6.a_2 onPrevious;
-    public final u6.a_2 onNext;
-    public final u6.a_2 onReveal;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onReveal;
     public final Context context;
     public final h2.c1_2 uiState;
 
-    public PaddedQuizContent(QuizImportViewModel quizState, u6.a_2 onPrevious, u6.a_2 onNext,
-                             u6.a_2 onReveal, Context context, h2.c1_2 uiState) {
+    public PaddedQuizContent(QuizImportViewModel quizState, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+                             kotlin.jvm.functions.Function0 onReveal, Context context, h2.c1_2 uiState) {
         this.quizState = quizState;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                         openSettings = new ContextAction(8, context);
                         composer.f0(openSettings);
                     }
-                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.modeContent3, composer,
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.modeContent3, composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                         retry = new ActionHandler(state, 1);
                         composer.f0(retry);
                     }
-                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.modeContent4, composer, 805306368,
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.modeContent4, composer, 805306368,
                             510);
                     composer.p(false);
                 }
@@ -162,7 +162,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                     dismiss = new ActionHandler(state, 2);
                     composer.f0(dismiss);
                 }
-                e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
+                e2.l3_2.e((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
                         QuizScreens.screenContent14, composer, 196656, 28);
                 // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
                 composer.p(true);
@@ -184,7 +184,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                             kt = new StateAction(uiState, 19);
                             composer.f0(kt);
                         }
-                        u6.a_2 refine = (u6.a_2) kt;
+                        kotlin.jvm.functions.Function0 refine = (kotlin.jvm.functions.Function0) kt;
                         ImportScreenKt.ImportOptions(state, onPrevious, onNext, onReveal, refine, composer, 24584);
                     } else {
                         composer.V(-1585163866);

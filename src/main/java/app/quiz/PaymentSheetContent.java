@@ -9,11 +9,11 @@ public final class PaymentSheetContent implements kotlin.jvm.functions.Function2
     public final String planId;
     public final String planTitle;
     public final String planSubtitle;
-    public final u6.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int titleRes;
     public final int bodyRes;
 
-    public PaymentSheetContent(g3.f_2 host, String planId, String planTitle, String planSubtitle, u6.a_2 onSelect, int titleRes, int bodyRes) {
+    public PaymentSheetContent(g3.f_2 host, String planId, String planTitle, String planSubtitle, kotlin.jvm.functions.Function0 onSelect, int titleRes, int bodyRes) {
         this.host = host;
         this.planId = planId;
         this.planTitle = planTitle;

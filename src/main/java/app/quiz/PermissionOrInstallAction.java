@@ -14,7 +14,7 @@ import java.io.File;
  * camera screen. Mode 1 fetches the update file or starts installing it. Both branches return
  * kotlin.Unit.INSTANCE.
  */
-public final class PermissionOrInstallAction implements u6.a_2 {
+public final class PermissionOrInstallAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final QuizImportViewModel viewModel;
     public final c.j_2 launcher;
@@ -39,7 +39,7 @@ public final class PermissionOrInstallAction implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: // Permission action
                 int status = i6.m_2.o(context, "android.permission.CAMERA");

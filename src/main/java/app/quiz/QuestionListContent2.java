@@ -58,7 +58,7 @@ public final class QuestionListContent2 implements kotlin.jvm.functions.Function
                         remembered = new StateUpdater(0, quizImportViewModel, importState);
                         composer.f0(remembered);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (u6.a_2) remembered, 15), p2.h_2.d(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.h_2.d(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -85,7 +85,7 @@ public final class QuestionListContent2 implements kotlin.jvm.functions.Function
                         remembered2 = new StateUpdater(2, quizImportViewModel2, paramHolder);
                         composer2.f0(remembered2);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (u6.a_2) remembered2, 15), p2.h_2.d(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.h_2.d(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -112,7 +112,7 @@ public final class QuestionListContent2 implements kotlin.jvm.functions.Function
                         remembered3 = new StateUpdater(3, quizImportViewModel3, modelHolder);
                         composer3.f0(remembered3);
                     }
-                    ImportScreenKt.ClickableItem(modelHolder, (u6.a_2) remembered3, composer3, 8);
+                    ImportScreenKt.ClickableItem(modelHolder, (kotlin.jvm.functions.Function0) remembered3, composer3, 8);
                     composer3.p(false);
                 } else {
                     composer3.Q();
@@ -152,7 +152,7 @@ public final class QuestionListContent2 implements kotlin.jvm.functions.Function
                             remembered4 = new IndexedAction(intValue7, selectedIndex);
                             composer4.f0(remembered4);
                         }
-                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (u6.a_2) remembered4, 15), p2.h_2.d(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
+                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.h_2.d(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
                     } else {
                         composer4.V(847754692);
                     }

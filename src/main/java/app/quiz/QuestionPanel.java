@@ -159,7 +159,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                     $composer.f0(actionCallback);
                 }
                 
-                u6.a_2 actionListener = (u6.a_2) actionCallback;
+                kotlin.jvm.functions.Function0 actionListener = (kotlin.jvm.functions.Function0) actionCallback;
                 
                 int paddingStart = 10, paddingTop = 0;
                 float paddingHorizontal = 0.0F; 

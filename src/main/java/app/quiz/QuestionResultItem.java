@@ -25,7 +25,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
       this.viewModel = viewModel;
    }
 
-   public QuestionResultItem(u6.a_2 action, Question question, h2.c1_2 ref) {
+   public QuestionResultItem(kotlin.jvm.functions.Function0 action, Question question, h2.c1_2 ref) {
       this.mode = 1;
       this.payload = action;
       this.question = question;
@@ -194,7 +194,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c.f0(lambdaObj);
                }
 
-               u6.a_2 u6a = (u6.a_2) lambdaObj;
+               kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
                e2.l3_2.e(u6a, v2, false, null, QuizScreens.screenContent10, c, 196656, 28);
@@ -258,7 +258,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
          }
 
          default: {
-            u6.a_2 action = (u6.a_2) this.payload;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
             h2.c1_2 ref = (h2.c1_2) this.viewModel;
 
             k1.c_2 scope = (k1.c_2) p0;
@@ -333,7 +333,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c.f0(lambdaObj);
                }
 
-               u6.a_2 u6a = (u6.a_2) lambdaObj;
+               kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
 
                e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.buttonContent29, c, 805306374, 508);

@@ -22,9 +22,9 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
     public final h2.c1_2 blankAnswer;
     public final h2.c1_2 options;
     public final Question question;
-    public final u6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public QuizContent(boolean isReview, kotlin.jvm.functions.Function1 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, u6.a_2 onDismiss, int variant) {
+    public QuizContent(boolean isReview, kotlin.jvm.functions.Function1 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, kotlin.jvm.functions.Function0 onDismiss, int variant) {
         this.variant = variant;
         this.isReview = isReview;
         this.onAction = onAction;
@@ -188,7 +188,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     onSelect = new SetStringTask(type, this.questionType, 0);
                     composer.f0(onSelect);
                 }
-                e2.u0_2.a(selected, (u6.a_2) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
+                e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -246,7 +246,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onAddOption = new actions.StateAction(this.options, 11);
                         composer.f0(onAddOption);
                     }
-                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.buttonContent15, composer, 805306368, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.buttonContent15, composer, 805306368, 510);
                 } else {
                     composer.V(205201734);
                 }
@@ -290,7 +290,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onSelect = new SetStringTask(verdict, this.judgeAnswer, 1);
                         composer.f0(onSelect);
                     }
-                    e2.u0_2.a(selected, (u6.a_2) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
+                    e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -344,7 +344,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             // SaveButtonContent also gets the review flag, so the button content can differ while
             // reviewing.
-            e2.l3_2.b((u6.a_2) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
+            e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
             composer.p(true);
         } else {
             composer.Q();

@@ -798,7 +798,7 @@ public abstract class QuizScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not the locally computed
             // dirty value.
-            scope.block = new ActionFunction((u6.a_2) onBack, onGallery, onConfirm, onError, changed, 0);
+            scope.block = new ActionFunction((kotlin.jvm.functions.Function0) onBack, onGallery, onConfirm, onError, changed, 0);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatedComposable(title, (u6.a_2) onBack, (kotlin.jvm.functions.Function2) headerActions, changed, defaults);
+            scope.block = new DelegatedComposable(title, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) headerActions, changed, defaults);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class QuizScreens {
             int contentChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged != 0 || rememberedContent == runtime.ParamHolder.empty) {
-                rememberedContent = new app.coroutines.LambdaFunction1(viewModel, (u6.a_2) onImport);
+                rememberedContent = new app.coroutines.LambdaFunction1(viewModel, (kotlin.jvm.functions.Function0) onImport);
                 composer.updateRememberedValue(rememberedContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
@@ -1083,7 +1083,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(viewModel, (u6.a_2) onImport, changed, 0);
+            scope.block = new ActionContent(viewModel, (kotlin.jvm.functions.Function0) onImport, changed, 0);
         }
     }
 
@@ -1225,13 +1225,13 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             dialogs.DialogComposables.dialog((kotlin.jvm.functions.Function0) rememberedDismiss, new window.DialogProperties(3),
-                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (kotlin.jvm.functions.Function1) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (u6.a_2) onDismiss, 0), composer), composer, 432);
+                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (kotlin.jvm.functions.Function1) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (kotlin.jvm.functions.Function0) onDismiss, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CropInvoker(question, saving, (u6.a_2) onDismiss, (kotlin.jvm.functions.Function1) onSave, changed);
+            scope.block = new CropInvoker(question, saving, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSave, changed);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class QuizScreens {
                     }
                     ImportScreenKt.ImportCard((g3.f_2) wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (u6.a_2) (kotlin.jvm.internal.FunctionReference) rememberedRetry, (h2.t_2) composer, 3504, 0);
+                            (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReference) rememberedRetry, (h2.t_2) composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1385,7 +1385,7 @@ public abstract class QuizScreens {
                 // because it skips the shared tail at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
+                    restart = new ActionPairInvoker(viewModel, (kotlin.jvm.functions.Function0) onCamera, (kotlin.jvm.functions.Function0) onImport, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1415,7 +1415,7 @@ public abstract class QuizScreens {
                 query = queryState;
                 feedbackDialog = feedbackDialogState;
             } else {
-                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (u6.a_2) onImport, (h2.c1_2) (query = queryState), (h2.c1_2) queryDialogState, (u6.a_2) onCamera, (h2.c1_2) (feedbackDialog = feedbackDialogState));
+                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (kotlin.jvm.functions.Function0) onImport, (h2.c1_2) (query = queryState), (h2.c1_2) queryDialogState, (kotlin.jvm.functions.Function0) onCamera, (h2.c1_2) (feedbackDialog = feedbackDialogState));
                 composer.updateRememberedValue(listContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24966);
@@ -1465,7 +1465,7 @@ public abstract class QuizScreens {
         if (scope == null) {
             return;
         }
-        restart = new ActionPairInvoker(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
+        restart = new ActionPairInvoker(viewModel, (kotlin.jvm.functions.Function0) onCamera, (kotlin.jvm.functions.Function0) onImport, changed, 1);
         scope.block = restart;
     }
 

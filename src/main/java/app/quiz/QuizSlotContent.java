@@ -118,7 +118,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 7);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent12, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.buttonContent12, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 6);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent14, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.buttonContent14, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -209,7 +209,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 14);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent1, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.modeContent1, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -246,7 +246,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 15);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.buttonContent25, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.buttonContent25, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -305,7 +305,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 22);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent13, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.modeContent13, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -320,7 +320,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 23);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.modeContent8, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.modeContent8, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -2,12 +2,12 @@ package app.quiz;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onConfirm;
-    public final u6.a_2 onSelectMode;
-    public final u6.a_2 onDismiss;
-    public final u6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onSelectMode;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public ScreenContentLambda(QuizImportViewModel quizImportViewModel, u6.a_2 onConfirm, u6.a_2 onSelectMode, u6.a_2 onDismiss, u6.a_2 onClose, int flags) {
+    public ScreenContentLambda(QuizImportViewModel quizImportViewModel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onSelectMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, int flags) {
         this.viewModel = quizImportViewModel;
         this.onConfirm = onConfirm;
         this.onSelectMode = onSelectMode;

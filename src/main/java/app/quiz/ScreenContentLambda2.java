@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.buttonContent13, composer, 805306368, 510);
+               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.buttonContent13, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.buttonContent11, composer, 805306368, 510);
+               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.buttonContent11, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.modeContent12, composer, 805306368, 510);
+               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.modeContent12, composer, 805306368, 510);
             } else {
                composer.Q();
             }

@@ -50,7 +50,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 10);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.buttonContent9, composer, 805306416, 496);
+                    e2.l3_2.f((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.buttonContent9, composer, 805306416, 496);
                 } else {
                     composer.Q();
                 }
@@ -69,7 +69,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 9);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             purchaseViewModel.getSearchText().length() == 0, null, null, null, QuizScreens.buttonContent10, composer, 805306422, 504);
                 } else {
                     composer.Q();
@@ -90,7 +90,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 24);
                         composer.f0(onClick);
                     }
-                    ImportScreenKt.TitleBar("本机搜索记录", action, (u6.a_2) onClick, composer, 390, 0);
+                    ImportScreenKt.TitleBar("本机搜索记录", action, (kotlin.jvm.functions.Function0) onClick, composer, 390, 0);
                 } else {
                     composer.Q();
                 }
@@ -177,7 +177,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onCheck = new ActionHandler(purchaseViewModel, 5);
                         composer.f0(onCheck);
                     }
-                    ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);
+                    ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (kotlin.jvm.functions.Function0) onCheck, composer, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
                     Object onAbout = composer.K();
@@ -185,7 +185,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onAbout = new StateAction(stateRef, 25);
                         composer.f0(onAbout);
                     }
-                    ImportScreenKt.EntryRow(infoIcon, "关于题库助手", "版本 1.1.3", (u6.a_2) onAbout, composer, 3120);
+                    ImportScreenKt.EntryRow(infoIcon, "关于题库助手", "版本 1.1.3", (kotlin.jvm.functions.Function0) onAbout, composer, 3120);
                 } else {
                     composer.Q();
                 }
@@ -254,7 +254,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             composer.f0(reference);
             onBack = reference;
           }
-          e2.l3_2.e((u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
+          e2.l3_2.e((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onBack, null, false, null, QuizScreens.screenContent11, composer, 196608, 30);
         } else {
           composer.Q();
         }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
+            e2.l3_2.h((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onClick, null, false, null, null, null, QuizScreens.modeContent15, composer, 805306368, 510);
             composer.p(false);
           } else {
             composer.V(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
+            e2.l3_2.h((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) onClick, null, false, null, null, null, QuizScreens.modeContent16, composer, 805306368, 510);
             composer.p(false);
           }
         } else {

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class SearchHintItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onPrimaryClick;
-    public final u6.a_2 onSecondaryClick;
-    public final u6.a_2 onNextClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onNextClick;
 
-    public SearchHintItem(QuizImportViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
+    public SearchHintItem(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onNextClick) {
         this.viewModel = viewModel;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

@@ -90,7 +90,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                         remembered = new ResultAction(searchResult, ref, this.durationState, 4);
                         composer3.f0(remembered);
                     }
-                    u6.a_2 action = (u6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Zero padding on all four sides.
                     float padding = 0;
                     e2.l3_2.h(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.buttonContent27, composer3, 817889280, 382);

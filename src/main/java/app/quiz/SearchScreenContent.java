@@ -13,15 +13,15 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function1
     public final SearchResult candidates;
     public final h2.h1_2 currentIndex;
     public final Question currentQuestion;
-    public final u6.a_2 onEmpty;
-    public final u6.a_2 onPrevious;
+    public final kotlin.jvm.functions.Function0 onEmpty;
+    public final kotlin.jvm.functions.Function0 onPrevious;
     public final h2.c1_2 selected;
     public final t3.e1_2 snackbarHostState;
     public final h2.c1_2 visible;
     public final QuizImportViewModel vm;
     public final h2.c1_2 actionState;
 
-    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel purchaseViewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel purchaseViewModel, kotlin.jvm.functions.Function0 onEmpty, h2.c1_2 selected, h2.c1_2 visible, kotlin.jvm.functions.Function0 onPrevious, h2.c1_2 actionState) {
         this.currentQuestion = question;
         this.candidates = searchResult;
         this.currentIndex = currentIndex;

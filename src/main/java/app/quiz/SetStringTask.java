@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class SetStringTask implements u6.a_2 {
+public final class SetStringTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String value;
     public final h2.c1_2 state;
@@ -12,7 +12,7 @@ public final class SetStringTask implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches store value into state the same way, so every variant behaves identically.
         switch (this.variant) {
             default: {

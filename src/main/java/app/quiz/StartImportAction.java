@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Click action that starts an import from the given bitmap in the given scope.
  */
-public final class StartImportAction implements u6.a_2 {
+public final class StartImportAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h2.c1_2 loading;
     public final kotlin.jvm.functions.Function1 callback;
@@ -27,7 +27,7 @@ public final class StartImportAction implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // loading is set before the launch, so it already reads true when this returns. The same
         // holder is also handed to the coroutine.
         this.loading.setValue(Boolean.TRUE);

@@ -6,13 +6,13 @@ import java.io.IOException;
  * One action whose behaviour depends on index: cases 0 to 3 act on the view model or a state
  * holder.
  */
-public final class StateUpdater implements u6.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object item;
     public final Object target;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object item = this.item;
         Object target = this.target;
         switch (this.index) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Id 0 forwards the held Bitmap to the callback. Any other id forwards the held String.
  */
-public final class ValueConsumer implements u6.a_2 {
+public final class ValueConsumer implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ kotlin.jvm.functions.Function1 $onError;
     public final /* synthetic */ h2.c1_2 $pendingResult;
@@ -16,8 +16,8 @@ public final class ValueConsumer implements u6.a_2 {
         this.$pendingResult = ref;
     }
 
-    @Override // u6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 Bitmap bitmap = (Bitmap) this.$pendingResult.getValue();

@@ -2,7 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 
-public final class ValueProvider implements u6.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object source;
 
@@ -12,7 +12,7 @@ public final class ValueProvider implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object source = this.source;
         switch (this.index) {
             case 0:

@@ -273,10 +273,10 @@ public final class SwitchFunction implements Callback {
             case 3:
                 {
                     QuizImportViewModel purchaseViewModel = (QuizImportViewModel) obj6;
-                    u6.a_2 action = (u6.a_2) obj5;
-                    u6.a_2 action2 = (u6.a_2) obj4;
-                    u6.a_2 action3 = (u6.a_2) obj3;
-                    u6.a_2 action4 = (u6.a_2) obj2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj5;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj4;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj3;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) obj2;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     HomeScreenContent homeScreenContent = new HomeScreenContent(purchaseViewModel, 3);
