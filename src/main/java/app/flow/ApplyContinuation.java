@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class ApplyContinuation extends n6.c_2 {
+public final class ApplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public m3.h0_2 L$0;
     public m3.m_2 L$1;
     public boolean Z$0;
@@ -12,7 +12,7 @@ public final class ApplyContinuation extends n6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering awaitFirstDown with null and false
         // arguments.

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class FetchContinuation extends n6.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public m3.t_2 L$0;
     public Object L$1;
     public kotlin.jvm.internal.Ref.ObjectRef L$2;
@@ -12,7 +12,7 @@ public final class FetchContinuation extends n6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering awaitPointerChange with null and zero
         // arguments.

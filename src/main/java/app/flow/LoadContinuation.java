@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class LoadContinuation extends n6.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public m3.h0_2 L$0;
     public kotlin.jvm.internal.Ref.LongRef L$1;
     public Object result;
@@ -11,7 +11,7 @@ public final class LoadContinuation extends n6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering awaitPointerEvent with null and zero
         // arguments.

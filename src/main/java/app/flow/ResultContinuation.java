@@ -1,17 +1,17 @@
 package app.flow;
 
-public final class ResultContinuation extends n6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GestureHandler this$0;
 
-    public ResultContinuation(GestureHandler handler, n6.c_2 completion) {
+    public ResultContinuation(GestureHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = handler;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering handle, which receives null arguments and
         // this object.

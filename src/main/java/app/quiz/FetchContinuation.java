@@ -1,17 +1,17 @@
 package app.quiz;
 
-public final class FetchContinuation extends n6.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.network.ApiRepository owner;
 
-    public FetchContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
+    public FetchContinuation(app.network.ApiRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object output) {
+    public final Object invokeSuspend(Object output) {
         // Stores the delivered value and sets label's sign bit, then re-enters fetchPaymentOrder
         // with null as the first argument and this object.
         this.result = output;

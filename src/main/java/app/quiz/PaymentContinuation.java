@@ -2,18 +2,18 @@ package app.quiz;
 
 import app.network.ApiRepository;
 
-public final class PaymentContinuation extends n6.c_2 {
+public final class PaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final ApiRepository this$0;
 
-    public PaymentContinuation(ApiRepository $receiver, n6.c_2 completion) {
+    public PaymentContinuation(ApiRepository $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = $receiver;
     }
 
-    @Override // n6.c_2
-    public final Object q(Object $result) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.createPaymentOrder(null, null, this);

@@ -2,18 +2,18 @@ package app.quiz;
 
 import app.network.ApiRepository;
 
-public final class QuizContinuation extends n6.c_2 {
+public final class QuizContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRepository owner;
 
-    public QuizContinuation(ApiRepository owner, n6.c_2 completion) {
+    public QuizContinuation(ApiRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value, sets the top bit of label while keeping its lower bits, then

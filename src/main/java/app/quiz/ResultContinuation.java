@@ -1,17 +1,17 @@
 package app.quiz;
 
-public final class ResultContinuation extends n6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.network.ApiRepository owner;
 
-    public ResultContinuation(app.network.ApiRepository owner, n6.c_2 continuation) {
+    public ResultContinuation(app.network.ApiRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         // Stores the delivered value and sets label's sign bit, leaving the lower bits as they
         // were, then re-enters fetchUserStats with this same object.

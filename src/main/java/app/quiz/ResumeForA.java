@@ -3,18 +3,18 @@ package app.quiz;
 import app.network.ApiRepository;
 
 /** {@link ApiRepository#fetchOrders} 的挂起续体。 */
-public final class ResumeForA extends n6.c_2 {
+public final class ResumeForA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRepository repository;
 
-    public ResumeForA(final ApiRepository apiRepository, final n6.c_2 completion) {
+    public ResumeForA(final ApiRepository apiRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = apiRepository;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit of label flags a resumed call before fetchOrders is re-entered with
         // this continuation.

@@ -3,18 +3,18 @@ package app.quiz;
 import app.network.ApiRepository;
 
 /** {@link ApiRepository#searchText} 的挂起续体。 */
-public final class ResumeForC extends n6.c_2 {
+public final class ResumeForC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRepository repository;
 
-    public ResumeForC(final ApiRepository apiRepository, final n6.c_2 completion) {
+    public ResumeForC(final ApiRepository apiRepository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = apiRepository;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // searchText is re-entered with a null first argument. Only this continuation, with its
