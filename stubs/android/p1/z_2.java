@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: a Compose text-field gesture coroutine (pointer scope, owner); it completes at once. */
-public class z_2 extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class z_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
     public final t0_2 owner;
     public final int kind;
@@ -17,17 +17,17 @@ public class z_2 extends n6.i_2 implements kotlin.jvm.functions.Function2<Object
     }
 
     @Override
-    public Continuation n(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new z_2(scope, owner, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object first, Object second) {
-        return ((z_2) n(first, (Continuation) second)).q(Unit.INSTANCE);
+    public Object invoke(Object first, Object second) {
+        return ((z_2) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 }

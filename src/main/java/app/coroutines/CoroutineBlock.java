@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * OkHttp call it holds (the download's cancel watcher); the other kind runs a suspend () -> Unit
  * block.
  */
-public final class CoroutineBlock extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;
@@ -24,17 +24,17 @@ public final class CoroutineBlock extends n6.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((CoroutineBlock) n(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((CoroutineBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation n(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new CoroutineBlock(target, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ import app.update.z3_2;
  * Coroutine block with two bodies. Mode 0 crops bitmap to the on-screen frame and returns the new
  * Bitmap. Mode 1 starts two child tasks.
  */
-public final class BitmapCropJob extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapCropJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Object size;
    public final Object scaleFactor;
    public final Object offsetX;
@@ -42,21 +42,21 @@ public final class BitmapCropJob extends n6.i_2 implements kotlin.jvm.functions.
     * Each call runs q on a fresh copy made by n, not on this instance.
     */
    @Override
-   public Object h(Object p0, Object p1) {
+   public Object invoke(Object p0, Object p1) {
       int mode = this.mode;
       kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) p0;
       kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) p1;
       switch(mode) {
          case 0:
-            return ((BitmapCropJob)this.n(s, c)).q(kotlin.Unit.INSTANCE);
+            return ((BitmapCropJob)this.create(s, c)).invokeSuspend(kotlin.Unit.INSTANCE);
 
          default:
-            return ((BitmapCropJob)this.n(s, c)).q(kotlin.Unit.INSTANCE);
+            return ((BitmapCropJob)this.create(s, c)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 
    @Override
-   public kotlin.coroutines.Continuation n(Object whatever, kotlin.coroutines.Continuation completion) {
+   public kotlin.coroutines.Continuation create(Object whatever, kotlin.coroutines.Continuation completion) {
       switch(this.mode) {
          case 0:
             return new BitmapCropJob((Bitmap) this.bitmap, (h2.c1_2) this.size, (h2.g1_2) this.scaleFactor, (h2.g1_2) this.offsetX, (h2.g1_2) this.offsetY, completion);
@@ -71,7 +71,7 @@ public final class BitmapCropJob extends n6.i_2 implements kotlin.jvm.functions.
    }
 
    @Override
-   public Object q(Object raw) {
+   public Object invokeSuspend(Object raw) {
       int mode = this.mode;
       Object offsetYRef = this.offsetY;
       Object offsetXRef = this.offsetX;

@@ -16,9 +16,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 /** kind 为 0 时下载并校验更新安装包，产物放应用缓存目录的 updates 子目录；其余情况在作用域内启动两个协程。 */
-public final class UpdateDownloader extends n6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Set by n() on the fresh copy before q() runs; q() reads it back as the coroutine scope.
+     * Set by create() on the fresh copy before invokeSuspend() runs; invokeSuspend() reads it back as the coroutine scope.
      */
     public Object scope;
     public final int kind;
@@ -27,21 +27,21 @@ public final class UpdateDownloader extends n6.i_2 implements kotlin.jvm.functio
     public final Object sink;
 
     /**
-     * Builds a fresh copy through n() and runs it with unit. Kind 0 returns whatever q() returns,
+     * Builds a fresh copy through create() and runs it with unit. Kind 0 returns whatever invokeSuspend() returns,
      * which is the saved APK file; other kinds always return unit.
      */
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((UpdateDownloader) n(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
+                return ((UpdateDownloader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 {
-                    UpdateDownloader importCoroutine = (UpdateDownloader) n(coroutineScope, continuation);
+                    UpdateDownloader importCoroutine = (UpdateDownloader) create(coroutineScope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    importCoroutine.q(unit);
+                    importCoroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -56,7 +56,7 @@ public final class UpdateDownloader extends n6.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class UpdateDownloader extends n6.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (kind) {
                 case 0:
@@ -159,7 +159,7 @@ public final class UpdateDownloader extends n6.i_2 implements kotlin.jvm.functio
                                         byte[] buffer = new byte[65536];
                                         while (true) {
                                             // 每次读取前检查协程是否已被取消。
-                                            kotlin.coroutines.CoroutineContext continuationContext = Q;
+                                            kotlin.coroutines.CoroutineContext continuationContext = getContext();
                                             kotlin.jvm.internal.Intrinsics.checkNotNull(continuationContext);
                                             f7.v_2.h(continuationContext);
 
