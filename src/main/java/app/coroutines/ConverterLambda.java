@@ -22,7 +22,7 @@ public final class ConverterLambda implements functions.Callback {
     public final Object invoke(Object obj) {
         int i = kind;
         int i2 = 0;
-        core.UnitValue a = core.UnitValue.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 long j = ((geometry.Position) obj).packed;

@@ -39,7 +39,7 @@ public final class MultiTaskAction implements functions.Action {
         // Every throwable, checked ones included, is rethrown unchanged through rethrow.
         try {
             int i = kind;
-            core.UnitValue a = core.UnitValue.INSTANCE;
+            kotlin.Unit a = kotlin.Unit.INSTANCE;
             Object obj = second;
             Object obj2 = first;
             switch (i) {
