@@ -64,10 +64,10 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
                 return d2.c_2.a;
             }
             case 11: {
-                y6.a_2 ignored = y6.d_2.P;
+                kotlin.random.Random ignored = kotlin.random.Random.Default;
                 // nextInt gives 0 to 2147418111, and adding 65536 shifts that to 65536 to
                 // 2147483647. The result never drops below 65536 and never overflows an int.
-                return y6.d_2.P.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 12: {
                 float ignored = f1.z_2.a;
