@@ -13,7 +13,7 @@ import app.update.b5;
  * the torch state), 9 the text of the update dialog: the release notes, then how far the download
  * is, and why an install could not start.
  */
-public final class TorchOrUpdateTextContent implements u6.e_2 {
+public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class TorchOrUpdateTextContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class TorchOrUpdateTextContent implements u6.e_2 {
                 onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
                 composer.f0(onToggle);
             }
-            e2.l3_2.e((u6.a_2) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
+            e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
                     composer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class TorchOrUpdateTextContent implements u6.e_2 {
         }
         h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
         h2.b_2.t(composer, localMap, s3.i_2.d);
-        if (composer.S || !v6.j_2.a(composer.K(), hash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
             a1.a_2.o(hash, composer, hash, s3.i_2.f);
         }
         h2.b_2.t(composer, columnModifier, s3.i_2.c);

@@ -11,7 +11,7 @@ import app.quiz.ValueConsumer;
  * no offset), 4 redraws CropScreen, 5 the "重新匹配" button of the edit-stem dialog, 6 the
  * download/install button of the update dialog.
  */
-public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Function0<Object> {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int id;
     public final int changed;
     public final Object first;
@@ -43,7 +43,7 @@ public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         h2.x0_2 empty = h2.n_2.a;
@@ -73,7 +73,7 @@ public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Functio
                         onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.c1_2) this.third, 2), query, 1);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
                     break;
                 }
                 default: {
@@ -84,7 +84,7 @@ public final class ContentLambda implements u6.e_2, kotlin.jvm.functions.Functio
                         onClick = new app.quiz.PermissionOrInstallAction(viewModel, (android.content.Context) this.second, (c.j_2) this.third);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.h((u6.a_2) onClick, null, false, null, null, null,
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                             p2.h_2.d(-1463850214, new HomeScreenContent(viewModel, 7), composer), composer, 805306368, 510);
                     break;
                 }

@@ -9,7 +9,7 @@ import h2.q2_2;
  * A caseId that doesn't match the values it was built with fails with a ClassCastException. Every
  * value unmatched by cases 0 to 2 goes to the default branch.
  */
-public final class ComposeLambda3 implements u6.f_2 {
+public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int caseId;
     public final Object first;
@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 0, 1 and default call composer.V with their own fixed key before any K() read and
         // call composer.p(false) before returning. Keep that pairing on every path out of those
         // cases.
@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 composer.V(759876635);
-                u6.a_2 action = (u6.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 // Each K() read that finds the h2.n_2.a sentinel builds a value and passes it to
                 // f0 once. Add or remove these read-then-store steps only in matched pairs, and
                 // keep their order.
@@ -59,10 +59,10 @@ public final class ComposeLambda3 implements u6.f_2 {
                     rememberedEffect = new CoroutineTask(state, holder, null, 0);
                     composer.f0(rememberedEffect);
                 }
-                u6.e_2 effect = (u6.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 h2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
-                u6.c_2 callback = (u6.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 boolean currentChanged = composer.f(current);
                 Object rememberedSupplier = composer.K();
                 // The callback receives a supplier, not the value itself. The supplier is rebuilt
@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                     rememberedSupplier = new StateValueSupplier(current, 0);
                     composer.f0(rememberedSupplier);
                 }
-                t2.p_2 result = (t2.p_2) callback.j((u6.a_2) rememberedSupplier);
+                t2.p_2 result = (t2.p_2) callback.invoke((kotlin.jvm.functions.Function0) rememberedSupplier);
                 composer.p(false);
                 return result;
             }
@@ -111,7 +111,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                     // The builder is kept across calls, so it is cleared before this.second
                     // refills it. Without the clear, entries from earlier calls would stack up.
                     builder.a.clear();
-                    ((u6.c_2) this.second).j(builder);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(builder);
                     builder.a((e1.c_2) this.first, composer, 0);
                 } else {
                     composer.Q();
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                 h2.c1_2 ref = (h2.c1_2) rememberedRef;
                 // callbackRef comes from a fresh s(...) call each time. The handler below is
                 // rebuilt when it, the scope or the source changes.
-                h2.c1_2 callbackRef = h2.b_2.s((u6.c_2) this.second, composer);
+                h2.c1_2 callbackRef = h2.b_2.s((kotlin.jvm.functions.Function1) this.second, composer);
                 boolean sourceChanged = composer.f(source);
                 Object rememberedEffect = composer.K();
                 if (sourceChanged || rememberedEffect == empty) {
@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements u6.f_2 {
                     rememberedEffect = new LambdaFunction1(21, ref, source);
                     composer.f0(rememberedEffect);
                 }
-                h2.b_2.d(source, (u6.c_2) rememberedEffect, composer);
+                h2.b_2.d(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                 boolean anyChanged = composer.h(coroutineScope) | composer.f(source) | composer.f(callbackRef);
                 Object rememberedHandler = composer.K();
                 if (anyChanged || rememberedHandler == empty) {
@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements u6.f_2 {
      * This constructor takes its parameters in a different order from the first one but fills the
      * same three fields.
      */
-    public ComposeLambda3(u6.c_2 second, Object first, int caseId) {
+    public ComposeLambda3(kotlin.jvm.functions.Function1 second, Object first, int caseId) {
         this.caseId = caseId;
         this.second = second;
         this.first = first;

@@ -11,7 +11,7 @@ import java.util.UUID;
  * Each caseId supplies one default value. Some cases return null or a constant, and some throw so
  * that a missing provider fails fast.
  */
-public final class CompositionLocalDefaults implements u6.a_2 {
+public final class CompositionLocalDefaults implements kotlin.jvm.functions.Function0 {
 
     public final int caseId;
 
@@ -21,7 +21,7 @@ public final class CompositionLocalDefaults implements u6.a_2 {
 
     // Branches that read a static field into an unused local do so to initialize the owning class.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
@@ -64,10 +64,10 @@ public final class CompositionLocalDefaults implements u6.a_2 {
                 return d2.c_2.a;
             }
             case 11: {
-                y6.a_2 ignored = y6.d_2.P;
+                kotlin.random.Random ignored = kotlin.random.Random.Default;
                 // nextInt gives 0 to 2147418111, and adding 65536 shifts that to 65536 to
                 // 2147483647. The result never drops below 65536 and never overflows an int.
-                return y6.d_2.P.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 12: {
                 float ignored = f1.z_2.a;
@@ -80,9 +80,9 @@ public final class CompositionLocalDefaults implements u6.a_2 {
                 return unit;
             }
             case 15:
-                // This case never returns: after h2.u_2.d it always throws b6.c_2.
+                // This case never returns: after h2.u_2.d it always throws kotlin.NoWhenBranchMatchedException.
                 h2.u_2.d("Unexpected call to default provider");
-                throw new b6.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 16:
                 return new i1.z_2();
             case 17:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * OkHttp call it holds (the download's cancel watcher); the other kind runs a suspend () -> Unit
  * block.
  */
-public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
+public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;
@@ -24,20 +24,20 @@ public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        return ((CoroutineBlock) n(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object continuation) {
+        return ((CoroutineBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation n(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new CoroutineBlock(target, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
-        Object suspended = m6.a_2.COROUTINE_SUSPENDED;
+    public Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            y.c_2.N(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             Object outcome;
             try {
@@ -59,7 +59,7 @@ public final class CoroutineBlock extends n6.i_2 implements u6.e_2 {
             // goes on.
             ((okhttp3.Call) target).cancel();
         }
-        y.c_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -187,7 +187,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         0 -> 4000L
                         1 -> 10000L
                         2 -> Long.MAX_VALUE
-                        else -> throw b6.c_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     if (manager != null) {
                         val accessibilityManager: AccessibilityManager = (manager as t3.f_2).a
@@ -568,7 +568,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Reaching this point after a resume always throws. The lambda does not return
                 // normally.
-                throw b6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             17 -> {
                 val recomposer = primary as h2.y1_2
@@ -611,7 +611,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 // Any completion of the collection ends in a throw rather than a normal return.
-                throw b6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             19 -> {
                 val scope: kotlinx.coroutines.CoroutineScope
@@ -670,7 +670,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A resume after collection always throws. The collection started at label 2
                     // is not expected to complete normally.
-                    throw b6.c_2()
+                    throw NoWhenBranchMatchedException()
                 } else {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -705,7 +705,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (label) {
                         2 -> {
                             result.getOrThrow()
-                            throw b6.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> {
                             result.getOrThrow()
@@ -759,7 +759,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     result.getOrThrow()
-                    throw b6.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 result.getOrThrow()
                 val field = primary as y1.k_2

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class LambdaFunction0 implements u6.a_2 {
+public final class LambdaFunction0 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final a2.t1_2 manager;
 
@@ -10,7 +10,7 @@ public final class LambdaFunction0 implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // This returns the negation of manager.A.
@@ -20,7 +20,7 @@ public final class LambdaFunction0 implements u6.a_2 {
                 // value covers the range from 0 to the text length. Both v and t take value.b, and
                 // h(true) runs only after they are updated.
                 i4.u_2 value = a2.t1_2.e(target.m().a, d4.c0_2.b(0, target.m().a.Q.length()));
-                target.c.j(value);
+                target.c.invoke(value);
                 long selection = value.b;
                 target.v = new d4.k0_2(selection);
                 target.t = i4.u_2.a(target.t, null, selection, 5);
@@ -28,10 +28,10 @@ public final class LambdaFunction0 implements u6.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u6.a_2 action = this.manager.f;
+                kotlin.jvm.functions.Function0 action = this.manager.f;
                 // This does nothing when f is null.
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

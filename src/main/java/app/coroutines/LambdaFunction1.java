@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
  * Each caseId selects one branch of j, and first and second must have the types that branch casts
  * them to. Side-effect-only branches return kotlin.Unit.INSTANCE.
  */
-public final class LambdaFunction1 implements u6.c_2 {
+public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -36,18 +36,18 @@ public final class LambdaFunction1 implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         int i = this.caseId;
         boolean closeByDefault = true;
         switch (i) {
             case 0: {
-                u6.a_2 action = (u6.a_2) this.first;
-                u6.a_2 shouldClose = (u6.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) this.second;
                 s1.g_2 closeable = (s1.g_2) argument;
-                action.a();
+                action.invoke();
                 // The action always runs. The closeable is closed when shouldClose is null or when
                 // it returns true.
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : closeByDefault) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     closeable.close();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class LambdaFunction1 implements u6.c_2 {
                 f1.a_2 owner = (f1.a_2) this.first;
                 f1.g_2 request = (f1.g_2) this.second;
                 Throwable cause = (Throwable) argument;
-                owner.a_3.j(request);
+                owner.a_3.invoke(request);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -120,28 +120,28 @@ public final class LambdaFunction1 implements u6.c_2 {
                 // The argument must be a non-null Long. Its value is unboxed but unused, so a null
                 // argument throws a NullPointerException.
                 h2_2 holder = (h2_2) this.first;
-                u6.c_2 callback = (u6.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 ((Long) argument).longValue();
                 // The pending amount is read and zeroed before the callback runs. Each accumulated
                 // amount is therefore delivered once, and anything the callback adds to holder.e
                 // starts from zero.
                 float pending = holder.e;
                 holder.e = 0.0f;
-                callback.j(Float.valueOf(pending));
+                callback.invoke(Float.valueOf(pending));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                f6.a_2 future = (f6.a_2) this.first;
+                com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.first;
                 ExecutorService executorService = (ExecutorService) this.second;
                 h2.j0_2 effectScope = (h2.j0_2) argument;
-                v6.j_2.e(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new b1.k0_2(future, effectScope, executorService);
             }
             case 11: {
                 QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
-                u6.a_2 action = (u6.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 k1.g_2 listScope = (k1.g_2) argument;
-                v6.j_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Row order is the import header, then the top content, then the empty placeholder
                 // only when the list is empty, then one row per product.
                 k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(viewModel, action), true));
@@ -163,7 +163,7 @@ public final class LambdaFunction1 implements u6.c_2 {
             case 12: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
-                v6.j_2.e((h2.j0_2) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h2.j0_2) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
                 app.quiz.PaymentResumeObserver observer = new app.quiz.PaymentResumeObserver(1, viewModel);
@@ -173,7 +173,7 @@ public final class LambdaFunction1 implements u6.c_2 {
             case 13: {
                 Context context = (Context) this.first;
                 QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
-                v6.j_2.e((e.b_2) argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.b_2) argument, "it");
                 // Without install permission only a message is set. With permission but a null
                 // updateFile nothing happens at all.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
@@ -287,7 +287,7 @@ public final class LambdaFunction1 implements u6.c_2 {
      * This constructor always selects case 11, putting the action in first and the view model in
      * second.
      */
-    public LambdaFunction1(QuizImportViewModel viewModel, u6.a_2 action) {
+    public LambdaFunction1(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 action) {
         this.caseId = 11;
         this.second = viewModel;
         this.first = action;

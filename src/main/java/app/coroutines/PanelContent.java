@@ -24,11 +24,11 @@ import java.util.Locale;
 
 /**
  * kind picks which body in g runs and fixes the type captured must have: 0 SelectionManager, 1
- * ImportJob, 2 PaymentOrder, 3 Question, 4 u6.c_2, 5 i1.v0_2, 6 d4.l0_2, 7 s1.d_2, 8 Drawable, and
+ * ImportJob, 2 PaymentOrder, 3 Question, 4 Function1, 5 i1.v0_2, 6 d4.l0_2, 7 s1.d_2, 8 Drawable, and
  * any other value RemoteAction. A mismatch fails with ClassCastException when g runs, not at
  * construction.
  */
-public final class PanelContent implements u6.f_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -38,7 +38,7 @@ public final class PanelContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These are read once up front for every kind, though each branch uses only some of them.
         u1.r_2 iconRenderer = u1.r_2.a;
         h2.x0_2 empty = h2.n_2.a;
@@ -67,7 +67,7 @@ public final class PanelContent implements u6.f_2 {
                     cachedProvider = new MultiTaskAction(1, manager, sizeState);
                     composer.f0(cachedProvider);
                 }
-                u6.a_2 provider = (u6.a_2) cachedProvider;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) cachedProvider;
                 boolean densityChanged = composer.f(density);
                 Object cachedCallback = composer.K();
                 // This is rebuilt only on a density change or on the first pass. Otherwise the
@@ -76,7 +76,7 @@ public final class PanelContent implements u6.f_2 {
                     cachedCallback = new MagnifierSizeUpdater(density, sizeState, 0);
                     composer.f0(cachedCallback);
                 }
-                u6.c_2 callback = (u6.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 b1.o_2 holderValue = ModelHolder.a;
                 t2.p_2 result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
                 composer.p(false);
@@ -87,7 +87,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
                 ImportJob importJob = (ImportJob) this.captured;
-                v6.j_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // The body runs only when N returns true. Otherwise Q is called, and unit is
                 // returned either way.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -112,7 +112,7 @@ public final class PanelContent implements u6.f_2 {
                     s3.h_2 setKeyHash = s3.i_2.f;
                     // keyHash is written only when S is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
@@ -180,12 +180,12 @@ public final class PanelContent implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnPolicy, setPolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.S || !v6.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, columnContent, setModifier);
                     // The title falls back to fixed text when a0 yields null for files.
-                    ImportFile importFile = (ImportFile) i6.l_2.a0(files);
+                    ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
                     h4.k_2 weight = h4.k_2.T;
                     b5.b(title, null, 0L, w7.l_2.z(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
@@ -205,7 +205,7 @@ public final class PanelContent implements u6.f_2 {
                     composer.p(true);
                     // The progress bar shows only while state exactly equals one of these two
                     // names. The match is case-sensitive.
-                    if (i6.m_2.G(new String[]{"queued", "processing"}).contains(state)) {
+                    if (kotlin.collections.CollectionsKt.listOf(new String[]{"queued", "processing"}).contains(state)) {
                         // Both branches call V with their own key, so the shared p(false) after
                         // them always has exactly one V to match.
                         composer.V(173041722);
@@ -217,7 +217,7 @@ public final class PanelContent implements u6.f_2 {
                         }
                         // The provider is rebuilt when importJob changes, so it reads the current
                         // job.
-                        j3_2.b((u6.a_2) cachedProgress,
+                        j3_2.b((kotlin.jvm.functions.Function0) cachedProgress,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ImportScreenKt.colorBackgroundTint,
                                 ImportScreenKt.colorBorder, 0, 0.0f, null, composer, 48);
@@ -255,7 +255,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
                 PaymentOrder paymentOrder = (PaymentOrder) this.captured;
-                v6.j_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
@@ -274,7 +274,7 @@ public final class PanelContent implements u6.f_2 {
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowModifier, s3.i_2.c);
@@ -307,13 +307,13 @@ public final class PanelContent implements u6.f_2 {
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
-                    b5.b("订单尾号 ".concat(d7.e_2.s0(paymentOrder.id)),
+                    b5.b("订单尾号 ".concat(kotlin.text.StringsKt.takeLast(paymentOrder.id, 6)),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // The expiry line appears only when j0 returns false for expiresAt. Each
                     // branch opens its own V, so the p(false) below always closes exactly one.
-                    if (!d7.e_2.j0(expiresAt)) {
+                    if (!kotlin.text.StringsKt.isBlank(expiresAt)) {
                         composer.V(1102013991);
                         b5.b("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
                                 androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),
@@ -333,7 +333,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
                 Question question = (Question) this.captured;
-                v6.j_2.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
@@ -354,7 +354,7 @@ public final class PanelContent implements u6.f_2 {
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowContent, s3.i_2.c);
@@ -385,7 +385,7 @@ public final class PanelContent implements u6.f_2 {
                 h2.t_2 composer = (h2.t_2) second;
                 ((Number) third).intValue();
                 composer.V(-1608161351);
-                u6.c_2 callback = (u6.c_2) this.captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 // This is rebuilt only when the callback changes. Otherwise the same i1.t_2
                 // instance is returned on each pass.
                 boolean callbackChanged = composer.f(callback);
@@ -475,8 +475,8 @@ public final class PanelContent implements u6.f_2 {
                 Object currentValue = typefaceState.getValue();
                 // Any difference among the five inputs refreshes every field and recomputes f, so
                 // after this block f is always derived from the stored b, c and d.
-                if (layoutDirection != lines.a || !v6.j_2.a(density, lines.b) || !v6.j_2.a(fontResolver, lines.c)
-                        || !v6.j_2.a(resolvedStyle, lines.d) || !v6.j_2.a(currentValue, lines.e)) {
+                if (layoutDirection != lines.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, lines.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, lines.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, lines.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentValue, lines.e)) {
                     lines.a = layoutDirection;
                     lines.b = density;
                     lines.c = fontResolver;
@@ -490,7 +490,7 @@ public final class PanelContent implements u6.f_2 {
                     cachedMeasure = new app.flow.ContentRenderer(9, lines);
                     composer.f0(cachedMeasure);
                 }
-                t2.p_2 result = androidx.compose.ui.layout.a_2.b((u6.f_2) cachedMeasure);
+                t2.p_2 result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
                 composer.p(false);
                 return result;
             }

@@ -4,19 +4,19 @@ package app.quiz;
  * Id 0 redraws ImportScreen and any other id redraws ImportButton, both with the same view model
  * and action.
  */
-public final class ActionContent implements u6.e_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ u6.a_2 action;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 action;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
-    public /* synthetic */ ActionContent(QuizImportViewModel viewModel, u6.a_2 action, int i, int i2) {
+    public /* synthetic */ ActionContent(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 action, int i, int i2) {
         this.$r8$classId = i2;
         this.viewModel = viewModel;
         this.action = action;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 h2.t_2 composer = (h2.t_2) obj;

@@ -6,13 +6,13 @@ import java.util.concurrent.Future;
 /** 把预览与拍照用例绑定到后置相机；失败时写入错误提示。 */
 public final class CameraStartTask implements Runnable {
     public final u0.j_2 previewView;
-    public final f6.a_2 cameraProviderFuture;
+    public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final h2.c1_2 cameraState;
     public final h2.c1_2 imageCaptureState;
     public final h2.c1_2 errorState;
 
-    public CameraStartTask(final u0.j_2 previewView, final f6.a_2 cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
+    public CameraStartTask(final u0.j_2 previewView, final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
         this.previewView = previewView;
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
@@ -68,7 +68,7 @@ public final class CameraStartTask implements Runnable {
                 final c3.b_2 useCaseGroup = groupBuilder.a();
                 cameraProvider.a.e();
                 final y.p_2 backCamera = y.p_2.c;
-                v6.j_2.d(backCamera, "DEFAULT_BACK_CAMERA");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                 // State is written only after binding returns, camera first and then imageCapture.
                 // A failed bind leaves both unchanged.
                 cameraState.setValue(cameraProvider.a(lifecycleOwner, backCamera, useCaseGroup));
@@ -80,7 +80,7 @@ public final class CameraStartTask implements Runnable {
             }
         }
         catch (final Throwable t) {
-            outcome = y.c_2.p(t);
+            outcome = kotlin.ResultKt.createFailure(t);
         }
         // Only a failure writes errorState. Success leaves any earlier message in place.
         if (h6.j_2.a(outcome) != null) {

@@ -4,7 +4,7 @@ package app.quiz;
  * Composable bodies picked by id: 7 the "取消" button of the text search dialog, 8 the snackbar host
  * of the root scaffold, which shows the prompts.
  */
-public final class CancelOrSnackbarContent implements u6.e_2 {
+public final class CancelOrSnackbarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final Object target;
 
@@ -14,13 +14,13 @@ public final class CancelOrSnackbarContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
                 case 7:
-                    e2.l3_2.h((u6.a_2) this.target, null, false, null, null, null, QuizScreens.textSearchCancelButtonContent, composer, 805306368, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) this.target, null, false, null, null, null, QuizScreens.textSearchCancelButtonContent, composer, 805306368, 510);
                     break;
                 default:
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.update.j4_2) this.target, null, null, composer, 0, 6);

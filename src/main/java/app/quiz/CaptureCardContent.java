@@ -10,32 +10,32 @@ import java.util.List;
  * Draws the capture card: a gradient column holding a title row, hint text, the main button and a
  * row of two text links.
  */
-public final class CaptureCardContent implements u6.f_2 {
+public final class CaptureCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onPrimaryClick;
-    public final u6.a_2 onSecondaryClick;
-    public final u6.a_2 onNextClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onNextClick;
 
-    public CaptureCardContent(QuizImportViewModel viewModel, u6.a_2 onPrimaryClick, u6.a_2 onSecondaryClick, u6.a_2 onNextClick) {
+    public CaptureCardContent(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onNextClick) {
         this.viewModel = viewModel;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.onNextClick = onNextClick;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k1.c_2 $this$item = (k1.c_2) p0;
         h2.t_2 $composer = (h2.t_2) p1;
         int $changed = (Integer) p2;
-        v6.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
             t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             o1.d_2 shape = o1.e_2.a(28);
             t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
             a3.u_2 topColor = new a3.u_2(a3.j0_2.d(4279776340L));
             a3.u_2 bottomColor = new a3.u_2(a3.j0_2.d(4279979918L));
-            List it = i6.m_2.G(new a3.u_2[]{topColor, bottomColor});
+            List it = kotlin.collections.CollectionsKt.listOf(new a3.u_2[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
             t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
@@ -56,7 +56,7 @@ public final class CaptureCardContent implements u6.f_2 {
             h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.i_2.c);
@@ -74,7 +74,7 @@ public final class CaptureCardContent implements u6.f_2 {
             h2.b_2.t($composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash2))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
             h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
@@ -122,7 +122,7 @@ public final class CaptureCardContent implements u6.f_2 {
             h2.b_2.t($composer, rowMeasurePolicy2, s3.i_2.e);
             h2.b_2.t($composer, localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash3))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
             h2.b_2.t($composer, modifier$iv3, s3.i_2.c);

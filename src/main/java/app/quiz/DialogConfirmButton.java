@@ -4,7 +4,7 @@ package app.quiz;
  * Draws one of three action buttons. The kinds differ only in the ImportMenuAction index and the
  * label.
  */
-public final class DialogConfirmButton implements u6.e_2 {
+public final class DialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final QuizImportViewModel viewModel;
    public final h2.c1_2 state;
@@ -16,7 +16,7 @@ public final class DialogConfirmButton implements u6.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             h2.t_2 composer = (h2.t_2) composerArg;
@@ -35,7 +35,7 @@ public final class DialogConfirmButton implements u6.e_2 {
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.cancelImportButtonContent, composer, 805306368, 510);
+               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.cancelImportButtonContent, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -54,7 +54,7 @@ public final class DialogConfirmButton implements u6.e_2 {
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.commitButtonContent, composer, 805306368, 510);
+               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.commitButtonContent, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -73,7 +73,7 @@ public final class DialogConfirmButton implements u6.e_2 {
                   composer.f0(action);
                }
 
-               e2.l3_2.h((u6.a_2) action, null, false, null, null, null, QuizScreens.clearButtonContent, composer, 805306368, 510);
+               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.clearButtonContent, composer, 805306368, 510);
             } else {
                composer.Q();
             }

@@ -1,15 +1,15 @@
 package app.quiz;
 
-public final class EditQuestionDialogContent implements u6.e_2 {
+public final class EditQuestionDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Question question;
     public final boolean saving;
-    public final u6.a_2 onDismiss;
-    public final u6.c_2 onSave;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSave;
 
     /**
      * flags is not stored.
      */
-    public EditQuestionDialogContent(final Question question, final boolean saving, final u6.a_2 onDismiss, final u6.c_2 onSave, final int flags) {
+    public EditQuestionDialogContent(final Question question, final boolean saving, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onSave, final int flags) {
         this.question = question;
         this.saving = saving;
         this.onDismiss = onDismiss;
@@ -17,7 +17,7 @@ public final class EditQuestionDialogContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final h2.t_2 composer = (h2.t_2)o;
         // The changed argument is always built from the fixed value 9, and o2 is ignored. Each
         // call redraws the dialog from the captured fields.

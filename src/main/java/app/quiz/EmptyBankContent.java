@@ -6,17 +6,17 @@ import java.util.ArrayList;
  * One function object with two bodies picked by index: index 0 wraps a copy of itself with index 1
  * in a bordered card, and every other index draws the import panel. Both share the same onClick.
  */
-public final class EmptyBankContent implements u6.f_2 {
+public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
-    public final u6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public EmptyBankContent(u6.a_2 action, int index) {
+    public EmptyBankContent(kotlin.jvm.functions.Function0 action, int index) {
         this.index = index;
         this.onClick = action;
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 has its own case; any other index, including negative ones, falls to the panel
         // body.
@@ -25,7 +25,7 @@ public final class EmptyBankContent implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) receiver;
                 h2.t_2 composer2 = (h2.t_2) composer;
                 int intValue = (Integer) changed;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers bits 0 and 4. The second argument is false only when those bits read
                 // exactly 16, meaning bit 4 is set and bit 0 is clear.
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +41,7 @@ public final class EmptyBankContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) receiver;
                 h2.t_2 composer3 = (h2.t_2) composer;
                 int intValue2 = (Integer) changed;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The static is read into a local so the rest of the branch uses one
                     // reference, whether it came from the cache or was just built.

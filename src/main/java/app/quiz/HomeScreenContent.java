@@ -14,7 +14,7 @@ import java.util.List;
  * any other value falls through to the default text-button label. The same class nests itself,
  * since case 1 builds a new instance with index 0 as its panel body.
  */
-public final class HomeScreenContent implements u6.f_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which composable body g renders.
     public final int index;
     public final QuizImportViewModel viewModel;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements u6.f_2 {
         i1.s_2 panelScope = (i1.s_2) receiverArg;
         h2.t_2 composer = (h2.t_2) composerArg;
         int changed = (Integer) changedArg;
-        v6.j_2.e(panelScope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, changed = 16 gives false and goes to Q(); 17 or 0 gives true and draws.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements u6.f_2 {
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The composite key is written only when S is set or the value from K() differs from
             // headerRowKey, so an equal key skips the write.
-            if (composer.S || !v6.j_2.a(composer.K(), headerRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerRowKey)) {
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -90,7 +90,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             h2.b_2.t(composer, titleColumnPolicy, setMeasurePolicy);
             h2.b_2.t(composer, titleColumnLocals, setLocalMap);
-            if (composer.S || !v6.j_2.a(composer.K(), titleColumnKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleColumnKey)) {
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
@@ -119,7 +119,7 @@ public final class HomeScreenContent implements u6.f_2 {
             }
             h2.b_2.t(composer, statusRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, statusRowLocals, setLocalMap);
-            if (composer.S || !v6.j_2.a(composer.K(), statusRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusRowKey)) {
                 a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, statusRowModifier, setModifier);
@@ -187,7 +187,7 @@ public final class HomeScreenContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Compared by identity with the value from K() to tell an empty slot from a stored
         // callback.
         h2.x0_2 empty = h2.n_2.a;
@@ -199,7 +199,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     i1.s_2 panelScope = (i1.s_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(panelScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         g3.f_2 icon = w7.l_2.w();
                         QuizImportViewModel target = this.viewModel;
@@ -213,7 +213,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         ImportScreenKt.ImportCard(icon, "暂无会员订单",
                                 "开通会员后，可在这里查看订单和有效期。",
-                                "查看会员套餐", (u6.a_2) showMembership, composer, 3504, 0);
+                                "查看会员套餐", (kotlin.jvm.functions.Function0) showMembership, composer, 3504, 0);
                     } else {
                         composer.Q();
                     }
@@ -224,7 +224,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Case 1 wraps case 0 (the empty membership-orders state) in a panel. The
                         // receiver passed to case 0 is therefore the panel scope.
@@ -239,7 +239,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     i1.q0_2 rowScope = (i1.q0_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1 to 2 of changed are both clear, they are filled from
                     // f(rowScope): 4 if it returned true, 2 otherwise. The skip test below then
                     // sees a known value for the row scope.
@@ -318,7 +318,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         tabs[0] = new kotlin.Pair("搜题", searchIcon);
                         g3.f_2 profileIcon = w7.d_2.r();
                         tabs[1] = new kotlin.Pair("我的", profileIcon);
-                        Iterator iterator = i6.m_2.G(tabs).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(tabs).iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -326,7 +326,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             // Only reachable if position wrapped past Integer.MAX_VALUE, which two
                             // items never do.
                             if (position < 0) {
-                                i6.m_2.O();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair tab = (kotlin.Pair) next;
@@ -347,7 +347,7 @@ public final class HomeScreenContent implements u6.f_2 {
                                 onClick = new NavigationTabClick(position, 1, model);
                                 composer.f0(onClick);
                             }
-                            u6.a_2 onClickAction = (u6.a_2) onClick;
+                            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             p2.c_2 iconContent = p2.h_2.d(955404547, new ImportScreenSlotContent(6, tabIcon, label), composer);
                             p2.c_2 labelContent = p2.h_2.d(614573062, new TextContent(label, 3), composer);
                             long primary = ImportScreenKt.colorBackgroundTint;
@@ -404,7 +404,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
@@ -425,7 +425,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         s3.h_2 setLocalMap = s3.i_2.d;
                         h2.b_2.t(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
@@ -500,7 +500,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, columnLocals, setLocalMap);
-                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, columnModifier, setModifier);
@@ -523,7 +523,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             onAction = new ActionHandler(model, 3);
                             composer.f0(onAction);
                         }
-                        e2.l3_2.e((u6.a_2) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
+                        e2.l3_2.e((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
                         // First p(true) closes the weighted title column; this one closes the
                         // header row.
                         composer.p(true);
@@ -537,7 +537,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
@@ -569,7 +569,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                         h2.b_2.t(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, s3.i_2.c);
@@ -584,7 +584,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         kotlin.Pair contributionEntry = new kotlin.Pair("我的贡献", contributionCount);
                         Overview searchStats = model.getPlanState();
                         Integer searchCount = searchStats != null ? Integer.valueOf(searchStats.searches) : null;
-                        Iterator iterator = i6.m_2.G(new kotlin.Pair[]{sharedEntry, contributionEntry,
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{sharedEntry, contributionEntry,
                                 new kotlin.Pair("搜索记录", searchCount)}).iterator();
                         // Entries render in list order: shared, contributions, searches. Positions
                         // 0 to 2 drive the divider test below.
@@ -593,7 +593,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             Object next = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                i6.m_2.O();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair entry = (kotlin.Pair) next;
@@ -621,7 +621,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             h2.b_2.t(composer, columnPolicy, s3.i_2.e);
                             h2.b_2.t(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
-                            if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
                             h2.b_2.t(composer, columnModifier, s3.i_2.c);
@@ -666,7 +666,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
@@ -675,7 +675,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         gradientColors[0] = new a3.u_2(startColor);
                         long endColor = a3.j0_2.d(4281419364L);
                         gradientColors[1] = new a3.u_2(endColor);
-                        List gradient = i6.m_2.G(gradientColors);
+                        List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
                         t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
@@ -689,7 +689,7 @@ public final class HomeScreenContent implements u6.f_2 {
                             composer.f0(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
-                                false, null, (u6.a_2) showMembership, 15), 21);
+                                false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         h2.p1_2 columnLocals = composer.l();
@@ -707,7 +707,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         s3.h_2 setLocalMap = s3.i_2.d;
                         h2.b_2.t(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
@@ -725,7 +725,7 @@ public final class HomeScreenContent implements u6.f_2 {
                         }
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, rowLocals, setLocalMap);
-                        if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, setModifier);
@@ -785,7 +785,7 @@ public final class HomeScreenContent implements u6.f_2 {
                     i1.q0_2 rowScope = (i1.q0_2) receiverArg;
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v6.j_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.

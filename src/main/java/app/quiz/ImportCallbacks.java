@@ -8,7 +8,7 @@ import java.util.List;
  * Callbacks chosen by $r8$classId: 0 builds the list content, 1 takes a picked image Uri, 2 a
  * picked file list, 3 the camera permission result, and default an error message.
  */
-public final class ImportCallbacks implements u6.c_2 {
+public final class ImportCallbacks implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
@@ -17,12 +17,12 @@ public final class ImportCallbacks implements u6.c_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // u6.c_2
-    public final Object j(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 k1.g_2 lazyListScope = (k1.g_2) obj;
-                v6.j_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 QuizImportViewModel viewModel = this.viewModel;
                 h2.k1_2 stateHolder = viewModel.paymentOrders;
                 // The intro item is added only when there are no payment orders and the busy message
@@ -46,7 +46,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 break;
             case 2:
                 List list2 = (List) obj;
-                v6.j_2.e(list2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 int size = list2.size();
                 QuizImportViewModel viewModel3 = this.viewModel;
                 // More than 20 files sets an error and uploads none, and an empty list does
@@ -70,7 +70,7 @@ public final class ImportCallbacks implements u6.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                v6.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The error is set before the app returns to Main.
                 this.viewModel.setRequestError(str);
                 this.viewModel.screen.setValue(AppScreen.Main);

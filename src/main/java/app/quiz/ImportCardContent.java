@@ -4,16 +4,16 @@ package app.quiz;
  * Holds the arguments for one ImportScreenKt.ImportCard call and replays them each time h runs; p1 is
  * ignored.
  */
-public final class ImportCardContent implements u6.e_2 {
+public final class ImportCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g3.f_2 icon;
     public final String title;
     public final String subtitle;
     public final String buttonText;
-    public final u6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changed2;
 
-    public ImportCardContent(g3.f_2 icon, String title, String subtitle, String buttonText, u6.a_2 onClick, int changed, int changed2) {
+    public ImportCardContent(g3.f_2 icon, String title, String subtitle, String buttonText, kotlin.jvm.functions.Function0 onClick, int changed, int changed2) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,8 +23,8 @@ public final class ImportCardContent implements u6.e_2 {
         this.changed2 = changed2;
     }
 
-    @Override // u6.e_2
-    public final Object h(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         h2.t_2 $composer = (h2.t_2) p0;
         // The low bit of changed is always set before it goes through h2.b_2.v; changed2 is passed
         // unchanged.

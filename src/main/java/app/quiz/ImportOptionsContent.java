@@ -1,13 +1,13 @@
 package app.quiz;
 
-public final class ImportOptionsContent implements u6.e_2 {
+public final class ImportOptionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onCamera;
-    public final u6.a_2 onGallery;
-    public final u6.a_2 onImport;
-    public final u6.a_2 onText;
+    public final kotlin.jvm.functions.Function0 onCamera;
+    public final kotlin.jvm.functions.Function0 onGallery;
+    public final kotlin.jvm.functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onText;
 
-    public ImportOptionsContent(QuizImportViewModel quizImportViewModel, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport, u6.a_2 onText, int flags) {
+    public ImportOptionsContent(QuizImportViewModel quizImportViewModel, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onText, int flags) {
         this.viewModel = quizImportViewModel;
         this.onCamera = onCamera;
         this.onGallery = onGallery;
@@ -16,7 +16,7 @@ public final class ImportOptionsContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always h2.b_2.v(24585), whatever obj2 held.

@@ -4,29 +4,29 @@ package app.quiz;
  * Four item lambdas, chosen by $r8$classId: 0 the search button, 1 a clickable card, 2 a card that
  * wraps variant 3, and default the panel of navigation rows.
  */
-public final class ImportScreenContent implements u6.f_2 {
+public final class ImportScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ u6.a_2 onClick;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 onClick;
     public final /* synthetic */ QuizImportViewModel viewModel;
 
     /**
      * This constructor always sets id 0. The three-argument constructor takes the id explicitly
      * and puts the action first.
      */
-    public /* synthetic */ ImportScreenContent(QuizImportViewModel viewModel, u6.a_2 action) {
+    public /* synthetic */ ImportScreenContent(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 action) {
         this.$r8$classId = 0;
         this.viewModel = viewModel;
         this.onClick = action;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.Q();
                 } else {
@@ -39,7 +39,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
@@ -50,7 +50,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 k1.c_2 lazyItemScope3 = (k1.c_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.Q();
                 } else {
@@ -63,7 +63,7 @@ public final class ImportScreenContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer4 = (h2.t_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (!composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.Q();
                 } else {
@@ -93,19 +93,19 @@ public final class ImportScreenContent implements u6.f_2 {
                         K = new ActionHandler(viewModel, 4);
                         composer4.f0(K);
                     }
-                    ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (u6.a_2) K, composer4, 48);
+                    ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (kotlin.jvm.functions.Function0) K, composer4, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
                     boolean h2 = composer4.h(viewModel);
                     Object K2 = composer4.K();
                     if (h2 || K2 == emptyValue) {
-                        // The cached value is later cast to u6.a_2 at 273, so whatever is stored
+                        // The cached value is later cast to kotlin.jvm.functions.Function0 at 273, so whatever is stored
                         // in this slot must implement that type.
                         ViewModelActionReference functionReference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
                         composer4.f0(functionReference);
                         K2 = functionReference;
                     }
-                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (u6.a_2) ((v6.h_2) K2), composer4, 432);
+                    ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
                     boolean h3 = composer4.h(viewModel);
@@ -115,13 +115,13 @@ public final class ImportScreenContent implements u6.f_2 {
                         composer4.f0(functionReference2);
                         K3 = functionReference2;
                     }
-                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (u6.a_2) ((v6.h_2) K3), composer4, 432);
+                    ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K3), composer4, 432);
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ImportScreenContent(u6.a_2 action, QuizImportViewModel viewModel, int i) {
+    public ImportScreenContent(kotlin.jvm.functions.Function0 action, QuizImportViewModel viewModel, int i) {
         this.$r8$classId = i;
         this.onClick = action;
         this.viewModel = viewModel;

@@ -55,7 +55,7 @@ public abstract class ImportScreenKt {
             }
             // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
             // are also passed alongside it.
-            h2.b_2.c(lifecycleOwner, vm, (u6.c_2) lifecycleEffect, composer);
+            h2.b_2.c(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             String paymentReference = (String) vm.paymentReference.getValue();
             boolean referenceChanged = vmBits == 4 | composer.h(context);
             Object referenceEffect = composer.K();
@@ -65,7 +65,7 @@ public abstract class ImportScreenKt {
             }
             // OpenPaymentPageEffect is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
-            h2.b_2.e(composer, paymentReference, (u6.e_2) referenceEffect);
+            h2.b_2.e(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
             // rebuilds it.
             boolean sideEffectChanged = composer.h(context) | composer.h(view) | vmBits == 4;
@@ -74,7 +74,7 @@ public abstract class ImportScreenKt {
                 sideEffect = new app.coroutines.MultiTaskAction(context, view, vm);
                 composer.f0(sideEffect);
             }
-            h2.b_2.g((u6.a_2) sideEffect, composer);
+            h2.b_2.g((kotlin.jvm.functions.Function0) sideEffect, composer);
             // One j4_2 is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
             Object coordinator = composer.K();
@@ -92,21 +92,21 @@ public abstract class ImportScreenKt {
                 cameraResult = new ImportCallbacks(vm, 1);
                 composer.f0(cameraResult);
             }
-            c.j_2 launcher = f0.p_2.K(cameraContract, (u6.c_2) cameraResult, composer);
+            c.j_2 launcher = f0.p_2.K(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
             f.a_2 galleryContract = new f.a_2(0);
             Object galleryResult = composer.K();
             if (vmBits == 4 || galleryResult == empty) {
                 galleryResult = new ImportCallbacks(vm, 2);
                 composer.f0(galleryResult);
             }
-            c.j_2 launcher2 = f0.p_2.K(galleryContract, (u6.c_2) galleryResult, composer);
+            c.j_2 launcher2 = f0.p_2.K(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
             f.a_2 permContract = new f.a_2(2);
             Object permResult = composer.K();
             if (vmBits == 4 || permResult == empty) {
                 permResult = new ImportCallbacks(vm, 3);
                 composer.f0(permResult);
             }
-            c.j_2 permLauncher = f0.p_2.K(permContract, (u6.c_2) permResult, composer);
+            c.j_2 permLauncher = f0.p_2.K(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
             // The text action holds permLauncher, so it is rebuilt when the launcher, context or
             // vm changes.
             boolean textChanged = composer.h(context) | vmBits == 4 | composer.h(permLauncher);
@@ -115,7 +115,7 @@ public abstract class ImportScreenKt {
                 textAction = new PermissionOrInstallAction(context, vm, permLauncher);
                 composer.f0(textAction);
             }
-            u6.a_2 onText = (u6.a_2) textAction;
+            kotlin.jvm.functions.Function0 onText = (kotlin.jvm.functions.Function0) textAction;
             boolean cameraChanged = composer.h(launcher);
             Object cameraAction = composer.K();
             if (cameraChanged || cameraAction == empty) {
@@ -124,14 +124,14 @@ public abstract class ImportScreenKt {
                 cameraAction = new MediaPickLauncher(launcher, 0);
                 composer.f0(cameraAction);
             }
-            u6.a_2 onCamera = (u6.a_2) cameraAction;
+            kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) cameraAction;
             boolean galleryChanged = composer.h(launcher2);
             Object galleryAction = composer.K();
             if (galleryChanged || galleryAction == empty) {
                 galleryAction = new MediaPickLauncher(launcher2, 1);
                 composer.f0(galleryAction);
             }
-            u6.a_2 onGallery = (u6.a_2) galleryAction;
+            kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) galleryAction;
             Object infoState = composer.K();
             if (infoState == empty) {
                 infoState = h2.b_2.p(Boolean.FALSE);
@@ -144,7 +144,7 @@ public abstract class ImportScreenKt {
                 promptEffect = new PromptSnackbarEffect(vm, reqCoord, null, 12);
                 composer.f0(promptEffect);
             }
-            h2.b_2.e(composer, promptText, (u6.e_2) promptEffect);
+            h2.b_2.e(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
             // The flag handed over with ViewModelAction 0 is true in every mode except Main.
             boolean notMain = vm.getScreen() != AppScreen.Main;
             Object backAction = composer.K();
@@ -152,7 +152,7 @@ public abstract class ImportScreenKt {
                 backAction = new ActionHandler(vm, 0);
                 composer.f0(backAction);
             }
-            g0.g_2.a(notMain, (u6.a_2) backAction, composer, 0);
+            g0.g_2.a(notMain, (kotlin.jvm.functions.Function0) backAction, composer, 0);
             // Camera mode returns early after registering its own restart with key 6. It never
             // reaches the scaffold, the info search bar or UpdateDialogHost below.
             if (vm.getScreen() == AppScreen.Camera) {
@@ -163,7 +163,7 @@ public abstract class ImportScreenKt {
                     composer.f0(backReference);
                     backRef = backReference;
                 }
-                u6.a_2 onBack = (u6.a_2) backRef;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRef;
                 Object searchRef = composer.K();
                 if (vmBits == 4 || searchRef == empty) {
                     SearchPhotoReference searchReference = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
@@ -171,13 +171,13 @@ public abstract class ImportScreenKt {
                     composer.f0(searchReference);
                     searchRef = searchReference;
                 }
-                u6.c_2 onSearchPhoto = (u6.c_2) searchRef;
+                kotlin.jvm.functions.Function1 onSearchPhoto = (kotlin.jvm.functions.Function1) searchRef;
                 Object pickResult = composer.K();
                 if (vmBits == 4 || pickResult == empty) {
                     pickResult = new ImportCallbacks(vm, 4);
                     composer.f0(pickResult);
                 }
-                QuizScreens.CaptureScreen(onBack, onCamera, onSearchPhoto, (u6.c_2) pickResult, composer, 0);
+                QuizScreens.CaptureScreen(onBack, onCamera, onSearchPhoto, (kotlin.jvm.functions.Function1) pickResult, composer, 0);
                 // This pairs with the V call above. Every early return in this method must leave V
                 // and p calls balanced.
                 composer.p(false);
@@ -209,14 +209,14 @@ public abstract class ImportScreenKt {
                         composer.f0(backReference);
                         backRef = backReference;
                     }
-                    u6.a_2 onBack = (u6.a_2) backRef;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRef;
                     Object searchRef = composer.K();
                     if (vmBits == 4 || searchRef == empty) {
                         searchRef = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
                         composer.f0(searchRef);
                     }
-                    QuizScreens.CropScreen(cropped, onBack, (u6.c_2) searchRef, composer, 0);
+                    QuizScreens.CropScreen(cropped, onBack, (kotlin.jvm.functions.Function1) searchRef, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -272,13 +272,13 @@ public abstract class ImportScreenKt {
                     dismiss = new actions.StateAction(showInfo, 26);
                     composer.f0(dismiss);
                 }
-                u6.a_2 onDismiss = (u6.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 Object search = composer.K();
                 if (vmBits == 4 || search == empty) {
                     search = new QuizScreenCallbacks(vm, showInfo, 2);
                     composer.f0(search);
                 }
-                SearchBar(onDismiss, (u6.c_2) search, composer, 6);
+                SearchBar(onDismiss, (kotlin.jvm.functions.Function1) search, composer, 6);
             } else {
                 composer.V(-1974452490);
             }
@@ -306,9 +306,9 @@ public abstract class ImportScreenKt {
      * was left to its default "". Bit 16 means onClick was left to a cached a2.y_2(14).
      */
     public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
-            u6.a_2 onClick, h2.t_2 composer, int changed, int changed2) {
+            kotlin.jvm.functions.Function0 onClick, h2.t_2 composer, int changed, int changed2) {
         String label;
-        u6.a_2 action = onClick;
+        kotlin.jvm.functions.Function0 action = onClick;
         composer.W(-815139192);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int buttonDefault = changed2 & 8;
@@ -335,7 +335,7 @@ public abstract class ImportScreenKt {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
-                action = (u6.a_2) noop;
+                action = (kotlin.jvm.functions.Function0) noop;
             }
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
@@ -358,7 +358,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -427,7 +427,7 @@ public abstract class ImportScreenKt {
                 composer.f0(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24966);
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The dialog and its two slot lambdas share showDialog with the list content, so
             // either side can change it.
             if ((Boolean) showDialog.getValue()) {
@@ -438,7 +438,7 @@ public abstract class ImportScreenKt {
                     composer.f0(dismiss);
                 }
 
-                e2.l3_2.a((u6.a_2) dismiss,
+                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss,
                         p2.h_2.d(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
                         QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -460,9 +460,9 @@ public abstract class ImportScreenKt {
         scope.d = new ScreenLambda(vm, changed, 7);
     }
 
-    public static final void ClickableItem(HistoryItem item, u6.a_2 click, h2.t_2 composer, int changed) {
-        v6.j_2.e(item, "item");
-        v6.j_2.e(click, "click");
+    public static final void ClickableItem(HistoryItem item, kotlin.jvm.functions.Function0 click, h2.t_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.W(1697743893);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(click) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -480,12 +480,12 @@ public abstract class ImportScreenKt {
         updateScope.d = new ImportScreenSlotContent(item, click, changed, 8);
     }
 
-    public static final void ImportOptions(QuizImportViewModel vm, u6.a_2 onCamera, u6.a_2 onGallery, u6.a_2 onImport,
-            u6.a_2 onText, h2.t_2 composer, int changed) {
-        v6.j_2.e(onCamera, "onCamera");
-        v6.j_2.e(onGallery, "onGallery");
-        v6.j_2.e(onImport, "onImport");
-        v6.j_2.e(onText, "onText");
+    public static final void ImportOptions(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onImport,
+            kotlin.jvm.functions.Function0 onText, h2.t_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onText, "onText");
         composer.W(-1659786142);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onCamera) ? 32 : 16)
                 | (composer.h(onGallery) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024)
@@ -507,7 +507,7 @@ public abstract class ImportScreenKt {
                 content = switchFunction;
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24582);
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.Q();
         }
@@ -524,10 +524,10 @@ public abstract class ImportScreenKt {
      * Row of a leading icon (23), a weighted title/subtitle column and a trailing icon (21). click
      * goes into the row's modifier.
      */
-    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, u6.a_2 click, h2.t_2 composer,
+    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 click, h2.t_2 composer,
             int changed) {
-        v6.j_2.e(subtitle, "subtitle");
-        v6.j_2.e(click, "click");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.W(-1357025757);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
@@ -558,7 +558,7 @@ public abstract class ImportScreenKt {
             s3.h_2 setComposition = s3.i_2.d;
             h2.b_2.t(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -583,7 +583,7 @@ public abstract class ImportScreenKt {
             }
             h2.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             h2.b_2.t(composer, columnComposition, setComposition);
-            if (composer.S || !v6.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.b_2.t(composer, columnMaterialized, setModifier);
@@ -611,8 +611,8 @@ public abstract class ImportScreenKt {
         scope.d = new DelegatedContent(icon, title, subtitle, click, changed, 0);
     }
 
-    public static final void ImportButton(QuizImportViewModel vm, u6.a_2 onImport, h2.t_2 composer, int changed) {
-        v6.j_2.e(onImport, "onImport");
+    public static final void ImportButton(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onImport, h2.t_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.W(-1396759734);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onImport) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -636,7 +636,7 @@ public abstract class ImportScreenKt {
                 composer.f0(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (u6.c_2) content, composer, 24966);
+            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The import dialog shows only while showDialog holds true. Its dismiss action is
             // created once.
             if ((Boolean) showDialog.getValue()) {
@@ -647,7 +647,7 @@ public abstract class ImportScreenKt {
                     composer.f0(dismiss);
                 }
 
-                e2.l3_2.a((u6.a_2) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
+                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
                         null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
@@ -708,13 +708,13 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
             h2.b_2.t(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
-            content.g(i1.s_2.a, composer, contentChanged);
+            content.invoke(i1.s_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -752,7 +752,7 @@ public abstract class ImportScreenKt {
      * changed2 bit 2 defaults actionText to "". Bit 4 defaults onAction to a cached
      * a2.y_2(14). With empty text no action is drawn, whatever onAction holds.
      */
-    public static final void TitleBar(String title, String actionText, u6.a_2 onAction, h2.t_2 composer,
+    public static final void TitleBar(String title, String actionText, kotlin.jvm.functions.Function0 onAction, h2.t_2 composer,
             int changed, int changed2) {
         composer.W(471050203);
         int textDefault = changed2 & 2;
@@ -771,7 +771,7 @@ public abstract class ImportScreenKt {
         }
 
         String shownText = actionText;
-        u6.a_2 event = onAction;
+        kotlin.jvm.functions.Function0 event = onAction;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             String str2 = textDefault != 0 ? "" : actionText;
             if (actionDefault != 0) {
@@ -780,7 +780,7 @@ public abstract class ImportScreenKt {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.f0(noop);
                 }
-                event = (u6.a_2) noop;
+                event = (kotlin.jvm.functions.Function0) noop;
             }
             t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
@@ -801,7 +801,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -916,7 +916,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, boxMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), iHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -943,7 +943,7 @@ public abstract class ImportScreenKt {
      */
     public static final void CaptionText(String text, long color, h2.t_2 composer, final int changed,
             final int changed2) {
-        v6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.W(378087544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -985,9 +985,9 @@ public abstract class ImportScreenKt {
      * query starts as "" and is created only when its slot is empty. onDismiss is passed both as
      * the dialog's dismiss callback and into the CancelOrSnackbarContent slot.
      */
-    public static final void SearchBar(u6.a_2 onDismiss, u6.c_2 onSearch, h2.t_2 composer, final int changed) {
-        v6.j_2.e(onDismiss, "onDismiss");
-        v6.j_2.e(onSearch, "onSearch");
+    public static final void SearchBar(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.t_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.W(-412206180);
         int dirty = changed | (composer.h(onSearch) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1028,7 +1028,7 @@ public abstract class ImportScreenKt {
             obj = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("MM-dd HH:mm"));
         } catch (Throwable th) {
-            obj = y.c_2.p(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
 
         if (obj instanceof kotlin.Result.Failure) {

@@ -9,7 +9,7 @@ import app.update.b5;
  * bottom navigation item, 7 the top bar (back arrow off the main screen, then the title); 5 and 8
  * redraw SearchBar and ClickableItem.
  */
-public final class ImportScreenSlotContent implements u6.e_2 {
+public final class ImportScreenSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final int changed;
     public final Object first;
@@ -30,13 +30,13 @@ public final class ImportScreenSlotContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         switch (this.id) {
             case 4: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    u6.c_2 onSearch = (u6.c_2) this.first;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.first;
                     h2.c1_2 query = (h2.c1_2) this.second;
                     boolean inputsChanged = composer.h(onSearch) | composer.f(query);
                     Object onClick = composer.K();
@@ -45,14 +45,14 @@ public final class ImportScreenSlotContent implements u6.e_2 {
                         composer.f0(onClick);
                     }
                     // A blank query cannot be searched.
-                    e2.l3_2.h((u6.a_2) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }
                 break;
             }
             case 5:
-                ImportScreenKt.SearchBar((u6.a_2) this.first, (u6.c_2) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.v(this.changed | 1));
                 break;
             case 6: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -81,14 +81,14 @@ public final class ImportScreenSlotContent implements u6.e_2 {
                     }
                     h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, rowComposition, s3.i_2.d);
-                    if (composer.S || !v6.j_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
                     }
                     h2.b_2.t(composer, rowMaterialized, s3.i_2.c);
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
                         composer.V(-1417006123);
-                        new ScreenLambda(viewModel, 5).h(composer, 0);
+                        new ScreenLambda(viewModel, 5).invoke(composer, 0);
                     } else {
                         composer.V(-1417004421);
                     }
@@ -102,7 +102,7 @@ public final class ImportScreenSlotContent implements u6.e_2 {
                 break;
             }
             default:
-                ImportScreenKt.ClickableItem((HistoryItem) this.first, (u6.a_2) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.ClickableItem((HistoryItem) this.first, (kotlin.jvm.functions.Function0) this.second, composer, h2.b_2.v(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
  * SectionCard, and any other value draws the panel contents. Every field is passed unchanged to
  * that inner copy.
  */
-public final class ImportStatusContent implements u6.f_2 {
+public final class ImportStatusContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean importing;
     public final ImportJob job;
@@ -36,13 +36,13 @@ public final class ImportStatusContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when this call returns true. With intValue 16 the mask gives
                 // 0x10, so the second argument is false; with 17 it gives 0x11, which is not 16,
                 // so it is true. Otherwise composer.Q() runs and nothing is drawn.
@@ -58,7 +58,7 @@ public final class ImportStatusContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     t2.g_2 verticalAlignment = t2.c_2.Z;
                     // Policy, key, locals and modifier are read before composer.Y(). The same
@@ -83,7 +83,7 @@ public final class ImportStatusContent implements u6.f_2 {
                     s3.h_2 setCompositeKey = s3.i_2.f;
                     // The composite key is written only on the S path or when the stored value
                     // differs from rowKey.
-                    if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
@@ -180,7 +180,7 @@ public final class ImportStatusContent implements u6.f_2 {
                     }
                     h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                         a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h2.b_2.t(composer, columnModifier, setModifier);
@@ -194,11 +194,11 @@ public final class ImportStatusContent implements u6.f_2 {
                     // "committed" the title reads "3 道题，已整理完成".
                     if (importing) {
                         title = "正在整理题库";
-                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "committed")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importJob != null ? importJob.state : null, "committed")) {
                         title = viewModel.getResultItems().size() + " 道题，已整理完成";
-                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "cancelled")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importJob != null ? importJob.state : null, "cancelled")) {
                         title = "这次导入已取消";
-                    } else if (v6.j_2.a(importJob != null ? importJob.state : null, "failed")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importJob != null ? importJob.state : null, "failed")) {
                         title = "题库整理未完成";
                     } else {
                         title = viewModel.getResultItems().size() + " 道题，等待你的核对";
@@ -239,7 +239,7 @@ public final class ImportStatusContent implements u6.f_2 {
                             progress = new ValueProvider(0, importJob);
                             composer.f0(progress);
                         }
-                        e2.j3_2.b((u6.a_2) progress,
+                        e2.j3_2.b((kotlin.jvm.functions.Function0) progress,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
                     } else {
@@ -262,7 +262,7 @@ public final class ImportStatusContent implements u6.f_2 {
                         }
                         h2.b_2.t(composer, countsPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, countsLocals, setLocals);
-                        if (composer.S || !v6.j_2.a(composer.K(), countsKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countsKey)) {
                             a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, countsModifier, setModifier);

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 /** kind 为 0 时标记加载中并把任务交给后台执行；否则把界面中的字段合并成新的 Question 交给回调。 */
-public final class LoadQuestionsAction implements u6.a_2 {
+public final class LoadQuestionsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final h2.c1_2 bankName;
     public final h2.c1_2 currentBank;
@@ -17,7 +17,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
     public final h2.c1_2 errorMessage;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -45,9 +45,9 @@ public final class LoadQuestionsAction implements u6.a_2 {
                 }
             default:
                 {
-                    u6.c_2 owner = (u6.c_2) target;
+                    kotlin.jvm.functions.Function1 owner = (kotlin.jvm.functions.Function1) target;
                     Question question = (Question) source;
-                    List listOf = i6.m_2.G(new String[]{"单选题", "多选题"});
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"});
                     // In this kind, the field named isLoading holds a String value and
                     // errorMessage holds the question type.
                     String value = (String) isLoading.getValue();
@@ -65,7 +65,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
 
                         ArrayList arrayList = new ArrayList();
                         for (Object option : iterable) {
-                            if (!d7.e_2.j0(((AnswerOption) option).text)) {
+                            if (!kotlin.text.StringsKt.isBlank(((AnswerOption) option).text)) {
                                 arrayList.add(option);
                             }
                         }
@@ -75,7 +75,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
                     Question copied = Question.copy(
                             question,
                             value, questionType, list, currentBankValue, bankNameValue, false, 8097);
-                    owner.j(copied);
+                    owner.invoke(copied);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -98,7 +98,7 @@ public final class LoadQuestionsAction implements u6.a_2 {
     /**
      * Kind 1: target holds the callback owner and source holds the question to copy.
      */
-    public LoadQuestionsAction(u6.c_2 owner, Question question, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, h2.c1_2 bankName, h2.c1_2 questions) {
+    public LoadQuestionsAction(kotlin.jvm.functions.Function1 owner, Question question, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, h2.c1_2 bankName, h2.c1_2 questions) {
         kind = 1;
         target = owner;
         source = question;

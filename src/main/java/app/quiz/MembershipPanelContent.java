@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves three content lambdas, chosen by $r8$classId. Id 0 draws the daily quota panel
  * and id 1 the membership banner item. Any other id wraps the id 0 content in a SectionCard.
  */
-public final class MembershipPanelContent implements u6.f_2 {
+public final class MembershipPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Access state;
 
@@ -17,8 +17,8 @@ public final class MembershipPanelContent implements u6.f_2 {
         this.state = access;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every id other than 0 and 1 reaches default, so a new variant needs its own case placed
         // before default.
         switch (this.$r8$classId) {
@@ -26,7 +26,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // When N returns false for these flags, the body is skipped and Q is called.
                 // (intValue & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                 // clear.
@@ -44,7 +44,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.Q();
                 } else {
@@ -56,7 +56,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     colorsArr[0] = new a3.u_2(Color);
                     long Color2 = a3.j0_2.d(4281419364L);
                     colorsArr[1] = new a3.u_2(Color2);
-                    List asList = i6.m_2.G(colorsArr);
+                    List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
@@ -78,7 +78,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     s3.h_2 nodeSetter = s3.i_2.f;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize, s3.i_2.c);
@@ -94,7 +94,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                     }
                     h2.b_2.t(composer2, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer2, localMap2, s3.i_2.d);
-                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize2, s3.i_2.c);
@@ -116,7 +116,7 @@ public final class MembershipPanelContent implements u6.f_2 {
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v6.j_2.e(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.Q();
                 } else {

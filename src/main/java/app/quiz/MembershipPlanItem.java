@@ -8,7 +8,7 @@ import app.update.b5;
  * Builds the column of purchase controls under a membership plan: primary button, optional links,
  * fixed notes, channel warning and the orders link.
  */
-public final class MembershipPlanItem implements u6.f_2 {
+public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Access appState;
     public final QuizImportViewModel viewModel;
     public final MemberPlan currentPlan;
@@ -23,18 +23,18 @@ public final class MembershipPlanItem implements u6.f_2 {
         this.isRenewal = isRenewal;
     }
 
-    @Override // u6.f_2
-    public final Object g(Object p0, Object p1, Object p2) {
+    @Override // Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
         k1.c_2 $this$item = (k1.c_2) p0;
         h2.t_2 $composer = (h2.t_2) p1;
         int $changed = (Integer) p2;
         t2.f_2 start = t2.c_2.b0;
         t2.p_2 fillWidth;
         t2.p_2 fillWidth2;
-        u6.a_2 primaryAction;
+        kotlin.jvm.functions.Function0 primaryAction;
         boolean purchaseEnabled;
-        u6.a_2 primaryAction2;
-        v6.j_2.e($this$item, "$this$item");
+        kotlin.jvm.functions.Function0 primaryAction2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to N; when N
         // returns false the whole column is skipped and Q runs.
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
@@ -56,13 +56,13 @@ public final class MembershipPlanItem implements u6.f_2 {
             s3.h_2 fromHere$iv = s3.i_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // compoundKeyHash.
-            if ($composer.S || !v6.j_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.n_2.a;
             // Each action is a remembered reference to a view model method
-            if (this.isRenewal && this.pendingOrder != null && !d7.e_2.j0(this.pendingOrder.checkoutUrl)) {
+            if (this.isRenewal && this.pendingOrder != null && !kotlin.text.StringsKt.isBlank(this.pendingOrder.checkoutUrl)) {
                 // Each V key here is closed by exactly one p(false); adding a branch without its
                 // matching p(false) unbalances the groups.
                 $composer.V(-296831194);
@@ -74,7 +74,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                     it$iv$iv = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
                     $composer.f0(it$iv$iv);
                 }
-                primaryAction = (u6.a_2) it$iv$iv;
+                primaryAction = (kotlin.jvm.functions.Function0) it$iv$iv;
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
@@ -86,7 +86,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                     it$iv$iv2 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.f0(it$iv$iv2);
                 }
-                e2.l3_2.h((u6.a_2) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
+                e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
                 $composer.p(false);
             } else {
                 $composer.V(-296499773);
@@ -96,7 +96,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                     it$iv$iv3 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
                     $composer.f0(it$iv$iv3);
                 }
-                primaryAction2 = (u6.a_2) it$iv$iv3;
+                primaryAction2 = (kotlin.jvm.functions.Function0) it$iv$iv3;
                 // Purchase is enabled only with a current plan, a non-null open payment channel
                 // and an empty busy message; any one missing disables the button.
                 MemberPlan it$iv = this.currentPlan;
@@ -117,7 +117,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
-                if (i6.l_2.W(i6.m_2.G(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
+                if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
                     $composer.V(-148098095);
                     boolean invalid$iv4 = $composer.h(this.viewModel);
                     Object it$iv$iv4 = $composer.K();
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                         it$iv$iv4 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.f0(it$iv$iv4);
                     }
-                    e2.l3_2.h((u6.a_2) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
                     $composer.p(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -144,7 +144,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                     it$iv$iv5 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
                     $composer.f0(it$iv$iv5);
                 }
-                u6.a_2 primaryAction3 = (u6.a_2) it$iv$iv5;
+                kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
                 e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements u6.f_2 {
                 it$iv$iv6 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.f0(it$iv$iv6);
             }
-            e2.l3_2.h((u6.a_2) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
+            e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
             // p(true) closes the column opened before the branches.
             $composer.p(true);
         } else {

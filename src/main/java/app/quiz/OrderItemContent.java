@@ -8,7 +8,7 @@ import app.update.b5;
  * Kind 0 draws the contents of one order row. Any other kind wraps kind 0 in a Panel for the same
  * order and view model.
  */
-public final class OrderItemContent implements u6.f_2 {
+public final class OrderItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int kind;
    public final PaymentOrder order;
    public final QuizImportViewModel viewModel;
@@ -20,7 +20,7 @@ public final class OrderItemContent implements u6.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             QuizImportViewModel model = this.viewModel;
@@ -46,7 +46,7 @@ public final class OrderItemContent implements u6.f_2 {
                h2.b_2.t(composer, measurePolicy, s3.i_2.e);
                h2.b_2.t(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
-               if (composer.S || !v6.j_2.a(composer.K(), hashCode)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }
 
@@ -64,16 +64,16 @@ public final class OrderItemContent implements u6.f_2 {
                ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
                      state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
                composer.p(true);
-               String summary = "订单尾号 " + d7.e_2.s0(paymentOrder.id) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
+               String summary = "订单尾号 " + kotlin.text.StringsKt.takeLast(paymentOrder.id, 6) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
                long subtitleColor = ImportScreenKt.colorSubtitle;
                long fontSize = w7.l_2.z(12);
                float topPadding = 9;
                b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
                      fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-               // The message line is added only when orderMessage passes the same d7.e_2.j0 test
+               // The message line is added only when orderMessage passes the same StringsKt.isBlank test
                // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
                // row shows the same text.
-               if (!d7.e_2.j0((String) orderMessage.getValue())) {
+               if (!kotlin.text.StringsKt.isBlank((String) orderMessage.getValue())) {
                   composer.V(1300437134);
                   String message = (String) orderMessage.getValue();
                   long messageSize = w7.l_2.z(12);
@@ -100,7 +100,7 @@ public final class OrderItemContent implements u6.f_2 {
                      action = reference;
                   }
 
-                  u6.a_2 onClick = (u6.a_2) action;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                   float padding = 0;
                   e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
                         QuizScreens.paidRefreshButtonContent, composer, 817889280, 382);

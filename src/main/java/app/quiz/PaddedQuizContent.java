@@ -13,16 +13,16 @@ import system.OpenAppSettingsAction;
  * content chosen by the view model's current screen. The three callbacks are only passed on to the
  * screens.
  */
-public final class PaddedQuizContent implements u6.f_2 {
+public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final QuizImportViewModel quizState;
-    public final u6.a_2 onPrevious;
-    public final u6.a_2 onNext;
-    public final u6.a_2 onReveal;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onReveal;
     public final Context context;
     public final h2.c1_2 uiState;
 
-    public PaddedQuizContent(QuizImportViewModel quizState, u6.a_2 onPrevious, u6.a_2 onNext,
-                             u6.a_2 onReveal, Context context, h2.c1_2 uiState) {
+    public PaddedQuizContent(QuizImportViewModel quizState, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+                             kotlin.jvm.functions.Function0 onReveal, Context context, h2.c1_2 uiState) {
         this.quizState = quizState;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -32,12 +32,12 @@ public final class PaddedQuizContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingObj, Object compObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object compObj, Object changedObj) {
         i1.k0_2 paddingValues = (i1.k0_2) paddingObj;
         h2.t_2 composer = (h2.t_2) compObj;
         int $dirty = (Integer) changedObj;
 
-        v6.j_2.e(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1 and 2 (mask 6) are filled from f(paddingValues) only when the caller left both
         // clear: 4 when it returns true, 2 otherwise.
         if ((($dirty & 6) == 0)) {
@@ -64,7 +64,7 @@ public final class PaddedQuizContent implements u6.f_2 {
             h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
             // The hash goes to a1.a_2.o only when S is set or K() no longer equals it.
-            if (composer.S || !v6.j_2.a(composer.K(), hash))
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                 a1.a_2.o(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
             h2.b_2.t(composer, materializedModifier, modReusable);
@@ -113,7 +113,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                 else composer.i0();
                 h2.b_2.t(composer, rowMeasurePolicy, contentReusable);
                 h2.b_2.t(composer, rowLocalMap, localMapReusable);
-                if (composer.S || !v6.j_2.a(composer.K(), rowHash))
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash))
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
                 h2.b_2.t(composer, rowModifier, modReusable);
                 long errorColor = a3.j0_2.d(4289416751L);
@@ -127,7 +127,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         false, 0, 0, null, composer, 3456, 6, 130032);
                 // Text containing this literal gets a button built from OpenAppSettingsAction(8, context).
                 // Any other text gets the retry button built from ViewModelAction(state, 1).
-                if (d7.e_2.c0(errorText, "\u6743\u9650")) {
+                if (kotlin.text.StringsKt.contains(errorText, "\u6743\u9650", false)) {
                     composer.V(-393354038);
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         openSettings = new OpenAppSettingsAction(8, context);
                         composer.f0(openSettings);
                     }
-                    e2.l3_2.h((u6.a_2) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                         retry = new ActionHandler(state, 1);
                         composer.f0(retry);
                     }
-                    e2.l3_2.h((u6.a_2) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
                             510);
                     composer.p(false);
                 }
@@ -162,7 +162,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                     dismiss = new ActionHandler(state, 2);
                     composer.f0(dismiss);
                 }
-                e2.l3_2.e((u6.a_2) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
+                e2.l3_2.e((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
                         QuizScreens.errorCloseIcon, composer, 196656, 28);
                 // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
                 composer.p(true);
@@ -184,7 +184,7 @@ public final class PaddedQuizContent implements u6.f_2 {
                             kt = new StateAction(uiState, 19);
                             composer.f0(kt);
                         }
-                        u6.a_2 refine = (u6.a_2) kt;
+                        kotlin.jvm.functions.Function0 refine = (kotlin.jvm.functions.Function0) kt;
                         ImportScreenKt.ImportOptions(state, onPrevious, onNext, onReveal, refine, composer, 24584);
                     } else {
                         composer.V(-1585163866);

@@ -4,13 +4,13 @@ package app.quiz;
  * The list of the "我的" tab: greeting, library stats, membership card, the menu card (导入题库,
  * 我的导入, 搜索记录, 会员订单), the card with 检查更新 and 关于, and the closing line.
  */
-public final class ProfileListContent implements u6.c_2 {
+public final class ProfileListContent implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onImport;
+    public final kotlin.jvm.functions.Function0 onImport;
     public final h2.c1_2 showAbout;
 
-    public ProfileListContent(QuizImportViewModel viewModel, u6.a_2 onImport, h2.c1_2 showAbout, int id) {
+    public ProfileListContent(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onImport, h2.c1_2 showAbout, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.onImport = onImport;
@@ -18,9 +18,9 @@ public final class ProfileListContent implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         k1.g_2 listScope = (k1.g_2) receiver;
-        v6.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         QuizImportViewModel viewModel = this.viewModel;
         k1.g_2.a(listScope, QuizScreens.greetingItem);
         k1.g_2.a(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));

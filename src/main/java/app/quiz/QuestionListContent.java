@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the lazy list in a fixed order: header, job section, empty placeholder, one row per
  * result, load-more footer, then status footer.
  */
-public final class QuestionListContent implements u6.c_2 {
+public final class QuestionListContent implements kotlin.jvm.functions.Function1 {
     public final QuizImportViewModel viewModel;
     public final boolean loading;
     public final boolean hasRemaining;
@@ -28,9 +28,9 @@ public final class QuestionListContent implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         k1.g_2 scope = (k1.g_2) scopeObject;
-        v6.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean loading = this.loading;
         ImportJob importJob = this.selected;
         boolean hasRemaining = this.hasRemaining;
@@ -65,7 +65,7 @@ public final class QuestionListContent implements u6.c_2 {
         }
         // The status footer appears only for these four job states. With no selected job, null is
         // the state tested.
-        if (i6.l_2.W(i6.m_2.G(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
+        if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
             h2.c1_2 ref2 = this.discardDialogState;
             ScreenLambda statusContent = new ScreenLambda(viewModel, ref2, 1);
             k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one question card: an optional selection control and action button, a caption row, the
  * stem, options, answer, explanation, issue and source hint.
  */
-public final class QuestionPanel implements u6.f_2 {
+public final class QuestionPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Question question;
     public final boolean showAnswerInput;
     public final QuizImportViewModel viewModel;
@@ -27,12 +27,12 @@ public final class QuestionPanel implements u6.f_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         i1.s_2 Panel = (i1.s_2) obj;
         h2.t_2 $composer = (h2.t_2) obj2;
         int $changed = ((Number) obj3).intValue();
 
-        v6.j_2.e(Panel, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
         
         // Work is done unless the change flags masked with 17 equal exactly 16. In that case the
         // else branch skips this call.
@@ -60,7 +60,7 @@ public final class QuestionPanel implements u6.f_2 {
             h2.b_2.t($composer, materializePolicy, s3.i_2.e);
             h2.b_2.t($composer, compositionLocalMap, s3.i_2.d);
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            boolean keyEqual = $composer.S || !v6.j_2.a($composer.K(), currentCompositeKeyHash);
+            boolean keyEqual = $composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -94,7 +94,7 @@ public final class QuestionPanel implements u6.f_2 {
                     $composer.f0(cachedAction);
                 }
                 
-                e2.m0_2.a(printText, (u6.c_2) cachedAction, paddedModifier, inputEmpty2,
+                e2.m0_2.a(printText, (kotlin.jvm.functions.Function1) cachedAction, paddedModifier, inputEmpty2,
                         null, $composer, 384);
             } else {
                 $composer.V(1463050818);
@@ -124,13 +124,13 @@ public final class QuestionPanel implements u6.f_2 {
                 ImportJob v2 = verdict;
                 String status = v2 != null ? v2.state : null;
                 
-                if (v6.j_2.a(status, "committed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status, "committed")) {
                     msg = "已入库";
                 } else {
                     msg = "重复题";
                 }
                 
-                long color = v6.j_2.a(v2 != null ? v2.state : null, "committed")
+                long color = kotlin.jvm.internal.Intrinsics.areEqual(v2 != null ? v2.state : null, "committed")
                         ? ImportScreenKt.colorAccent
                         : ImportScreenKt.colorSubtitle;
                 ImportScreenKt.CaptionText(msg, color, $composer, 0, 0);
@@ -159,7 +159,7 @@ public final class QuestionPanel implements u6.f_2 {
                     $composer.f0(actionCallback);
                 }
                 
-                u6.a_2 actionListener = (u6.a_2) actionCallback;
+                kotlin.jvm.functions.Function0 actionListener = (kotlin.jvm.functions.Function0) actionCallback;
                 
                 int paddingStart = 10, paddingTop = 0;
                 float paddingHorizontal = 0.0F; 
@@ -223,12 +223,12 @@ public final class QuestionPanel implements u6.f_2 {
 
             String answerText = localQuestion.answerText;
             // The placeholder replaces only the displayed text.
-            if (d7.e_2.j0(answerText)) answerText = "待补充";
+            if (kotlin.text.StringsKt.isBlank(answerText)) answerText = "待补充";
             String displayText = "答案：" + answerText;
             long answerFontSize = w7.l_2.z(13);
             // The colour follows answer, not answerText, so the text and the colour can be based
             // on different fields.
-            boolean answerIsEmpty = d7.e_2.j0(localQuestion.answer);
+            boolean answerIsEmpty = kotlin.text.StringsKt.isBlank(localQuestion.answer);
             long answerColor = answerIsEmpty ? ImportScreenKt.colorHighlight : ImportScreenKt.colorAccent;
 
             int answerLineHeight = 22;

@@ -12,7 +12,7 @@ import app.update.b5;
  * question. Mode 1 draws a hint text and a button row. The field names follow mode 0: in mode 1,
  * payload holds the primary action and viewModel holds the ref.
  */
-public final class QuestionResultItem implements u6.f_2 {
+public final class QuestionResultItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final Question question;
    public final Object payload;
    public final Object viewModel;
@@ -25,7 +25,7 @@ public final class QuestionResultItem implements u6.f_2 {
       this.viewModel = viewModel;
    }
 
-   public QuestionResultItem(u6.a_2 action, Question question, h2.c1_2 ref) {
+   public QuestionResultItem(kotlin.jvm.functions.Function0 action, Question question, h2.c1_2 ref) {
       this.mode = 1;
       this.payload = action;
       this.question = question;
@@ -37,7 +37,7 @@ public final class QuestionResultItem implements u6.f_2 {
     * is called and no nodes are emitted. The unit value is always returned.
     */
    @Override
-   public final Object g(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       int mode = this.mode;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       h2.x0_2 empty = h2.n_2.a;
@@ -53,7 +53,7 @@ public final class QuestionResultItem implements u6.f_2 {
             h2.t_2 c = (h2.t_2) p1;
             int changed = (Integer) p2;
 
-            v6.j_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (c.N(changed & 1, (changed & 17) != 16)) {
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
@@ -94,7 +94,7 @@ public final class QuestionResultItem implements u6.f_2 {
                s3.h_2 setCompositeKeyHash = s3.i_2.f;
                // The key hash is written only on the S branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
-               if(c.S || !v6.j_2.a(c.K(), i4)) {
+               if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i4)) {
                   a1.a_2.o(i4, c, i4, setCompositeKeyHash);
                }
 
@@ -121,7 +121,7 @@ public final class QuestionResultItem implements u6.f_2 {
                h2.b_2.t(c, rowPolicy, setMeasurePolicy);
                h2.b_2.t(c, rowLocalMap, setLocalMap);
 
-               if(c.S || !v6.j_2.a(c.K(), i5)) {
+               if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i5)) {
                   a1.a_2.o(i5, c, i5, setCompositeKeyHash);
                }
 
@@ -194,7 +194,7 @@ public final class QuestionResultItem implements u6.f_2 {
                   c.f0(lambdaObj);
                }
 
-               u6.a_2 u6a = (u6.a_2) lambdaObj;
+               kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
                e2.l3_2.e(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
@@ -225,7 +225,7 @@ public final class QuestionResultItem implements u6.f_2 {
                // The divider, the heading and the analysis text are emitted only when j0 returns
                // false for the analysis. Each branch opens a group with its own key, so the
                // c.p(false) below closes either one.
-               boolean j0 = d7.e_2.j0(other2);
+               boolean j0 = kotlin.text.StringsKt.isBlank(other2);
                if(!j0) {
                   c.V(-1976708248);
 
@@ -258,14 +258,14 @@ public final class QuestionResultItem implements u6.f_2 {
          }
 
          default: {
-            u6.a_2 action = (u6.a_2) this.payload;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
             h2.c1_2 ref = (h2.c1_2) this.viewModel;
 
             k1.c_2 scope = (k1.c_2) p0;
             h2.t_2 c = (h2.t_2) p1;
             int changed = (Integer) p2;
 
-            v6.j_2.e(scope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             // No text or nodes are emitted when N returns false.
             if(!c.N(changed & 1, (changed & 17) != 16)) {
                c.Q();
@@ -306,7 +306,7 @@ public final class QuestionResultItem implements u6.f_2 {
             h2.b_2.t(c, localMap, s3.i_2.d);
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            if(c.S || !v6.j_2.a(c.K(), i5)) {
+            if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }
 
@@ -333,7 +333,7 @@ public final class QuestionResultItem implements u6.f_2 {
                   c.f0(lambdaObj);
                }
 
-               u6.a_2 u6a = (u6.a_2) lambdaObj;
+               kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
 
                e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);

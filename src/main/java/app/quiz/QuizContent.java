@@ -12,19 +12,19 @@ import java.util.List;
  * With variant 0, h draws the outer container and hands it a copy of this object with variant 1 as
  * its content, so both layers read the same state holders. Any other variant draws the form.
  */
-public final class QuizContent implements u6.e_2 {
+public final class QuizContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final boolean isReview;
-    public final u6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final h2.c1_2 draft;
     public final h2.c1_2 questionType;
     public final h2.c1_2 judgeAnswer;
     public final h2.c1_2 blankAnswer;
     public final h2.c1_2 options;
     public final Question question;
-    public final u6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public QuizContent(boolean isReview, u6.c_2 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, u6.a_2 onDismiss, int variant) {
+    public QuizContent(boolean isReview, kotlin.jvm.functions.Function1 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, kotlin.jvm.functions.Function0 onDismiss, int variant) {
         this.variant = variant;
         this.isReview = isReview;
         this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class QuizContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.variant;
         h2.t_2 composer = (h2.t_2) composerObject;
         if (i == 0) {
@@ -86,7 +86,7 @@ public final class QuizContent implements u6.e_2 {
             h2.b_2.t(composer, rootLocals, setLocals);
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The key is written only when S is set or K differs from the key just computed.
-            if (composer.S || !v6.j_2.a(composer.K(), rootKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -106,13 +106,13 @@ public final class QuizContent implements u6.e_2 {
             }
             h2.b_2.t(composer, headerPolicy, setMeasurePolicy);
             h2.b_2.t(composer, headerLocals, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), headerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             h2.b_2.t(composer, headerMaterialized, setModifier);
-            // The title depends on d7.e_2.j0 of the question id. The same test on the draft text
+            // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
             // gates the save button.
-            String title = d7.e_2.j0(this.question.id) ? "补充题目" : "核对题目";
+            String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
             long titleSize = w7.l_2.z(20);
             h4.k_2 titleWeight = h4.k_2.U;
             // weight is the constant 1.0, so this check never fires. It must stay equal to the
@@ -151,7 +151,7 @@ public final class QuizContent implements u6.e_2 {
             }
             h2.b_2.t(composer, bodyPolicy, setMeasurePolicy);
             h2.b_2.t(composer, bodyLocals, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), bodyKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bodyKey)) {
                 a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
             h2.b_2.t(composer, bodyMaterialized, setModifier);
@@ -170,7 +170,7 @@ public final class QuizContent implements u6.e_2 {
             }
             h2.b_2.t(composer, typeRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, typeRowLocals, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), typeRowKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeRowKey)) {
                 a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, typeRowMaterialized, setModifier);
@@ -178,8 +178,8 @@ public final class QuizContent implements u6.e_2 {
             // the answer line count. A renamed type falls through to the single-line answer field.
             composer.V(493640141);
             h2.x0_2 empty = h2.n_2.a;
-            for (String type : (List<String>) i6.m_2.G(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
-                boolean selected = v6.j_2.a((String) this.questionType.getValue(), type);
+            for (String type : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), type);
                 boolean typeChanged = composer.f(this.questionType) | composer.f(type);
                 Object onSelect = composer.K();
                 // One SetStringTask is kept per type, rebuilt only when questionType or the type
@@ -188,7 +188,7 @@ public final class QuizContent implements u6.e_2 {
                     onSelect = new SetStringTask(type, this.questionType, 0);
                     composer.f0(onSelect);
                 }
-                e2.u0_2.a(selected, (u6.a_2) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
+                e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -202,10 +202,10 @@ public final class QuizContent implements u6.e_2 {
                 onDraftChange = new setters.StateSetter(this.draft, 4);
                 composer.f0(onDraftChange);
             }
-            e2.x2_2.a(draftText, (u6.c_2) onDraftChange, draftModifier, false, null, QuizScreens.stemLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(draftText, (kotlin.jvm.functions.Function1) onDraftChange, draftModifier, false, null, QuizScreens.stemLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
-            boolean hasOptions = i6.m_2.G(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
+            boolean hasOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
             if (hasOptions) {
                 composer.V(216851441);
                 composer.V(1392469417);
@@ -217,7 +217,7 @@ public final class QuizContent implements u6.e_2 {
                     // index goes negative only after more than Integer.MAX_VALUE elements. That
                     // path ends in throw null, which raises a NullPointerException if O returns.
                     if (index < 0) {
-                        i6.m_2.O();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AnswerOption answerOption = (AnswerOption) next;
@@ -232,7 +232,7 @@ public final class QuizContent implements u6.e_2 {
                         onOptionChange = new app.forms.IndexedValueUpdater(this.options, index, answerOption, 1);
                         composer.f0(onOptionChange);
                     }
-                    e2.x2_2.a(optionText, (u6.c_2) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
+                    e2.x2_2.a(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -246,7 +246,7 @@ public final class QuizContent implements u6.e_2 {
                         onAddOption = new actions.StateAction(this.options, 11);
                         composer.f0(onAddOption);
                     }
-                    e2.l3_2.h((u6.a_2) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V(205201734);
                 }
@@ -259,7 +259,7 @@ public final class QuizContent implements u6.e_2 {
             // A judge question gets two fixed verdict buttons. Other types edit the same
             // judgeAnswer text, so a verdict chosen earlier shows up in the answer field after
             // switching type.
-            boolean isJudge = v6.j_2.a((String) this.questionType.getValue(), "判断题");
+            boolean isJudge = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "判断题");
             if (isJudge) {
                 composer.V(1392485385);
                 i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
@@ -277,20 +277,20 @@ public final class QuizContent implements u6.e_2 {
                 h2.b_2.t(composer, judgeRowPolicy, s3.i_2.e);
                 h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
-                if (composer.S || !v6.j_2.a(composer.K(), judgeRowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
                 h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.V(717353170);
-                for (String verdict : (List<String>) i6.m_2.G(new String[]{"正确", "错误"})) {
-                    boolean selected = v6.j_2.a((String) this.judgeAnswer.getValue(), verdict);
+                for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);
                     boolean verdictChanged = composer.f(this.judgeAnswer) | composer.f(verdict);
                     Object onSelect = composer.K();
                     if (verdictChanged || onSelect == empty) {
                         onSelect = new SetStringTask(verdict, this.judgeAnswer, 1);
                         composer.f0(onSelect);
                     }
-                    e2.u0_2.a(selected, (u6.a_2) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
+                    e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -300,7 +300,7 @@ public final class QuizContent implements u6.e_2 {
                 String answerText = (String) this.judgeAnswer.getValue();
                 // Only the short-answer type gets a three-line answer field, and the others get
                 // one line.
-                int answerLines = v6.j_2.a((String) this.questionType.getValue(), "简答题") ? 3 : 1;
+                int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
                 t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o1.d_2 answerShape = o1.e_2.a(mediumSpacing);
                 boolean answerChanged = composer.f(this.judgeAnswer);
@@ -309,7 +309,7 @@ public final class QuizContent implements u6.e_2 {
                     onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
                     composer.f0(onAnswerChange);
                 }
-                e2.x2_2.a(answerText, (u6.c_2) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
+                e2.x2_2.a(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
                 composer.p(false);
             }
 
@@ -322,13 +322,13 @@ public final class QuizContent implements u6.e_2 {
                 onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
                 composer.f0(onBlankChange);
             }
-            e2.x2_2.a(blankText, (u6.c_2) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
+            e2.x2_2.a(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
             b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.p(true);
 
             // Save button: disabled while reviewing or when the question text is blank.
-            boolean canSave = !review && !d7.e_2.j0((String) this.draft.getValue());
+            boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
             t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float saveSpacing = 13;
             t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
@@ -344,7 +344,7 @@ public final class QuizContent implements u6.e_2 {
             }
             // SaveButtonContent also gets the review flag, so the button content can differ while
             // reviewing.
-            e2.l3_2.b((u6.a_2) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
+            e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
             composer.p(true);
         } else {
             composer.Q();

@@ -131,7 +131,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     */
    public static final Object fetchAccount(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       Object result = f7.v_2.f(new FetchAccountBody(viewModel, null), continuation);
-      if (result == m6.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return kotlin.Unit.INSTANCE;
@@ -331,10 +331,10 @@ public final class QuizImportViewModel extends AndroidViewModel {
 
    /**
     * Text search and photo recognition clear each other's input: questionBitmap here, inputText in
-    * recognizeImage. Input rejected by d7.e_2.j0 leaves all state unchanged.
+    * recognizeImage. Input rejected by StringsKt.isBlank leaves all state unchanged.
     */
    public final void searchQuestion(String text) {
-      if (d7.e_2.j0(text)) {
+      if (kotlin.text.StringsKt.isBlank(text)) {
          return;
       }
 

@@ -198,7 +198,7 @@ public abstract class QuizScreens {
         // A missing options array gives an empty list. Any entry that is not an object makes
         // toJsonObjects throw for the whole question.
         ArrayList jsonObjects = toJsonObjects(optJSONArray == null ? new JSONArray() : optJSONArray);
-        int capacity = collections.CollectionHelpers.collectionSizeOrDefault(jsonObjects);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjects, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         int size = jsonObjects.size();
         int index = 0;
@@ -241,7 +241,7 @@ public abstract class QuizScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
         JSONArray optJSONArray = jSONObject.optJSONArray("candidates");
         ArrayList jsonObjects = toJsonObjects(optJSONArray == null ? new JSONArray() : optJSONArray);
-        ArrayList arrayList = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(jsonObjects));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(jsonObjects, 10));
         int size = jsonObjects.size();
         int index = 0;
         while (index < size) {
@@ -447,7 +447,7 @@ public abstract class QuizScreens {
                 rememberedProvider = t0.h_2.getInstance(context);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            f6.a_2 providerFuture = (f6.a_2) rememberedProvider;
+            com.google.common.util.concurrent.ListenableFuture providerFuture = (com.google.common.util.concurrent.ListenableFuture) rememberedProvider;
             Object rememberedImageCapture = composer.rememberedValue();
             if (rememberedImageCapture == empty) {
                 rememberedImageCapture = runtime.Effects.mutableStateOf(null);
@@ -775,7 +775,7 @@ public abstract class QuizScreens {
                 if (confirmChanged == 0 && rememberedConfirm != empty) {
                     bitmapState = capturedBitmapState;
                 } else {
-                    rememberedConfirm = new ValueConsumer((u6.c_2) onConfirm, (h2.c1_2) (bitmapState = capturedBitmapState), 0);
+                    rememberedConfirm = new ValueConsumer((kotlin.jvm.functions.Function1) onConfirm, (h2.c1_2) (bitmapState = capturedBitmapState), 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
@@ -798,7 +798,7 @@ public abstract class QuizScreens {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not the locally computed
             // dirty value.
-            scope.block = new ActionFunction((u6.a_2) onBack, onGallery, onConfirm, onError, changed, 0);
+            scope.block = new ActionFunction((kotlin.jvm.functions.Function0) onBack, onGallery, onConfirm, onError, changed, 0);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatedComposable(title, (u6.a_2) onBack, (u6.e_2) headerActions, changed, defaults);
+            scope.block = new DelegatedComposable(title, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) headerActions, changed, defaults);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class QuizScreens {
             if (!confirmChanged && rememberedConfirm != empty) {
                 processing = processingState;
             } else {
-                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, (h2.c1_2) (processing = processingState), (u6.c_2) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
+                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, (h2.c1_2) (processing = processingState), (kotlin.jvm.functions.Function1) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
@@ -1074,7 +1074,7 @@ public abstract class QuizScreens {
             int contentChanged = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged != 0 || rememberedContent == runtime.ParamHolder.empty) {
-                rememberedContent = new app.coroutines.LambdaFunction1(viewModel, (u6.a_2) onImport);
+                rememberedContent = new app.coroutines.LambdaFunction1(viewModel, (kotlin.jvm.functions.Function0) onImport);
                 composer.updateRememberedValue(rememberedContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 24966);
@@ -1083,7 +1083,7 @@ public abstract class QuizScreens {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(viewModel, (u6.a_2) onImport, changed, 0);
+            scope.block = new ActionContent(viewModel, (kotlin.jvm.functions.Function0) onImport, changed, 0);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class QuizScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Access access = viewModel.getActivePlan();
             PaymentOrder order = (PaymentOrder) viewModel.orderNotice.getValue();
-            List pendingStates = collections.CollectionHelpers.listOf(new String[]{"pending", "creating"});
+            List pendingStates = kotlin.collections.CollectionsKt.listOf(new String[]{"pending", "creating"});
             MemberPlan selectedPlan = null;
             Object selectedKey = null;
             // A null order gives a null state, which is not in the list, so no order counts as
@@ -1211,7 +1211,7 @@ public abstract class QuizScreens {
                 Collection options = question.options;
                 // Questions without options start with four empty choices A-D.
                 rememberedOptions = runtime.Effects.mutableStateOf(options.isEmpty()
-                        ? collections.CollectionHelpers.listOf(new AnswerOption[]{new AnswerOption("A", ""), new AnswerOption("B", ""), new AnswerOption("C", ""), new AnswerOption("D", "")})
+                        ? kotlin.collections.CollectionsKt.listOf(new AnswerOption[]{new AnswerOption("A", ""), new AnswerOption("B", ""), new AnswerOption("C", ""), new AnswerOption("D", "")})
                         : options);
                 composer.updateRememberedValue(rememberedOptions);
             }
@@ -1225,13 +1225,13 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             dialogs.DialogComposables.dialog((kotlin.jvm.functions.Function0) rememberedDismiss, new window.DialogProperties(3),
-                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (u6.c_2) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (u6.a_2) onDismiss, 0), composer), composer, 432);
+                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (kotlin.jvm.functions.Function1) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (kotlin.jvm.functions.Function0) onDismiss, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditQuestionDialogContent(question, saving, (u6.a_2) onDismiss, (u6.c_2) onSave, changed);
+            scope.block = new EditQuestionDialogContent(question, saving, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSave, changed);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class QuizScreens {
                     }
                     ImportScreenKt.ImportCard((g3.f_2) wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (u6.a_2) rememberedRetry, (h2.t_2) composer, 3504, 0);
+                            (kotlin.jvm.functions.Function0) rememberedRetry, (h2.t_2) composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }
@@ -1385,7 +1385,7 @@ public abstract class QuizScreens {
                 // because it skips the shared tail at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new SearchResultScreenContent(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 0);
+                    restart = new SearchResultScreenContent(viewModel, (kotlin.jvm.functions.Function0) onCamera, (kotlin.jvm.functions.Function0) onImport, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1415,7 +1415,7 @@ public abstract class QuizScreens {
                 query = queryState;
                 feedbackDialog = feedbackDialogState;
             } else {
-                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (u6.a_2) onImport, (h2.c1_2) (query = queryState), (h2.c1_2) queryDialogState, (u6.a_2) onCamera, (h2.c1_2) (feedbackDialog = feedbackDialogState));
+                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (kotlin.jvm.functions.Function0) onImport, (h2.c1_2) (query = queryState), (h2.c1_2) queryDialogState, (kotlin.jvm.functions.Function0) onCamera, (h2.c1_2) (feedbackDialog = feedbackDialogState));
                 composer.updateRememberedValue(listContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24966);
@@ -1465,7 +1465,7 @@ public abstract class QuizScreens {
         if (scope == null) {
             return;
         }
-        restart = new SearchResultScreenContent(viewModel, (u6.a_2) onCamera, (u6.a_2) onImport, changed, 1);
+        restart = new SearchResultScreenContent(viewModel, (kotlin.jvm.functions.Function0) onCamera, (kotlin.jvm.functions.Function0) onImport, changed, 1);
         scope.block = restart;
     }
 
@@ -1497,7 +1497,7 @@ public abstract class QuizScreens {
             runtime.Ref discardDialogState = (runtime.Ref) rememberedDiscardDialog;
             ImportJob job = viewModel.getSelectedImport();
             boolean inReview = kotlin.jvm.internal.Intrinsics.areEqual(job != null ? job.state : null, "review");
-            boolean processing = kotlin.collections.CollectionsKt.contains(collections.CollectionHelpers.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
+            boolean processing = kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"processing", "queued"}), job != null ? job.state : null);
             List drafts = viewModel.getResultItems();
             int readyCount;
             if (drafts != null && drafts.isEmpty()) {
@@ -1812,7 +1812,7 @@ public abstract class QuizScreens {
     public static final ArrayList toJsonObjects(JSONArray array) {
         try {
             kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
-            ArrayList list = new ArrayList<>(collections.CollectionHelpers.collectionSizeOrDefault(indices));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
                 kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
@@ -1999,7 +1999,7 @@ public abstract class QuizScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
         JSONArray filesArray = object.optJSONArray("files");
         ArrayList fileObjects = toJsonObjects(filesArray == null ? new JSONArray() : filesArray);
-        int capacity = collections.CollectionHelpers.collectionSizeOrDefault(fileObjects);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(fileObjects, 10);
         ArrayList files = new ArrayList<>(capacity);
         int size = fileObjects.size();
         int index = 0;

@@ -7,7 +7,7 @@ import app.update.b5;
 import setters.StateSetter;
 
 // Each slot is one composable content lambda sharing this class
-public final class QuizSlotContent implements u6.e_2 {
+public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Chooses the case in h() and is fixed at construction. Slots 0 to 9 each draw their own
      * content. Any other value, negative included, draws the back button.
@@ -25,7 +25,7 @@ public final class QuizSlotContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int slot = this.slot;
         t2.m_2 modifier = t2.m_2.a;
         h2.x0_2 empty = h2.n_2.a;
@@ -118,7 +118,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 7);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 6);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -145,7 +145,7 @@ public final class QuizSlotContent implements u6.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether the string is one of the two literals in
                     // the list. Every other value gets the second text.
-                    b5.b(i6.m_2.G(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
+                    b5.b(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
                             .contains((String) state.getValue()) ? "\u7b54\u6848\uff08\u5982 A \u6216 AC\uff09"
                             : "\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
@@ -175,7 +175,7 @@ public final class QuizSlotContent implements u6.e_2 {
                     h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), hash))
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
@@ -192,7 +192,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         onValueChange = new StateSetter(state, 7);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
+                    e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
                             shape, null, composer, 432, 805306368, 5767160);
                     composer.p(true);
                 } else {
@@ -209,7 +209,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 14);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -230,7 +230,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         onValueChange = new StateSetter(state, 6);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
+                    e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
                             shape, null, composer, 384, 905969664, 5505016);
                 } else {
                     composer.Q();
@@ -246,7 +246,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 15);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -272,7 +272,7 @@ public final class QuizSlotContent implements u6.e_2 {
                     h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
-                    if (composer.S || !v6.j_2.a(composer.K(), hash))
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
@@ -288,7 +288,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         onValueChange = new StateSetter(state, 8);
                         composer.f0(onValueChange);
                     }
-                    e2.x2_2.a(value, (u6.c_2) onValueChange, null, false, null, null, QuizScreens.textSearchPlaceholder, null,
+                    e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, null, QuizScreens.textSearchPlaceholder, null,
                             null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
                     composer.p(true);
                 } else {
@@ -305,7 +305,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 22);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -320,7 +320,7 @@ public final class QuizSlotContent implements u6.e_2 {
                         kt = new StateAction(state, 23);
                         composer.f0(kt);
                     }
-                    e2.l3_2.h((u6.a_2) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.update.b5;
 
-public final class ReviewBarContent implements u6.e_2 {
+public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel viewModel;
     public final int readyCount;
     public final int duplicateCount;
@@ -16,7 +16,7 @@ public final class ReviewBarContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
@@ -39,7 +39,7 @@ public final class ReviewBarContent implements u6.e_2 {
             h2.b_2.t(composer, columnPolicy, s3.i_2.e);
             h2.b_2.t(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
-            if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
             h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -62,7 +62,7 @@ public final class ReviewBarContent implements u6.e_2 {
                 onClick = new actions.StateAction(this.commitDialogState, 5);
                 composer.f0(onClick);
             }
-            e2.l3_2.b((u6.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
+            e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
                     805306422, 496);
             composer.p(true);
         } else {

@@ -12,7 +12,7 @@ import java.util.List;
  * One callback class shared by several purchase-screen slots. The index picks the behaviour, and
  * any index outside 0 to 10 renders the overlay.
  */
-public final class ScreenLambda implements u6.f_2, u6.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int kind;
     public QuizImportViewModel viewModel;
     public h2.c1_2 stateRef;
@@ -24,7 +24,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.m_2 modifier = t2.m_2.a;
         h2.x0_2 empty = h2.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the busy message is empty; passed as the button's third argument.
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onClick = new StateAction(stateRef, 10);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.f((u6.a_2) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
+                    e2.l3_2.f((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     Object onClick = composer.K();
                     // Unlike kind 0, this StateAction is created on the first pass only and is
@@ -69,7 +69,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onClick = new StateAction(stateRef, 9);
                         composer.f0(onClick);
                     }
-                    e2.l3_2.h((u6.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.Q();
@@ -80,7 +80,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The action label is empty when matchedHistory is empty, but the click
                     // handler is still passed.
@@ -90,7 +90,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onClick = new StateAction(stateRef, 24);
                         composer.f0(onClick);
                     }
-                    ImportScreenKt.TitleBar("本机搜索记录", action, (u6.a_2) onClick, composer, 390, 0);
+                    ImportScreenKt.TitleBar("本机搜索记录", action, (kotlin.jvm.functions.Function0) onClick, composer, 390, 0);
                 } else {
                     composer.Q();
                 }
@@ -100,7 +100,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(viewModel, stateRef, 4), composer), composer, 48, 1);
@@ -113,7 +113,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // Vector icon is built once and cached
                     g3.f_2 updateIcon = i6.m_2.d;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onCheck = new ActionHandler(viewModel, 5);
                         composer.f0(onCheck);
                     }
-                    ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (u6.a_2) onCheck, composer, 48);
+                    ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (kotlin.jvm.functions.Function0) onCheck, composer, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
                     Object onAbout = composer.K();
@@ -185,7 +185,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
                         onAbout = new StateAction(stateRef, 25);
                         composer.f0(onAbout);
                     }
-                    ImportScreenKt.EntryRow(infoIcon, "关于题库助手", "版本 1.1.3", (u6.a_2) onAbout, composer, 3120);
+                    ImportScreenKt.EntryRow(infoIcon, "关于题库助手", "版本 1.1.3", (kotlin.jvm.functions.Function0) onAbout, composer, 3120);
                 } else {
                     composer.Q();
                 }
@@ -204,7 +204,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
   }
 
   @Override
-  public final Object h(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     switch (index) {
       case 0: {
         // downloaded bytes divided by total bytes
@@ -254,7 +254,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
             composer.f0(reference);
             onBack = reference;
           }
-          e2.l3_2.e((u6.a_2) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
+          e2.l3_2.e((kotlin.jvm.functions.Function0) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
         } else {
           composer.Q();
         }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
+            e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
             composer.p(false);
           } else {
             composer.V(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements u6.f_2, u6.e_2 {
               composer.f0(reference);
               onClick = reference;
             }
-            e2.l3_2.h((u6.a_2) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
+            e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
             composer.p(false);
           }
         } else {

@@ -1,7 +1,7 @@
 package app.quiz;
 
 /** Reference to vm::searchPhoto (recognizeImage), handed the picture to search. */
-public final class SearchPhotoReference extends v6.h_2 implements u6.c_2 {
+public final class SearchPhotoReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public SearchPhotoReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
@@ -10,7 +10,7 @@ public final class SearchPhotoReference extends v6.h_2 implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object bitmap) {
+    public final Object invoke(Object bitmap) {
         ((QuizImportViewModel) this.receiver).recognizeImage((android.graphics.Bitmap) bitmap);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * The same two-body pattern as EmptyBankContent: index 0 wraps a copy of itself with index 1 in a
  * bordered card, and any other index draws the result panel.
  */
-public final class SearchResultContent implements u6.f_2 {
+public final class SearchResultContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final SearchResult result;
     public final h2.c1_2 durationState;
@@ -27,14 +27,14 @@ public final class SearchResultContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 k1.c_2 itemScope = (k1.c_2) receiver;
                 h2.t_2 composer2 = (h2.t_2) composer;
                 int intValue = (Integer) changed;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
                     // The inner copy shares the result and both state holders, so the panel reads
                     // the same state as this item.
@@ -48,7 +48,7 @@ public final class SearchResultContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) receiver;
                 h2.t_2 composer3 = (h2.t_2) composer;
                 int intValue2 = (Integer) changed;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // header row: title and action button
                     t2.g_2 alignment = t2.c_2.Z;
@@ -68,7 +68,7 @@ public final class SearchResultContent implements u6.f_2 {
                     h2.b_2.t(composer3, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
-                    if (composer3.S || !v6.j_2.a(composer3.K(), hashCode)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
                     h2.b_2.t(composer3, materialized, s3.i_2.c);
@@ -90,7 +90,7 @@ public final class SearchResultContent implements u6.f_2 {
                         remembered = new EditQueryAction(searchResult, ref, this.durationState, 4);
                         composer3.f0(remembered);
                     }
-                    u6.a_2 action = (u6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Zero padding on all four sides.
                     float padding = 0;
                     e2.l3_2.h(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.editAndSearchButtonContent, composer3, 817889280, 382);

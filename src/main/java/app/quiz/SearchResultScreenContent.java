@@ -1,15 +1,15 @@
 package app.quiz;
 
-public final class SearchResultScreenContent implements u6.e_2 {
+public final class SearchResultScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final QuizImportViewModel viewModel;
-    public final u6.a_2 onCamera;
-    public final u6.a_2 onImport;
+    public final kotlin.jvm.functions.Function0 onCamera;
+    public final kotlin.jvm.functions.Function0 onImport;
 
     /**
      * flags is not stored.
      */
-    public SearchResultScreenContent(final QuizImportViewModel viewModel, final u6.a_2 onCamera, final u6.a_2 onImport, final int flags, final int variant) {
+    public SearchResultScreenContent(final QuizImportViewModel viewModel, final kotlin.jvm.functions.Function0 onCamera, final kotlin.jvm.functions.Function0 onImport, final int flags, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onCamera = onCamera;
@@ -17,7 +17,7 @@ public final class SearchResultScreenContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
         final h2.t_2 composer = (h2.t_2)o;
         // Variant 1 and all other values make the identical SearchScreen call. Variant only

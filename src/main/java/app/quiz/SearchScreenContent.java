@@ -9,19 +9,19 @@ import java.util.List;
  * items when a question exists or the import prompt when it does not, and always ends with the
  * result panel and the trailing item.
  */
-public final class SearchScreenContent implements u6.c_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function1 {
     public final SearchResult candidates;
     public final h2.h1_2 currentIndex;
     public final Question currentQuestion;
-    public final u6.a_2 onEmpty;
-    public final u6.a_2 onPrevious;
+    public final kotlin.jvm.functions.Function0 onEmpty;
+    public final kotlin.jvm.functions.Function0 onPrevious;
     public final h2.c1_2 selected;
     public final t3.e1_2 snackbarHostState;
     public final h2.c1_2 visible;
     public final QuizImportViewModel vm;
     public final h2.c1_2 actionState;
 
-    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel viewModel, u6.a_2 onEmpty, h2.c1_2 selected, h2.c1_2 visible, u6.a_2 onPrevious, h2.c1_2 actionState) {
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onEmpty, h2.c1_2 selected, h2.c1_2 visible, kotlin.jvm.functions.Function0 onPrevious, h2.c1_2 actionState) {
         this.currentQuestion = question;
         this.candidates = searchResult;
         this.currentIndex = currentIndex;
@@ -35,10 +35,10 @@ public final class SearchScreenContent implements u6.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         List list = this.candidates.candidates;
         k1.g_2 listScope = (k1.g_2) receiver;
-        v6.j_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         k1.g_2.a(listScope, new p2.c_2(1103567980, new ContentRenderer(5, this.candidates), true));
         Question question = this.currentQuestion;
         if (question != null) {

@@ -13,7 +13,7 @@ import java.util.Locale;
  * One class serves two composable bodies chosen by caseIndex: 0 draws the list item, and any other
  * value draws the panel contents. Both cases share state and indexState.
  */
-public final class SimilarQuestionsContent implements u6.f_2 {
+public final class SimilarQuestionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public final Question state;
@@ -27,7 +27,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.h1_2 indexState = this.indexState;
         Question question = this.state;
@@ -36,7 +36,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int changed = (Integer) obj3;
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when changed & 0x11 equals 16. For example,
                 // changed 16 or 48 gives false, while 17 gives true. When N returns false, the
                 // body is skipped and only Q is called.
@@ -53,7 +53,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                 i1.s_2 panelScope = (i1.s_2) obj;
                 h2.t_2 composer = (h2.t_2) obj2;
                 int changed = (Integer) obj3;
-                v6.j_2.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Header row: title and match score
                     t2.g_2 verticalAlignment = t2.c_2.Z;
@@ -75,7 +75,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     s3.h_2 setHash = s3.i_2.f;
                     // The key hash is written only on the S path or when K() no longer matches
                     // keyHash.
-                    if (composer.S || !v6.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -113,8 +113,8 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                     // rows.
                     for (AnswerOption option : (List<AnswerOption>) question.options) {
                         // Only choice questions highlight the options contained in the answer
-                        boolean selected = i6.m_2.G(new String[]{"单选题", "多选题"}).contains(type)
-                                && d7.e_2.c0(question.answer, option.key);
+                        boolean selected = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains(type)
+                                && kotlin.text.StringsKt.contains(question.answer, option.key, false);
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
                         t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -136,7 +136,7 @@ public final class SimilarQuestionsContent implements u6.f_2 {
                         h2.b_2.t(composer, optionRowPolicy, s3.i_2.e);
                         h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
-                        if (composer.S || !v6.j_2.a(composer.K(), optionKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);

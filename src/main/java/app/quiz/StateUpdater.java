@@ -6,20 +6,20 @@ import java.io.IOException;
  * One action whose behaviour depends on index: cases 0 to 3 act on the view model or a state
  * holder.
  */
-public final class StateUpdater implements u6.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object item;
     public final Object target;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object item = this.item;
         Object target = this.target;
         switch (this.index) {
             case 0:
                 ImportJob importJob = (ImportJob) item;
                 QuizImportViewModel viewModel = (QuizImportViewModel) target;
-                v6.j_2.e(importJob, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(importJob, "item");
                 viewModel.selectedImportId.setValue(importJob.id);
                 // Old result items are cleared before the Review screen is shown and the
                 // background read starts.
@@ -33,7 +33,7 @@ public final class StateUpdater implements u6.a_2 {
             case 2:
                 PaymentOrder paymentOrder = (PaymentOrder) item;
                 QuizImportViewModel viewModel2 = (QuizImportViewModel) target;
-                v6.j_2.e(paymentOrder, "order");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentOrder, "order");
                 viewModel2.orderNotice.setValue(paymentOrder);
                 viewModel2.billingPeriod.setValue(paymentOrder.planId);
                 viewModel2.screen.setValue(AppScreen.Membership);
@@ -41,7 +41,7 @@ public final class StateUpdater implements u6.a_2 {
                 viewModel2.refreshIfNeeded();
                 // Only orders in state "pending" or "creating" are saved and resumed. Orders in
                 // other states only update the screen and notice.
-                if (i6.m_2.G(new String[]{"pending", "creating"}).contains(paymentOrder.state)) {
+                if (kotlin.collections.CollectionsKt.listOf(new String[]{"pending", "creating"}).contains(paymentOrder.state)) {
                     // The key is written before restorePendingOrder runs. apply() commits the
                     // write to disk in the background.
                     viewModel2.commercePrefs.edit().putString("pending_order", paymentOrder.id).apply();
@@ -51,7 +51,7 @@ public final class StateUpdater implements u6.a_2 {
             case 3:
                 HistoryItem historyItem = (HistoryItem) item;
                 QuizImportViewModel viewModel3 = (QuizImportViewModel) target;
-                v6.j_2.e(historyItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyItem, "item");
                 // Any bitmap from an earlier search is dropped before the saved query and result
                 // are restored.
                 viewModel3.questionBitmap = null;

@@ -16,9 +16,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 /** kind 为 0 时下载并校验更新安装包，产物放应用缓存目录的 updates 子目录；其余情况在作用域内启动两个协程。 */
-public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
+public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Set by n() on the fresh copy before q() runs; q() reads it back as the coroutine scope.
+     * Set by create() on the fresh copy before invokeSuspend() runs; invokeSuspend() reads it back as the coroutine scope.
      */
     public Object scope;
     public final int kind;
@@ -27,21 +27,21 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
     public final Object sink;
 
     /**
-     * Builds a fresh copy through n() and runs it with unit. Kind 0 returns whatever q() returns,
+     * Builds a fresh copy through create() and runs it with unit. Kind 0 returns whatever invokeSuspend() returns,
      * which is the saved APK file; other kinds always return unit.
      */
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
-                return ((UpdateDownloader) n(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
+                return ((UpdateDownloader) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 {
-                    UpdateDownloader importCoroutine = (UpdateDownloader) n(coroutineScope, continuation);
+                    UpdateDownloader importCoroutine = (UpdateDownloader) create(coroutineScope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    importCoroutine.q(unit);
+                    importCoroutine.invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -56,14 +56,14 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
                     UpdateDownloader updateDownloader = new UpdateDownloader(
                             (AppRelease) info,
                             (ApiRepository) env,
-                            (u6.e_2) sink,
+                            (kotlin.jvm.functions.Function2) sink,
                             continuation,
                             0);
                     updateDownloader.scope = value;
@@ -84,12 +84,12 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (kind) {
                 case 0:
                     {
-                        y.c_2.N(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                         AppRelease appRelease = (AppRelease) info;
                         // Validation runs before the cache directory or the network is touched.
@@ -135,7 +135,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 2);
                         try {
                             okhttp3.Response response = httpCall.execute();
-                            u6.e_2 progress = (u6.e_2) sink;
+                            kotlin.jvm.functions.Function2 progress = (kotlin.jvm.functions.Function2) sink;
                             long downloaded = 0L;
                             try {
                                 // Only 2xx statuses are accepted: 200 and 299 pass, while 304
@@ -159,8 +159,8 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                         byte[] buffer = new byte[65536];
                                         while (true) {
                                             // 每次读取前检查协程是否已被取消。
-                                            kotlin.coroutines.CoroutineContext continuationContext = Q;
-                                            v6.j_2.b(continuationContext);
+                                            kotlin.coroutines.CoroutineContext continuationContext = getContext();
+                                            kotlin.jvm.internal.Intrinsics.checkNotNull(continuationContext);
                                             f7.v_2.h(continuationContext);
 
                                             int read = input.read(buffer);
@@ -177,22 +177,22 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                             fileOutputStream.write(buffer, 0, read);
                                             // Reported after each chunk, so downloaded never
                                             // exceeds expectedSize here.
-                                            progress.h(Long.valueOf(downloaded), Long.valueOf(expectedSize));
+                                            progress.invoke(Long.valueOf(downloaded), Long.valueOf(expectedSize));
                                         }
                                     } catch (Throwable th) {
-                                        y.c_2.n(fileOutputStream, th);
+                                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
                                     // On success the output, input and response are closed in that
                                     // order, all before the size and hash checks use the results.
                                     fileOutputStream.close();
                                 } catch (Throwable th) {
-                                    y.c_2.n(input, th);
+                                    kotlin.io.CloseableKt.closeFinally(input, th);
                                     throw th;
                                 }
                                 input.close();
                             } catch (Throwable th) {
-                                y.c_2.n(response, th);
+                                kotlin.io.CloseableKt.closeFinally(response, th);
                                 throw th;
                             }
                             response.close();
@@ -203,7 +203,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 throw new IllegalStateException("安装包校验未通过，请重新下载");
                             }
                             byte[] digest = messageDigest.digest();
-                            v6.j_2.d(digest, "digest(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
 
                             // 每个字节按两位小写十六进制拼接，再与发布信息中的 SHA-256 比较。
                             String separator = "";
@@ -227,7 +227,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                             String hex = sb.toString();
 
                             // hex is always lowercase with no separators.
-                            if (!v6.j_2.a(hex, appRelease.sha256)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(hex, appRelease.sha256)) {
                                 throw new IllegalStateException("安装包校验未通过，请重新下载");
                             }
 
@@ -254,7 +254,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                                 for (File candidate : listFiles) {
                                     // The comparison with apkFile keeps the file that was just
                                     // saved.
-                                    if (!v6.j_2.a(candidate, apkFile) && d7.l_2.a0(candidate.getName(), "update-", false)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, apkFile) && kotlin.text.StringsKt.startsWith(candidate.getName(), "update-", false)) {
                                         staleFiles.add(candidate);
                                     }
                                 }
@@ -273,7 +273,7 @@ public final class UpdateDownloader extends n6.i_2 implements u6.e_2 {
                     }
                 default:
                     {
-                        y.c_2.N(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         // Starts two coroutines in the scope and returns unit without keeping
                         // either job handle.
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

@@ -5,30 +5,30 @@ import android.graphics.Bitmap;
 /**
  * Id 0 forwards the held Bitmap to the callback. Any other id forwards the held String.
  */
-public final class ValueConsumer implements u6.a_2 {
+public final class ValueConsumer implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ u6.c_2 $onError;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onError;
     public final /* synthetic */ h2.c1_2 $pendingResult;
 
-    public ValueConsumer(u6.c_2 callback, h2.c1_2 ref, int i) {
+    public ValueConsumer(kotlin.jvm.functions.Function1 callback, h2.c1_2 ref, int i) {
         this.$r8$classId = i;
         this.$onError = callback;
         this.$pendingResult = ref;
     }
 
-    @Override // u6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 Bitmap bitmap = (Bitmap) this.$pendingResult.getValue();
-                // Only the Bitmap path passes the value through v6.j_2.b before calling the
+                // Only the Bitmap path passes the value through Intrinsics.checkNotNull before calling the
                 // callback.
-                v6.j_2.b(bitmap);
-                this.$onError.j(bitmap);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
+                this.$onError.invoke(bitmap);
                 break;
             default:
                 String str = (String) this.$pendingResult.getValue();
-                this.$onError.j(str);
+                this.$onError.invoke(str);
                 break;
         }
         return kotlin.Unit.INSTANCE;

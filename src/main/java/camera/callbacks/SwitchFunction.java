@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import collections.MathHelpers;
+import kotlin.math.MathKt;
 
 import compose.FloatSource;
 import compose.Ref;
@@ -260,11 +260,11 @@ public final class SwitchFunction implements Callback {
                     // The position and size are rounded to whole pixels and packed with x or width
                     // high and y or height low.
                     DrawScope.drawImageWithDefaults(drawScope, imageResource, 0L,
-                            (long) MathHelpers.roundToInt(spareWidth / divisor + offsetX) << 32
-                            | MathHelpers.roundToInt((Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
+                            (long) MathKt.roundToInt(spareWidth / divisor + offsetX) << 32
+                            | MathKt.roundToInt((Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL))
                             - bitmap.getHeight() * imageScale) / divisor + offsetY) & 0xffffffffL,
-                            (long) MathHelpers.roundToInt(bitmap.getWidth() * imageScale) << 32
-                            | MathHelpers.roundToInt(bitmap.getHeight() * imageScale) & 0xffffffffL,
+                            (long) MathKt.roundToInt(bitmap.getWidth() * imageScale) << 32
+                            | MathKt.roundToInt(bitmap.getHeight() * imageScale) & 0xffffffffL,
                             0.0F, null, 0, 998);
                     return unit;
                 }
@@ -273,10 +273,10 @@ public final class SwitchFunction implements Callback {
             case 3:
                 {
                     QuizImportViewModel viewModel = (QuizImportViewModel) obj6;
-                    u6.a_2 action = (u6.a_2) obj5;
-                    u6.a_2 action2 = (u6.a_2) obj4;
-                    u6.a_2 action3 = (u6.a_2) obj3;
-                    u6.a_2 action4 = (u6.a_2) obj2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj5;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj4;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj3;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) obj2;
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     HomeScreenContent homeScreenContent = new HomeScreenContent(viewModel, 3);
