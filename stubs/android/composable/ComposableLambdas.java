@@ -8,17 +8,17 @@ public final class ComposableLambdas {
     /** In a group keyed by key: the remembered lambda, its block replaced by this pass's block. */
     public static lambdas.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         h2.t_2 c = (h2.t_2) composer;
-        c.V(key);
-        Object slot = c.K();
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
         lambdas.ComposableLambda lambda;
         if (slot == h2.n_2.a) {
             lambda = new lambdas.ComposableLambda(key, block, true);
-            c.f0(lambda);
+            c.updateRememberedValue(lambda);
         } else {
             lambda = (lambdas.ComposableLambda) slot;
             lambda.update(block);
         }
-        c.p(false);
+        c.end(false);
         return lambda;
     }
 }

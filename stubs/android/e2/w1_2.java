@@ -8,7 +8,7 @@ public class w1_2 {
     public static void a(v0_2 colorScheme, Object shapes, Object typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         h2.t_2 c = (h2.t_2) composer;
-        c.provide(Collections.singletonMap(x0_2.a, colorScheme != null ? colorScheme : c.j(x0_2.a)),
+        c.provide(Collections.singletonMap(x0_2.a, colorScheme != null ? colorScheme : c.consume(x0_2.a)),
                 () -> Material.run(content, composer));
     }
 }

@@ -21,18 +21,18 @@ public final class p_2 {
     public static camera.callbacks.ActivityLauncher K(f.a_2 contract, Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         h2.t_2 comp = (h2.t_2) composer;
-        comp.V(-1408504823);
-        Object held = comp.K();
+        comp.startReplaceGroup(-1408504823);
+        Object held = comp.rememberedValue();
         Registration registration;
         if (held instanceof Registration) {
             registration = (Registration) held;
         } else {
-            Context context = (Context) comp.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             registration = new Registration(c.j_2.register(context, contract, onResult));
-            comp.f0(registration);
+            comp.updateRememberedValue(registration);
         }
         registration.launcher.callback = onResult;
-        comp.p(false);
+        comp.end(false);
         return registration.launcher;
     }
 

@@ -24,18 +24,18 @@ public final class g_2 {
      */
     public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         h2.t_2 c = (h2.t_2) composer;
-        c.V(-361453782);
-        Object held = c.K();
+        c.startReplaceGroup(-361453782);
+        Object held = c.rememberedValue();
         BackCallback callback;
         if (held instanceof BackCallback) {
             callback = (BackCallback) held;
         } else {
-            callback = new BackCallback((Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            c.f0(callback);
+            callback = new BackCallback((Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.updateRememberedValue(callback);
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        c.p(false);
+        c.end(false);
     }
 
     /** The back callback BackHandler remembers. */

@@ -11,14 +11,14 @@ public class Composer extends t_2 {
     }
 
     public boolean shouldRecompose(int parametersChanged, boolean flags) {
-        return N(parametersChanged, flags);
+        return shouldExecute(parametersChanged, flags);
     }
 
     public void startGroup(int key) {
-        V(key);
+        startReplaceGroup(key);
     }
 
     public void endGroup(boolean isNode) {
-        p(isNode);
+        end(isNode);
     }
 }

@@ -14,15 +14,11 @@ import node.UiNode;
 
 /**
  * Stand-in: Compose's composer (ComposerImpl), the one implementation behind every composer name.
- * It runs every body (N/shouldExecute answer true), keeps remembered values in a tree of groups matched by key
+ * It runs every body (shouldExecute answers true), keeps remembered values in a tree of groups matched by key
  * and order among the siblings, drops the groups a pass does not revisit (forgetting their RememberObservers),
  * builds the UiNode tree through the code's own factory and setters, and runs the effects after each pass.
- * S/inserting and T/compoundKeyHash are kept in sync.
  */
 public class t_2 extends runtime.Composer {
-    public boolean S;
-    public long T;
-
     private static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
@@ -198,8 +194,8 @@ public class t_2 extends runtime.Composer {
 
     private void sync() {
         Frame f = top();
-        S = inserting = f.inserting;
-        T = compoundKeyHash = f.hash;
+        inserting = f.inserting;
+        compoundKeyHash = f.hash;
     }
 
     private void start(int key) {
@@ -270,7 +266,8 @@ public class t_2 extends runtime.Composer {
     // ---- slots ----
 
     /** rememberedValue: the next slot of the current group, or Empty. */
-    public Object K() {
+    @Override
+    public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot >= slots.size()) {
@@ -281,7 +278,8 @@ public class t_2 extends runtime.Composer {
     }
 
     /** updateRememberedValue: stores into the slot just read, or the next one. */
-    public void f0(Object value) {
+    @Override
+    public void updateRememberedValue(Object value) {
         write(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
     }
 
@@ -308,8 +306,9 @@ public class t_2 extends runtime.Composer {
     }
 
     /** changed(Object): equality against the value stored at this position last pass. */
-    public boolean f(Object value) {
-        Object previous = K();
+    @Override
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
         if (!Objects.equals(previous, value)) {
             write(value);
             return true;
@@ -318,8 +317,9 @@ public class t_2 extends runtime.Composer {
     }
 
     /** changedInstance: identity against the value stored at this position last pass. */
-    public boolean h(Object value) {
-        Object previous = K();
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
         if (previous != value) {
             write(value);
             return true;
@@ -327,23 +327,25 @@ public class t_2 extends runtime.Composer {
         return false;
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public boolean e(long value) {
-        return f(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
     // ---- groups ----
 
     /** shouldExecute: always true, every body runs. */
-    public boolean N(int parametersChanged, boolean flags) {
+    @Override
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
     /** skipToGroupEnd: keeps what is left of the current group as it was. */
-    public void Q() {
+    @Override
+    public void skipToGroupEnd() {
         Frame f = top();
         f.skipped = true;
         f.slot = f.group.slots.size();
@@ -365,23 +367,25 @@ public class t_2 extends runtime.Composer {
         }
     }
 
-    /** startReplaceGroup. */
-    public void V(int key) {
+    @Override
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    /** startRestartGroup. */
-    public void W(int key) {
+    @Override
+    public void startRestartGroup(int key) {
         start(key);
     }
 
     /** end(isNode): ends the current group (a node group when isNode). */
-    public void p(boolean isNode) {
+    @Override
+    public void end(boolean isNode) {
         endFrame();
     }
 
     /** endRestartGroup: ends the group and returns its scope. */
-    public t1_2 r() {
+    @Override
+    public t1_2 endRestartGroup() {
         Group group = endFrame().group;
         if (group.scope == null) {
             group.scope = new t1_2();
@@ -391,20 +395,23 @@ public class t_2 extends runtime.Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode: starts a node group; S then tells whether its node must be created. */
-    public void Y() {
+    /** startReusableNode: starts a node group; inserting then tells whether its node must be created. */
+    @Override
+    public void startReusableNode() {
         start(NODE_KEY);
     }
 
     /** createNode: the node comes from the code's own factory. */
-    public void k(Function0<?> factory) {
+    @Override
+    public void createNode(Function0<?> factory) {
         Frame f = top();
         f.group.node = (UiNode) factory.invoke();
         attach(f);
     }
 
     /** useNode: reuses the group's node. */
-    public void i0() {
+    @Override
+    public void useNode() {
         Frame f = top();
         if (f.group.node == null) {
             throw new IllegalStateException("useNode() in a group without a node");
@@ -443,13 +450,14 @@ public class t_2 extends runtime.Composer {
 
     // ---- composition locals ----
 
-    /** currentCompositionLocalMap. */
-    public p1_2 l() {
+    @Override
+    public p1_2 currentCompositionLocalMap() {
         return top().locals;
     }
 
     /** consume: the provided value, or the local's default. */
-    public Object j(CompositionLocal local) {
+    @Override
+    public Object consume(CompositionLocal local) {
         return top().locals.get(local);
     }
 
@@ -461,85 +469,8 @@ public class t_2 extends runtime.Composer {
         endFrame();
     }
 
-    // ---- readable names ----
-
-    @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        f0(value);
-    }
-
-    @Override
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return N(parametersChanged, flags);
-    }
-
     @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        Q();
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        V(key);
-    }
-
-    @Override
-    public void startRestartGroup(int key) {
-        W(key);
-    }
-
-    @Override
-    public runtime.RecomposeScope endRestartGroup() {
-        return r();
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return l();
-    }
-
-    @Override
-    public Object consume(CompositionLocal local) {
-        return j(local);
-    }
-
-    @Override
-    public void startReusableNode() {
-        Y();
-    }
-
-    @Override
-    public void createNode(Function0<?> factory) {
-        k(factory);
-    }
-
-    @Override
-    public void useNode() {
-        i0();
     }
 }

@@ -47,13 +47,13 @@ public class g_2 {
         for (Block block : blocks) {
             for (int index = 0; index < block.count; index++, position++) {
                 Object key = block.key != null ? block.key.invoke(index) : null;
-                c.V(key != null ? key.hashCode() : ITEM_KEY + position);
+                c.startReplaceGroup(key != null ? key.hashCode() : ITEM_KEY + position);
                 if (block.indexed) {
                     ((Function4) block.content).invoke(c_2.a, index, c, 0);
                 } else {
                     ((Function3) block.content).invoke(c_2.a, c, 0);
                 }
-                c.p(false);
+                c.end(false);
             }
         }
     }

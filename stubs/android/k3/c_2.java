@@ -17,10 +17,10 @@ public final class c_2 {
 
     public static foundation.ScrollPosition I(androidx.compose.runtime.Composer composer) {
         h2.t_2 c = (h2.t_2) composer;
-        Object state = c.K();
+        Object state = c.rememberedValue();
         if (state == h2.n_2.a) {
             state = new foundation.ScrollPosition(0);
-            c.f0(state);
+            c.updateRememberedValue(state);
         }
         return (foundation.ScrollPosition) state;
     }

@@ -36,19 +36,19 @@ public class UiNode {
     public static UiNode emit(androidx.compose.runtime.Composer composer, String kind, String text, t2.p_2 modifier,
             Runnable content, Object... props) {
         h2.t_2 c = (h2.t_2) composer;
-        c.V(EMIT_KEY ^ kind.hashCode());
+        c.startReplaceGroup(EMIT_KEY ^ kind.hashCode());
         t2.p_2 materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
-        c.Y();
-        if (c.S) {
-            c.k(NodeSetters.constructor);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(NodeSetters.constructor);
         } else {
-            c.i0();
+            c.useNode();
         }
         UiNode node = c.currentNode();
         node.kind = kind;
         node.text = text;
         node.modifier = materialized;
-        node.localMap = c.l();
+        node.localMap = c.currentCompositionLocalMap();
         node.props.clear();
         for (int i = 0; i + 1 < props.length; i += 2) {
             node.props.put((String) props[i], props[i + 1]);
@@ -56,8 +56,8 @@ public class UiNode {
         if (content != null) {
             content.run();
         }
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
         return node;
     }
 

@@ -30,7 +30,7 @@ public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Objec
         h2.t_2 c = (h2.t_2) composer;
         h2.t_2 previous = h2.t_2.enterComposer(c);
         try {
-            c.W(key);
+            c.startRestartGroup(key);
             Object result;
             switch (args.length) {
                 case 2:
@@ -46,7 +46,7 @@ public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Objec
                     result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                     break;
             }
-            c.r();
+            c.endRestartGroup();
             return result;
         } finally {
             h2.t_2.leaveComposer(previous);

@@ -30,8 +30,8 @@ public final class Effects {
     /** Updater.set: when inserting or the value differs from last pass's, remembers it and applies setter(node, value). */
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
         h2.t_2 c = of(composer);
-        if (c.S || !Objects.equals(c.K(), value)) {
-            c.f0(value);
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.apply(value, setter);
         }
     }
@@ -47,30 +47,30 @@ public final class Effects {
     /** LaunchedEffect(key): launches block(scope, continuation) after the pass; cancelled when key changes or the group leaves. */
     public static void launchedEffect(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
         h2.t_2 c = of(composer);
-        boolean changed = c.f(key);
-        Object slot = c.K();
+        boolean changed = c.changed(key);
+        Object slot = c.rememberedValue();
         if (changed || slot == h2.n_2.a) {
-            c.f0(new LaunchedEffectImpl(c.effectContext, block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.effectContext, block));
         }
     }
 
     /** DisposableEffect(key): effect(scope) after the pass; its result's dispose when key changes or the group leaves. */
     public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         h2.t_2 c = of(composer);
-        boolean changed = c.f(key);
+        boolean changed = c.changed(key);
         remember(c, changed, effect);
     }
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
         h2.t_2 c = of(composer);
-        boolean changed = c.f(key1) | c.f(key2);
+        boolean changed = c.changed(key1) | c.changed(key2);
         remember(c, changed, effect);
     }
 
     private static void remember(h2.t_2 c, boolean changed, Function1 effect) {
-        Object slot = c.K();
+        Object slot = c.rememberedValue();
         if (changed || slot == h2.n_2.a) {
-            c.f0(new DisposableEffectImpl(effect));
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
@@ -87,10 +87,10 @@ public final class Effects {
     /** rememberUpdatedState: a remembered state set to value on every pass. */
     public static compose.Ref rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         h2.t_2 c = of(composer);
-        Object slot = c.K();
+        Object slot = c.rememberedValue();
         if (slot == h2.n_2.a) {
             slot = mutableStateOf(value);
-            c.f0(slot);
+            c.updateRememberedValue(slot);
         }
         compose.Ref state = (compose.Ref) slot;
         state.setValue(value);

@@ -20,7 +20,7 @@ public final class Modifiers {
             return asModifier(modifier);
         }
         h2.t_2 c = (h2.t_2) composer;
-        c.V(MATERIALIZE_KEY);
+        c.startReplaceGroup(MATERIALIZE_KEY);
         androidx.compose.ui.Modifier result = ModifierCompanion.INSTANCE;
         for (ModifierElement element : modifier.elements()) {
             if (ModifierElement.COMPOSED.equals(element.kind)) {
@@ -30,7 +30,7 @@ public final class Modifiers {
                 result = result.then(element);
             }
         }
-        c.p(false);
+        c.end(false);
         return result;
     }
 

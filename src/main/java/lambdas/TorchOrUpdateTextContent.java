@@ -28,15 +28,15 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
     public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         if (this.id == 3) {
-            Object onToggle = composer.K();
+            Object onToggle = composer.rememberedValue();
             if (onToggle == h2.n_2.a) {
                 onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
                     composer, 196608, 30);
@@ -45,20 +45,20 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         AppRelease release = (AppRelease) this.first;
         QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
         i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        h2.p1_2 localMap = composer.l();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        h2.p1_2 localMap = composer.currentCompositionLocalMap();
         t2.p_2 columnModifier = t2.a_2.c(composer, t2.m_2.a);
         s3.j_2.O.getClass();
         s3.a0_2 construct = s3.i_2.b;
-        composer.Y();
-        if (composer.S) {
-            composer.k(construct);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(construct);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
         h2.b_2.t(composer, localMap, s3.i_2.d);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             a1.a_2.o(hash, composer, hash, s3.i_2.f);
         }
         h2.b_2.t(composer, columnModifier, s3.i_2.c);
@@ -69,21 +69,21 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         b5.b(notes.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Float progress = (Float) viewModel.downloadProgress.getValue();
         if (progress != null) {
-            composer.V(1304726817);
+            composer.startReplaceGroup(1304726817);
             b5.b("\u5df2\u4e0b\u8f7d " + Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.V(1304729130);
+            composer.startReplaceGroup(1304729130);
         }
-        composer.p(false);
+        composer.end(false);
         String installError = (String) viewModel.updateError.getValue();
         if (installError != null) {
-            composer.V(1304731743);
+            composer.startReplaceGroup(1304731743);
             b5.b(installError, null, a3.j0_2.d(4289416751L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
-            composer.V(1304733156);
+            composer.startReplaceGroup(1304733156);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,13 +52,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                     (kotlin.jvm.functions.Function1) this.third, composer, h2.b_2.v(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
                 case 3: {
-                    Object onReset = composer.K();
+                    Object onReset = composer.rememberedValue();
                     if (onReset == empty) {
                         onReset = new ContentLambda(this.first, this.second, this.third, 7);
-                        composer.f0(onReset);
+                        composer.updateRememberedValue(onReset);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, QuizScreens.resetButtonContent, composer, 805306368, 510);
                     break;
@@ -66,23 +66,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 case 5: {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
                     h2.c1_2 query = (h2.c1_2) this.second;
-                    boolean inputsChanged = composer.h(viewModel) | composer.f(query);
-                    Object onClick = composer.K();
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(query);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
                         // Hides the dialog and searches the edited stem.
                         onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.c1_2) this.third, 2), query, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
                     break;
                 }
                 default: {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
-                    boolean inputsChanged = composer.h(viewModel) | composer.h(this.second) | composer.h(this.third);
-                    Object onClick = composer.K();
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.second) | composer.changedInstance(this.third);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
                         onClick = new app.quiz.PermissionOrInstallAction(viewModel, (android.content.Context) this.second, (c.j_2) this.third);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                             p2.h_2.d(-1463850214, new HomeScreenContent(viewModel, 7), composer), composer, 805306368, 510);
@@ -90,7 +90,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 }
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

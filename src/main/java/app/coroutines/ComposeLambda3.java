@@ -23,74 +23,74 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        // Cases 0, 1 and default call composer.V with their own fixed key before any K() read and
-        // call composer.p(false) before returning. Keep that pairing on every path out of those
+        // Cases 0, 1 and default call composer.startReplaceGroup with their own fixed key before any rememberedValue() read and
+        // call composer.end(false) before returning. Keep that pairing on every path out of those
         // cases.
         switch (this.caseId) {
             case 0: {
                 t2.p_2 modifier = (t2.p_2) receiver;
                 h2.t_2 composer = (h2.t_2) composerArg;
                 ((Number) changedArg).intValue();
-                composer.V(759876635);
+                composer.startReplaceGroup(759876635);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-                // Each K() read that finds the h2.n_2.a sentinel builds a value and passes it to
-                // f0 once. Add or remove these read-then-store steps only in matched pairs, and
+                // Each rememberedValue() read that finds the h2.n_2.a sentinel builds a value and passes it to
+                // updateRememberedValue once. Add or remove these read-then-store steps only in matched pairs, and
                 // keep their order.
-                Object rememberedState = composer.K();
+                Object rememberedState = composer.rememberedValue();
                 h2.x0_2 empty = h2.n_2.a;
                 if (rememberedState == empty) {
                     rememberedState = h2.b_2.l(action);
-                    composer.f0(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
                 q2_2 state = (q2_2) rememberedState;
-                Object rememberedHolder = composer.K();
+                Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == empty) {
                     // The holder is seeded from the state's value only when it is first created.
                     // Later changes to that state do not rebuild it.
                     rememberedHolder = new b1.d_2(new z2.a_2(((z2.a_2) state.getValue()).a), a2.b1_2.b, new z2.a_2(a2.b1_2.c), 8);
-                    composer.f0(rememberedHolder);
+                    composer.updateRememberedValue(rememberedHolder);
                 }
                 b1.d_2 holder = (b1.d_2) rememberedHolder;
-                boolean holderChanged = composer.h(holder);
-                Object rememberedEffect = composer.K();
-                // The effect is rebuilt when composer.h reports that the holder changed, so the
+                boolean holderChanged = composer.changedInstance(holder);
+                Object rememberedEffect = composer.rememberedValue();
+                // The effect is rebuilt when composer.changedInstance reports that the holder changed, so the
                 // CoroutineTask always holds the current state and holder pair.
                 if (holderChanged || rememberedEffect == empty) {
                     rememberedEffect = new CoroutineTask(state, holder, null, 0);
-                    composer.f0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 h2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
-                boolean currentChanged = composer.f(current);
-                Object rememberedSupplier = composer.K();
+                boolean currentChanged = composer.changed(current);
+                Object rememberedSupplier = composer.rememberedValue();
                 // The callback receives a supplier, not the value itself. The supplier is rebuilt
                 // only when holder.c differs.
                 if (currentChanged || rememberedSupplier == empty) {
                     rememberedSupplier = new StateValueSupplier(current, 0);
-                    composer.f0(rememberedSupplier);
+                    composer.updateRememberedValue(rememberedSupplier);
                 }
                 t2.p_2 result = (t2.p_2) callback.invoke((kotlin.jvm.functions.Function0) rememberedSupplier);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 1: {
                 t2.p_2 modifier = (t2.p_2) receiver;
                 h2.t_2 composer = (h2.t_2) composerArg;
                 ((Number) changedArg).intValue();
-                composer.V(-353972293);
+                composer.startReplaceGroup(-353972293);
                 // The instance is recomputed on every call, but the d1.j0_2 node is rebuilt only
                 // when that instance changes.
                 d1.i0_2 instance = ((d1.h0_2) this.first).a((g1.i_2) this.second, composer);
-                boolean instanceChanged = composer.f(instance);
-                Object remembered = composer.K();
+                boolean instanceChanged = composer.changed(instance);
+                Object remembered = composer.rememberedValue();
                 if (instanceChanged || remembered == h2.n_2.a) {
                     remembered = new d1.j0_2(instance);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 d1.j0_2 node = (d1.j0_2) remembered;
-                composer.p(false);
+                composer.end(false);
                 return node;
             }
             case 2: {
@@ -98,14 +98,14 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 h2.t_2 composer = (h2.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and
-                // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true. When N
-                // returns false, Q runs instead.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    Object remembered = composer.K();
+                // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true. When shouldExecute
+                // returns false, skipToGroupEnd runs instead.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    Object remembered = composer.rememberedValue();
                     h2.x0_2 empty = h2.n_2.a;
                     if (remembered == empty) {
                         remembered = new e1.e_2();
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     e1.e_2 builder = (e1.e_2) remembered;
                     // The builder is kept across calls, so it is cleared before this.second
@@ -114,7 +114,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     ((kotlin.jvm.functions.Function1) this.second).invoke(builder);
                     builder.a((e1.c_2) this.first, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,40 +123,40 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 h2.t_2 composer = (h2.t_2) composerArg;
                 ((Number) changedArg).intValue();
                 g1.j_2 source = (g1.j_2) this.first;
-                composer.V(-102778667);
-                Object rememberedScope = composer.K();
+                composer.startReplaceGroup(-102778667);
+                Object rememberedScope = composer.rememberedValue();
                 h2.x0_2 empty = h2.n_2.a;
                 if (rememberedScope == empty) {
                     rememberedScope = h2.b_2.j(composer);
-                    composer.f0(rememberedScope);
+                    composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                Object rememberedRef = composer.K();
+                Object rememberedRef = composer.rememberedValue();
                 if (rememberedRef == empty) {
                     rememberedRef = h2.b_2.p(null);
-                    composer.f0(rememberedRef);
+                    composer.updateRememberedValue(rememberedRef);
                 }
                 h2.c1_2 ref = (h2.c1_2) rememberedRef;
                 // callbackRef comes from a fresh s(...) call each time. The handler below is
                 // rebuilt when it, the scope or the source changes.
                 h2.c1_2 callbackRef = h2.b_2.s((kotlin.jvm.functions.Function1) this.second, composer);
-                boolean sourceChanged = composer.f(source);
-                Object rememberedEffect = composer.K();
+                boolean sourceChanged = composer.changed(source);
+                Object rememberedEffect = composer.rememberedValue();
                 if (sourceChanged || rememberedEffect == empty) {
                     // This is LambdaFunction1 case 21, which returns b1.k0_2(5, ref, source). It
                     // is rebuilt whenever the source changes.
                     rememberedEffect = new LambdaFunction1(21, ref, source);
-                    composer.f0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 h2.b_2.d(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
-                boolean anyChanged = composer.h(coroutineScope) | composer.f(source) | composer.f(callbackRef);
-                Object rememberedHandler = composer.K();
+                boolean anyChanged = composer.changedInstance(coroutineScope) | composer.changed(source) | composer.changed(callbackRef);
+                Object rememberedHandler = composer.rememberedValue();
                 if (anyChanged || rememberedHandler == empty) {
                     rememberedHandler = new p1.b1_2(coroutineScope, ref, source, callbackRef);
-                    composer.f0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 t2.p_2 result = m3.f0_2.a(t2.m_2.a, source, (PointerInputEventHandler) rememberedHandler);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
         }

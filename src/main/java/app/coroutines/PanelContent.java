@@ -49,37 +49,37 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) second;
                 ((Number) third).intValue();
                 SelectionManager manager = (SelectionManager) this.captured;
-                composer.V(1980580247);
-                p4.c_2 density = (p4.c_2) composer.j(t3.i1_2.h);
-                Object cachedSize = composer.K();
+                composer.startReplaceGroup(1980580247);
+                p4.c_2 density = (p4.c_2) composer.consume(t3.i1_2.h);
+                Object cachedSize = composer.rememberedValue();
                 // The size state is made once, starting at zero, and then reused. It does not
                 // depend on manager or density.
                 if (cachedSize == empty) {
                     cachedSize = h2.b_2.p(new p4.l_2(0L));
-                    composer.f0(cachedSize);
+                    composer.updateRememberedValue(cachedSize);
                 }
                 h2.c1_2 sizeState = (h2.c1_2) cachedSize;
-                boolean managerChanged = composer.h(manager);
-                Object cachedProvider = composer.K();
+                boolean managerChanged = composer.changedInstance(manager);
+                Object cachedProvider = composer.rememberedValue();
                 // This is rebuilt when manager changes, so the provider never holds an earlier
                 // manager. It is handed the same sizeState as the callback below.
                 if (managerChanged || cachedProvider == empty) {
                     cachedProvider = new MultiTaskAction(1, manager, sizeState);
-                    composer.f0(cachedProvider);
+                    composer.updateRememberedValue(cachedProvider);
                 }
                 kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) cachedProvider;
-                boolean densityChanged = composer.f(density);
-                Object cachedCallback = composer.K();
+                boolean densityChanged = composer.changed(density);
+                Object cachedCallback = composer.rememberedValue();
                 // This is rebuilt only on a density change or on the first pass. Otherwise the
                 // earlier callback instance is kept.
                 if (densityChanged || cachedCallback == empty) {
                     cachedCallback = new MagnifierSizeUpdater(density, sizeState, 0);
-                    composer.f0(cachedCallback);
+                    composer.updateRememberedValue(cachedCallback);
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 b1.o_2 holderValue = ModelHolder.a;
                 t2.p_2 result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 1: {
@@ -88,31 +88,31 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 int changed = ((Number) third).intValue();
                 ImportJob importJob = (ImportJob) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                // The body runs only when N returns true. Otherwise Q is called, and unit is
+                // The body runs only when shouldExecute returns true. Otherwise skipToGroupEnd is called, and unit is
                 // returned either way.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.p1_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
                     t2.p_2 rowModifier = t2.a_2.c(composer, base);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     s3.h_2 setPolicy = s3.i_2.e;
                     h2.b_2.t(composer, rowPolicy, setPolicy);
                     s3.h_2 setLocals = s3.i_2.d;
                     h2.b_2.t(composer, locals, setLocals);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    // keyHash is written only when S is set or the stored value differs from it,
+                    // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
@@ -169,18 +169,18 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
                             0.0f, 2);
                     i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
-                    h2.p1_2 columnLocals = composer.l();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                     t2.p_2 columnContent = t2.a_2.c(composer, columnModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, columnPolicy, setPolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, columnContent, setModifier);
@@ -197,23 +197,23 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     b5.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
-                    // These two p(true) calls pair with the two Y calls, inner one first. Moving a
+                    // These two end(true) calls pair with the two startReusableNode calls, inner one first. Moving a
                     // text call across them moves it out of the inner node.
-                    composer.p(true);
+                    composer.end(true);
                     ImportScreenKt.CaptionText(QuizScreens.importStateLabel(state), QuizScreens.importStateColor(state),
                             composer, 0, 0);
-                    composer.p(true);
+                    composer.end(true);
                     // The progress bar shows only while state exactly equals one of these two
                     // names. The match is case-sensitive.
                     if (kotlin.collections.CollectionsKt.listOf(new String[]{"queued", "processing"}).contains(state)) {
-                        // Both branches call V with their own key, so the shared p(false) after
-                        // them always has exactly one V to match.
-                        composer.V(173041722);
-                        boolean jobChanged = composer.h(importJob);
-                        Object cachedProgress = composer.K();
+                        // Both branches call startReplaceGroup with their own key, so the shared end(false) after
+                        // them always has exactly one startReplaceGroup to match.
+                        composer.startReplaceGroup(173041722);
+                        boolean jobChanged = composer.changedInstance(importJob);
+                        Object cachedProgress = composer.rememberedValue();
                         if (jobChanged || cachedProgress == empty) {
                             cachedProgress = new ValueProvider(0, importJob);
-                            composer.f0(cachedProgress);
+                            composer.updateRememberedValue(cachedProgress);
                         }
                         // The provider is rebuilt when importJob changes, so it reads the current
                         // job.
@@ -222,16 +222,16 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                                 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ImportScreenKt.colorBackgroundTint,
                                 ImportScreenKt.colorBorder, 0, 0.0f, null, composer, 48);
                     } else {
-                        composer.V(170380806);
+                        composer.startReplaceGroup(170380806);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     String message = importJob.message;
                     b5.b(message, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 14, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer,
                             3120, 6, 130032);
                     // A count of zero or less hides this line entirely.
                     if (draftCount > 0) {
-                        composer.V(173362324);
+                        composer.startReplaceGroup(173362324);
                         StringBuilder countText = new StringBuilder();
                         countText.append(draftCount);
                         countText.append(" 道题目  ·  ");
@@ -242,11 +242,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                                 ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 3120, 0, 131056);
                     } else {
-                        composer.V(170380806);
+                        composer.startReplaceGroup(170380806);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -256,25 +256,25 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 int changed = ((Number) third).intValue();
                 PaymentOrder paymentOrder = (PaymentOrder) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.p1_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
                     t2.p_2 rowModifier = t2.a_2.c(composer, base);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowModifier, s3.i_2.c);
@@ -294,7 +294,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
                     // This closes the row, so the price, time, id and expiry texts that follow are
                     // emitted after it, not inside it.
-                    composer.p(true);
+                    composer.end(true);
                     StringBuilder sb = new StringBuilder();
                     // char 165 is U+00A5, the yen/yuan sign, and it is placed before the formatted
                     // priceCents.
@@ -312,19 +312,19 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // The expiry line appears only when j0 returns false for expiresAt. Each
-                    // branch opens its own V, so the p(false) below always closes exactly one.
+                    // branch opens its own startReplaceGroup, so the end(false) below always closes exactly one.
                     if (!kotlin.text.StringsKt.isBlank(expiresAt)) {
-                        composer.V(1102013991);
+                        composer.startReplaceGroup(1102013991);
                         b5.b("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
                                 androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),
                                 ImportScreenKt.colorAccent, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
                                 0, 131056);
                     } else {
-                        composer.V(1093765604);
+                        composer.startReplaceGroup(1093765604);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -334,27 +334,27 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 int changed = ((Number) third).intValue();
                 Question question = (Question) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.p1_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.p_2 rowContent = t2.a_2.c(composer, rowModifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowContent, s3.i_2.c);
@@ -374,9 +374,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     b5.b("查看答案", null, ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 3462, 0, 131058);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -384,61 +384,61 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 t2.p_2 modifier = (t2.p_2) first;
                 h2.t_2 composer = (h2.t_2) second;
                 ((Number) third).intValue();
-                composer.V(-1608161351);
+                composer.startReplaceGroup(-1608161351);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 // This is rebuilt only when the callback changes. Otherwise the same i1.t_2
                 // instance is returned on each pass.
-                boolean callbackChanged = composer.f(callback);
-                Object cached = composer.K();
+                boolean callbackChanged = composer.changed(callback);
+                Object cached = composer.rememberedValue();
                 if (callbackChanged || cached == empty) {
                     cached = new i1.t_2(callback);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 i1.t_2 result = (i1.t_2) cached;
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 5: {
                 t2.p_2 modifier = (t2.p_2) first;
                 h2.t_2 composer = (h2.t_2) second;
                 ((Number) third).intValue();
-                composer.V(-1415685722);
+                composer.startReplaceGroup(-1415685722);
                 i1.v0_2 insets = (i1.v0_2) this.captured;
                 // This is rebuilt only when insets changes. Otherwise the same i1.d_2 instance is
                 // returned.
-                boolean insetsChanged = composer.f(insets);
-                Object cached = composer.K();
+                boolean insetsChanged = composer.changed(insets);
+                Object cached = composer.rememberedValue();
                 if (insetsChanged || cached == empty) {
                     cached = new i1.d0_2(insets);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 i1.d0_2 result = (i1.d0_2) cached;
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 6: {
                 t2.p_2 modifier = (t2.p_2) first;
                 h2.t_2 composer = (h2.t_2) second;
                 ((Number) third).intValue();
-                composer.V(1582736677);
-                p4.c_2 density = (p4.c_2) composer.j(t3.i1_2.h);
-                h4.d_2 fontResolver = (h4.d_2) composer.j(t3.i1_2.k);
-                p4.m_2 layoutDirection = (p4.m_2) composer.j(t3.i1_2.n);
+                composer.startReplaceGroup(1582736677);
+                p4.c_2 density = (p4.c_2) composer.consume(t3.i1_2.h);
+                h4.d_2 fontResolver = (h4.d_2) composer.consume(t3.i1_2.k);
+                p4.m_2 layoutDirection = (p4.m_2) composer.consume(t3.i1_2.n);
                 d4.l0_2 style = (d4.l0_2) this.captured;
                 // This uses | instead of || so both calls always run. With ||, the second would be
                 // skipped whenever the first returns true.
-                boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
-                Object cachedStyle = composer.K();
+                boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
+                Object cachedStyle = composer.rememberedValue();
                 if (styleChanged || cachedStyle == empty) {
                     // The style is resolved against the layout direction again only when the style
                     // or the direction changes.
                     cachedStyle = d4.c0_2.h(style, layoutDirection);
-                    composer.f0(cachedStyle);
+                    composer.updateRememberedValue(cachedStyle);
                 }
                 d4.l0_2 resolvedStyle = (d4.l0_2) cachedStyle;
                 // This again uses | so both f calls always run.
-                boolean fontChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
-                Object cachedTypeface = composer.K();
+                boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                Object cachedTypeface = composer.rememberedValue();
                 if (fontChanged || cachedTypeface == empty) {
                     d4.d0_2 spanStyle = resolvedStyle.a;
                     h4.q_2 fontFamily = spanStyle.f;
@@ -453,10 +453,10 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h4.j_2 synthesis = spanStyle.e;
                     cachedTypeface = ((h4.e_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue,
                             synthesis != null ? synthesis.a : 65535);
-                    composer.f0(cachedTypeface);
+                    composer.updateRememberedValue(cachedTypeface);
                 }
                 q2_2 typefaceState = (q2_2) cachedTypeface;
-                Object cachedLines = composer.K();
+                Object cachedLines = composer.rememberedValue();
                 // This object is created once from the first pass's inputs. Later passes update
                 // the same object in place rather than replacing it.
                 if (cachedLines == empty) {
@@ -468,7 +468,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     created.d = style;
                     created.e = value;
                     created.f = p1.w0_2.b(style, density, fontResolver);
-                    composer.f0(created);
+                    composer.updateRememberedValue(created);
                     cachedLines = created;
                 }
                 p1.h1_2 lines = (p1.h1_2) cachedLines;
@@ -484,31 +484,31 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     lines.e = currentValue;
                     lines.f = p1.w0_2.b(resolvedStyle, density, fontResolver);
                 }
-                boolean linesChanged = composer.h(lines);
-                Object cachedMeasure = composer.K();
+                boolean linesChanged = composer.changedInstance(lines);
+                Object cachedMeasure = composer.rememberedValue();
                 if (linesChanged || cachedMeasure == empty) {
                     cachedMeasure = new app.flow.ContentRenderer(9, lines);
-                    composer.f0(cachedMeasure);
+                    composer.updateRememberedValue(cachedMeasure);
                 }
                 t2.p_2 result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
-                composer.p(false);
+                composer.end(false);
                 return result;
             }
             case 7: {
                 long color = ((a3.u_2) first).a_3;
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
-                // When the bits under mask 6 are clear, they are filled in here: 4 if e(color)
+                // When the bits under mask 6 are clear, they are filled in here: 4 if changed(color)
                 // returns true, otherwise 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.e(color) ? 4 : 2;
+                    changed |= composer.changed(color) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Shifting left by 3 and masking with 0x70 moves bits 1 to 3 into bits 4 to 6.
                     // For example, changed 4 becomes 32.
                     u1.l_2.b(((s1.d_2) this.captured).c, color, composer, changed << 3 & 0x70);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -516,11 +516,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 long color = ((a3.u_2) first).a_3;
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The color argument is ignored, and the captured drawable is drawn as is.
                     iconRenderer.a((Drawable) this.captured, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -528,12 +528,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 long color = ((a3.u_2) first).a_3;
                 h2.t_2 composer = (h2.t_2) second;
                 int changed = ((Number) third).intValue();
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Only the action's icon is used. Its other fields and the color argument are
                     // not.
                     iconRenderer.b(((RemoteAction) this.captured).getIcon(), composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -68,19 +68,19 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Tests flag bits 1 and 16. A value of 16 (bit 16 set, bit 1 clear) yields false;
                 // 17, 1 or 0 yield true. Cases 3 to 6 open with the same test.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // loading must hold a Boolean or the cast throws. True takes the first branch;
                     // false shows the text label.
                     if ((Boolean) loading.getValue()) {
-                        composer.V(-1215860889);
+                        composer.startReplaceGroup(-1215860889);
                         j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
                     } else {
-                        composer.V(-1215858127);
+                        composer.startReplaceGroup(-1215858127);
                         b5.b("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -90,17 +90,17 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue2 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A null job and a job whose files list is null both take the empty branch
                     // below.
                     if (importJob != null) {
                         files = importJob.files;
                     }
                     if (files == null) {
-                        composer.V(967594355);
-                        composer.p(false);
+                        composer.startReplaceGroup(967594355);
+                        composer.end(false);
                     } else {
-                        composer.V(967594356);
+                        composer.startReplaceGroup(967594356);
                         // Size is read once, so the list must not change while the rows are
                         // emitted.
                         int size = files.size();
@@ -113,25 +113,25 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = t2.c_2.Y;
                             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
-                            int keyHash = Long.hashCode(composer.T);
-                            h2.p1_2 locals = composer.l();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            h2.p1_2 locals = composer.currentCompositionLocalMap();
                             t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
                             s3.j_2.O.getClass();
                             s3.a0_2 nodeFactory = s3.i_2.b;
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             s3.h_2 setMeasurePolicy = s3.i_2.e;
                             h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                             s3.h_2 setLocals = s3.i_2.d;
                             h2.b_2.t(composer, locals, setLocals);
                             s3.h_2 setKeyHash = s3.i_2.f;
-                            // The key hash is written only when composer.S is set or the stored
+                            // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             s3.h_2 setModifier = s3.i_2.c;
@@ -218,18 +218,18 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
                             t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                            int columnKeyHash = Long.hashCode(composer.T);
-                            h2.p1_2 columnLocals = composer.l();
+                            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.p_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                             h2.b_2.t(composer, columnLocals, setLocals);
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             h2.b_2.t(composer, columnMaterialized, setModifier);
@@ -240,7 +240,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // An empty message emits no text; the two branches pass different key
                             // numbers.
                             if (message.length() > 0) {
-                                composer.V(1555236103);
+                                composer.startReplaceGroup(1555236103);
                                 long messageSize = w7.l_2.z(11);
                                 if (state.equals("failed")) {
                                     // textColor keeps the subtitle color from the name line and
@@ -251,16 +251,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
                                         messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                             } else {
-                                composer.V(1549340492);
+                                composer.startReplaceGroup(1549340492);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(true);
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(true);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue3 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if (composer.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String str = "正在读取套餐";
                     if (memberPlan != null) {
                         // Until the plan is known, the button shows the placeholder label. Once it
@@ -279,7 +279,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     }
                     b5.b(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue4 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The same value, 14, is passed to the clip shape and again to the modifier
@@ -303,21 +303,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
                     t2.g_2 alignment = t2.c_2.Y;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.p1_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.p_2 materialized = t2.a_2.c(composer, padded);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -330,9 +330,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     long lineHeight = w7.l_2.z(20);
                     b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
                             0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 h2.t_2 composer = (h2.t_2) arg2;
                 int intValue5 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (composer.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     SearchResult searchResult2 = historyItem.result;
                     List candidates = searchResult2.candidates;
                     // When the lookup over candidates yields null, the item's query text is shown
@@ -354,21 +354,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.p1_2 locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -384,9 +384,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // depends only on whether the result level is "high".
                     ImportScreenKt.CaptionText(!candidates.isEmpty() ? "查看答案" : "继续完善线索",
                             searchResult2.level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorBackgroundTint, composer, 0, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -60,20 +60,20 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
             h2.c1_2 textState = (h2.c1_2) this.textState;
             h2.t_2 composerImpl = (h2.t_2) composer;
             int changedFlags = (Integer) changed;
-            if (composerImpl.N(changedFlags & 1, (changedFlags & 3) != 2)) {
+            if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 // A new SubmitFeedbackAction is built only when h reports a changed view model or
-                // question, or K returns the h2.n_2.a marker. Otherwise the object from K is
+                // question, or rememberedValue returns the h2.n_2.a marker. Otherwise the object from rememberedValue is
                 // reused as the click handler.
-                boolean inputsChanged = composerImpl.h(viewModel) | composerImpl.h(question);
-                Object onClick = composerImpl.K();
+                boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(question);
+                Object onClick = composerImpl.rememberedValue();
                 if (inputsChanged || onClick == h2.n_2.a) {
                     onClick = new app.editor.SubmitFeedbackAction(viewModel, question, answerState, textState);
-                    composerImpl.f0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // Enabled once the trimmed text has at least three characters.
                 e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.submitFeedbackButtonContent, composerImpl, 805306368, 506);
             } else {
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
             }
             // Both paths return the same kotlin.Unit.INSTANCE value, whatever was drawn.
             return kotlin.Unit.INSTANCE;

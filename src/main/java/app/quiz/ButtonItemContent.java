@@ -47,7 +47,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Run the body unless the composer can skip it.
-                if (p1.N(it & 1, (it & 17) != 16)) {
+                if (p1.shouldExecute(it & 1, (it & 17) != 16)) {
                     // Across the cases, the last integer is 131070 when only the text is set. It
                     // is smaller when more arguments are set (131066, 131062, 131058, 130034). The
                     // integer two places before it also varies (6, 390, 3078, 3462). When adding
@@ -55,7 +55,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // arguments.
                     b5.b("\u786e\u8ba4\u5e76\u641c\u9898", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p1, 3078, 0, 131062);
                 } else {
-                    p1.Q();
+                    p1.skipToGroupEnd();
                 }
                 // Both branches return the same Unit.INSTANCE, so the result never shows whether the body
                 // ran.
@@ -65,12 +65,12 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p12 = (t_2) composerArg;
                 int it2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if (p12.N(it2 & 1, (it2 & 17) != 16)) {
+                if (p12.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
                     // This has the same text as case 23, but it passes u_2.d, 390 and 131066 where
                     // case 23 passes 0L, 6 and 131070. The two cases are not interchangeable.
                     b5.b("\u91cd\u65b0\u62cd\u6444", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p12, 390, 0, 131066);
                 } else {
-                    p12.Q();
+                    p12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -78,10 +78,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p13 = (t_2) composerArg;
                 int it3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
-                if (p13.N(it3 & 1, (it3 & 17) != 16)) {
+                if (p13.shouldExecute(it3 & 1, (it3 & 17) != 16)) {
                     b5.b("\u91cd\u7f6e", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
                 } else {
-                    p13.Q();
+                    p13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -89,7 +89,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p14 = (t_2) composerArg;
                 int it4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
-                if (p14.N(it4 & 1, (it4 & 17) != 16)) {
+                if (p14.shouldExecute(it4 & 1, (it4 & 17) != 16)) {
                     m_2 modifier = m_2.a;
                     // Icon, gap and text are emitted in this order within the scope. Case 9
                     // repeats the shape with 18 and 5 in place of 21 and 8, and case 28 uses 18
@@ -98,7 +98,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     i1.c_2.a(p14, androidx.compose.foundation.layout.c_2.l(8));
                     b5.b("\u5bfc\u5165\u65b0\u9898\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p14, 6, 0, 131070);
                 } else {
-                    p14.Q();
+                    p14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -106,7 +106,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p15 = (t_2) composerArg;
                 int it5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$item");
-                if (p15.N(it5 & 1, (it5 & 17) != 16)) {
+                if (p15.shouldExecute(it5 & 1, (it5 & 17) != 16)) {
                     // This is the only call here that sets the seventh argument, l_2.z(21). It is
                     // also the only one with 6 in place of 0 as the second-to-last integer, and
                     // with 130034 as the last.
@@ -119,7 +119,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                             0L,
                             l_2.z(21), 0, false, 0, 0, null, p15, 3078, 6, 130034);
                 } else {
-                    p15.Q();
+                    p15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -127,7 +127,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p16 = (t_2) composerArg;
                 int it6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope6, "$this$Panel");
-                if (p16.N(it6 & 1, (it6 & 17) != 16)) {
+                if (p16.shouldExecute(it6 & 1, (it6 & 17) != 16)) {
                     ImportScreenKt.ImportCard(l_2.v(),
                             "\u8fd8\u6ca1\u6709\u5bfc\u5165\u9898\u5e93",
                             "\u9009\u62e9\u6587\u4ef6\uff0c\u5f00\u59cb\u6574\u7406\u4f60\u7684\u7b2c\u4e00\u4efd\u9898\u5e93",
@@ -137,7 +137,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                             432,
                             24);
                 } else {
-                    p16.Q();
+                    p16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -145,12 +145,12 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p17 = (t_2) composerArg;
                 int it7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope7, "$this$item");
-                if (p17.N(it7 & 1, (it7 & 17) != 16)) {
+                if (p17.shouldExecute(it7 & 1, (it7 & 17) != 16)) {
                     // The card body comes from the shared QuizScreens.emptyImportsPanel; this case adds
                     // nothing of its own to it.
                     ImportScreenKt.SectionCard(null, QuizScreens.emptyImportsPanel, p17, 48, 1);
                 } else {
-                    p17.Q();
+                    p17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -158,7 +158,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p18 = (t_2) composerArg;
                 int it8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope8, "$this$item");
-                if (p18.N(it8 & 1, (it8 & 17) != 16)) {
+                if (p18.shouldExecute(it8 & 1, (it8 & 17) != 16)) {
                     // Build the icon once and cache it.
                     f_2 cachedIcon = g0.g_2.c_3;
                     // g0.g_2.c_3 is static, so the path below is built only while that field is
@@ -223,7 +223,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                             432,
                             24);
                 } else {
-                    p18.Q();
+                    p18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -231,10 +231,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p19 = (t_2) composerArg;
                 int it9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
-                if (p19.N(it9 & 1, (it9 & 17) != 16)) {
+                if (p19.shouldExecute(it9 & 1, (it9 & 17) != 16)) {
                     b5.b("\u7f16\u8f91", null, 0L, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
                 } else {
-                    p19.Q();
+                    p19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -242,13 +242,13 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p110 = (t_2) composerArg;
                 int it10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
-                if (p110.N(it10 & 1, (it10 & 17) != 16)) {
+                if (p110.shouldExecute(it10 & 1, (it10 & 17) != 16)) {
                     m_2 modifier2 = m_2.a;
                     t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
                     i1.c_2.a(p110, androidx.compose.foundation.layout.c_2.l(5));
                     b5.b("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
                 } else {
-                    p110.Q();
+                    p110.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -256,12 +256,12 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p111 = (t_2) composerArg;
                 int it11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
-                if (p111.N(it11 & 1, (it11 & 17) != 16)) {
+                if (p111.shouldExecute(it11 & 1, (it11 & 17) != 16)) {
                     // This passes the same colour and text size as the default case and the same
                     // last integer, 131058, yet 3078 where that case passes 3462.
                     b5.b("\u53d6\u6d88\u8fd9\u6b21\u5bfc\u5165", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p111, 3078, 0, 131058);
                 } else {
-                    p111.Q();
+                    p111.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -269,10 +269,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p112 = (t_2) composerArg;
                 int it12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
-                if (p112.N(it12 & 1, (it12 & 17) != 16)) {
+                if (p112.shouldExecute(it12 & 1, (it12 & 17) != 16)) {
                     b5.b("\u786e\u8ba4\u5165\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p112, 6, 0, 131070);
                 } else {
-                    p112.Q();
+                    p112.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -280,10 +280,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p113 = (t_2) composerArg;
                 int it13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
-                if (p113.N(it13 & 1, (it13 & 17) != 16)) {
+                if (p113.shouldExecute(it13 & 1, (it13 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u6838\u5bf9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p113, 6, 0, 131070);
                 } else {
-                    p113.Q();
+                    p113.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -291,10 +291,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p114 = (t_2) composerArg;
                 int it14 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
-                if (p114.N(it14 & 1, (it14 & 17) != 16)) {
+                if (p114.shouldExecute(it14 & 1, (it14 & 17) != 16)) {
                     b5.b("\u53d6\u6d88\u5bfc\u5165", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p114, 6, 0, 131070);
                 } else {
-                    p114.Q();
+                    p114.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -302,10 +302,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p115 = (t_2) composerArg;
                 int it15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
-                if (p115.N(it15 & 1, (it15 & 17) != 16)) {
+                if (p115.shouldExecute(it15 & 1, (it15 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u6574\u7406", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p115, 6, 0, 131070);
                 } else {
-                    p115.Q();
+                    p115.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -313,10 +313,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p116 = (t_2) composerArg;
                 int it16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
-                if (p116.N(it16 & 1, (it16 & 17) != 16)) {
+                if (p116.shouldExecute(it16 & 1, (it16 & 17) != 16)) {
                     b5.b("\u6dfb\u52a0\u9009\u9879", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p116, 6, 0, 131070);
                 } else {
-                    p116.Q();
+                    p116.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -324,10 +324,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p117 = (t_2) composerArg;
                 int it17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope17, "$this$item");
-                if (p117.N(it17 & 1, (it17 & 17) != 16)) {
+                if (p117.shouldExecute(it17 & 1, (it17 & 17) != 16)) {
                     j3_2.c(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
                 } else {
-                    p117.Q();
+                    p117.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -335,10 +335,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p118 = (t_2) composerArg;
                 int it18 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
-                if (p118.N(it18 & 1, (it18 & 17) != 16)) {
+                if (p118.shouldExecute(it18 & 1, (it18 & 17) != 16)) {
                     b5.b("\u6211\u5df2\u4ed8\u6b3e\uff0c\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p118, 6, 0, 131070);
                 } else {
-                    p118.Q();
+                    p118.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -346,10 +346,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p119 = (t_2) composerArg;
                 int it19 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
-                if (p119.N(it19 & 1, (it19 & 17) != 16)) {
+                if (p119.shouldExecute(it19 & 1, (it19 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
                 } else {
-                    p119.Q();
+                    p119.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -357,10 +357,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p120 = (t_2) composerArg;
                 int it20 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
-                if (p120.N(it20 & 1, (it20 & 17) != 16)) {
+                if (p120.shouldExecute(it20 & 1, (it20 & 17) != 16)) {
                     b5.b("\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p120, 6, 0, 131070);
                 } else {
-                    p120.Q();
+                    p120.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -368,10 +368,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p121 = (t_2) composerArg;
                 int it21 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
-                if (p121.N(it21 & 1, (it21 & 17) != 16)) {
+                if (p121.shouldExecute(it21 & 1, (it21 & 17) != 16)) {
                     b5.b("\u5c1a\u672a\u4ed8\u6b3e\uff0c\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p121, 6, 0, 131070);
                 } else {
-                    p121.Q();
+                    p121.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -379,10 +379,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p122 = (t_2) composerArg;
                 int it22 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
-                if (p122.N(it22 & 1, (it22 & 17) != 16)) {
+                if (p122.shouldExecute(it22 & 1, (it22 & 17) != 16)) {
                     b5.b("\u7ee7\u7eed\u521a\u624d\u7684\u641c\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p122, 6, 0, 131070);
                 } else {
-                    p122.Q();
+                    p122.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -390,10 +390,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p123 = (t_2) composerArg;
                 int it23 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
-                if (p123.N(it23 & 1, (it23 & 17) != 16)) {
+                if (p123.shouldExecute(it23 & 1, (it23 & 17) != 16)) {
                     b5.b("\u67e5\u770b\u4f1a\u5458\u8ba2\u5355", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p123, 6, 0, 131070);
                 } else {
-                    p123.Q();
+                    p123.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -401,10 +401,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p124 = (t_2) composerArg;
                 int it24 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
-                if (p124.N(it24 & 1, (it24 & 17) != 16)) {
+                if (p124.shouldExecute(it24 & 1, (it24 & 17) != 16)) {
                     b5.b("\u91cd\u65b0\u62cd\u6444", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p124, 6, 0, 131070);
                 } else {
-                    p124.Q();
+                    p124.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -412,10 +412,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p125 = (t_2) composerArg;
                 int it25 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
-                if (p125.N(it25 & 1, (it25 & 17) != 16)) {
+                if (p125.shouldExecute(it25 & 1, (it25 & 17) != 16)) {
                     b5.b("\u63d0\u4ea4\u53cd\u9988", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p125, 6, 0, 131070);
                 } else {
-                    p125.Q();
+                    p125.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -423,10 +423,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p126 = (t_2) composerArg;
                 int it26 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
-                if (p126.N(it26 & 1, (it26 & 17) != 16)) {
+                if (p126.shouldExecute(it26 & 1, (it26 & 17) != 16)) {
                     b5.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p126, 6, 0, 131070);
                 } else {
-                    p126.Q();
+                    p126.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -434,10 +434,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p127 = (t_2) composerArg;
                 int it27 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope27, "$this$item");
-                if (p127.N(it27 & 1, (it27 & 17) != 16)) {
+                if (p127.shouldExecute(it27 & 1, (it27 & 17) != 16)) {
                     ImportScreenKt.TitleBar("\u5176\u4ed6\u76f8\u4f3c\u9898\u76ee", null, null, p127, 6, 6);
                 } else {
-                    p127.Q();
+                    p127.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -445,7 +445,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p128 = (t_2) composerArg;
                 int it28 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
-                if (p128.N(it28 & 1, (it28 & 17) != 16)) {
+                if (p128.shouldExecute(it28 & 1, (it28 & 17) != 16)) {
                     // Build the icon once and cache it.
                     f_2 cachedIcon2 = y.c_2.b;
                     // This follows the same scheme as case 7, with y.c_2.b. The path is built only
@@ -496,7 +496,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     i1.c_2.a(p128, androidx.compose.foundation.layout.c_2.l(4));
                     b5.b("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
                 } else {
-                    p128.Q();
+                    p128.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -504,14 +504,14 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p129 = (t_2) composerArg;
                 int it29 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
-                if (p129.N(it29 & 1, (it29 & 17) != 16)) {
+                if (p129.shouldExecute(it29 & 1, (it29 & 17) != 16)) {
                     m_2 modifier3 = m_2.a;
                     // This takes its icon from l_2.r(), where cases 3 and 9 use k3.c_2.t().
                     t1_2.b(l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
                     i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));
                     b5.b("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
                 } else {
-                    p129.Q();
+                    p129.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Index 29, and any index without its own case, lands here.
@@ -520,10 +520,10 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 t_2 p130 = (t_2) composerArg;
                 int it30 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
-                if (p130.N(it30 & 1, (it30 & 17) != 16)) {
+                if (p130.shouldExecute(it30 & 1, (it30 & 17) != 16)) {
                     b5.b("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
                 } else {
-                    p130.Q();
+                    p130.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

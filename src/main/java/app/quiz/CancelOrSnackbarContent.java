@@ -17,7 +17,7 @@ public final class CancelOrSnackbarContent implements kotlin.jvm.functions.Funct
     public final Object invoke(Object obj, Object obj2) {
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
                 case 7:
                     e2.l3_2.h((kotlin.jvm.functions.Function0) this.target, null, false, null, null, null, QuizScreens.textSearchCancelButtonContent, composer, 805306368, 510);
@@ -27,7 +27,7 @@ public final class CancelOrSnackbarContent implements kotlin.jvm.functions.Funct
                     break;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

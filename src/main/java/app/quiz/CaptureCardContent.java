@@ -29,7 +29,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
         h2.t_2 $composer = (h2.t_2) p1;
         int $changed = (Integer) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             o1.d_2 shape = o1.e_2.a(28);
             t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
@@ -40,41 +40,41 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // padded by 24.
             t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), t2.c_2.a0, $composer, 6);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            h2.p1_2 localMap = $composer.l();
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv = t2.a_2.c($composer, cardModifier);
             s3.j_2.O.getClass();
             s3.a0_2 constructor$iv = s3.i_2.b;
             // Three nodes are opened here: the column, then two rows; each row reuses
-            // constructor$iv and must be closed with p(true) before the next sibling.
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k(constructor$iv);
+            // constructor$iv and must be closed with end(true) before the next sibling.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
-            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             t2.g_2 vertical = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
-            int compoundKeyHash2 = Long.hashCode($composer.T);
-            h2.p1_2 localMap2 = $composer.l();
+            int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
+            h2.p1_2 localMap2 = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv2 = t2.a_2.c($composer, t2.m_2.a);
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             h2.b_2.t($composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
-            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash2))) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
             h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
@@ -90,7 +90,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             long iconTint = a3.j0_2.d(4288332543L);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
-            $composer.p(true);
+            $composer.end(true);
             b5.b("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
@@ -99,7 +99,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.j0_2.d(4279976565L);
             long disabledColor = a3.u_2.h;
-            e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.j(e2.x0_2.a));
+            e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.consume(e2.x0_2.a));
             // 16L is an unspecified color, which falls back to the theme default
             long containerColor = white != 16L ? white : defaults.a;
             long contentColor = accent == 16L ? defaults.b : accent;
@@ -110,19 +110,19 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
             t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
-            int compoundKeyHash3 = Long.hashCode($composer.T);
-            h2.p1_2 localMap3 = $composer.l();
+            int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
+            h2.p1_2 localMap3 = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv3 = t2.a_2.c($composer, fillWidth3);
-            $composer.Y();
-            if ($composer.S) {
-                $composer.k(constructor$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             h2.b_2.t($composer, rowMeasurePolicy2, s3.i_2.e);
             h2.b_2.t($composer, localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
-            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash3))) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
             h2.b_2.t($composer, modifier$iv3, s3.i_2.c);
@@ -136,11 +136,11 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             b5.b("·", null, a3.j0_2.d(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
             i1.k0_2 linkPadding2 = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
             e2.l3_2.h(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.textSearchButtonContent, $composer, 817889280, 382);
-            // The first p(true) closes the link row, the second the card column.
-            $composer.p(true);
-            $composer.p(true);
+            // The first end(true) closes the link row, the second the card column.
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

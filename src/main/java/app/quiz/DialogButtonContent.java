@@ -32,10 +32,10 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when bit 16 of intValue is set and bit 1 is
-                // clear. For example, 16 gives false, while 17 and 0 give true. When N returns
-                // false, Q() runs and the case returns before emitting anything.
-                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    composer.Q();
+                // clear. For example, 16 gives false, while 17 and 0 give true. When shouldExecute returns
+                // false, skipToGroupEnd() runs and the case returns before emitting anything.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("重新匹配", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -45,8 +45,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -56,8 +56,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
-                if (!composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -67,8 +67,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer4 = (h2.t_2) obj2;
                 int intValue4 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
-                if (!composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.Q();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("设置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -78,8 +78,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer5 = (h2.t_2) obj2;
                 int intValue5 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
-                if (!composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.Q();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
@@ -91,8 +91,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // This variant passes "$this$Button", while every other i1.q0_2 case passes
                 // "$this$TextButton".
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$Button");
-                if (!composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.Q();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 e2.t1_2.b(w7.l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
@@ -104,8 +104,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer7 = (h2.t_2) obj2;
                 int intValue7 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
-                if (!composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.Q();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.j0_2.d(4291747313L), composer7, 3504, 0);
@@ -117,8 +117,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer8 = (h2.t_2) obj2;
                 int intValue8 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
-                if (!composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.Q();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 // Builds the outlined keyboard icon once and caches it
@@ -220,48 +220,48 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer9 = (h2.t_2) obj2;
                 int intValue9 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
-                if (!composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer9.Q();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("知道了", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 return unit;
             case 9:
                 // This case builds a row holding the badge and a column holding two texts. The row
-                // starts with Y() at 221 and the column with Y() at 242, and both are matched by
-                // the two p(true) calls at the end.
+                // starts with startReusableNode() at 221 and the column with startReusableNode() at 242, and both are matched by
+                // the two end(true) calls at the end.
                 k1.c_2 itemScope = (k1.c_2) obj;
                 h2.t_2 composer10 = (h2.t_2) obj2;
                 int intValue10 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (!composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.Q();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
                 t2.g_2 verticalAlignment = t2.c_2.Z;
                 i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer10, 48);
-                // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
-                // 0x100000002 that gives 1 ^ 2 = 3. This int is the value compared with K() at
+                // Long.hashCode folds the 64-bit compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). For compoundKeyHash =
+                // 0x100000002 that gives 1 ^ 2 = 3. This int is the value compared with rememberedValue() at
                 // 230.
-                int rowHash = Long.hashCode(composer10.T);
-                h2.p1_2 rowLocals = composer10.l();
+                int rowHash = Long.hashCode(composer10.compoundKeyHash);
+                h2.p1_2 rowLocals = composer10.currentCompositionLocalMap();
                 t2.p_2 rowMaterialized = t2.a_2.c(composer10, rowModifier);
                 s3.j_2.O.getClass();
                 s3.a0_2 nodeFactory = s3.i_2.b;
-                composer10.Y();
-                // Exactly one of k(nodeFactory) and i0() runs for each node, chosen by S.
-                if (composer10.S) {
-                    composer10.k(nodeFactory);
+                composer10.startReusableNode();
+                // Exactly one of createNode(nodeFactory) and useNode() runs for each node, chosen by inserting.
+                if (composer10.inserting) {
+                    composer10.createNode(nodeFactory);
                 } else {
-                    composer10.i0();
+                    composer10.useNode();
                 }
                 h2.b_2.t(composer10, rowPolicy, s3.i_2.e);
                 h2.b_2.t(composer10, rowLocals, s3.i_2.d);
                 s3.h_2 setHash = s3.i_2.f;
-                // a1.a_2.o runs when S is true or when K() returns something other than rowHash.
+                // a1.a_2.o runs when inserting is true or when rememberedValue() returns something other than rowHash.
                 // Otherwise the call is skipped.
-                if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.K(), Integer.valueOf(rowHash))) {
+                if (composer10.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(rowHash))) {
                     a1.a_2.o(rowHash, composer10, rowHash, setHash);
                 }
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
@@ -269,39 +269,39 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = t2.c_2.a0;
                 i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, horizontalAlignment, composer10, 0);
-                int columnHash = Long.hashCode(composer10.T);
-                h2.p1_2 columnLocals = composer10.l();
+                int columnHash = Long.hashCode(composer10.compoundKeyHash);
+                h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
                 t2.p_2 columnMaterialized = t2.a_2.c(composer10, columnModifier);
                 s3.a0_2 columnNodeFactory = s3.i_2.b;
-                composer10.Y();
-                if (composer10.S) {
-                    composer10.k(columnNodeFactory);
+                composer10.startReusableNode();
+                if (composer10.inserting) {
+                    composer10.createNode(columnNodeFactory);
                 } else {
-                    composer10.i0();
+                    composer10.useNode();
                 }
                 h2.b_2.t(composer10, columnPolicy, s3.i_2.e);
                 h2.b_2.t(composer10, columnLocals, s3.i_2.d);
                 s3.h_2 setHash2 = s3.i_2.f;
                 // composer11 is the same object as composer10; both names refer to one composer.
                 h2.t_2 composer11 = composer10;
-                if (composer11.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.K(), Integer.valueOf(columnHash))) {
+                if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(columnHash))) {
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
                 b5.b("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
                 b5.b("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
-                // These two calls pair with the Y() calls at 242 and 221, inner one first.
+                // These two calls pair with the startReusableNode() calls at 242 and 221, inner one first.
                 // Anything emitted after them falls outside the column and the row.
-                composer10.p(true);
-                composer10.p(true);
+                composer10.end(true);
+                composer10.end(true);
                 return unit;
             case 10:
                 k1.c_2 itemScope2 = (k1.c_2) obj;
                 h2.t_2 composer12 = (h2.t_2) obj2;
                 int intValue11 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (!composer12.N(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer12.Q();
+                if (!composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
@@ -311,8 +311,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer13 = (h2.t_2) obj2;
                 int intValue12 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if (!composer13.N(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer13.Q();
+                if (!composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                     return unit;
                 }
                 ImportScreenKt.ImportCard(i6.m_2.y(), "还没有搜索记录", "搜过的题目会保存在这里，方便下次回看", null, null, composer13, 432, 24);
@@ -322,8 +322,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer14 = (h2.t_2) obj2;
                 int intValue13 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
-                if (!composer14.N(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer14.Q();
+                if (!composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
@@ -333,8 +333,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer15 = (h2.t_2) obj2;
                 int intValue14 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
-                if (!composer15.N(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer15.Q();
+                if (!composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
@@ -344,8 +344,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer16 = (h2.t_2) obj2;
                 int intValue15 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
-                if (!composer16.N(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer16.Q();
+                if (!composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("搜索题库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
@@ -355,8 +355,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer17 = (h2.t_2) obj2;
                 int intValue16 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
-                if (!composer17.N(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer17.Q();
+                if (!composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("取消下载", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -366,8 +366,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer18 = (h2.t_2) obj2;
                 int intValue17 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
-                if (!composer18.N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer18.Q();
+                if (!composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                     return unit;
                 }
                 b5.b("稍后", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);

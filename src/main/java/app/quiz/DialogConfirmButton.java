@@ -21,23 +21,23 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
          case 0: {
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                QuizImportViewModel model = this.viewModel;
-               boolean modelChanged = composer.h(model);
-               Object action = composer.K();
-               // The object from composer.K() is reused unless composer.h(model) reports a change
+               boolean modelChanged = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
+               // The object from composer.rememberedValue() is reused unless composer.changedInstance(model) reports a change
                // or it is h2.n_2.a. Only then is a new action built and stored through
-               // composer.f0.
+               // composer.updateRememberedValue.
                if (modelChanged || action == h2.n_2.a) {
                   // Kind 0 pairs with action index 1 and the first label, and kind 1 with index 0,
                   // so the index is not the kind.
                   action = new ImportMenuAction(model, this.state, 1);
-                  composer.f0(action);
+                  composer.updateRememberedValue(action);
                }
 
                e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.cancelImportButtonContent, composer, 805306368, 510);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;
@@ -45,18 +45,18 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
          case 1: {
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                QuizImportViewModel model = this.viewModel;
-               boolean modelChanged = composer.h(model);
-               Object action = composer.K();
+               boolean modelChanged = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
                if (modelChanged || action == h2.n_2.a) {
                   action = new ImportMenuAction(model, this.state, 0);
-                  composer.f0(action);
+                  composer.updateRememberedValue(action);
                }
 
                e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.commitButtonContent, composer, 805306368, 510);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;
@@ -64,18 +64,18 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
          default: {
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                QuizImportViewModel model = this.viewModel;
-               boolean modelChanged = composer.h(model);
-               Object action = composer.K();
+               boolean modelChanged = composer.changedInstance(model);
+               Object action = composer.rememberedValue();
                if (modelChanged || action == h2.n_2.a) {
                   action = new ImportMenuAction(model, this.state, 2);
-                  composer.f0(action);
+                  composer.updateRememberedValue(action);
                }
 
                e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.clearButtonContent, composer, 805306368, 510);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;

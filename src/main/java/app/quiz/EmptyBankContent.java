@@ -28,13 +28,13 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers bits 0 and 4. The second argument is false only when those bits read
                 // exactly 16, meaning bit 4 is set and bit 0 is clear.
-                if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance gets index 1 and this onClick, so the card's content is
                     // the default branch with the same click target.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(770592440, new EmptyBankContent(this.onClick, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                 h2.t_2 composer3 = (h2.t_2) composer;
                 int intValue2 = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The static is read into a local so the rest of the branch uses one
                     // reference, whether it came from the cache or was just built.
                     g3.f_2 icon = k3.c_2.T;
@@ -128,7 +128,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                     ImportScreenKt.ImportCard(icon, "题库还在等待第一份整理", "导入包含题目与答案的文件，确认后就能搜索", "导入题库", this.onClick, composer3, 3504, 0);
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

@@ -30,8 +30,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
 
     /**
      * Body for index 6: a header row with the import title and subtitle, a divider, then a status
-     * row. The account quota line is added only when stats carry an account. Every Y() here is
-     * matched by a later p(true), and every V(key) by p(false); keep the pairs balanced and in
+     * row. The account quota line is added only when stats carry an account. Every startReusableNode() here is
+     * matched by a later end(true), and every startReplaceGroup(key) by end(false); keep the pairs balanced and in
      * this order.
      */
     private final Object drawPanel(Object receiverArg, Object composerArg, Object changedArg) {
@@ -40,33 +40,33 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
-        // example, changed = 16 gives false and goes to Q(); 17 or 0 gives true and draws.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        // example, changed = 16 gives false and goes to skipToGroupEnd(); 17 or 0 gives true and draws.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.b_2 startArrangement = i1.i_2.a;
             i1.p0_2 headerRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
-            int headerRowKey = Long.hashCode(composer.T);
-            h2.p1_2 headerRowLocals = composer.l();
+            int headerRowKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 headerRowLocals = composer.currentCompositionLocalMap();
             t2.m_2 modifier = t2.m_2.a;
             t2.p_2 headerRowModifier = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 nodeFactory = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
             h2.b_2.t(composer, headerRowPolicy, setMeasurePolicy);
             s3.h_2 setLocalMap = s3.i_2.d;
             h2.b_2.t(composer, headerRowLocals, setLocalMap);
             s3.h_2 setCompositeKey = s3.i_2.f;
-            // The composite key is written only when S is set or the value from K() differs from
+            // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerRowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -79,18 +79,18 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // badge and the trailing icon.
             t2.p_2 titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
             i1.r_2 titleColumnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-            int titleColumnKey = Long.hashCode(composer.T);
-            h2.p1_2 titleColumnLocals = composer.l();
+            int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 titleColumnLocals = composer.currentCompositionLocalMap();
             t2.p_2 titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, titleColumnPolicy, setMeasurePolicy);
             h2.b_2.t(composer, titleColumnLocals, setLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleColumnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnKey)) {
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
@@ -101,25 +101,25 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             b5.b("图片、Word、Excel、PDF 等",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 3510, 0, 131056);
-            // First p(true) closes the title column. The icon that follows belongs to the header
-            // row, and the second p(true) closes that row.
-            composer.p(true);
+            // First end(true) closes the title column. The icon that follows belongs to the header
+            // row, and the second end(true) closes that row.
+            composer.end(true);
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
-            composer.p(true);
+            composer.end(true);
             e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
-            int statusRowKey = Long.hashCode(composer.T);
-            h2.p1_2 statusRowLocals = composer.l();
+            int statusRowKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
             t2.p_2 statusRowModifier = t2.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, statusRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, statusRowLocals, setLocalMap);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), statusRowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusRowKey)) {
                 a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, statusRowModifier, setModifier);
@@ -143,27 +143,27 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             int pendingCount = pendingStats != null ? pendingStats.pending : 0;
             Access account = null;
             // Both branches open a group with a distinct constant key and both reach the same
-            // p(false). This keeps the call sequence balanced whether or not the tag is shown.
+            // end(false). This keeps the call sequence balanced whether or not the tag is shown.
             if (pendingCount > 0) {
-                composer.V(342535781);
+                composer.startReplaceGroup(342535781);
                 Overview latestStats = model.getPlanState();
                 ImportScreenKt.CaptionText(String.valueOf(latestStats != null ? Integer.valueOf(latestStats.pending) : null) + " 项待处理",
                         ImportScreenKt.colorHighlight, composer, 48, 0);
             } else {
-                composer.V(2014882566);
+                composer.startReplaceGroup(2014882566);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             Overview accountStats = model.getPlanState();
             if (accountStats != null) {
                 account = accountStats.access;
             }
             // With no stats or no account, only an empty group is opened. No quota line is drawn.
             if (account == null) {
-                composer.V(-918480244);
+                composer.startReplaceGroup(-918480244);
             } else {
                 boolean member = account.membership.active;
-                composer.V(-918480243);
+                composer.startReplaceGroup(-918480243);
                 String quotaText;
                 if (member) {
                     quotaText = "学习会员 · 搜题不限次";
@@ -179,16 +179,16 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 b5.b(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        // Compared by identity with the value from K() to tell an empty slot from a stored
+        // Compared by identity with the value from rememberedValue() to tell an empty slot from a stored
         // callback.
         h2.x0_2 empty = h2.n_2.a;
         QuizImportViewModel model = this.viewModel;
@@ -200,22 +200,22 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         g3.f_2 icon = w7.l_2.w();
                         QuizImportViewModel target = this.viewModel;
-                        boolean targetChanged = composer.h(target);
-                        Object showMembership = composer.K();
-                        // A new callback is built only when targetChanged is true or K() returned
-                        // the empty marker. Otherwise the object from K() is passed on unchanged.
+                        boolean targetChanged = composer.changedInstance(target);
+                        Object showMembership = composer.rememberedValue();
+                        // A new callback is built only when targetChanged is true or rememberedValue() returned
+                        // the empty marker. Otherwise the object from rememberedValue() is passed on unchanged.
                         if (targetChanged || showMembership == empty) {
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 10);
-                            composer.f0(showMembership);
+                            composer.updateRememberedValue(showMembership);
                         }
                         ImportScreenKt.ImportCard(icon, "暂无会员订单",
                                 "开通会员后，可在这里查看订单和有效期。",
                                 "查看会员套餐", (kotlin.jvm.functions.Function0) showMembership, composer, 3504, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -225,12 +225,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Case 1 wraps case 0 (the empty membership-orders state) in a panel. The
                         // receiver passed to case 0 is therefore the panel scope.
                         ImportScreenKt.SectionCard(null, p2.h_2.d(1534039695, new HomeScreenContent(model, 0), composer), composer, 48, 1);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -241,14 +241,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1 to 2 of changed are both clear, they are filled from
-                    // f(rowScope): 4 if it returned true, 2 otherwise. The skip test below then
+                    // changed(rowScope): 4 if it returned true, 2 otherwise. The skip test below then
                     // sees a known value for the row scope.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    // The mask now includes bit 1. For example, changed = 18 (0x12) skips to Q(),
+                    // The mask now includes bit 1. For example, changed = 18 (0x12) skips to skipToGroupEnd(),
                     // while 20 (0x14) draws.
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         g3.f_2 searchIcon = i6.m_2.a_3;
                         // The icon is built once and stored in i6.m_2.a_3. Later calls reuse the
                         // stored vector instead of replaying the path.
@@ -335,17 +335,17 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             // Exactly one tab is selected when selectedTab holds 0 or 1. Any other
                             // value leaves both unselected.
                             boolean selected = model.selectedTab.g() == position;
-                            // The non-short-circuit | makes both h(model) and d(position) run on
+                            // The non-short-circuit | makes both changedInstance(model) and changed(position) run on
                             // every pass. A || would skip d whenever h returned true and change
                             // the call sequence.
-                            boolean tabChanged = composer.h(model) | composer.d(position);
-                            Object onClick = composer.K();
+                            boolean tabChanged = composer.changedInstance(model) | composer.changed(position);
+                            Object onClick = composer.rememberedValue();
                             if (tabChanged || onClick == empty) {
                                 // Each tab builds its own action capturing its position. A
                                 // callback from another position is never reused because
-                                // d(position) marks the change.
+                                // changed(position) marks the change.
                                 onClick = new NavigationTabClick(position, 1, model);
-                                composer.f0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                             p2.c_2 iconContent = p2.h_2.d(955404547, new ImportScreenSlotContent(6, tabIcon, label), composer);
@@ -357,7 +357,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             long indicatorColor = a3.u_2.b(0.08F, primary);
                             long unselectedColor = ImportScreenKt.colorSubtitle;
                             long disabledColor = a3.u_2.h;
-                            e2.v0_2 colorScheme = (e2.v0_2) composer.j(e2.x0_2.a);
+                            e2.v0_2 colorScheme = (e2.v0_2) composer.consume(e2.x0_2.a);
                             e2.a2_2 defaults = colorScheme.R;
                             // Defaults are computed once per color scheme and stored in
                             // colorScheme.R. Later tabs and recompositions reuse them.
@@ -395,7 +395,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             position = nextPosition;
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -405,27 +405,27 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        h2.p1_2 rowLocals = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         s3.h_2 setMeasurePolicy = s3.i_2.e;
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                         s3.h_2 setLocalMap = s3.i_2.d;
                         h2.b_2.t(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
@@ -489,18 +489,18 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.p_2 titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        h2.p1_2 columnLocals = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.p_2 columnModifier = t2.a_2.c(composer, titleModifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, columnLocals, setLocalMap);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, columnModifier, setModifier);
@@ -514,21 +514,21 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         b5.b("认真学，每一题都有所获",
                                 androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-                        composer.p(true);
-                        boolean modelChanged = composer.h(model);
-                        Object onAction = composer.K();
+                        composer.end(true);
+                        boolean modelChanged = composer.changedInstance(model);
+                        Object onAction = composer.rememberedValue();
                         // Same rule as the other cached callbacks: a new ViewModelActions(model,
-                        // 3) only when modelChanged or K() returned the empty marker.
+                        // 3) only when modelChanged or rememberedValue() returned the empty marker.
                         if (modelChanged || onAction == empty) {
                             onAction = new ActionHandler(model, 3);
-                            composer.f0(onAction);
+                            composer.updateRememberedValue(onAction);
                         }
                         e2.l3_2.e((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
-                        // First p(true) closes the weighted title column; this one closes the
+                        // First end(true) closes the weighted title column; this one closes the
                         // header row.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -538,7 +538,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
                         // border in the divider color along the same shape. The horizontal padding
@@ -555,25 +555,25 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
-                        int rowKey = Long.hashCode(composer.T);
-                        h2.p1_2 rowLocals = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.p_2 rowModifier = t2.a_2.c(composer, cardModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                         h2.b_2.t(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, s3.i_2.c);
-                        composer.V(-197831801);
+                        composer.startReplaceGroup(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
                         Overview sharedStats = model.getPlanState();
@@ -607,21 +607,21 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             t2.f_2 centerHorizontally = t2.c_2.b0;
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, centerHorizontally, composer, 48);
-                            int columnKey = Long.hashCode(composer.T);
-                            h2.p1_2 columnLocals = composer.l();
+                            int columnKey = Long.hashCode(composer.compoundKeyHash);
+                            h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.p_2 columnModifier = t2.a_2.c(composer, element);
                             s3.j_2.O.getClass();
                             s3.a0_2 columnFactory = s3.i_2.b;
-                            composer.Y();
-                            if (composer.S) {
-                                composer.k(columnFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(columnFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             h2.b_2.t(composer, columnPolicy, s3.i_2.e);
                             h2.b_2.t(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
                             h2.b_2.t(composer, columnModifier, s3.i_2.c);
@@ -637,27 +637,27 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             long labelColor = ImportScreenKt.colorSubtitle;
                             b5.b(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-                            composer.p(true);
+                            composer.end(true);
                             // Vertical divider between the three stats
                             if (position < 2) {
                                 // Only positions 0 and 1 draw a divider, so three columns get two
                                 // dividers and none after the last. The divider reuses borderWidth
                                 // as its width and has height 43.
-                                composer.V(130509551);
+                                composer.startReplaceGroup(130509551);
                                 i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(borderWidth),
                                         43), ImportScreenKt.colorBorder, rectangle), composer, 6);
                             } else {
-                                composer.V(-264689813);
+                                composer.startReplaceGroup(-264689813);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             position = nextPosition;
                         }
-                        // p(false) closes the group opened by V(-197831801) before the loop. The
-                        // p(true) after it closes the card row.
-                        composer.p(false);
-                        composer.p(true);
+                        // end(false) closes the group opened by startReplaceGroup(-197831801) before the loop. The
+                        // end(true) after it closes the card row.
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -667,7 +667,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.u_2[] gradientColors = new a3.u_2[2];
@@ -680,52 +680,52 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // shape.
                         t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
                         QuizImportViewModel target = this.viewModel;
-                        boolean targetChanged = composer.h(target);
-                        Object showMembership = composer.K();
+                        boolean targetChanged = composer.changedInstance(target);
+                        Object showMembership = composer.rememberedValue();
                         if (targetChanged || showMembership == empty) {
-                            // Built only when targetChanged is true or K() returned the empty
+                            // Built only when targetChanged is true or rememberedValue() returned the empty
                             // marker. The same callback is used as the whole card's click action.
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
-                            composer.f0(showMembership);
+                            composer.updateRememberedValue(showMembership);
                         }
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        h2.p1_2 columnLocals = composer.l();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.p_2 columnModifier = t2.a_2.c(composer, cardModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         s3.h_2 setMeasurePolicy = s3.i_2.e;
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                         s3.h_2 setLocalMap = s3.i_2.d;
                         h2.b_2.t(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
                         h2.b_2.t(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        h2.p1_2 rowLocals = composer.l();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, rowLocals, setLocalMap);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, setModifier);
@@ -747,7 +747,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // color matches the crown icon.
                         ImportScreenKt.CaptionText(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
                                 composer, 48, 0);
-                        composer.p(true);
+                        composer.end(true);
                         String summary;
                         // Members see the formatted expiry. Non-members see quota figures when
                         // stats are present, and the fixed free-tier text otherwise.
@@ -770,10 +770,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the card column opened after the gradient modifier. The inner row
-                        // was closed by the p(true) after the tag.
-                        composer.p(true);
+                        // was closed by the end(true) after the tag.
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -786,13 +786,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     h2.t_2 composer = (h2.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.
                         b5.b((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

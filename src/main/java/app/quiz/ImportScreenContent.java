@@ -27,8 +27,8 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Full-width button, 54 high. The third argument is true only when the search
                     // text is empty.
@@ -40,8 +40,8 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
                 }
@@ -51,8 +51,8 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Nests a new instance with id 3. The argument order (onClick, viewModel)
                     // matches the three-argument constructor.
@@ -64,8 +64,8 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer4 = (h2.t_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (!composer4.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    composer4.Q();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ImportScreenKt.EntryRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
                     // The same vertical padding of 13 is reused for all three dividers.
@@ -84,35 +84,35 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         str = String.valueOf(planState2 != null ? Integer.valueOf(planState2.pending) : null) + " 项等待处理";
                     }
                     // Each handler is cached in a composer slot. It is rebuilt only when
-                    // h(viewModel) is true or the slot still holds h2.n_2.a, so the same
+                    // changedInstance(viewModel) is true or the slot still holds h2.n_2.a, so the same
                     // object is reused across recompositions.
-                    boolean h = composer4.h(viewModel);
-                    Object K = composer4.K();
+                    boolean h = composer4.changedInstance(viewModel);
+                    Object K = composer4.rememberedValue();
                     h2.x0_2 emptyValue = h2.n_2.a;
                     if (h || K == emptyValue) {
                         K = new ActionHandler(viewModel, 4);
-                        composer4.f0(K);
+                        composer4.updateRememberedValue(K);
                     }
                     ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (kotlin.jvm.functions.Function0) K, composer4, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
-                    boolean h2 = composer4.h(viewModel);
-                    Object K2 = composer4.K();
+                    boolean h2 = composer4.changedInstance(viewModel);
+                    Object K2 = composer4.rememberedValue();
                     if (h2 || K2 == emptyValue) {
                         // The cached value is later cast to kotlin.jvm.functions.Function0 at 273, so whatever is stored
                         // in this slot must implement that type.
                         ViewModelActionReference functionReference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "showHistory", "showHistory()V", 0, 0, 16);
-                        composer4.f0(functionReference);
+                        composer4.updateRememberedValue(functionReference);
                         K2 = functionReference;
                     }
                     ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
-                    boolean h3 = composer4.h(viewModel);
-                    Object K3 = composer4.K();
+                    boolean h3 = composer4.changedInstance(viewModel);
+                    Object K3 = composer4.rememberedValue();
                     if (h3 || K3 == emptyValue) {
                         ViewModelActionReference functionReference2 = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 17);
-                        composer4.f0(functionReference2);
+                        composer4.updateRememberedValue(functionReference2);
                         K3 = functionReference2;
                     }
                     ImportScreenKt.EntryRow(orderIcon, "会员订单", "查看付款与会员开通状态", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K3), composer4, 432);

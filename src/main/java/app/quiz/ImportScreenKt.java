@@ -33,155 +33,155 @@ public abstract class ImportScreenKt {
     public static final o1.d_2 cardShape = o1.e_2.a(22);
 
     public static final void ImportContent(QuizImportViewModel vm, h2.t_2 composer, int changed) {
-        composer.W(-920879668);
-        int dirty = (composer.f(vm) ? 4 : 2) | changed;
+        composer.startRestartGroup(-920879668);
+        int dirty = (composer.changed(vm) ? 4 : 2) | changed;
         h2.t1_2 scope;
         ScreenLambda restart;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(s5.a_2.a);
-            // vmBits is 4 when composer.f(vm) held or the caller passed 4 in those bits. Every
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(s5.a_2.a);
+            // vmBits is 4 when composer.changed(vm) held or the caller passed 4 in those bits. Every
             // cached object that captures vm is rebuilt in that case. Objects capturing no
             // argument (the coordinator, the info flag, its dismiss action) are created only when
             // their slot comes back empty.
             int vmBits = dirty & 0xe;
-            boolean lifecycleChanged = vmBits == 4 | composer.h(lifecycleOwner);
-            Object lifecycleEffect = composer.K();
+            boolean lifecycleChanged = vmBits == 4 | composer.changedInstance(lifecycleOwner);
+            Object lifecycleEffect = composer.rememberedValue();
             h2.x0_2 empty = h2.n_2.a;
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new app.coroutines.LambdaFunction1(12, lifecycleOwner, vm);
-                composer.f0(lifecycleEffect);
+                composer.updateRememberedValue(lifecycleEffect);
             }
             // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
             // are also passed alongside it.
             h2.b_2.c(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             String paymentReference = (String) vm.paymentReference.getValue();
-            boolean referenceChanged = vmBits == 4 | composer.h(context);
-            Object referenceEffect = composer.K();
+            boolean referenceChanged = vmBits == 4 | composer.changedInstance(context);
+            Object referenceEffect = composer.rememberedValue();
             if (referenceChanged || referenceEffect == empty) {
                 referenceEffect = new OpenPaymentPageEffect(vm, context, null, 3);
-                composer.f0(referenceEffect);
+                composer.updateRememberedValue(referenceEffect);
             }
             // OpenPaymentPageEffect is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
             h2.b_2.e(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
             // rebuilds it.
-            boolean sideEffectChanged = composer.h(context) | composer.h(view) | vmBits == 4;
-            Object sideEffect = composer.K();
+            boolean sideEffectChanged = composer.changedInstance(context) | composer.changedInstance(view) | vmBits == 4;
+            Object sideEffect = composer.rememberedValue();
             if (sideEffectChanged || sideEffect == empty) {
                 sideEffect = new app.coroutines.MultiTaskAction(context, view, vm);
-                composer.f0(sideEffect);
+                composer.updateRememberedValue(sideEffect);
             }
             h2.b_2.g((kotlin.jvm.functions.Function0) sideEffect, composer);
             // One j4_2 is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
-            Object coordinator = composer.K();
+            Object coordinator = composer.rememberedValue();
             if (coordinator == empty) {
                 coordinator = new j4_2();
-                composer.f0(coordinator);
+                composer.updateRememberedValue(coordinator);
             }
             j4_2 reqCoord = (j4_2) coordinator;
             // cameraContract uses 1, galleryContract 0 and permContract 2. Their results go to
             // ImportCallbacks tags 1, 2 and 3 in that order, and each contract must stay matched
             // with its tag.
             f.a_2 cameraContract = new f.a_2(1);
-            Object cameraResult = composer.K();
+            Object cameraResult = composer.rememberedValue();
             if (vmBits == 4 || cameraResult == empty) {
                 cameraResult = new ImportCallbacks(vm, 1);
-                composer.f0(cameraResult);
+                composer.updateRememberedValue(cameraResult);
             }
             c.j_2 launcher = f0.p_2.K(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
             f.a_2 galleryContract = new f.a_2(0);
-            Object galleryResult = composer.K();
+            Object galleryResult = composer.rememberedValue();
             if (vmBits == 4 || galleryResult == empty) {
                 galleryResult = new ImportCallbacks(vm, 2);
-                composer.f0(galleryResult);
+                composer.updateRememberedValue(galleryResult);
             }
             c.j_2 launcher2 = f0.p_2.K(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
             f.a_2 permContract = new f.a_2(2);
-            Object permResult = composer.K();
+            Object permResult = composer.rememberedValue();
             if (vmBits == 4 || permResult == empty) {
                 permResult = new ImportCallbacks(vm, 3);
-                composer.f0(permResult);
+                composer.updateRememberedValue(permResult);
             }
             c.j_2 permLauncher = f0.p_2.K(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
             // The text action holds permLauncher, so it is rebuilt when the launcher, context or
             // vm changes.
-            boolean textChanged = composer.h(context) | vmBits == 4 | composer.h(permLauncher);
-            Object textAction = composer.K();
+            boolean textChanged = composer.changedInstance(context) | vmBits == 4 | composer.changedInstance(permLauncher);
+            Object textAction = composer.rememberedValue();
             if (textChanged || textAction == empty) {
                 textAction = new PermissionOrInstallAction(context, vm, permLauncher);
-                composer.f0(textAction);
+                composer.updateRememberedValue(textAction);
             }
             kotlin.jvm.functions.Function0 onText = (kotlin.jvm.functions.Function0) textAction;
-            boolean cameraChanged = composer.h(launcher);
-            Object cameraAction = composer.K();
+            boolean cameraChanged = composer.changedInstance(launcher);
+            Object cameraAction = composer.rememberedValue();
             if (cameraChanged || cameraAction == empty) {
                 // onCamera and onGallery depend only on their own launcher. One MediaPickLauncher
                 // class serves both, told apart by tags 0 and 1.
                 cameraAction = new MediaPickLauncher(launcher, 0);
-                composer.f0(cameraAction);
+                composer.updateRememberedValue(cameraAction);
             }
             kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) cameraAction;
-            boolean galleryChanged = composer.h(launcher2);
-            Object galleryAction = composer.K();
+            boolean galleryChanged = composer.changedInstance(launcher2);
+            Object galleryAction = composer.rememberedValue();
             if (galleryChanged || galleryAction == empty) {
                 galleryAction = new MediaPickLauncher(launcher2, 1);
-                composer.f0(galleryAction);
+                composer.updateRememberedValue(galleryAction);
             }
             kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) galleryAction;
-            Object infoState = composer.K();
+            Object infoState = composer.rememberedValue();
             if (infoState == empty) {
                 infoState = h2.b_2.p(Boolean.FALSE);
-                composer.f0(infoState);
+                composer.updateRememberedValue(infoState);
             }
             h2.c1_2 showInfo = (h2.c1_2) infoState;
             String promptText = (String) vm.promptText.getValue();
-            Object promptEffect = composer.K();
+            Object promptEffect = composer.rememberedValue();
             if (vmBits == 4 || promptEffect == empty) {
                 promptEffect = new PromptSnackbarEffect(vm, reqCoord, null, 12);
-                composer.f0(promptEffect);
+                composer.updateRememberedValue(promptEffect);
             }
             h2.b_2.e(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
             // The flag handed over with ViewModelAction 0 is true in every mode except Main.
             boolean notMain = vm.getScreen() != AppScreen.Main;
-            Object backAction = composer.K();
+            Object backAction = composer.rememberedValue();
             if (vmBits == 4 || backAction == empty) {
                 backAction = new ActionHandler(vm, 0);
-                composer.f0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             g0.g_2.a(notMain, (kotlin.jvm.functions.Function0) backAction, composer, 0);
             // Camera mode returns early after registering its own restart with key 6. It never
             // reaches the scaffold, the info search bar or UpdateDialogHost below.
             if (vm.getScreen() == AppScreen.Camera) {
-                composer.V(-1967617641);
-                Object backRef = composer.K();
+                composer.startReplaceGroup(-1967617641);
+                Object backRef = composer.rememberedValue();
                 if (vmBits == 4 || backRef == empty) {
                     ViewModelActionReference backReference = new ViewModelActionReference(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 14);
-                    composer.f0(backReference);
+                    composer.updateRememberedValue(backReference);
                     backRef = backReference;
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRef;
-                Object searchRef = composer.K();
+                Object searchRef = composer.rememberedValue();
                 if (vmBits == 4 || searchRef == empty) {
                     SearchPhotoReference searchReference = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
                             "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 3);
-                    composer.f0(searchReference);
+                    composer.updateRememberedValue(searchReference);
                     searchRef = searchReference;
                 }
                 kotlin.jvm.functions.Function1 onSearchPhoto = (kotlin.jvm.functions.Function1) searchRef;
-                Object pickResult = composer.K();
+                Object pickResult = composer.rememberedValue();
                 if (vmBits == 4 || pickResult == empty) {
                     pickResult = new ImportCallbacks(vm, 4);
-                    composer.f0(pickResult);
+                    composer.updateRememberedValue(pickResult);
                 }
                 QuizScreens.CaptureScreen(onBack, onCamera, onSearchPhoto, (kotlin.jvm.functions.Function1) pickResult, composer, 0);
-                // This pairs with the V call above. Every early return in this method must leave V
+                // This pairs with the startReplaceGroup call above. Every early return in this method must leave startReplaceGroup
                 // and p calls balanced.
-                composer.p(false);
-                scope = composer.r();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScreenLambda(vm, changed, 6);
                     scope.d = restart;
@@ -189,38 +189,38 @@ public abstract class ImportScreenKt {
                 }
                 return;
             }
-            // The paths that skip a mode branch still make this V/p pair, so each path makes a
+            // The paths that skip a mode branch still make this startReplaceGroup/end pair, so each path makes a
             // matching call at this spot.
-            composer.V(-1974452490);
-            composer.p(false);
+            composer.startReplaceGroup(-1974452490);
+            composer.end(false);
             // Crop mode also returns early, with restart key 8. While cropBitmap is null nothing
             // is drawn, and the method still returns before the scaffold.
             if (vm.getScreen() == AppScreen.Crop) {
-                composer.V(-1967496307);
+                composer.startReplaceGroup(-1967496307);
                 Bitmap cropped = (Bitmap) vm.cropBitmap.getValue();
                 if (cropped == null) {
-                    composer.V(-1967480250);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1967480250);
+                    composer.end(false);
                 } else {
-                    composer.V(-1967480249);
-                    Object backRef = composer.K();
+                    composer.startReplaceGroup(-1967480249);
+                    Object backRef = composer.rememberedValue();
                     if (vmBits == 4 || backRef == empty) {
                         ViewModelActionReference backReference = new ViewModelActionReference(0, vm, QuizImportViewModel.class, "back", "back()V", 0, 0, 12);
-                        composer.f0(backReference);
+                        composer.updateRememberedValue(backReference);
                         backRef = backReference;
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRef;
-                    Object searchRef = composer.K();
+                    Object searchRef = composer.rememberedValue();
                     if (vmBits == 4 || searchRef == empty) {
                         searchRef = new SearchPhotoReference(1, vm, QuizImportViewModel.class, "searchPhoto",
                                 "searchPhoto(Landroid/graphics/Bitmap;)V", 0, 0, 2);
-                        composer.f0(searchRef);
+                        composer.updateRememberedValue(searchRef);
                     }
                     QuizScreens.CropScreen(cropped, onBack, (kotlin.jvm.functions.Function1) searchRef, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
-                scope = composer.r();
+                composer.end(false);
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScreenLambda(vm, changed, 8);
                     scope.d = restart;
@@ -228,8 +228,8 @@ public abstract class ImportScreenKt {
                 }
                 return;
             }
-            composer.V(-1974452490);
-            composer.p(false);
+            composer.startReplaceGroup(-1974452490);
+            composer.end(false);
             String title;
             // Titles are chosen by AppScreen ordinal position, from 3 to 8, not by constant
             // name. Reordering or inserting constants in AppScreen changes which title each mode
@@ -266,33 +266,33 @@ public abstract class ImportScreenKt {
             // The search bar shows only while showInfo holds true. The flag starts FALSE and is
             // created only when its slot is empty.
             if ((Boolean) showInfo.getValue()) {
-                composer.V(-201918336);
-                Object dismiss = composer.K();
+                composer.startReplaceGroup(-201918336);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new actions.StateAction(showInfo, 26);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
-                Object search = composer.K();
+                Object search = composer.rememberedValue();
                 if (vmBits == 4 || search == empty) {
                     search = new QuizScreenCallbacks(vm, showInfo, 2);
-                    composer.f0(search);
+                    composer.updateRememberedValue(search);
                 }
                 SearchBar(onDismiss, (kotlin.jvm.functions.Function1) search, composer, 6);
             } else {
-                composer.V(-1974452490);
+                composer.startReplaceGroup(-1974452490);
             }
-            composer.p(false);
+            composer.end(false);
             // UpdateDialogHost is reached only by modes other than Camera and Crop, since both
             // return earlier. The value 8 | vmBits passes the vm bits on together with bit 8.
             QuizScreens.UpdatePrompt(vm, composer, 8 | vmBits);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // The normal path registers restart key 4 with the caller's unmodified changed value, not
         // dirty.
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -309,31 +309,31 @@ public abstract class ImportScreenKt {
             kotlin.jvm.functions.Function0 onClick, h2.t_2 composer, int changed, int changed2) {
         String label;
         kotlin.jvm.functions.Function0 action = onClick;
-        composer.W(-815139192);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-815139192);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         int buttonDefault = changed2 & 8;
         if (buttonDefault != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirty |= (composer.f(buttonText) ? 2048 : 1024);
+            dirty |= (composer.changed(buttonText) ? 2048 : 1024);
         }
 
         int clickDefault = changed2 & 16;
         if (clickDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= (composer.h(onClick) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(onClick) ? 16384 : 8192);
         }
 
         // The second argument is false only when all six masked bits are set: bit 0 plus the
         // lowest bit of each of the five three-bit argument fields (0x2493 is 9362).
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             label = buttonDefault != 0 ? "" : buttonText;
             if (clickDefault != 0) {
-                Object noop = composer.K();
+                Object noop = composer.rememberedValue();
                 if (noop == h2.n_2.a) {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
-                    composer.f0(noop);
+                    composer.updateRememberedValue(noop);
                 }
                 action = (kotlin.jvm.functions.Function0) noop;
             }
@@ -343,22 +343,22 @@ public abstract class ImportScreenKt {
             t2.f_2 cenVer = t2.c_2.b0;
             float spacing = 12;
             i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
-            int iHash = Long.hashCode(composer.T);
-            h2.p1_2 composition = composer.l();
+            int iHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(vtNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(vtNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -374,22 +374,22 @@ public abstract class ImportScreenKt {
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
-                composer.V(859997250);
+                composer.startReplaceGroup(859997250);
                 e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
                         p2.h_2.d(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
-                composer.V(886014512);
+                composer.startReplaceGroup(886014512);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             label = buttonText;
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -404,14 +404,14 @@ public abstract class ImportScreenKt {
      * is empty.
      */
     public static final void ResultContent(QuizImportViewModel vm, h2.t_2 composer, int changed) {
-        composer.W(318254649);
-        int dirty = changed | (composer.h(vm) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object dialogState = composer.K();
+        composer.startRestartGroup(318254649);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object dialogState = composer.rememberedValue();
             h2.x0_2 empty = h2.n_2.a;
             if (dialogState == empty) {
                 dialogState = h2.b_2.p(Boolean.FALSE);
-                composer.f0(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
             h2.c1_2 showDialog = (h2.c1_2) dialogState;
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
@@ -420,22 +420,22 @@ public abstract class ImportScreenKt {
             i1.g_2 b0Var = i1.i_2.g(13);
             // QuizScreenCallbacks captures vm and showDialog, so it is rebuilt whenever vm
             // changes.
-            boolean invalid = (dirty & 0xe) == 4 || composer.h(vm);
-            Object content = composer.K();
+            boolean invalid = (dirty & 0xe) == 4 || composer.changedInstance(vm);
+            Object content = composer.rememberedValue();
             if (invalid || content == empty) {
                 content = new QuizScreenCallbacks(vm, showDialog, 1);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
             }
 
             w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The dialog and its two slot lambdas share showDialog with the list content, so
             // either side can change it.
             if ((Boolean) showDialog.getValue()) {
-                composer.V(900056366);
-                Object dismiss = composer.K();
+                composer.startReplaceGroup(900056366);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new actions.StateAction(showDialog, 20);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
 
                 e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss,
@@ -444,15 +444,15 @@ public abstract class ImportScreenKt {
                         QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
-                composer.V(2112142601);
+                composer.startReplaceGroup(2112142601);
             }
 
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -463,16 +463,16 @@ public abstract class ImportScreenKt {
     public static final void ClickableItem(HistoryItem item, kotlin.jvm.functions.Function0 click, h2.t_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
-        composer.W(1697743893);
-        int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(click) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1697743893);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(click) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, click, 15),
                     p2.h_2.d(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 updateScope = composer.r();
+        h2.t1_2 updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -486,33 +486,33 @@ public abstract class ImportScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onText, "onText");
-        composer.W(-1659786142);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onCamera) ? 32 : 16)
-                | (composer.h(onGallery) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024)
-                | (composer.h(onText) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(-1659786142);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onCamera) ? 32 : 16)
+                | (composer.changedInstance(onGallery) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024)
+                | (composer.changedInstance(onText) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
             i1.g_2 b0Var = i1.i_2.g(18);
             // invalid is nonzero when vm, onCamera, onGallery, onImport or onText reported a change.
             // The c.b_2 content is then rebuilt.
-            int invalid = ((dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
+            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object content = composer.K();
+            Object content = composer.rememberedValue();
             if (invalid != 0 || content == h2.n_2.a) {
                 camera.callbacks.SwitchFunction switchFunction = new camera.callbacks.SwitchFunction(vm, onCamera, onGallery, onText, onImport, 3);
-                composer.f0(switchFunction);
+                composer.updateRememberedValue(switchFunction);
                 content = switchFunction;
             }
 
             w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -528,37 +528,37 @@ public abstract class ImportScreenKt {
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
-        composer.W(-1357025757);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1357025757);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(click) ? 2048 : 1024;
+            dirty |= composer.changedInstance(click) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            h2.p1_2 rowComposition = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
             t2.p_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(vtNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(vtNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
             h2.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
             s3.h_2 setComposition = s3.i_2.d;
             h2.b_2.t(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -572,18 +572,18 @@ public abstract class ImportScreenKt {
             t2.p_2 textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            h2.p1_2 columnComposition = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
             t2.p_2 columnMaterialized = t2.a_2.c(composer, textModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(vtNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(vtNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             h2.b_2.t(composer, columnComposition, setComposition);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.b_2.t(composer, columnMaterialized, setModifier);
@@ -593,17 +593,17 @@ public abstract class ImportScreenKt {
             long subtitleColor = colorSubtitle;
             b5.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
-            // This p(true) matches the column's Y call. The trailing icon after it sits in the row
-            // beside the column, and the second p(true) matches the row's Y.
-            composer.p(true);
+            // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
+            // beside the column, and the second end(true) matches the row's startReusableNode.
+            composer.end(true);
             e2.t1_2.b(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
                     composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -613,14 +613,14 @@ public abstract class ImportScreenKt {
 
     public static final void ImportButton(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onImport, h2.t_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
-        composer.W(-1396759734);
-        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onImport) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object dialogState = composer.K();
+        composer.startRestartGroup(-1396759734);
+        int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object dialogState = composer.rememberedValue();
             h2.x0_2 empty = h2.n_2.a;
             if (dialogState == empty) {
                 dialogState = h2.b_2.p(Boolean.FALSE);
-                composer.f0(dialogState);
+                composer.updateRememberedValue(dialogState);
             }
             h2.c1_2 showDialog = (h2.c1_2) dialogState;
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
@@ -629,37 +629,37 @@ public abstract class ImportScreenKt {
             i1.g_2 b0Var = i1.i_2.g(19);
             // The content is rebuilt when vm or onImport changed. ProfileListContent captures both plus
             // showDialog.
-            int invalid = ((dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object content = composer.K();
+            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object content = composer.rememberedValue();
             if (invalid != 0 || content == empty) {
                 content = new ProfileListContent(vm, onImport, showDialog, 5);
-                composer.f0(content);
+                composer.updateRememberedValue(content);
             }
 
             w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The import dialog shows only while showDialog holds true. Its dismiss action is
             // created once.
             if ((Boolean) showDialog.getValue()) {
-                composer.V(2038779108);
-                Object dismiss = composer.K();
+                composer.startReplaceGroup(2038779108);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new actions.StateAction(showDialog, 21);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
 
                 e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
                         null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
-                composer.V(-1240256552);
+                composer.startReplaceGroup(-1240256552);
             }
 
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -673,15 +673,15 @@ public abstract class ImportScreenKt {
      */
     public static final void SectionCard(t2.p_2 modifier, p2.c_2 content, h2.t_2 composer, int changed,
             int changed2) {
-        composer.W(-1122914755);
+        composer.startRestartGroup(-1122914755);
         int modifierDefault = changed2 & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier = t2.m_2.a;
             }
@@ -694,33 +694,33 @@ public abstract class ImportScreenKt {
             t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
                     background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-            int iHash = Long.hashCode(composer.T);
-            h2.p1_2 composition = composer.l();
+            int iHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2 = t2.a_2.c(composer, padded);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(vtNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(vtNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
             h2.b_2.t(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
             content.invoke(i1.s_2.a, composer, contentChanged);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -729,18 +729,18 @@ public abstract class ImportScreenKt {
     }
 
     public static final void ImportTheme(int changed, h2.t_2 composer) {
-        composer.W(1652124848);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(1652124848);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long baseColor = a3.u_2.d;
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
                     baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.rootContent, composer, 3456);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -754,31 +754,31 @@ public abstract class ImportScreenKt {
      */
     public static final void TitleBar(String title, String actionText, kotlin.jvm.functions.Function0 onAction, h2.t_2 composer,
             int changed, int changed2) {
-        composer.W(471050203);
+        composer.startRestartGroup(471050203);
         int textDefault = changed2 & 2;
         int dirty;
         if (textDefault != 0) {
             dirty = changed | 0x30;
         } else {
-            dirty = (composer.f(actionText) ? 32 : 16) | changed;
+            dirty = (composer.changed(actionText) ? 32 : 16) | changed;
         }
 
         int actionDefault = changed2 & 4;
         if (actionDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= (composer.h(onAction) ? 256 : 128);
+            dirty |= (composer.changedInstance(onAction) ? 256 : 128);
         }
 
         String shownText = actionText;
         kotlin.jvm.functions.Function0 event = onAction;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String str2 = textDefault != 0 ? "" : actionText;
             if (actionDefault != 0) {
-                Object noop = composer.K();
+                Object noop = composer.rememberedValue();
                 if (noop == h2.n_2.a) {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
-                    composer.f0(noop);
+                    composer.updateRememberedValue(noop);
                 }
                 event = (kotlin.jvm.functions.Function0) noop;
             }
@@ -786,22 +786,22 @@ public abstract class ImportScreenKt {
                     androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
-            int iHash = Long.hashCode(composer.T);
-            h2.p1_2 composition = composer.l();
+            int iHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(vtNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(vtNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -817,26 +817,26 @@ public abstract class ImportScreenKt {
             b5.b(title, new LayoutWeightElement(1.0F, true), colorSurfaceVariant, fontSize, fontStyle, 0L, 0L, 0, false,
                     0, 0, null, composer, 200070, 0, 131024);
             if (str2.length() > 0) {
-                composer.V(-255742775);
+                composer.startReplaceGroup(-255742775);
                 float tonalElevation = 0;
                 e2.l3_2.h(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
                         p2.h_2.d(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
             } else {
-                composer.V(658438243);
+                composer.startReplaceGroup(658438243);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // shownText carries the resolved text into the restart. On the skip path it stays as
             // passed.
             shownText = str2;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -851,12 +851,12 @@ public abstract class ImportScreenKt {
      */
     public static final void StepCard(g3.f_2 icon, long background, long iconBg, int size, h2.t_2 composer,
             int changed, int changed2) {
-        composer.W(94612225);
+        composer.startRestartGroup(94612225);
         int dirty;
         // When changed already has bits in 0x6, the icon's field is taken from the caller and not
         // checked again.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -865,24 +865,24 @@ public abstract class ImportScreenKt {
         if (backgroundDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= (composer.e(background) ? 32 : 16);
+            dirty |= (composer.changed(background) ? 32 : 16);
         }
 
         int iconBgDefault = changed2 & 4;
         if (iconBgDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= (composer.e(iconBg) ? 256 : 128);
+            dirty |= (composer.changed(iconBg) ? 256 : 128);
         }
 
         int sizeDefault = changed2 & 8;
         if (sizeDefault != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            dirty |= (composer.d(size) ? 2048 : 1024);
+            dirty |= (composer.changed(size) ? 2048 : 1024);
         }
 
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             long bg = colorBackgroundTint;
             if (backgroundDefault != 0) {
                 background = bg;
@@ -901,22 +901,22 @@ public abstract class ImportScreenKt {
             t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
-            int iHash = Long.hashCode(composer.T);
-            h2.p1_2 composition = composer.l();
+            int iHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2$1 = t2.a_2.c(composer, modifier2);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(vtNodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(vtNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             h2.b_2.t(composer, boxMeasurePolicy, s3.i_2.e);
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
@@ -924,12 +924,12 @@ public abstract class ImportScreenKt {
             // the icon takes a little under half of the box
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.r();
+        h2.t1_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -944,10 +944,10 @@ public abstract class ImportScreenKt {
     public static final void CaptionText(String text, long color, h2.t_2 composer, final int changed,
             final int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.W(378087544);
+        composer.startRestartGroup(378087544);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -955,10 +955,10 @@ public abstract class ImportScreenKt {
         if (colorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= (composer.e(color) ? 32 : 16);
+            dirty |= (composer.changed(color) ? 32 : 16);
         }
 
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (colorDefault != 0) {
                 color = colorBackgroundTint;
             }
@@ -970,10 +970,10 @@ public abstract class ImportScreenKt {
                     w7.d_2.i(t2.m_2.a, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        final h2.t1_2 s = composer.r();
+        final h2.t1_2 s = composer.endRestartGroup();
         if (s == null) {
             return;
         }
@@ -988,13 +988,13 @@ public abstract class ImportScreenKt {
     public static final void SearchBar(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.t_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        composer.W(-412206180);
-        int dirty = changed | (composer.h(onSearch) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object tag = composer.K();
+        composer.startRestartGroup(-412206180);
+        int dirty = changed | (composer.changedInstance(onSearch) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object tag = composer.rememberedValue();
             if (tag == h2.n_2.a) {
                 tag = h2.b_2.p("");
-                composer.f0(tag);
+                composer.updateRememberedValue(tag);
             }
             h2.c1_2 query = (h2.c1_2) tag;
 
@@ -1003,10 +1003,10 @@ public abstract class ImportScreenKt {
                     p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        final h2.t1_2 s = composer.r();
+        final h2.t1_2 s = composer.endRestartGroup();
         if (s == null) {
             return;
         }

@@ -35,19 +35,19 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
         int changed = (Integer) obj2;
         switch (this.id) {
             case 4: {
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.first;
                     h2.c1_2 query = (h2.c1_2) this.second;
-                    boolean inputsChanged = composer.h(onSearch) | composer.f(query);
-                    Object onClick = composer.K();
+                    boolean inputsChanged = composer.changedInstance(onSearch) | composer.changed(query);
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == h2.n_2.a) {
                         onClick = new ValueConsumer(onSearch, query, 1);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     // A blank query cannot be searched.
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -55,49 +55,49 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                 ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.v(this.changed | 1));
                 break;
             case 6: {
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     e2.t1_2.b((g3.f_2) this.first, (String) this.second, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
                     t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 56), 4, 0.0F, 2);
                     i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    h2.p1_2 rowComposition = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
                     t2.p_2 rowMaterialized = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 vtNodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(vtNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(vtNodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, rowComposition, s3.i_2.d);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
                     }
                     h2.b_2.t(composer, rowMaterialized, s3.i_2.c);
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
-                        composer.V(-1417006123);
+                        composer.startReplaceGroup(-1417006123);
                         new ScreenLambda(viewModel, 5).invoke(composer, 0);
                     } else {
-                        composer.V(-1417004421);
+                        composer.startReplaceGroup(-1417004421);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     b5.b((String) this.second, new LayoutWeightElement(1.0F, true), ImportScreenKt.colorSurfaceVariant, w7.l_2.z(18), h4.k_2.U,
                             0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

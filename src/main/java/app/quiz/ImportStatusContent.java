@@ -45,12 +45,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when this call returns true. With intValue 16 the mask gives
                 // 0x10, so the second argument is false; with 17 it gives 0x11, which is not 16,
-                // so it is true. Otherwise composer.Q() runs and nothing is drawn.
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                // so it is true. Otherwise composer.skipToGroupEnd() runs and nothing is drawn.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets kind 1, which falls into the default branch below.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(185081228, new ImportStatusContent(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -59,31 +59,31 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     t2.g_2 verticalAlignment = t2.c_2.Z;
-                    // Policy, key, locals and modifier are read before composer.Y(). The same
+                    // Policy, key, locals and modifier are read before composer.startReusableNode(). The same
                     // sequence repeats for the column and for the counts row.
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
-                    h2.p1_2 rowLocals = composer.l();
+                    int rowKey = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     s3.h_2 setMeasurePolicy = s3.i_2.e;
                     h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                     s3.h_2 setLocals = s3.i_2.d;
                     h2.b_2.t(composer, rowLocals, setLocals);
                     s3.h_2 setCompositeKey = s3.i_2.f;
-                    // The composite key is written only on the S path or when the stored value
+                    // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
@@ -169,18 +169,18 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     t2.p_2 weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
                             0.0F, 0.0F, 0.0F, 14);
                     i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                    int columnKey = Long.hashCode(composer.T);
-                    h2.p1_2 columnLocals = composer.l();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                     t2.p_2 columnModifier = t2.a_2.c(composer, weightModifier);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h2.b_2.t(composer, columnModifier, setModifier);
@@ -224,45 +224,45 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     long subtitleLineHeight = w7.l_2.z(19);
                     b5.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
                             subtitleLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
-                    // Two closing calls, one for each Y() made by the row and column setups above.
-                    composer.p(true);
-                    composer.p(true);
-                    // Each path makes one V call with its own constant before the shared p(false)
+                    // Two closing calls, one for each startReusableNode() made by the row and column setups above.
+                    composer.end(true);
+                    composer.end(true);
+                    // Each path makes one startReplaceGroup call with its own constant before the shared end(false)
                     // below.
                     if (importing) {
-                        composer.V(1769426934);
-                        // A new ValueProvider is stored only when composer.h reports that the job
+                        composer.startReplaceGroup(1769426934);
+                        // A new ValueProvider is stored only when composer.changedInstance reports that the job
                         // changed or nothing is stored yet. Otherwise the stored one is reused.
-                        boolean changed = composer.h(importJob);
-                        Object progress = composer.K();
+                        boolean changed = composer.changedInstance(importJob);
+                        Object progress = composer.rememberedValue();
                         if (changed || progress == h2.n_2.a) {
                             progress = new ValueProvider(0, importJob);
-                            composer.f0(progress);
+                            composer.updateRememberedValue(progress);
                         }
                         e2.j3_2.b((kotlin.jvm.functions.Function0) progress,
                                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
                     } else {
-                        composer.V(-987003594);
+                        composer.startReplaceGroup(-987003594);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The divider and the counts row appear only while hasRemaining is true.
                     if (hasRemaining) {
-                        composer.V(-982160030);
+                        composer.startReplaceGroup(-982160030);
                         e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
                         i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
-                        int countsKey = Long.hashCode(composer.T);
-                        h2.p1_2 countsLocals = composer.l();
+                        int countsKey = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 countsLocals = composer.currentCompositionLocalMap();
                         t2.p_2 countsModifier = t2.a_2.c(composer, modifier);
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         h2.b_2.t(composer, countsPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, countsLocals, setLocals);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countsKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                             a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, countsModifier, setModifier);
@@ -291,20 +291,20 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         // The duplicate caption appears only for a positive count. Zero or a
                         // negative value shows nothing.
                         if (duplicates > 0) {
-                            composer.V(1461017567);
+                            composer.startReplaceGroup(1461017567);
                             ImportScreenKt.CaptionText("重复 " + duplicates + " 题", ImportScreenKt.colorSubtitle, composer, 0, 0);
                         } else {
-                            composer.V(-1958282752);
+                            composer.startReplaceGroup(-1958282752);
                         }
-                        composer.p(false);
-                        // Closes the counts row opened by its own Y() call.
-                        composer.p(true);
+                        composer.end(false);
+                        // Closes the counts row opened by its own startReusableNode() call.
+                        composer.end(true);
                     } else {
-                        composer.V(-987003594);
+                        composer.startReplaceGroup(-987003594);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

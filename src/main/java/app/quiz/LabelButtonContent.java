@@ -25,23 +25,23 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // 17 masks bits 1 and 16. The test is false only when bit 16 is set and bit 1 is
                 // clear.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     b5.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 i1.q0_2 textScope = (i1.q0_2) obj;
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long fontSize = w7.l_2.z(12);
                     b5.b(this.label, null, ImportScreenKt.colorAccent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.Q();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
         }
     }

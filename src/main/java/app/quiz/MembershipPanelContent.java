@@ -27,11 +27,11 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                // When N returns false for these flags, the body is skipped and Q is called.
+                // When shouldExecute returns false for these flags, the body is skipped and skipToGroupEnd is called.
                 // (intValue & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                 // clear.
-                if (!composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     DailyQuota dailyQuota = this.state.quota;
                     // remaining and limit are printed as they are, with no clamping here. For
@@ -45,8 +45,8 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 h2.t_2 composer2 = (h2.t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (!composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
@@ -59,57 +59,57 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
-                    int hashCode = Long.hashCode(composer2.T);
-                    h2.p1_2 localMap = composer2.l();
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    h2.p1_2 localMap = composer2.currentCompositionLocalMap();
                     t2.p_2 materialize = t2.a_2.c(composer2, paddingAll);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeConstructor = s3.i_2.b;
-                    composer2.Y();
-                    // When S is true a new node is inserted with nodeConstructor; otherwise the
+                    composer2.startReusableNode();
+                    // When inserting is true a new node is inserted with nodeConstructor; otherwise the
                     // existing node is reused. The setters that follow run in a fixed order:
                     // measure policy, locals, hash, then modifier.
-                    if (composer2.S) {
-                        composer2.k(nodeConstructor);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     h2.b_2.t(composer2, rowMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer2, localMap, s3.i_2.d);
                     s3.h_2 nodeSetter = s3.i_2.f;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize, s3.i_2.c);
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    h2.p1_2 localMap2 = composer2.l();
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
                     t2.p_2 materialize2 = t2.a_2.c(composer2, t2.m_2.a);
-                    composer2.Y();
-                    if (composer2.S) {
-                        composer2.k(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     h2.b_2.t(composer2, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer2, localMap2, s3.i_2.d);
-                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize2, s3.i_2.c);
                     e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
                     b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
-                    // Pairs with the Y at 72 and closes the column. The p(true) at 91 pairs with
-                    // the Y at 55.
-                    composer2.p(true);
+                    // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with
+                    // the startReusableNode at 55.
+                    composer2.end(true);
                     Membership membership = access.membership;
                     // expiresAt is formatted only when the membership is active. Inactive members
                     // get a fixed line and expiresAt is not read.
                     b5.b(membership.active ? "有效期至 " + QuizScreens.formatTimestamp(membership.expiresAt) : "开通后文字搜题、拍照搜题不限次数", null, a3.j0_2.d(4291483110L), w7.l_2.z(13), null, 0L, w7.l_2.z(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                     b5.b("题库导入始终免费", null, a3.j0_2.d(4288656595L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -117,8 +117,8 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 h2.t_2 composer3 = (h2.t_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (!composer3.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Nests a new instance with id 0 on the same state, so the card body is the
                     // quota panel.

@@ -35,44 +35,44 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
         boolean purchaseEnabled;
         kotlin.jvm.functions.Function0 primaryAction2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to N; when N
-        // returns false the whole column is skipped and Q runs.
-        if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+        // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to shouldExecute; when shouldExecute
+        // returns false the whole column is skipped and skipToGroupEnd runs.
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(10), t2.c_2.a0, $composer, 6);
-            int compoundKeyHash = Long.hashCode($composer.T);
-            h2.p1_2 localMap = $composer.l();
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv = t2.a_2.c($composer, t2.m_2.a);
             s3.j_2.O.getClass();
             s3.a0_2 constructor$iv = s3.i_2.b;
-            $composer.Y();
-            // With S set, the column node is created from constructor$iv; otherwise i0 runs.
-            if ($composer.S) {
-                $composer.k(constructor$iv);
+            $composer.startReusableNode();
+            // With inserting set, the column node is created from constructor$iv; otherwise useNode runs.
+            if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
             h2.b_2.t($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
-            // The key hash is written only when S is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
-            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.n_2.a;
             // Each action is a remembered reference to a view model method
             if (this.isRenewal && this.pendingOrder != null && !kotlin.text.StringsKt.isBlank(this.pendingOrder.checkoutUrl)) {
-                // Each V key here is closed by exactly one p(false); adding a branch without its
-                // matching p(false) unbalances the groups.
-                $composer.V(-296831194);
-                boolean invalid$iv = $composer.h(this.viewModel);
-                Object it$iv$iv = $composer.K();
+                // Each startReplaceGroup key here is closed by exactly one end(false); adding a branch without its
+                // matching end(false) unbalances the groups.
+                $composer.startReplaceGroup(-296831194);
+                boolean invalid$iv = $composer.changedInstance(this.viewModel);
+                Object it$iv$iv = $composer.rememberedValue();
                 // The reference is rebuilt only when h reports a new viewModel or the slot still
                 // holds the empty marker; the last argument (4 to 9) differs per action.
                 if (invalid$iv || it$iv$iv == empty) {
                     it$iv$iv = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "continuePayment", "continuePayment()V", 0, 0, 4);
-                    $composer.f0(it$iv$iv);
+                    $composer.updateRememberedValue(it$iv$iv);
                 }
                 primaryAction = (kotlin.jvm.functions.Function0) it$iv$iv;
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
@@ -80,21 +80,21 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
                 o1.d_2 shape = o1.e_2.a(15);
                 e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
-                boolean invalid$iv2 = $composer.h(this.viewModel);
-                Object it$iv$iv2 = $composer.K();
+                boolean invalid$iv2 = $composer.changedInstance(this.viewModel);
+                Object it$iv$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
                     it$iv$iv2 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
-                    $composer.f0(it$iv$iv2);
+                    $composer.updateRememberedValue(it$iv$iv2);
                 }
                 e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.V(-296499773);
-                boolean invalid$iv3 = $composer.h(this.viewModel);
-                Object it$iv$iv3 = $composer.K();
+                $composer.startReplaceGroup(-296499773);
+                boolean invalid$iv3 = $composer.changedInstance(this.viewModel);
+                Object it$iv$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv$iv3 == empty) {
                     it$iv$iv3 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "purchaseMembership", "purchaseMembership()V", 0, 0, 6);
-                    $composer.f0(it$iv$iv3);
+                    $composer.updateRememberedValue(it$iv$iv3);
                 }
                 primaryAction2 = (kotlin.jvm.functions.Function0) it$iv$iv3;
                 // Purchase is enabled only with a current plan, a non-null open payment channel
@@ -118,41 +118,41 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
                 if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
-                    $composer.V(-148098095);
-                    boolean invalid$iv4 = $composer.h(this.viewModel);
-                    Object it$iv$iv4 = $composer.K();
+                    $composer.startReplaceGroup(-148098095);
+                    boolean invalid$iv4 = $composer.changedInstance(this.viewModel);
+                    Object it$iv$iv4 = $composer.rememberedValue();
                     if (invalid$iv4 || it$iv$iv4 == empty) {
                         it$iv$iv4 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
-                        $composer.f0(it$iv$iv4);
+                        $composer.updateRememberedValue(it$iv$iv4);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
-                    // at once or by the shared p(false).
-                    $composer.V(-302160218);
-                    $composer.p(false);
+                    // at once or by the shared end(false).
+                    $composer.startReplaceGroup(-302160218);
+                    $composer.end(false);
                 }
-                $composer.p(false);
+                $composer.end(false);
             }
             // This button appears only in a debug build while isProcessing holds true.
             if (app.network.BuildConfig.DEBUG && ((Boolean) this.viewModel.isProcessing.getValue()).booleanValue()) {
-                $composer.V(-148091730);
-                boolean invalid$iv5 = $composer.h(this.viewModel);
-                Object it$iv$iv5 = $composer.K();
+                $composer.startReplaceGroup(-148091730);
+                boolean invalid$iv5 = $composer.changedInstance(this.viewModel);
+                Object it$iv$iv5 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv$iv5 == empty) {
                     it$iv$iv5 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "continuePendingSearch", "continuePendingSearch()V", 0, 0, 8);
-                    $composer.f0(it$iv$iv5);
+                    $composer.updateRememberedValue(it$iv$iv5);
                 }
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
                 e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {
-                $composer.V(-302160218);
+                $composer.startReplaceGroup(-302160218);
             }
             // Closes whichever group the debug branch opened.
-            $composer.p(false);
+            $composer.end(false);
             long noteColor = ImportScreenKt.colorSubtitle;
             b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
@@ -160,24 +160,24 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             // The warning is shown only when a channel exists, is closed, and hasLoaded is still
             // false.
             if (it$iv3 == null || it$iv3.paymentEnabled || ((Boolean) this.viewModel.hasLoaded.getValue()).booleanValue()) {
-                $composer.V(-302160218);
-                $composer.p(false);
+                $composer.startReplaceGroup(-302160218);
+                $composer.end(false);
             } else {
-                $composer.V(-148078354);
+                $composer.startReplaceGroup(-148078354);
                 b5.b("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-                $composer.p(false);
+                $composer.end(false);
             }
-            boolean invalid$iv6 = $composer.h(this.viewModel);
-            Object it$iv$iv6 = $composer.K();
+            boolean invalid$iv6 = $composer.changedInstance(this.viewModel);
+            Object it$iv$iv6 = $composer.rememberedValue();
             if (invalid$iv6 || it$iv$iv6 == empty) {
                 it$iv$iv6 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
-                $composer.f0(it$iv$iv6);
+                $composer.updateRememberedValue(it$iv$iv6);
             }
             e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
-            // p(true) closes the column opened before the branches.
-            $composer.p(true);
+            // end(true) closes the column opened before the branches.
+            $composer.end(true);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,26 +27,26 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
             h2.k1_2 orderMessage = model.orderMessage;
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Row with the order title and its status
                t2.g_2 verticalAlignment = t2.c_2.Z;
                i1.p0_2 measurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
-               int hashCode = Long.hashCode(composer.T);
-               h2.p1_2 locals = composer.l();
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               h2.p1_2 locals = composer.currentCompositionLocalMap();
                t2.m_2 modifier = t2.m_2.a;
                t2.p_2 materialized = t2.a_2.c(composer, modifier);
                s3.a0_2 nodeFactory = s3.i_2.b;
-               composer.Y();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
 
                h2.b_2.t(composer, measurePolicy, s3.i_2.e);
                h2.b_2.t(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
-               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+               if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }
 
@@ -63,7 +63,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                      196608, 0, 131036);
                ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
                      state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
-               composer.p(true);
+               composer.end(true);
                String summary = "订单尾号 " + kotlin.text.StringsKt.takeLast(paymentOrder.id, 6) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
                long subtitleColor = ImportScreenKt.colorSubtitle;
                long fontSize = w7.l_2.z(12);
@@ -74,29 +74,29 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
                // row shows the same text.
                if (!kotlin.text.StringsKt.isBlank((String) orderMessage.getValue())) {
-                  composer.V(1300437134);
+                  composer.startReplaceGroup(1300437134);
                   String message = (String) orderMessage.getValue();
                   long messageSize = w7.l_2.z(12);
                   long lineHeight = w7.l_2.z(20);
                   b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         subtitleColor, messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                } else {
-                  composer.V(1295529493);
+                  composer.startReplaceGroup(1295529493);
                }
 
-               composer.p(false);
+               composer.end(false);
                // Unpaid orders get a refresh button. It calls refreshPayment, which polls the
                // order saved under "pending_order", not necessarily this row's order.
                if (!state.equals("paid")) {
-                  composer.V(-927877110);
-                  boolean modelChanged = composer.h(model);
-                  Object action = composer.K();
+                  composer.startReplaceGroup(-927877110);
+                  boolean modelChanged = composer.changedInstance(model);
+                  Object action = composer.rememberedValue();
                   if (modelChanged || action == h2.n_2.a) {
                      // The name and signature strings must match the refreshPayment method if it
                      // is renamed.
                      ViewModelActionReference reference = new ViewModelActionReference(0, model, QuizImportViewModel.class, "refreshPayment",
                            "refreshPayment()V", 0, 0, 3);
-                     composer.f0(reference);
+                     composer.updateRememberedValue(reference);
                      action = reference;
                   }
 
@@ -105,12 +105,12 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
                         QuizScreens.paidRefreshButtonContent, composer, 817889280, 382);
                } else {
-                  composer.V(1295529493);
+                  composer.startReplaceGroup(1295529493);
                }
 
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;
@@ -118,11 +118,11 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
          default: {
             h2.t_2 composer = (h2.t_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ImportScreenKt.SectionCard(null, p2.h_2.d(-2141745299, new OrderItemContent(this.order, this.viewModel, 0), composer),
                      composer, 48, 1);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return kotlin.Unit.INSTANCE;

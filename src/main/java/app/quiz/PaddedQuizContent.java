@@ -38,33 +38,33 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
         int $dirty = (Integer) changedObj;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
-        // Bits 1 and 2 (mask 6) are filled from f(paddingValues) only when the caller left both
+        // Bits 1 and 2 (mask 6) are filled from changed(paddingValues) only when the caller left both
         // clear: 4 when it returns true, 2 otherwise.
         if ((($dirty & 6) == 0)) {
-            $dirty |= (composer.f(paddingValues) ? 4 : 2);
+            $dirty |= (composer.changed(paddingValues) ? 4 : 2);
         }
 
-        // With bits 1, 2 and 16 (mask 19) equal to 18, N gets a false second argument. For
+        // With bits 1, 2 and 16 (mask 19) equal to 18, shouldExecute gets a false second argument. For
         // example, 18 or 22 masks to 18 and passes false, while 20 masks to 16 and passes true.
-        // When N returns false, the whole body is skipped and Q() runs instead.
-        if (composer.N(($dirty & 1), (($dirty & 19) != 18))) {
+        // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd() runs instead.
+        if (composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18))) {
             t2.p_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             i1.r_2 boxMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            h2.p1_2 currentCompositionLocalMapContent = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
             t2.p_2 materializedModifier = t2.a_2.c(composer, contentModifier);
             s3.j_2.O.getClass();
             s3.a0_2 construct = s3.i_2.b;
-            composer.Y();
-            if (composer.S) composer.k(construct);
-            else composer.i0();
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(construct);
+            else composer.useNode();
             s3.h_2 contentReusable = s3.i_2.e;
             h2.b_2.t(composer, boxMeasurePolicy, contentReusable);
             s3.h_2 localMapReusable = s3.i_2.d;
             h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
-            // The hash goes to a1.a_2.o only when S is set or K() no longer equals it.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
+            // The hash goes to a1.a_2.o only when inserting is set or rememberedValue() no longer equals it.
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                 a1.a_2.o(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
             h2.b_2.t(composer, materializedModifier, modReusable);
@@ -76,9 +76,9 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
 
             // Progress bar with the status text, except on the result screen
             if (length > 0 && state.getScreen() != AppScreen.Result) {
-                // An empty busy message also hides the row. Both branches make a V call with
+                // An empty busy message also hides the row. Both branches make a startReplaceGroup call with
                 // distinct keys, so the calls keep the same shape whichever branch runs.
-                composer.V(-1896668335);
+                composer.startReplaceGroup(-1896668335);
                 e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
                         ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
                 String busyMessage = state.getBusyMessage();
@@ -87,33 +87,33 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 b5.b(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
-                composer.V(-1904994129);
+                composer.startReplaceGroup(-1904994129);
             }
-            // Closes whichever of the two V calls ran above.
-            composer.p(false);
+            // Closes whichever of the two startReplaceGroup calls ran above.
+            composer.end(false);
 
             // Error banner with an action button and a close button
             String errorText = (String) state.requestError.getValue();
             h2.x0_2 empty = h2.n_2.a;
             // Only null hides the banner. Any non-null text, even an empty one, shows it.
             if (errorText == null) {
-                composer.V(-1896405301);
-                composer.p(false);
+                composer.startReplaceGroup(-1896405301);
+                composer.end(false);
             } else {
-                composer.V(-1896405300);
+                composer.startReplaceGroup(-1896405300);
                 t2.p_2 errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.j0_2.d(4294963691L), a3.j0_2.a), 16, 8);
                 t2.g_2 verticalAlignment = t2.c_2.Z;
                 i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                h2.p1_2 rowLocalMap = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                h2.p1_2 rowLocalMap = composer.currentCompositionLocalMap();
                 t2.p_2 rowModifier = t2.a_2.c(composer, errorModifier);
-                composer.Y();
-                if (composer.S) composer.k(construct);
-                else composer.i0();
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(construct);
+                else composer.useNode();
                 h2.b_2.t(composer, rowMeasurePolicy, contentReusable);
                 h2.b_2.t(composer, rowLocalMap, localMapReusable);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash))
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash))
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
                 h2.b_2.t(composer, rowModifier, modReusable);
                 long errorColor = a3.j0_2.d(4289416751L);
@@ -128,114 +128,114 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 // Text containing this literal gets a button built from OpenAppSettingsAction(8, context).
                 // Any other text gets the retry button built from ViewModelAction(state, 1).
                 if (kotlin.text.StringsKt.contains(errorText, "\u6743\u9650", false)) {
-                    composer.V(-393354038);
+                    composer.startReplaceGroup(-393354038);
                     Context context = this.context;
-                    boolean contextChanged = composer.h(context);
-                    Object openSettings = composer.K();
-                    // The action is rebuilt and handed to f0 when h(context) reports a change or
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openSettings = composer.rememberedValue();
+                    // The action is rebuilt and handed to updateRememberedValue when changedInstance(context) reports a change or
                     // the stored value is the empty marker. Otherwise the stored instance is
                     // reused. Retry and dismiss follow the same rule, keyed on state.
                     if (contextChanged || openSettings == empty) {
                         openSettings = new OpenAppSettingsAction(8, context);
-                        composer.f0(openSettings);
+                        composer.updateRememberedValue(openSettings);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
                             805306368, 510);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-393348292);
-                    boolean stateChanged = composer.h(state);
-                    Object retry = composer.K();
+                    composer.startReplaceGroup(-393348292);
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object retry = composer.rememberedValue();
                     if (stateChanged || retry == empty) {
                         retry = new ActionHandler(state, 1);
-                        composer.f0(retry);
+                        composer.updateRememberedValue(retry);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
                             510);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // The close button is shown for every error text, whichever action button appears
                 // beside it.
-                boolean stateChanged = composer.h(state);
-                Object dismiss = composer.K();
+                boolean stateChanged = composer.changedInstance(state);
+                Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new ActionHandler(state, 2);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 e2.l3_2.e((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
                         QuizScreens.errorCloseIcon, composer, 196656, 28);
-                // p(true) matches this row's Y(), and p(false) matches V(-1896405300).
-                composer.p(true);
-                composer.p(false);
+                // end(true) matches this row's startReusableNode(), and end(false) matches startReplaceGroup(-1896405300).
+                composer.end(true);
+                composer.end(false);
             }
 
             // Content of the current screen
             switch (state.getScreen().ordinal()) {
                 case 0:
-                    composer.V(-1585166253);
+                    composer.startReplaceGroup(-1585166253);
                     // StartScreen is drawn only when resultStore.g() returns 0. Any other value,
                     // negative included, draws HistoryScreen.
                     if (state.selectedTab.g() == 0) {
-                        composer.V(-1585165875);
-                        Object kt = composer.K();
+                        composer.startReplaceGroup(-1585165875);
+                        Object kt = composer.rememberedValue();
                         // refine is built only when the stored value is the empty marker, and the
                         // same instance is reused on later passes.
                         if (kt == empty) {
                             kt = new StateAction(uiState, 19);
-                            composer.f0(kt);
+                            composer.updateRememberedValue(kt);
                         }
                         kotlin.jvm.functions.Function0 refine = (kotlin.jvm.functions.Function0) kt;
                         ImportScreenKt.ImportOptions(state, onPrevious, onNext, onReveal, refine, composer, 24584);
                     } else {
-                        composer.V(-1585163866);
+                        composer.startReplaceGroup(-1585163866);
                         ImportScreenKt.ImportButton(state, onReveal, composer, 8);
                     }
-                    // Two p(false) calls are needed here: the first closes the inner V that chose
-                    // the screen, the second closes V(-1585166253).
-                    composer.p(false);
-                    composer.p(false);
+                    // Two end(false) calls are needed here: the first closes the inner startReplaceGroup that chose
+                    // the screen, the second closes startReplaceGroup(-1585166253).
+                    composer.end(false);
+                    composer.end(false);
                     break;
 
                 case 5:
-                    composer.V(-1585159309);
+                    composer.startReplaceGroup(-1585159309);
                     QuizScreens.SearchResultScreen(state, onPrevious, onReveal, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 3:
-                    composer.V(-1585162263);
+                    composer.startReplaceGroup(-1585162263);
                     QuizScreens.ImportScreen(state, onReveal, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 6:
-                    composer.V(-1585157314);
+                    composer.startReplaceGroup(-1585157314);
                     ImportScreenKt.ResultContent(state, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 7:
-                    composer.V(-1585155865);
+                    composer.startReplaceGroup(-1585155865);
                     QuizScreens.MembershipScreen(state, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 8:
-                    composer.V(-1585154262);
+                    composer.startReplaceGroup(-1585154262);
                     QuizScreens.AccountScreen(state, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 4:
-                    composer.V(-1585160611);
+                    composer.startReplaceGroup(-1585160611);
                     QuizScreens.ImportReviewScreen(state, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 default:
-                    composer.V(-1585152809);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1585152809);
+                    composer.end(false);
                     break;
             }
 
-            // Matches the Y() at the top of the box.
-            composer.p(true);
+            // Matches the startReusableNode() at the top of the box.
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // The same unit instance is returned whether the body ran or was skipped.

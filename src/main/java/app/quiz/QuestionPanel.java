@@ -37,30 +37,30 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
         // Work is done unless the change flags masked with 17 equal exactly 16. In that case the
         // else branch skips this call.
         boolean inputEmpty = ($changed & 17) != 16;
-        if ($composer.N($changed & 1, inputEmpty)) {
+        if ($composer.shouldExecute($changed & 1, inputEmpty)) {
 
             t2.g_2 contentAlignment = t2.c_2.Z;
             i1.p0_2 materializePolicy = i1.o0_2.a(i1.i_2.a, contentAlignment,
                     $composer, 48);
-            int currentCompositeKeyHash = Long.hashCode($composer.T);
-            h2.p1_2 compositionLocalMap = $composer.l();
+            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();
             t2.m_2 fillMaxSize = t2.m_2.a;
             t2.p_2 materialized = t2.a_2.c($composer, fillMaxSize);
             s3.j_2.O.getClass();
             s3.a0_2 constructor = s3.i_2.b;
 
-            $composer.Y();
+            $composer.startReusableNode();
             
-            if ($composer.S) {
-                $composer.k(constructor);
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
 
             h2.b_2.t($composer, materializePolicy, s3.i_2.e);
             h2.b_2.t($composer, compositionLocalMap, s3.i_2.d);
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            boolean keyEqual = $composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), currentCompositeKeyHash);
+            boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -71,9 +71,9 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             Question localQuestion = question;
 
             if (showAnswerInput) {
-                // Both arms of each branch call V with their own key, and one p(false) follows.
+                // Both arms of each branch call startReplaceGroup with their own key, and one end(false) follows.
                 // Every path makes the same number of calls.
-                $composer.V(1469475847);
+                $composer.startReplaceGroup(1469475847);
                 boolean printText = localQuestion.selected;
                 // True only while getBusyStatus() is empty. The action button below uses the same
                 // test.
@@ -84,22 +84,22 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                     androidx.compose.foundation.layout.c_2.i(fillMaxSize, 28), 
                     0.0F, 0.0F, padding, 0.0F, 11);
 
-                boolean hasViewModel = $composer.h(viewModel) | $composer.h(localQuestion);
-                Object cachedAction = $composer.K();
+                boolean hasViewModel = $composer.changedInstance(viewModel) | $composer.changedInstance(localQuestion);
+                Object cachedAction = $composer.rememberedValue();
                 
                 // A new DelegateFunction is stored only when a check reports a change or the slot
                 // still holds the empty marker. Otherwise the same callback instance is reused.
                 if (hasViewModel || cachedAction == emptyComposable) {
                     cachedAction = new DelegateFunction(1, viewModel, localQuestion);
-                    $composer.f0(cachedAction);
+                    $composer.updateRememberedValue(cachedAction);
                 }
                 
                 e2.m0_2.a(printText, (kotlin.jvm.functions.Function1) cachedAction, paddedModifier, inputEmpty2,
                         null, $composer, 384);
             } else {
-                $composer.V(1463050818);
+                $composer.startReplaceGroup(1463050818);
             }
-            $composer.p(false);
+            $composer.end(false);
 
             String kind = localQuestion.kind;
             String sourceHint = localQuestion.sourceHint;
@@ -120,7 +120,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             // state equal to "committed" gives the committed text and accent colour. A null
             // verdict counts as a plain duplicate.
             if (localQuestion.duplicate) {
-                $composer.V(463053820);
+                $composer.startReplaceGroup(463053820);
                 ImportJob v2 = verdict;
                 String status = v2 != null ? v2.state : null;
                 
@@ -136,27 +136,27 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 ImportScreenKt.CaptionText(msg, color, $composer, 0, 0);
                 
             } else if (issue.length() > 0) {
-                $composer.V(463057744);
+                $composer.startReplaceGroup(463057744);
                 msg = "待核对";
                 long warningColor = ImportScreenKt.colorHighlight;
                 ImportScreenKt.CaptionText(msg, warningColor, $composer, 6, 0);
             } else {
-                $composer.V(1463050818);
+                $composer.startReplaceGroup(1463050818);
             }
-            $composer.p(false);
+            $composer.end(false);
 
             if (showAnswerInput) {
-                $composer.V(463059565);
+                $composer.startReplaceGroup(463059565);
                 h2.c1_2 localRef = state;
                 
-                boolean hasState = $composer.f(localRef) | $composer.h(localQuestion);
-                Object actionCallback = $composer.K();
+                boolean hasState = $composer.changed(localRef) | $composer.changedInstance(localQuestion);
+                Object actionCallback = $composer.rememberedValue();
                 
                 // The StateUpdater is rebuilt when the state or question changes, or on the first
                 // pass. Otherwise the stored instance is kept.
                 if (hasState || actionCallback == emptyComposable) {
                     actionCallback = new StateUpdater(1, localQuestion, localRef);
-                    $composer.f0(actionCallback);
+                    $composer.updateRememberedValue(actionCallback);
                 }
                 
                 kotlin.jvm.functions.Function0 actionListener = (kotlin.jvm.functions.Function0) actionCallback;
@@ -173,10 +173,10 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         null, null, surfaceModifier, 
                         QuizScreens.editButtonContent, $composer, 817889280, 378);
             } else {
-                $composer.V(1463050818);
+                $composer.startReplaceGroup(1463050818);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
 
             String questionText = localQuestion.stem;
             long fontSize = w7.l_2.z(15);
@@ -195,7 +195,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                     $composer,
                     199728, 6, 130004);
 
-            $composer.V(1827881135);
+            $composer.startReplaceGroup(1827881135);
             // Each option is rendered as key, dot, space, text. For example key "A" and text "4"
             // give "A. 4". An empty list draws nothing.
             for (AnswerOption option : (List<AnswerOption>) localQuestion.options) {
@@ -215,7 +215,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         $composer,
                         3120, 6, 130032);
             }
-            $composer.p(false);
+            $composer.end(false);
 
             int dividerThickness = 1;
             e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
@@ -244,7 +244,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
             // The explanation line appears only when explanation is non-empty.
             if (explanation.length() > 0) {
-                $composer.V(830190800);
+                $composer.startReplaceGroup(830190800);
                 String explanationText = "解析：" + explanation;
                 long explanationColor = ImportScreenKt.colorSubtitle;
                 long explanationFontSize = w7.l_2.z(12);
@@ -261,14 +261,14 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         $composer,
                         3120, 6, 130032);
             } else {
-                $composer.V(822518238);
+                $composer.startReplaceGroup(822518238);
             }
-            $composer.p(false);
+            $composer.end(false);
 
             // The issue text is shown on its own only when non-empty. The same test drives the
             // status caption above.
             if (issue.length() > 0) {
-                $composer.V(830347133);
+                $composer.startReplaceGroup(830347133);
                 long warningFontSize = w7.l_2.z(11);
                 long warningColor = ImportScreenKt.colorHighlight;
 
@@ -284,12 +284,12 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         $composer,
                         3120, 6, 130032);
             } else {
-                $composer.V(822518238);
+                $composer.startReplaceGroup(822518238);
             }
-            $composer.p(false);
+            $composer.end(false);
 
             if (sourceHint.length() > 0) {
-                $composer.V(830495561);
+                $composer.startReplaceGroup(830495561);
                 long hintColor = ImportScreenKt.colorSubtitle;
                 long hintFontSize = w7.l_2.z(10);
                 
@@ -305,12 +305,12 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         $composer,
                         3120, 0, 131056);
             } else {
-                $composer.V(822518238);
+                $composer.startReplaceGroup(822518238);
             }
-            $composer.p(false);
+            $composer.end(false);
 
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
    }
 
    /**
-    * The arguments are the item scope, the composer and the change bits. When N returns false, Q
+    * The arguments are the item scope, the composer and the change bits. When shouldExecute returns false, skipToGroupEnd
     * is called and no nodes are emitted. The unit value is always returned.
     */
    @Override
@@ -54,7 +54,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             int changed = (Integer) p2;
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if (c.N(changed & 1, (changed & 17) != 16)) {
+            if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
                t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -68,21 +68,21 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                float padding = 20;
                t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
                i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
-               int i4 = Long.hashCode(c.T);
-               h2.p1_2 localMap = c.l();
+               int i4 = Long.hashCode(c.compoundKeyHash);
+               h2.p1_2 localMap = c.currentCompositionLocalMap();
                t2.p_2 materialized = t2.a_2.c(c, padded);
 
                s3.a0_2 createNode = s3.i_2.b;
 
                // card column node
-               c.Y();
+               c.startReusableNode();
 
-               // When S is set, a new node is created with createNode; otherwise i0 is called.
-               // Each node opened this way is closed later by a c.p(true), innermost first.
-               if(c.S) {
-                  c.k(createNode);
+               // When inserting is set, a new node is created with createNode; otherwise useNode is called.
+               // Each node opened this way is closed later by a c.end(true), innermost first.
+               if(c.inserting) {
+                  c.createNode(createNode);
                } else {
-                  c.i0();
+                  c.useNode();
                }
 
                s3.h_2 setMeasurePolicy = s3.i_2.e;
@@ -92,9 +92,9 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                h2.b_2.t(c, localMap, setLocalMap);
 
                s3.h_2 setCompositeKeyHash = s3.i_2.f;
-               // The key hash is written only on the S branch or when the slot value differs from
+               // The key hash is written only on the inserting branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
-               if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i4)) {
+               if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i4)) {
                   a1.a_2.o(i4, c, i4, setCompositeKeyHash);
                }
 
@@ -104,24 +104,24 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.g_2 centerVer = centerVertically;
                // The icon, title and button in the header row are centred vertically.
                i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVer, c, 48);
-               int i5 = Long.hashCode(c.T);
-               h2.p1_2 rowLocalMap = c.l();
+               int i5 = Long.hashCode(c.compoundKeyHash);
+               h2.p1_2 rowLocalMap = c.currentCompositionLocalMap();
 
                t2.p_2 rowModifier = t2.a_2.c(c, modifier);
 
                // header row node
-               c.Y();
+               c.startReusableNode();
 
-               if(c.S) {
-                  c.k(createNode);
+               if(c.inserting) {
+                  c.createNode(createNode);
                } else {
-                  c.i0();
+                  c.useNode();
                }
 
                h2.b_2.t(c, rowPolicy, setMeasurePolicy);
                h2.b_2.t(c, rowLocalMap, setLocalMap);
 
-               if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i5)) {
+               if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                   a1.a_2.o(i5, c, i5, setCompositeKeyHash);
                }
 
@@ -184,14 +184,14 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.p_2 v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
                b5.b("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
-               // A new click lambda is built and stored with f0 only when resultState, the
+               // A new click lambda is built and stored with updateRememberedValue only when resultState, the
                // question or the view model changed, or when the slot still holds the empty
                // marker. Otherwise the stored one is reused.
-               boolean flag = c.h(resultState) | c.h(p1ref) | c.h(viewModel);
-               Object lambdaObj = c.K();
+               boolean flag = c.changedInstance(resultState) | c.changedInstance(p1ref) | c.changedInstance(viewModel);
+               Object lambdaObj = c.rememberedValue();
                if(flag || lambdaObj == empty) {
                   lambdaObj = new CopyAnswerAction(resultState, p1ref, viewModel, 3);
-                  c.f0(lambdaObj);
+                  c.updateRememberedValue(lambdaObj);
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
@@ -201,7 +201,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                // This closes the header row. The card column stays open for the answer and
                // analysis below.
-               c.p(true);
+               c.end(true);
 
                String other = p1ref.answer;
                String other2 = p1ref.explanation;
@@ -224,10 +224,10 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                // The divider, the heading and the analysis text are emitted only when j0 returns
                // false for the analysis. Each branch opens a group with its own key, so the
-               // c.p(false) below closes either one.
+               // c.end(false) below closes either one.
                boolean j0 = kotlin.text.StringsKt.isBlank(other2);
                if(!j0) {
-                  c.V(-1976708248);
+                  c.startReplaceGroup(-1976708248);
 
                   t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
@@ -242,16 +242,16 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                   b5.b(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
-                  c.V(-1981962066);
+                  c.startReplaceGroup(-1981962066);
                }
 
-               // This closes the group opened by whichever V call ran above.
-               c.p(false);
+               // This closes the group opened by whichever startReplaceGroup call ran above.
+               c.end(false);
 
                // This closes the card column node.
-               c.p(true);
+               c.end(true);
             } else {
-               c.Q();
+               c.skipToGroupEnd();
             }
 
             return unit;
@@ -266,9 +266,9 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             int changed = (Integer) p2;
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-            // No text or nodes are emitted when N returns false.
-            if(!c.N(changed & 1, (changed & 17) != 16)) {
-               c.Q();
+            // No text or nodes are emitted when shouldExecute returns false.
+            if(!c.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               c.skipToGroupEnd();
                return unit;
             }
 
@@ -286,27 +286,27 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
 
-            int i5 = Long.hashCode(c.T);
-            h2.p1_2 localMap = c.l();
+            int i5 = Long.hashCode(c.compoundKeyHash);
+            h2.p1_2 localMap = c.currentCompositionLocalMap();
 
             t2.p_2 materialized = t2.a_2.c(c, padded);
 
             s3.a0_2 createNode = s3.i_2.b;
 
             // button row node
-            c.Y();
+            c.startReusableNode();
 
-            if(c.S) {
-               c.k(createNode);
+            if(c.inserting) {
+               c.createNode(createNode);
             } else {
-               c.i0();
+               c.useNode();
             }
 
             h2.b_2.t(c, rowPolicy, s3.i_2.e);
             h2.b_2.t(c, localMap, s3.i_2.d);
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
-            if(c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), i5)) {
+            if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }
 
@@ -321,16 +321,16 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
             // The secondary button appears only when a question is present. The other branch opens
-            // a group under a different key, so c.p(false) stays balanced.
+            // a group under a different key, so c.end(false) stays balanced.
             if(p1ref != null) {
-               c.V(226430341);
+               c.startReplaceGroup(226430341);
 
-               Object lambdaObj = c.K();
+               Object lambdaObj = c.rememberedValue();
                // The StateActions is created only while the slot is empty. Later passes reuse the
                // stored one.
                if(lambdaObj == empty) {
                   lambdaObj = new StateAction(ref, 16);
-                  c.f0(lambdaObj);
+                  c.updateRememberedValue(lambdaObj);
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
@@ -338,12 +338,12 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {
-               c.V(-1578355334);
+               c.startReplaceGroup(-1578355334);
             }
 
-            c.p(false);
+            c.end(false);
             // This closes the button row node.
-            c.p(true);
+            c.end(true);
             return unit;
          }
       }

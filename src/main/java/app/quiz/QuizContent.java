@@ -43,50 +43,50 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         h2.t_2 composer = (h2.t_2) composerObject;
         if (i == 0) {
             int changed = (Integer) changedObject;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
                 w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.e_2.a(22), a3.u_2.d, 0L, 0.0F, 0.0F,
                         p2.h_2.d(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedObject;
         // The type row and the judge row share this alignment.
         t2.g_2 rowAlignment = t2.c_2.Y;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
             t2.m_2 modifier = t2.m_2.a;
             t2.p_2 rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
             i1.d_2 topArrangement = i1.i_2.c;
             t2.f_2 startAlignment = t2.c_2.a0;
             i1.r_2 rootPolicy = i1.p_2.a(topArrangement, startAlignment, composer, 0);
-            // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). Example: T = 0x100000002
+            // Long.hashCode folds compoundKeyHash to an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). Example: compoundKeyHash = 0x100000002
             // gives 3.
-            int rootKey = Long.hashCode(composer.T);
-            h2.p1_2 rootLocals = composer.l();
+            int rootKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 rootLocals = composer.currentCompositionLocalMap();
             t2.p_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
             s3.j_2.O.getClass();
             s3.a0_2 nodeFactory = s3.i_2.b;
-            // Every layout block below repeats this order: Y, then k with the node factory when S
-            // is set or i0 otherwise, then policy, locals, key and modifier, with a matching
-            // p(true) after its children. Each V(...) is paired with a later p(false), and every
+            // Every layout block below repeats this order: startReusableNode, then createNode with the node factory when inserting
+            // is set or useNode otherwise, then policy, locals, key and modifier, with a matching
+            // end(true) after its children. Each startReplaceGroup(...) is paired with a later end(false), and every
             // branch keeps these counts equal.
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
             h2.b_2.t(composer, rootPolicy, setMeasurePolicy);
             s3.h_2 setLocals = s3.i_2.d;
             h2.b_2.t(composer, rootLocals, setLocals);
             s3.h_2 setCompositeKey = s3.i_2.f;
-            // The key is written only when S is set or K differs from the key just computed.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKey)) {
+            // The key is written only when inserting is set or rememberedValue differs from the key just computed.
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
@@ -95,18 +95,18 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // Header row: title and close button.
             t2.g_2 headerAlignment = t2.c_2.Z;
             i1.p0_2 headerPolicy = i1.o0_2.a(i1.i_2.a, headerAlignment, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            h2.p1_2 headerLocals = composer.l();
+            int headerKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 headerLocals = composer.currentCompositionLocalMap();
             t2.p_2 headerMaterialized = t2.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, headerPolicy, setMeasurePolicy);
             h2.b_2.t(composer, headerLocals, setLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             h2.b_2.t(composer, headerMaterialized, setModifier);
@@ -127,7 +127,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // The close button is enabled only when not reviewing, the same flag that disables
             // saving.
             e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
-            composer.p(true);
+            composer.end(true);
 
             // Scrollable body.
             if (!(weight > 0.0)) {
@@ -140,18 +140,18 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // field.
             float mediumSpacing = 12;
             i1.r_2 bodyPolicy = i1.p_2.a(i1.i_2.g(mediumSpacing), startAlignment, composer, 6);
-            int bodyKey = Long.hashCode(composer.T);
-            h2.p1_2 bodyLocals = composer.l();
+            int bodyKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 bodyLocals = composer.currentCompositionLocalMap();
             t2.p_2 bodyMaterialized = t2.a_2.c(composer, bodyModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, bodyPolicy, setMeasurePolicy);
             h2.b_2.t(composer, bodyLocals, setLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), bodyKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
             h2.b_2.t(composer, bodyMaterialized, setModifier);
@@ -159,56 +159,56 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // Horizontally scrollable row of question types.
             t2.p_2 typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
             i1.p0_2 typeRowPolicy = i1.o0_2.a(i1.i_2.g(6), rowAlignment, composer, 6);
-            int typeRowKey = Long.hashCode(composer.T);
-            h2.p1_2 typeRowLocals = composer.l();
+            int typeRowKey = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 typeRowLocals = composer.currentCompositionLocalMap();
             t2.p_2 typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, typeRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, typeRowLocals, setLocals);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeRowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowKey)) {
                 a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, typeRowMaterialized, setModifier);
             // These four strings must match exactly the ones tested for hasOptions, isJudge and
             // the answer line count. A renamed type falls through to the single-line answer field.
-            composer.V(493640141);
+            composer.startReplaceGroup(493640141);
             h2.x0_2 empty = h2.n_2.a;
             for (String type : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), type);
-                boolean typeChanged = composer.f(this.questionType) | composer.f(type);
-                Object onSelect = composer.K();
+                boolean typeChanged = composer.changed(this.questionType) | composer.changed(type);
+                Object onSelect = composer.rememberedValue();
                 // One SetStringTask is kept per type, rebuilt only when questionType or the type
                 // string reports a change, or nothing is stored yet.
                 if (typeChanged || onSelect == empty) {
                     onSelect = new SetStringTask(type, this.questionType, 0);
-                    composer.f0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
 
             String draftText = (String) this.draft.getValue();
             t2.p_2 draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.d_2 draftShape = o1.e_2.a(mediumSpacing);
-            boolean draftChanged = composer.f(this.draft);
-            Object onDraftChange = composer.K();
+            boolean draftChanged = composer.changed(this.draft);
+            Object onDraftChange = composer.rememberedValue();
             if (draftChanged || onDraftChange == empty) {
                 onDraftChange = new setters.StateSetter(this.draft, 4);
-                composer.f0(onDraftChange);
+                composer.updateRememberedValue(onDraftChange);
             }
             e2.x2_2.a(draftText, (kotlin.jvm.functions.Function1) onDraftChange, draftModifier, false, null, QuizScreens.stemLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
             boolean hasOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
             if (hasOptions) {
-                composer.V(216851441);
-                composer.V(1392469417);
+                composer.startReplaceGroup(216851441);
+                composer.startReplaceGroup(1392469417);
                 Iterator iterator = ((List) this.options.getValue()).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -226,106 +226,106 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     o1.d_2 optionShape = o1.e_2.a(mediumSpacing);
                     // The index is part of the key, so each field's updater stays bound to its own
                     // position when options move.
-                    boolean optionChanged = composer.f(this.options) | composer.d(index) | composer.f(answerOption);
-                    Object onOptionChange = composer.K();
+                    boolean optionChanged = composer.changed(this.options) | composer.changed(index) | composer.changed(answerOption);
+                    Object onOptionChange = composer.rememberedValue();
                     if (optionChanged || onOptionChange == empty) {
                         onOptionChange = new app.forms.IndexedValueUpdater(this.options, index, answerOption, 1);
-                        composer.f0(onOptionChange);
+                        composer.updateRememberedValue(onOptionChange);
                     }
                     e2.x2_2.a(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
                     index = nextIndex;
                 }
-                composer.p(false);
-                // At 8 or more options no add button is drawn. V(205201734) stands in so the group
+                composer.end(false);
+                // At 8 or more options no add button is drawn. startReplaceGroup(205201734) stands in so the group
                 // count matches.
                 if (((List) this.options.getValue()).size() < 8) {
-                    composer.V(1392480225);
-                    boolean optionsChanged = composer.f(this.options);
-                    Object onAddOption = composer.K();
+                    composer.startReplaceGroup(1392480225);
+                    boolean optionsChanged = composer.changed(this.options);
+                    Object onAddOption = composer.rememberedValue();
                     if (optionsChanged || onAddOption == empty) {
                         onAddOption = new actions.StateAction(this.options, 11);
-                        composer.f0(onAddOption);
+                        composer.updateRememberedValue(onAddOption);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
                 } else {
-                    composer.V(205201734);
+                    composer.startReplaceGroup(205201734);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(205201734);
+                composer.startReplaceGroup(205201734);
             }
-            composer.p(false);
+            composer.end(false);
 
             // A judge question gets two fixed verdict buttons. Other types edit the same
             // judgeAnswer text, so a verdict chosen earlier shows up in the answer field after
             // switching type.
             boolean isJudge = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "判断题");
             if (isJudge) {
-                composer.V(1392485385);
+                composer.startReplaceGroup(1392485385);
                 i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
-                int judgeRowKey = Long.hashCode(composer.T);
-                h2.p1_2 judgeRowLocals = composer.l();
+                int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
+                h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
                 t2.p_2 judgeRowMaterialized = t2.a_2.c(composer, modifier);
                 s3.j_2.O.getClass();
                 s3.a0_2 judgeNodeFactory = s3.i_2.b;
-                composer.Y();
-                if (composer.S) {
-                    composer.k(judgeNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(judgeNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 h2.b_2.t(composer, judgeRowPolicy, s3.i_2.e);
                 h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), judgeRowKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
                 h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
-                composer.V(717353170);
+                composer.startReplaceGroup(717353170);
                 for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);
-                    boolean verdictChanged = composer.f(this.judgeAnswer) | composer.f(verdict);
-                    Object onSelect = composer.K();
+                    boolean verdictChanged = composer.changed(this.judgeAnswer) | composer.changed(verdict);
+                    Object onSelect = composer.rememberedValue();
                     if (verdictChanged || onSelect == empty) {
                         onSelect = new SetStringTask(verdict, this.judgeAnswer, 1);
-                        composer.f0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.V(217572439);
+                composer.startReplaceGroup(217572439);
                 String answerText = (String) this.judgeAnswer.getValue();
                 // Only the short-answer type gets a three-line answer field, and the others get
                 // one line.
                 int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
                 t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o1.d_2 answerShape = o1.e_2.a(mediumSpacing);
-                boolean answerChanged = composer.f(this.judgeAnswer);
-                Object onAnswerChange = composer.K();
+                boolean answerChanged = composer.changed(this.judgeAnswer);
+                Object onAnswerChange = composer.rememberedValue();
                 if (answerChanged || onAnswerChange == empty) {
                     onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
-                    composer.f0(onAnswerChange);
+                    composer.updateRememberedValue(onAnswerChange);
                 }
                 e2.x2_2.a(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
-                composer.p(false);
+                composer.end(false);
             }
 
             String blankText = (String) this.blankAnswer.getValue();
             t2.p_2 blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.d_2 blankShape = o1.e_2.a(mediumSpacing);
-            boolean blankChanged = composer.f(this.blankAnswer);
-            Object onBlankChange = composer.K();
+            boolean blankChanged = composer.changed(this.blankAnswer);
+            Object onBlankChange = composer.rememberedValue();
             if (blankChanged || onBlankChange == empty) {
                 onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
-                composer.f0(onBlankChange);
+                composer.updateRememberedValue(onBlankChange);
             }
             e2.x2_2.a(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
             b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-            composer.p(true);
+            composer.end(true);
 
             // Save button: disabled while reviewing or when the question text is blank.
             boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
@@ -335,19 +335,19 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             o1.d_2 saveShape = o1.e_2.a(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.
-            boolean saveInputsChanged = composer.f(this.onAction) | composer.f(this.draft) | composer.f(this.questionType) | composer.f(this.judgeAnswer) | composer.f(this.blankAnswer) | composer.f(this.options) | composer.h(this.question);
-            Object onSave = composer.K();
+            boolean saveInputsChanged = composer.changed(this.onAction) | composer.changed(this.draft) | composer.changed(this.questionType) | composer.changed(this.judgeAnswer) | composer.changed(this.blankAnswer) | composer.changed(this.options) | composer.changedInstance(this.question);
+            Object onSave = composer.rememberedValue();
             if (saveInputsChanged || onSave == empty) {
                 LoadQuestionsAction loadQuestionsAction = new LoadQuestionsAction(this.onAction, this.question, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options);
-                composer.f0(loadQuestionsAction);
+                composer.updateRememberedValue(loadQuestionsAction);
                 onSave = loadQuestionsAction;
             }
             // SaveButtonContent also gets the review flag, so the button content can differ while
             // reviewing.
             e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

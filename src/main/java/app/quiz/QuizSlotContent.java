@@ -35,7 +35,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
             case 0: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     g3.f_2 icon;
                     // The cast unboxes the state value, so a null there throws
                     // NullPointerException.
@@ -102,47 +102,47 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             ((Boolean) state.getValue()).booleanValue() ? a3.j0_2.d(4286952959L) : a3.u_2.d, composer, 48,
                             4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Slots 1, 2, 5, 7, 9 and default share one pattern. A StateAction with a
                     // slot-specific code is built only while the stored value is the empty marker,
                     // then reused on every later pass and wired to a text button.
-                    Object kt = composer.K();
+                    Object kt = composer.rememberedValue();
                     if (kt == empty) {
                         kt = new StateAction(state, 7);
-                        composer.f0(kt);
+                        composer.updateRememberedValue(kt);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object kt = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.rememberedValue();
                     if (kt == empty) {
                         kt = new StateAction(state, 6);
-                        composer.f0(kt);
+                        composer.updateRememberedValue(kt);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether the string is one of the two literals in
                     // the list. Every other value gets the second text.
                     b5.b(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
@@ -150,32 +150,32 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             : "\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // Sets up a column the same way as the box in PaddedQuizContent. The p(true)
-                    // at the end of this case matches its Y(), so the hint and the field stay
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Sets up a column the same way as the box in PaddedQuizContent. The end(true)
+                    // at the end of this case matches its startReusableNode(), so the hint and the field stay
                     // inside it.
                     i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    h2.p1_2 localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 construct = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S)
-                        composer.k(construct);
+                    composer.startReusableNode();
+                    if (composer.inserting)
+                        composer.createNode(construct);
                     else
-                        composer.i0();
+                        composer.useNode();
                     h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
@@ -187,92 +187,92 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     o1.d_2 shape = o1.e_2.a(13);
                     // Built only while the stored value is the empty marker. No change check on
                     // state is made here, unlike slot 6.
-                    Object onValueChange = composer.K();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new StateSetter(state, 7);
-                        composer.f0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
                             shape, null, composer, 432, 805306368, 5767160);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object kt = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.rememberedValue();
                     if (kt == empty) {
                         kt = new StateAction(state, 14);
-                        composer.f0(kt);
+                        composer.updateRememberedValue(kt);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     o1.d_2 shape = o1.e_2.a(13);
-                    // Here the setter is also rebuilt whenever f(state) returns true, not only
+                    // Here the setter is also rebuilt whenever changed(state) returns true, not only
                     // when the empty marker is stored.
-                    boolean stateChanged = composer.f(state);
-                    Object onValueChange = composer.K();
+                    boolean stateChanged = composer.changed(state);
+                    Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new StateSetter(state, 6);
-                        composer.f0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
                             shape, null, composer, 384, 905969664, 5505016);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object kt = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.rememberedValue();
                     if (kt == empty) {
                         kt = new StateAction(state, 15);
-                        composer.f0(kt);
+                        composer.updateRememberedValue(kt);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column setup as slot 4. The hint, the spacing call and the labelled
-                    // field must stay between this Y() and the closing p(true).
+                    // field must stay between this startReusableNode() and the closing end(true).
                     i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    h2.p1_2 localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 construct = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S)
-                        composer.k(construct);
+                    composer.startReusableNode();
+                    if (composer.inserting)
+                        composer.createNode(construct);
                     else
-                        composer.i0();
+                        composer.useNode();
                     h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hash))
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
@@ -283,46 +283,46 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     o1.d_2 shape = o1.e_2.a(13);
                     // Built only while the stored value is the empty marker. No change check on
                     // state is made, as in slot 4.
-                    Object onValueChange = composer.K();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new StateSetter(state, 8);
-                        composer.f0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     e2.x2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, null, QuizScreens.textSearchPlaceholder, null,
                             null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object kt = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.rememberedValue();
                     if (kt == empty) {
                         kt = new StateAction(state, 22);
-                        composer.f0(kt);
+                        composer.updateRememberedValue(kt);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 h2.t_2 composer = (h2.t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object kt = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object kt = composer.rememberedValue();
                     if (kt == empty) {
                         kt = new StateAction(state, 23);
-                        composer.f0(kt);
+                        composer.updateRememberedValue(kt);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -20,26 +20,26 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
         h2.t_2 composer = (h2.t_2) obj;
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             t2.m_2 modifier = t2.m_2.a;
             t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), 20, 13);
             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            h2.p1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            h2.p1_2 localMap = composer.currentCompositionLocalMap();
             t2.p_2 materialized = t2.a_2.c(composer, columnModifier);
             s3.j_2.O.getClass();
             s3.a0_2 constructor = s3.i_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             h2.b_2.t(composer, columnPolicy, s3.i_2.e);
             h2.b_2.t(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
             h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -55,18 +55,18 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
             o1.d_2 shape = o1.e_2.a(14);
             t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
-            Object onClick = composer.K();
-            // The click handler is built only when K() yields h2.n_2.a, and is then passed to f0.
-            // Later passes reuse what K() returns instead of making a new handler.
+            Object onClick = composer.rememberedValue();
+            // The click handler is built only when rememberedValue() yields h2.n_2.a, and is then passed to updateRememberedValue.
+            // Later passes reuse what rememberedValue() returns instead of making a new handler.
             if (onClick == h2.n_2.a) {
                 onClick = new actions.StateAction(this.commitDialogState, 5);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
                     805306422, 496);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

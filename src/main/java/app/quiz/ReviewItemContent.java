@@ -30,21 +30,21 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4<O
         // Fills only the argument bits the caller left clear: 4 or 2 for itemScope, 32 or 16 for
         // the index.
         if ((intValue2 & 6) == 0) {
-            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+            changed = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             changed = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 masks bits 1, 2, 16 and 128. The test is false only for 146, where bit 1 is clear.
-        if (composer.N(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Question question = (Question) this.items.get(intValue);
-            composer.V(-1379558835);
+            composer.startReplaceGroup(-1379558835);
             ImportScreenKt.SectionCard(null, p2.h_2.d(-1370163484, new QuestionPanel(question, this.showAnswer, this.viewModel, this.importJob, this.state), composer), composer, 48, 1);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

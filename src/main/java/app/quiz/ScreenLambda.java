@@ -36,23 +36,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the busy message is empty; passed as the button's third argument.
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
                     t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
                     o1.d_2 shape = o1.e_2.a(13);
-                    // The click action is rebuilt whenever composer.f reports that stateRef
+                    // The click action is rebuilt whenever composer.changed reports that stateRef
                     // changed.
-                    boolean changed = composer.f(stateRef);
-                    Object onClick = composer.K();
+                    boolean changed = composer.changed(stateRef);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new StateAction(stateRef, 10);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.f((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -61,18 +61,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    Object onClick = composer.K();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    Object onClick = composer.rememberedValue();
                     // Unlike kind 0, this StateAction is created on the first pass only and is
                     // reused even if stateRef later changes.
                     if (onClick == empty) {
                         onClick = new StateAction(stateRef, 9);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -81,18 +81,18 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The action label is empty when matchedHistory is empty, but the click
                     // handler is still passed.
                     String action = !((List) viewModel.matchedHistory.getValue()).isEmpty() ? "清空记录" : "";
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new StateAction(stateRef, 24);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ImportScreenKt.TitleBar("本机搜索记录", action, (kotlin.jvm.functions.Function0) onClick, composer, 390, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -101,11 +101,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(viewModel, stateRef, 4), composer), composer, 48, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -114,7 +114,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 h2.t_2 composer = (h2.t_2) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Vector icon is built once and cached
                     g3.f_2 updateIcon = i6.m_2.d;
                     if (updateIcon == null) {
@@ -171,23 +171,23 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     }
                     // The check handler is rebuilt when the view model instance changes. The about
                     // handler below is created only once.
-                    boolean changed = composer.h(viewModel);
-                    Object onCheck = composer.K();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onCheck = composer.rememberedValue();
                     if (changed || onCheck == empty) {
                         onCheck = new ActionHandler(viewModel, 5);
-                        composer.f0(onCheck);
+                        composer.updateRememberedValue(onCheck);
                     }
                     ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (kotlin.jvm.functions.Function0) onCheck, composer, 48);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
-                    Object onAbout = composer.K();
+                    Object onAbout = composer.rememberedValue();
                     if (onAbout == empty) {
                         onAbout = new StateAction(stateRef, 25);
-                        composer.f0(onAbout);
+                        composer.updateRememberedValue(onAbout);
                     }
                     ImportScreenKt.EntryRow(infoIcon, "关于题库助手", "版本 1.1.3", (kotlin.jvm.functions.Function0) onAbout, composer, 3120);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -241,22 +241,22 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       case 5: {
         h2.t_2 composer = (h2.t_2) first;
         int changed = (Integer) second;
-        // When N returns false, Q is called and nothing is emitted on this pass. Cases 9 and 10
+        // When shouldExecute returns false, skipToGroupEnd is called and nothing is emitted on this pass. Cases 9 and 10
         // use the same rule.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           QuizImportViewModel viewModel = screen;
-          boolean viewModelChanged = composer.h(viewModel);
-          Object onBack = composer.K();
-          // The reference stored by f0 on an earlier pass is reused unless the view model changed
-          // or K returned the h2.n_2.a marker for an empty slot.
+          boolean viewModelChanged = composer.changedInstance(viewModel);
+          Object onBack = composer.rememberedValue();
+          // The reference stored by updateRememberedValue on an earlier pass is reused unless the view model changed
+          // or rememberedValue returned the h2.n_2.a marker for an empty slot.
           if (viewModelChanged || onBack == h2.n_2.a) {
             ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "back", "back()V", 0, 0, 13);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             onBack = reference;
           }
           e2.l3_2.e((kotlin.jvm.functions.Function0) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -281,60 +281,60 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       case 9: {
         h2.t_2 composer = (h2.t_2) first;
         int changed = (Integer) second;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           QuizImportViewModel viewModel = screen;
-          // Each branch opens its own group with a distinct V key, so the single p(false) below
+          // Each branch opens its own group with a distinct startReplaceGroup key, so the single end(false) below
           // closes whichever was opened. Only the Main screen gets content.
           if (viewModel.getScreen() == AppScreen.Main) {
-            composer.V(-783223923);
+            composer.startReplaceGroup(-783223923);
             e2.m2_2.a(null, a3.u_2.d, 0L, 0, null, p2.h_2.d(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
                 199728);
           } else {
-            composer.V(1482242427);
+            composer.startReplaceGroup(1482242427);
           }
-          composer.p(false);
+          composer.end(false);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
       }
       case 10: {
         h2.t_2 composer = (h2.t_2) first;
         int changed = (Integer) second;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           QuizImportViewModel viewModel = screen;
           Float progress = (Float) viewModel.downloadProgress.getValue();
           h2.x0_2 empty = h2.n_2.a;
           // Both branches apply the same reuse rule for the click reference as case 5, each inside
-          // its own V and p pair.
+          // its own startReplaceGroup and end pair.
           if (progress != null) {
             // a download is running: offer to cancel it
-            composer.V(-799034002);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onClick = composer.K();
+            composer.startReplaceGroup(-799034002);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
             if (viewModelChanged || onClick == empty) {
               ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "cancelUpdateDownload",
                   "cancelUpdateDownload()V", 0, 0, 19);
-              composer.f0(reference);
+              composer.updateRememberedValue(reference);
               onClick = reference;
             }
             e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
           } else {
-            composer.V(-799031579);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onClick = composer.K();
+            composer.startReplaceGroup(-799031579);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
             if (viewModelChanged || onClick == empty) {
               ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
                   20);
-              composer.f0(reference);
+              composer.updateRememberedValue(reference);
               onClick = reference;
             }
             e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
           }
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
       }

@@ -35,13 +35,13 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer2 = (h2.t_2) composer;
                 int intValue = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer2.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The inner copy shares the result and both state holders, so the panel reads
                     // the same state as this item.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(1272465483, new SearchResultContent(this.result, this.selected, this.durationState, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
@@ -49,26 +49,26 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                 h2.t_2 composer3 = (h2.t_2) composer;
                 int intValue2 = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (composer3.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // header row: title and action button
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer3, 48);
-                    int hashCode = Long.hashCode(composer3.T);
-                    h2.p1_2 locals = composer3.l();
+                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
+                    h2.p1_2 locals = composer3.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 materialized = t2.a_2.c(composer3, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 factory = s3.i_2.b;
-                    composer3.Y();
-                    if (composer3.S) {
-                        composer3.k(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.i0();
+                        composer3.useNode();
                     }
                     h2.b_2.t(composer3, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), hashCode)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
                     h2.b_2.t(composer3, materialized, s3.i_2.c);
@@ -82,19 +82,19 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     // The remembered EditQueryAction is rebuilt only when selected or result changes,
                     // or when nothing is stored yet. A change to durationState alone keeps the old
                     // action.
-                    boolean changedRef = composer3.f(ref);
+                    boolean changedRef = composer3.changed(ref);
                     SearchResult searchResult = this.result;
-                    boolean invalid = changedRef | composer3.h(searchResult);
-                    Object remembered = composer3.K();
+                    boolean invalid = changedRef | composer3.changedInstance(searchResult);
+                    Object remembered = composer3.rememberedValue();
                     if (invalid || remembered == h2.n_2.a) {
                         remembered = new EditQueryAction(searchResult, ref, this.durationState, 4);
-                        composer3.f0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Zero padding on all four sides.
                     float padding = 0;
                     e2.l3_2.h(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.editAndSearchButtonContent, composer3, 817889280, 382);
-                    composer3.p(true);
+                    composer3.end(true);
                     String query = searchResult.query;
                     double ocrMs = searchResult.ocrMs;
                     double elapsedMs = searchResult.elapsedMs;
@@ -105,30 +105,30 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     // Total time takes priority. OCR time shows only when elapsedMs is not
                     // positive, and neither line shows when both are zero or less.
                     if (elapsedMs > 0.0) {
-                        // Every branch calls V with its own key and then p(false) exactly once.
+                        // Every branch calls startReplaceGroup with its own key and then end(false) exactly once.
                         // Keep this pairing when adding or removing a branch.
-                        composer3.V(638420300);
+                        composer3.startReplaceGroup(638420300);
                         // Milliseconds are shown as seconds with one decimal place, for example
                         // 1840 → "1.8". Locale.ROOT keeps '.' as the separator on every device.
                         String text = "本次搜题用时 " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs / 1000)}, 1)) + " 秒";
                         long textSize = w7.l_2.z(10);
                         b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
                         if (ocrMs > 0.0) {
-                            composer3.V(638597558);
+                            composer3.startReplaceGroup(638597558);
                             // OCR time is rounded to whole milliseconds, for example 412.6 →
                             // "413".
                             String text = "文字识别 " + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ocrMs)}, 1)) + " ms";
                             long textSize = w7.l_2.z(10);
                             b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         } else {
-                            composer3.V(631464055);
+                            composer3.startReplaceGroup(631464055);
                         }
-                        composer3.p(false);
+                        composer3.end(false);
                     }
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 break;
         }

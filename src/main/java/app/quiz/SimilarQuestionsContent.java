@@ -38,14 +38,14 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when changed & 0x11 equals 16. For example,
-                // changed 16 or 48 gives false, while 17 gives true. When N returns false, the
-                // body is skipped and only Q is called.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                // changed 16 or 48 gives false, while 17 gives true. When shouldExecute returns false, the
+                // body is skipped and only skipToGroupEnd is called.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The nested instance gets caseIndex 1, so its g call takes the default branch
                     // instead of re-entering case 0.
                     ImportScreenKt.SectionCard(null, p2.h_2.d(-1793335697, new SimilarQuestionsContent(question, indexState, 1), composer), composer, 48, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -54,28 +54,28 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                 h2.t_2 composer = (h2.t_2) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Header row: title and match score
                     t2.g_2 verticalAlignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    h2.p1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 materialized = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 constructor = s3.i_2.b;
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     h2.b_2.t(composer, rowPolicy, s3.i_2.e);
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 setHash = s3.i_2.f;
-                    // The key hash is written only on the S path or when K() no longer matches
+                    // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
@@ -98,16 +98,16 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // not scaled, so 0.87 would show "0.9%".
                     b5.b("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                    composer.p(true);
+                    composer.end(true);
                     String text = question.stem;
                     long titleSize = w7.l_2.z(18);
                     h4.k_2 titleWeight = h4.k_2.T;
                     long titleLineHeight = w7.l_2.z(29);
                     b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
                             0, false, 0, 0, null, composer, 199728, 6, 130004);
-                    // This V call pairs with the p(false) after the loop. Inside the loop, each V
-                    // pairs with the p(false) that comes just before the row's p(true).
-                    composer.V(-1113701055);
+                    // This startReplaceGroup call pairs with the end(false) after the loop. Inside the loop, each startReplaceGroup
+                    // pairs with the end(false) that comes just before the row's end(true).
+                    composer.startReplaceGroup(-1113701055);
                     // options must hold AnswerOption items. The cast is unchecked, so a wrong
                     // element type throws ClassCastException here. An empty list draws no option
                     // rows.
@@ -122,21 +122,21 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 a3.j0_2.a), 12);
                         t2.g_2 optionAlignment = t2.c_2.Y;
                         i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
-                        int optionKeyHash = Long.hashCode(composer.T);
-                        h2.p1_2 optionLocalMap = composer.l();
+                        int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
                         t2.p_2 optionMaterialized = t2.a_2.c(composer, optionModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 optionConstructor = s3.i_2.b;
-                        composer.Y();
-                        if (composer.S) {
-                            composer.k(optionConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(optionConstructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         h2.b_2.t(composer, optionRowPolicy, s3.i_2.e);
                         h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), optionKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
@@ -157,9 +157,9 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 composer, 3072, 6, 130032);
                         if (selected) {
                             // The two branches open groups with different keys, so rows with and
-                            // without the icon keep separate groups. The p(false) after the if
+                            // without the icon keep separate groups. The end(false) after the if
                             // closes either one.
-                            composer.V(-1026699687);
+                            composer.startReplaceGroup(-1026699687);
                             // Lazily built and cached check icon
                             g3.f_2 checkIcon = a.a_2.P;
                             if (checkIcon == null) {
@@ -183,12 +183,12 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                             long tint = ImportScreenKt.colorAccent;
                             e2.t1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
                         } else {
-                            composer.V(-1030705631);
+                            composer.startReplaceGroup(-1030705631);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // type must be non-null, since concat on null throws NullPointerException. The
                     // same value also decides option highlighting.
                     String source = type.concat(" · 题库收录");
@@ -197,7 +197,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     b5.b(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -21,20 +21,20 @@ public final class a_2 {
     public static void b(Function1 factory, t2.p_2 modifier, Function1 update, androidx.compose.runtime.Composer composer,
             int changed) {
         h2.t_2 c = (h2.t_2) composer;
-        c.V(KEY);
-        Object remembered = c.K();
+        c.startReplaceGroup(KEY);
+        Object remembered = c.rememberedValue();
         if (remembered == h2.n_2.a) {
-            Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object host = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object host = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             remembered = new Holder((View) factory.invoke(context), host instanceof ViewGroup ? (ViewGroup) host : null);
-            c.f0(remembered);
+            c.updateRememberedValue(remembered);
         }
         View view = ((Holder) remembered).view;
         if (update != null) {
             update.invoke(view);
         }
         node.UiNode.emit(c, "AndroidView", null, modifier, null, "view", view);
-        c.p(false);
+        c.end(false);
     }
 
     /** The created view, attached to the host while it is remembered. */
