@@ -7,7 +7,7 @@ public final class ComposableLambdas {
 
     /** In a group keyed by key: the remembered lambda, its block replaced by this pass's block. */
     public static lambdas.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
         lambdas.ComposableLambda lambda;

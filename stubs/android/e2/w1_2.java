@@ -7,7 +7,7 @@ public class w1_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the colour scheme and runs content. */
     public static void a(v0_2 colorScheme, Object shapes, Object typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.provide(Collections.singletonMap(x0_2.a, colorScheme != null ? colorScheme : c.consume(x0_2.a)),
                 () -> Material.run(content, composer));
     }

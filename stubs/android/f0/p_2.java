@@ -20,7 +20,7 @@ public final class p_2 {
      */
     public static camera.callbacks.ActivityLauncher K(f.a_2 contract, Function1 onResult,
             androidx.compose.runtime.Composer composer) {
-        h2.t_2 comp = (h2.t_2) composer;
+        h2.ComposerImpl comp = (h2.ComposerImpl) composer;
         comp.startReplaceGroup(-1408504823);
         Object held = comp.rememberedValue();
         Registration registration;

@@ -23,7 +23,7 @@ public final class g_2 {
      * the activity's dispatcher; each pass updates its enabled flag and handler; it is removed when the group leaves.
      */
     public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(-361453782);
         Object held = c.rememberedValue();
         BackCallback callback;

@@ -1,7 +1,7 @@
 package h2;
 
-/** Stand-in: another name of the composer (see h2.t_2); the class the host creates. */
-public class Composer extends t_2 {
+/** Stand-in: another name of the composer (see h2.ComposerImpl); the class the host creates. */
+public class Composer extends ComposerImpl {
     public Composer() {
         super();
     }

@@ -6,7 +6,7 @@ public final class ComposerHelpers {
     }
 
     public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }

@@ -42,7 +42,7 @@ public class g_2 {
 
     /** Runs every recorded body with the item scope, each in a group keyed by its key (or its position). */
     public void runItems(androidx.compose.runtime.Composer composer) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         int position = 0;
         for (Block block : blocks) {
             for (int index = 0; index < block.count; index++, position++) {

@@ -35,7 +35,7 @@ public class UiNode {
      */
     public static UiNode emit(androidx.compose.runtime.Composer composer, String kind, String text, t2.p_2 modifier,
             Runnable content, Object... props) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(EMIT_KEY ^ kind.hashCode());
         t2.p_2 materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
         c.startReusableNode();

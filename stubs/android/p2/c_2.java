@@ -27,8 +27,8 @@ public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Objec
     }
 
     private Object call(Object composer, Object... args) {
-        h2.t_2 c = (h2.t_2) composer;
-        h2.t_2 previous = h2.t_2.enterComposer(c);
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
+        h2.ComposerImpl previous = h2.ComposerImpl.enterComposer(c);
         try {
             c.startRestartGroup(key);
             Object result;
@@ -49,7 +49,7 @@ public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Objec
             c.endRestartGroup();
             return result;
         } finally {
-            h2.t_2.leaveComposer(previous);
+            h2.ComposerImpl.leaveComposer(previous);
         }
     }
 

@@ -2,7 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-/** Stand-in: the composer under its readable names; h2.t_2 implements them. */
+/** Stand-in: the composer under its readable names; h2.ComposerImpl implements them. */
 public abstract class Composer extends ComposerState {
     public boolean inserting;
     public long compoundKeyHash;

@@ -23,13 +23,13 @@ public final class Effects {
     private Effects() {
     }
 
-    private static h2.t_2 of(androidx.compose.runtime.Composer composer) {
-        return (h2.t_2) composer;
+    private static h2.ComposerImpl of(androidx.compose.runtime.Composer composer) {
+        return (h2.ComposerImpl) composer;
     }
 
     /** Updater.set: when inserting or the value differs from last pass's, remembers it and applies setter(node, value). */
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
-        h2.t_2 c = of(composer);
+        h2.ComposerImpl c = of(composer);
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
@@ -46,7 +46,7 @@ public final class Effects {
 
     /** LaunchedEffect(key): launches block(scope, continuation) after the pass; cancelled when key changes or the group leaves. */
     public static void launchedEffect(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
-        h2.t_2 c = of(composer);
+        h2.ComposerImpl c = of(composer);
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
         if (changed || slot == h2.n_2.a) {
@@ -56,18 +56,18 @@ public final class Effects {
 
     /** DisposableEffect(key): effect(scope) after the pass; its result's dispose when key changes or the group leaves. */
     public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
-        h2.t_2 c = of(composer);
+        h2.ComposerImpl c = of(composer);
         boolean changed = c.changed(key);
         remember(c, changed, effect);
     }
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
-        h2.t_2 c = of(composer);
+        h2.ComposerImpl c = of(composer);
         boolean changed = c.changed(key1) | c.changed(key2);
         remember(c, changed, effect);
     }
 
-    private static void remember(h2.t_2 c, boolean changed, Function1 effect) {
+    private static void remember(h2.ComposerImpl c, boolean changed, Function1 effect) {
         Object slot = c.rememberedValue();
         if (changed || slot == h2.n_2.a) {
             c.updateRememberedValue(new DisposableEffectImpl(effect));
@@ -86,7 +86,7 @@ public final class Effects {
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */
     public static compose.Ref rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
-        h2.t_2 c = of(composer);
+        h2.ComposerImpl c = of(composer);
         Object slot = c.rememberedValue();
         if (slot == h2.n_2.a) {
             slot = mutableStateOf(value);

@@ -26,7 +26,7 @@ public final class Registry {
         if (snapshot != null && snapshot.readObserver != null) {
             ((Function1) snapshot.readObserver).invoke(state);
         }
-        return h2.t_2.isComposing();
+        return h2.ComposerImpl.isComposing();
     }
 
     /** A state changed: tells the apply observers, and recomposes when a composition read it. */

@@ -19,7 +19,7 @@ public final class Modifiers {
         if (modifier.find(ModifierElement.COMPOSED) == null) {
             return asModifier(modifier);
         }
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(MATERIALIZE_KEY);
         androidx.compose.ui.Modifier result = ModifierCompanion.INSTANCE;
         for (ModifierElement element : modifier.elements()) {

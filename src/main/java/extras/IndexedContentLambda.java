@@ -24,7 +24,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.t_2 composer = (h2.t_2) obj;
+        h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (this.id == 5) {
             QuizScreens.ScanOverlay((ui.Modifier) this.target, composer, h2.b_2.v(this.changed | 1));

@@ -44,7 +44,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.t_2 composer = (h2.t_2) obj;
+        h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         h2.x0_2 empty = h2.n_2.a;
         if (this.id == 4) {

@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
         switch (this.caseId) {
             case 0: {
                 t2.p_2 modifier = (t2.p_2) receiver;
-                h2.t_2 composer = (h2.t_2) composerArg;
+                h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(759876635);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
             }
             case 1: {
                 t2.p_2 modifier = (t2.p_2) receiver;
-                h2.t_2 composer = (h2.t_2) composerArg;
+                h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(-353972293);
                 // The instance is recomputed on every call, but the d1.j0_2 node is rebuilt only
@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
             }
             case 2: {
                 i1.s_2 scope = (i1.s_2) receiver;
-                h2.t_2 composer = (h2.t_2) composerArg;
+                h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and
                 // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true. When shouldExecute
@@ -120,7 +120,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
             }
             default: {
                 t2.p_2 modifier = (t2.p_2) receiver;
-                h2.t_2 composer = (h2.t_2) composerArg;
+                h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 g1.j_2 source = (g1.j_2) this.first;
                 composer.startReplaceGroup(-102778667);

@@ -46,7 +46,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
         switch (this.kind) {
             case 0: {
                 t2.p_2 modifier = (t2.p_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 SelectionManager manager = (SelectionManager) this.captured;
                 composer.startReplaceGroup(1980580247);
@@ -84,7 +84,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 1: {
                 i1.s_2 scope = (i1.s_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 ImportJob importJob = (ImportJob) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
@@ -252,7 +252,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 2: {
                 i1.s_2 scope = (i1.s_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 PaymentOrder paymentOrder = (PaymentOrder) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
@@ -330,7 +330,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 3: {
                 i1.s_2 scope = (i1.s_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 Question question = (Question) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
@@ -382,7 +382,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 4: {
                 t2.p_2 modifier = (t2.p_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-1608161351);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
@@ -400,7 +400,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 5: {
                 t2.p_2 modifier = (t2.p_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-1415685722);
                 i1.v0_2 insets = (i1.v0_2) this.captured;
@@ -418,7 +418,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 6: {
                 t2.p_2 modifier = (t2.p_2) first;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(1582736677);
                 p4.c_2 density = (p4.c_2) composer.consume(t3.i1_2.h);
@@ -496,7 +496,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 7: {
                 long color = ((a3.u_2) first).a_3;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 // When the bits under mask 6 are clear, they are filled in here: 4 if changed(color)
                 // returns true, otherwise 2.
@@ -514,7 +514,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             case 8: {
                 long color = ((a3.u_2) first).a_3;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The color argument is ignored, and the captured drawable is drawn as is.
@@ -526,7 +526,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
             }
             default: {
                 long color = ((a3.u_2) first).a_3;
-                h2.t_2 composer = (h2.t_2) second;
+                h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Only the action's icon is used. Its other fields and the color argument are

@@ -28,7 +28,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object first, Object second) {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         ((Integer) second).getClass();
         // Bit 0 of flags is forced on before v, and the other bits pass through unchanged.
         int changedFlags = h2.b_2.v(this.flags | 1);

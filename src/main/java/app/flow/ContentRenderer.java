@@ -63,7 +63,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             case 2: {
                 q2_2 loading = (h2.c1_2) obj;
                 i1.q0_2 rowScope = (i1.q0_2) arg1;
-                h2.t_2 composer = (h2.t_2) arg2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Tests flag bits 1 and 16. A value of 16 (bit 16 set, bit 1 clear) yields false;
@@ -87,7 +87,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             case 3: {
                 app.quiz.ImportJob importJob = (app.quiz.ImportJob) obj;
                 k1.c_2 itemScope = (k1.c_2) arg1;
-                h2.t_2 composer = (h2.t_2) arg2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue2 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -267,7 +267,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             case 4: {
                 app.quiz.MemberPlan memberPlan = (app.quiz.MemberPlan) obj;
                 i1.q0_2 rowScope = (i1.q0_2) arg1;
-                h2.t_2 composer = (h2.t_2) arg2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue3 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -286,7 +286,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             case 5: {
                 SearchResult searchResult = (SearchResult) obj;
                 k1.c_2 itemScope = (k1.c_2) arg1;
-                h2.t_2 composer = (h2.t_2) arg2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue4 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -339,7 +339,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             case 6: {
                 app.quiz.HistoryItem historyItem = (app.quiz.HistoryItem) obj;
                 i1.s_2 panelScope = (i1.s_2) arg1;
-                h2.t_2 composer = (h2.t_2) arg2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue5 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {

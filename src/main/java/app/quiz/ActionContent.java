@@ -19,13 +19,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Flags are fixed at v(9) because no $changed field is stored for this class.
                 QuizScreens.ImportScreen(this.viewModel, this.action, composer, h2.b_2.v(9));
                 break;
             default:
-                h2.t_2 composer2 = (h2.t_2) obj;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ImportScreenKt.ImportButton(this.viewModel, this.action, composer2, h2.b_2.v(9));
                 break;

@@ -9,7 +9,7 @@ import app.update.t1_2;
 import g3.e_2;
 import g3.f_2;
 import g3.h0_2;
-import h2.t_2;
+import h2.ComposerImpl;
 import kotlin.Unit;
 import i1.q0_2;
 import i1.s_2;
@@ -40,7 +40,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
         switch (this.index) {
             case 0:
                 q0_2 scope = (q0_2) receiver;
-                t_2 p1 = (t_2) composerArg;
+                ComposerImpl p1 = (ComposerImpl) composerArg;
                 // Only bits 0 and 4 of it are read. For it = 16 the second argument is false; for
                 // 0, 1 or 17 it is true. The first argument is bit 0 alone, so 17 gives 1 and 16
                 // gives 0.
@@ -62,7 +62,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 1:
                 q0_2 scope2 = (q0_2) receiver;
-                t_2 p12 = (t_2) composerArg;
+                ComposerImpl p12 = (ComposerImpl) composerArg;
                 int it2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (p12.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 2:
                 q0_2 scope3 = (q0_2) receiver;
-                t_2 p13 = (t_2) composerArg;
+                ComposerImpl p13 = (ComposerImpl) composerArg;
                 int it3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (p13.shouldExecute(it3 & 1, (it3 & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 3:
                 q0_2 scope4 = (q0_2) receiver;
-                t_2 p14 = (t_2) composerArg;
+                ComposerImpl p14 = (ComposerImpl) composerArg;
                 int it4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (p14.shouldExecute(it4 & 1, (it4 & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 4:
                 k1.c_2 scope5 = (k1.c_2) receiver;
-                t_2 p15 = (t_2) composerArg;
+                ComposerImpl p15 = (ComposerImpl) composerArg;
                 int it5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if (p15.shouldExecute(it5 & 1, (it5 & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 5:
                 s_2 scope6 = (s_2) receiver;
-                t_2 p16 = (t_2) composerArg;
+                ComposerImpl p16 = (ComposerImpl) composerArg;
                 int it6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope6, "$this$Panel");
                 if (p16.shouldExecute(it6 & 1, (it6 & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 6:
                 k1.c_2 scope7 = (k1.c_2) receiver;
-                t_2 p17 = (t_2) composerArg;
+                ComposerImpl p17 = (ComposerImpl) composerArg;
                 int it7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope7, "$this$item");
                 if (p17.shouldExecute(it7 & 1, (it7 & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 7:
                 k1.c_2 scope8 = (k1.c_2) receiver;
-                t_2 p18 = (t_2) composerArg;
+                ComposerImpl p18 = (ComposerImpl) composerArg;
                 int it8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if (p18.shouldExecute(it8 & 1, (it8 & 17) != 16)) {
@@ -228,7 +228,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 8:
                 q0_2 scope9 = (q0_2) receiver;
-                t_2 p19 = (t_2) composerArg;
+                ComposerImpl p19 = (ComposerImpl) composerArg;
                 int it9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (p19.shouldExecute(it9 & 1, (it9 & 17) != 16)) {
@@ -239,7 +239,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 9:
                 q0_2 scope10 = (q0_2) receiver;
-                t_2 p110 = (t_2) composerArg;
+                ComposerImpl p110 = (ComposerImpl) composerArg;
                 int it10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if (p110.shouldExecute(it10 & 1, (it10 & 17) != 16)) {
@@ -253,7 +253,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 10:
                 q0_2 scope11 = (q0_2) receiver;
-                t_2 p111 = (t_2) composerArg;
+                ComposerImpl p111 = (ComposerImpl) composerArg;
                 int it11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if (p111.shouldExecute(it11 & 1, (it11 & 17) != 16)) {
@@ -266,7 +266,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 11:
                 q0_2 scope12 = (q0_2) receiver;
-                t_2 p112 = (t_2) composerArg;
+                ComposerImpl p112 = (ComposerImpl) composerArg;
                 int it12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (p112.shouldExecute(it12 & 1, (it12 & 17) != 16)) {
@@ -277,7 +277,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 12:
                 q0_2 scope13 = (q0_2) receiver;
-                t_2 p113 = (t_2) composerArg;
+                ComposerImpl p113 = (ComposerImpl) composerArg;
                 int it13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (p113.shouldExecute(it13 & 1, (it13 & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 13:
                 q0_2 scope14 = (q0_2) receiver;
-                t_2 p114 = (t_2) composerArg;
+                ComposerImpl p114 = (ComposerImpl) composerArg;
                 int it14 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (p114.shouldExecute(it14 & 1, (it14 & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 14:
                 q0_2 scope15 = (q0_2) receiver;
-                t_2 p115 = (t_2) composerArg;
+                ComposerImpl p115 = (ComposerImpl) composerArg;
                 int it15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if (p115.shouldExecute(it15 & 1, (it15 & 17) != 16)) {
@@ -310,7 +310,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 15:
                 q0_2 scope16 = (q0_2) receiver;
-                t_2 p116 = (t_2) composerArg;
+                ComposerImpl p116 = (ComposerImpl) composerArg;
                 int it16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (p116.shouldExecute(it16 & 1, (it16 & 17) != 16)) {
@@ -321,7 +321,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 16:
                 k1.c_2 scope17 = (k1.c_2) receiver;
-                t_2 p117 = (t_2) composerArg;
+                ComposerImpl p117 = (ComposerImpl) composerArg;
                 int it17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope17, "$this$item");
                 if (p117.shouldExecute(it17 & 1, (it17 & 17) != 16)) {
@@ -332,7 +332,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 17:
                 q0_2 scope18 = (q0_2) receiver;
-                t_2 p118 = (t_2) composerArg;
+                ComposerImpl p118 = (ComposerImpl) composerArg;
                 int it18 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if (p118.shouldExecute(it18 & 1, (it18 & 17) != 16)) {
@@ -343,7 +343,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 18:
                 q0_2 scope19 = (q0_2) receiver;
-                t_2 p119 = (t_2) composerArg;
+                ComposerImpl p119 = (ComposerImpl) composerArg;
                 int it19 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if (p119.shouldExecute(it19 & 1, (it19 & 17) != 16)) {
@@ -354,7 +354,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 19:
                 q0_2 scope20 = (q0_2) receiver;
-                t_2 p120 = (t_2) composerArg;
+                ComposerImpl p120 = (ComposerImpl) composerArg;
                 int it20 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if (p120.shouldExecute(it20 & 1, (it20 & 17) != 16)) {
@@ -365,7 +365,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 20:
                 q0_2 scope21 = (q0_2) receiver;
-                t_2 p121 = (t_2) composerArg;
+                ComposerImpl p121 = (ComposerImpl) composerArg;
                 int it21 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if (p121.shouldExecute(it21 & 1, (it21 & 17) != 16)) {
@@ -376,7 +376,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 21:
                 q0_2 scope22 = (q0_2) receiver;
-                t_2 p122 = (t_2) composerArg;
+                ComposerImpl p122 = (ComposerImpl) composerArg;
                 int it22 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
                 if (p122.shouldExecute(it22 & 1, (it22 & 17) != 16)) {
@@ -387,7 +387,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 22:
                 q0_2 scope23 = (q0_2) receiver;
-                t_2 p123 = (t_2) composerArg;
+                ComposerImpl p123 = (ComposerImpl) composerArg;
                 int it23 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if (p123.shouldExecute(it23 & 1, (it23 & 17) != 16)) {
@@ -398,7 +398,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 23:
                 q0_2 scope24 = (q0_2) receiver;
-                t_2 p124 = (t_2) composerArg;
+                ComposerImpl p124 = (ComposerImpl) composerArg;
                 int it24 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if (p124.shouldExecute(it24 & 1, (it24 & 17) != 16)) {
@@ -409,7 +409,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 24:
                 q0_2 scope25 = (q0_2) receiver;
-                t_2 p125 = (t_2) composerArg;
+                ComposerImpl p125 = (ComposerImpl) composerArg;
                 int it25 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if (p125.shouldExecute(it25 & 1, (it25 & 17) != 16)) {
@@ -420,7 +420,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 25:
                 q0_2 scope26 = (q0_2) receiver;
-                t_2 p126 = (t_2) composerArg;
+                ComposerImpl p126 = (ComposerImpl) composerArg;
                 int it26 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if (p126.shouldExecute(it26 & 1, (it26 & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 26:
                 k1.c_2 scope27 = (k1.c_2) receiver;
-                t_2 p127 = (t_2) composerArg;
+                ComposerImpl p127 = (ComposerImpl) composerArg;
                 int it27 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope27, "$this$item");
                 if (p127.shouldExecute(it27 & 1, (it27 & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 27:
                 q0_2 scope28 = (q0_2) receiver;
-                t_2 p128 = (t_2) composerArg;
+                ComposerImpl p128 = (ComposerImpl) composerArg;
                 int it28 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if (p128.shouldExecute(it28 & 1, (it28 & 17) != 16)) {
@@ -501,7 +501,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             case 28:
                 q0_2 scope29 = (q0_2) receiver;
-                t_2 p129 = (t_2) composerArg;
+                ComposerImpl p129 = (ComposerImpl) composerArg;
                 int it29 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
                 if (p129.shouldExecute(it29 & 1, (it29 & 17) != 16)) {
@@ -517,7 +517,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
             // Index 29, and any index without its own case, lands here.
             default:
                 q0_2 scope30 = (q0_2) receiver;
-                t_2 p130 = (t_2) composerArg;
+                ComposerImpl p130 = (ComposerImpl) composerArg;
                 int it30 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if (p130.shouldExecute(it30 & 1, (it30 & 17) != 16)) {

@@ -28,17 +28,17 @@ public final class DelegatedComposable implements kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 QuizScreens.ScreenHeader((String) this.title, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.subtitle, composer, h2.b_2.v(this.$changed | 1), this.$changed1);
                 break;
             case 1:
-                h2.t_2 composer2 = (h2.t_2) obj;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ImportScreenKt.TitleBar((String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer2, h2.b_2.v(this.$changed | 1), this.$changed1);
                 break;
             default:
-                h2.t_2 composer3 = (h2.t_2) obj;
+                h2.ComposerImpl composer3 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // For id 2, $changed carries the int argument and $changed1 carries the flags, so
                 // the | 1 goes on $changed1.

@@ -25,7 +25,7 @@ public final class DelegatedContent implements kotlin.jvm.functions.Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h2.b_2.v(this.$changed | 1);
                 ImportScreenKt.EntryRow((g3.f_2) this.value, (String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer, updateChangedFlags);
@@ -35,7 +35,7 @@ public final class DelegatedContent implements kotlin.jvm.functions.Function2<Ob
                 w1.b_2 scope = (w1.b_2) this.title;
                 Object obj4 = this.subtitle;
                 Object obj5 = this.onClick;
-                h2.t_2 composer2 = (h2.t_2) obj;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ((p2.c_2) obj3).f(scope, obj4, obj5, composer2, h2.b_2.v(this.$changed) | 1);
                 break;

@@ -28,7 +28,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
         switch (this.variant) {
             case 0:
                 i1.q0_2 scope = (i1.q0_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument is false only when bit 16 of intValue is set and bit 1 is
@@ -42,7 +42,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 1:
                 i1.q0_2 scope2 = (i1.q0_2) obj;
-                h2.t_2 composer2 = (h2.t_2) obj2;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 2:
                 i1.q0_2 scope3 = (i1.q0_2) obj;
-                h2.t_2 composer3 = (h2.t_2) obj2;
+                h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 3:
                 i1.q0_2 scope4 = (i1.q0_2) obj;
-                h2.t_2 composer4 = (h2.t_2) obj2;
+                h2.ComposerImpl composer4 = (h2.ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 4:
                 i1.q0_2 scope5 = (i1.q0_2) obj;
-                h2.t_2 composer5 = (h2.t_2) obj2;
+                h2.ComposerImpl composer5 = (h2.ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 5:
                 i1.q0_2 scope6 = (i1.q0_2) obj;
-                h2.t_2 composer6 = (h2.t_2) obj2;
+                h2.ComposerImpl composer6 = (h2.ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 // This variant passes "$this$Button", while every other i1.q0_2 case passes
                 // "$this$TextButton".
@@ -101,7 +101,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 6:
                 i1.q0_2 scope7 = (i1.q0_2) obj;
-                h2.t_2 composer7 = (h2.t_2) obj2;
+                h2.ComposerImpl composer7 = (h2.ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 7:
                 i1.q0_2 scope8 = (i1.q0_2) obj;
-                h2.t_2 composer8 = (h2.t_2) obj2;
+                h2.ComposerImpl composer8 = (h2.ComposerImpl) obj2;
                 int intValue8 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -217,7 +217,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 8:
                 i1.q0_2 scope9 = (i1.q0_2) obj;
-                h2.t_2 composer9 = (h2.t_2) obj2;
+                h2.ComposerImpl composer9 = (h2.ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // starts with startReusableNode() at 221 and the column with startReusableNode() at 242, and both are matched by
                 // the two end(true) calls at the end.
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer10 = (h2.t_2) obj2;
+                h2.ComposerImpl composer10 = (h2.ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -283,7 +283,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.b_2.t(composer10, columnLocals, s3.i_2.d);
                 s3.h_2 setHash2 = s3.i_2.f;
                 // composer11 is the same object as composer10; both names refer to one composer.
-                h2.t_2 composer11 = composer10;
+                h2.ComposerImpl composer11 = composer10;
                 if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(columnHash))) {
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
@@ -297,7 +297,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 10:
                 k1.c_2 itemScope2 = (k1.c_2) obj;
-                h2.t_2 composer12 = (h2.t_2) obj2;
+                h2.ComposerImpl composer12 = (h2.ComposerImpl) obj2;
                 int intValue11 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer12.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 11:
                 k1.c_2 itemScope3 = (k1.c_2) obj;
-                h2.t_2 composer13 = (h2.t_2) obj2;
+                h2.ComposerImpl composer13 = (h2.ComposerImpl) obj2;
                 int intValue12 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer13.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -319,7 +319,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 12:
                 i1.q0_2 scope10 = (i1.q0_2) obj;
-                h2.t_2 composer14 = (h2.t_2) obj2;
+                h2.ComposerImpl composer14 = (h2.ComposerImpl) obj2;
                 int intValue13 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if (!composer14.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 13:
                 i1.q0_2 scope11 = (i1.q0_2) obj;
-                h2.t_2 composer15 = (h2.t_2) obj2;
+                h2.ComposerImpl composer15 = (h2.ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if (!composer15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -341,7 +341,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 14:
                 i1.q0_2 scope12 = (i1.q0_2) obj;
-                h2.t_2 composer16 = (h2.t_2) obj2;
+                h2.ComposerImpl composer16 = (h2.ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (!composer16.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             case 15:
                 i1.q0_2 scope13 = (i1.q0_2) obj;
-                h2.t_2 composer17 = (h2.t_2) obj2;
+                h2.ComposerImpl composer17 = (h2.ComposerImpl) obj2;
                 int intValue16 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (!composer17.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -363,7 +363,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 return unit;
             default:
                 i1.q0_2 scope14 = (i1.q0_2) obj;
-                h2.t_2 composer18 = (h2.t_2) obj2;
+                h2.ComposerImpl composer18 = (h2.ComposerImpl) obj2;
                 int intValue17 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (!composer18.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {

@@ -19,7 +19,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            h2.t_2 composer = (h2.t_2) composerArg;
+            h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                QuizImportViewModel model = this.viewModel;
@@ -43,7 +43,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            h2.t_2 composer = (h2.t_2) composerArg;
+            h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                QuizImportViewModel model = this.viewModel;
@@ -62,7 +62,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            h2.t_2 composer = (h2.t_2) composerArg;
+            h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                QuizImportViewModel model = this.viewModel;

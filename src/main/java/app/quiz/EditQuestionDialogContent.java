@@ -18,7 +18,7 @@ public final class EditQuestionDialogContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final h2.t_2 composer = (h2.t_2)o;
+        final h2.ComposerImpl composer = (h2.ComposerImpl)o;
         // The changed argument is always built from the fixed value 9, and o2 is ignored. Each
         // call redraws the dialog from the captured fields.
         final int changed = h2.b_2.v(9);

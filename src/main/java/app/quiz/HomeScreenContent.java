@@ -36,7 +36,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
      */
     private final Object drawPanel(Object receiverArg, Object composerArg, Object changedArg) {
         i1.s_2 panelScope = (i1.s_2) receiverArg;
-        h2.t_2 composer = (h2.t_2) composerArg;
+        h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
@@ -197,7 +197,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             case 0:
                 {
                     i1.s_2 panelScope = (i1.s_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -222,7 +222,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             case 1:
                 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -237,7 +237,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             case 2:
                 {
                     i1.q0_2 rowScope = (i1.q0_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When bits 1 to 2 of changed are both clear, they are filled from
@@ -402,7 +402,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             case 3:
                 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -535,7 +535,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             case 4:
                 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -664,7 +664,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             case 5:
                 {
                     k1.c_2 itemScope = (k1.c_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -783,7 +783,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             default:
                 {
                     i1.q0_2 rowScope = (i1.q0_2) receiverArg;
-                    h2.t_2 composer = (h2.t_2) composerArg;
+                    h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -13,7 +13,7 @@ public final class ImportConfirmButton implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i1.q0_2 button = (i1.q0_2) scopeArg;
-        h2.t_2 composer = (h2.t_2) composerArg;
+        h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
 

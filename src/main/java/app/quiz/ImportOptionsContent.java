@@ -17,7 +17,7 @@ public final class ImportOptionsContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.t_2 composer = (h2.t_2) obj;
+        h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always h2.b_2.v(24585), whatever obj2 held.
         int v = h2.b_2.v(24585);

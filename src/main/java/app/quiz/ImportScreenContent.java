@@ -24,7 +24,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
         switch (this.$r8$classId) {
             case 0:
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -37,7 +37,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 1:
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
-                h2.t_2 composer2 = (h2.t_2) obj2;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -48,7 +48,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 2:
                 k1.c_2 lazyItemScope3 = (k1.c_2) obj;
-                h2.t_2 composer3 = (h2.t_2) obj2;
+                h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -61,7 +61,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             default:
                 i1.s_2 panelScope = (i1.s_2) obj;
-                h2.t_2 composer4 = (h2.t_2) obj2;
+                h2.ComposerImpl composer4 = (h2.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {

@@ -32,7 +32,7 @@ public abstract class ImportScreenKt {
     public static final long colorHighlight = a3.j0_2.d(4288899872L);
     public static final o1.d_2 cardShape = o1.e_2.a(22);
 
-    public static final void ImportContent(QuizImportViewModel vm, h2.t_2 composer, int changed) {
+    public static final void ImportContent(QuizImportViewModel vm, h2.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-920879668);
         int dirty = (composer.changed(vm) ? 4 : 2) | changed;
         h2.t1_2 scope;
@@ -306,7 +306,7 @@ public abstract class ImportScreenKt {
      * was left to its default "". Bit 16 means onClick was left to a cached a2.y_2(14).
      */
     public static final void ImportCard(g3.f_2 icon, String title, String subtitle, String buttonText,
-            kotlin.jvm.functions.Function0 onClick, h2.t_2 composer, int changed, int changed2) {
+            kotlin.jvm.functions.Function0 onClick, h2.ComposerImpl composer, int changed, int changed2) {
         String label;
         kotlin.jvm.functions.Function0 action = onClick;
         composer.startRestartGroup(-815139192);
@@ -403,7 +403,7 @@ public abstract class ImportScreenKt {
      * Result list plus a dialog. The dialog's flag starts false and is created only when its slot
      * is empty.
      */
-    public static final void ResultContent(QuizImportViewModel vm, h2.t_2 composer, int changed) {
+    public static final void ResultContent(QuizImportViewModel vm, h2.ComposerImpl composer, int changed) {
         composer.startRestartGroup(318254649);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -460,7 +460,7 @@ public abstract class ImportScreenKt {
         scope.d = new ScreenLambda(vm, changed, 7);
     }
 
-    public static final void ClickableItem(HistoryItem item, kotlin.jvm.functions.Function0 click, h2.t_2 composer, int changed) {
+    public static final void ClickableItem(HistoryItem item, kotlin.jvm.functions.Function0 click, h2.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
         composer.startRestartGroup(1697743893);
@@ -481,7 +481,7 @@ public abstract class ImportScreenKt {
     }
 
     public static final void ImportOptions(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onImport,
-            kotlin.jvm.functions.Function0 onText, h2.t_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onText, h2.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCamera, "onCamera");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGallery, "onGallery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
@@ -524,7 +524,7 @@ public abstract class ImportScreenKt {
      * Row of a leading icon (23), a weighted title/subtitle column and a trailing icon (21). click
      * goes into the row's modifier.
      */
-    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 click, h2.t_2 composer,
+    public static final void EntryRow(g3.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 click, h2.ComposerImpl composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(click, "click");
@@ -611,7 +611,7 @@ public abstract class ImportScreenKt {
         scope.d = new DelegatedContent(icon, title, subtitle, click, changed, 0);
     }
 
-    public static final void ImportButton(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onImport, h2.t_2 composer, int changed) {
+    public static final void ImportButton(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onImport, h2.ComposerImpl composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
         composer.startRestartGroup(-1396759734);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16);
@@ -671,7 +671,7 @@ public abstract class ImportScreenKt {
      * changed2 bit 1 means modifier was defaulted. t2.m_2.a is substituted only inside the running
      * body, so after a skip the restart keeps the modifier as passed.
      */
-    public static final void SectionCard(t2.p_2 modifier, p2.c_2 content, h2.t_2 composer, int changed,
+    public static final void SectionCard(t2.p_2 modifier, p2.c_2 content, h2.ComposerImpl composer, int changed,
             int changed2) {
         composer.startRestartGroup(-1122914755);
         int modifierDefault = changed2 & 1;
@@ -728,7 +728,7 @@ public abstract class ImportScreenKt {
         scope.d = new ModifierContentCall(modifier, content, changed, changed2);
     }
 
-    public static final void ImportTheme(int changed, h2.t_2 composer) {
+    public static final void ImportTheme(int changed, h2.ComposerImpl composer) {
         composer.startRestartGroup(1652124848);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long baseColor = a3.u_2.d;
@@ -752,7 +752,7 @@ public abstract class ImportScreenKt {
      * changed2 bit 2 defaults actionText to "". Bit 4 defaults onAction to a cached
      * a2.y_2(14). With empty text no action is drawn, whatever onAction holds.
      */
-    public static final void TitleBar(String title, String actionText, kotlin.jvm.functions.Function0 onAction, h2.t_2 composer,
+    public static final void TitleBar(String title, String actionText, kotlin.jvm.functions.Function0 onAction, h2.ComposerImpl composer,
             int changed, int changed2) {
         composer.startRestartGroup(471050203);
         int textDefault = changed2 & 2;
@@ -849,7 +849,7 @@ public abstract class ImportScreenKt {
      * are colorBackgroundTint, that color with 0.09, and 46. With size 46 the icon is 46 × 0.47 =
      * 21.62 inside a 46-square box.
      */
-    public static final void StepCard(g3.f_2 icon, long background, long iconBg, int size, h2.t_2 composer,
+    public static final void StepCard(g3.f_2 icon, long background, long iconBg, int size, h2.ComposerImpl composer,
             int changed, int changed2) {
         composer.startRestartGroup(94612225);
         int dirty;
@@ -941,7 +941,7 @@ public abstract class ImportScreenKt {
      * Text is drawn in color over a background of that same color with 0.09, in shape 7. Without
      * an explicit color it uses colorBackgroundTint.
      */
-    public static final void CaptionText(String text, long color, h2.t_2 composer, final int changed,
+    public static final void CaptionText(String text, long color, h2.ComposerImpl composer, final int changed,
             final int changed2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(378087544);
@@ -985,7 +985,7 @@ public abstract class ImportScreenKt {
      * query starts as "" and is created only when its slot is empty. onDismiss is passed both as
      * the dialog's dismiss callback and into the CancelOrSnackbarContent slot.
      */
-    public static final void SearchBar(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.t_2 composer, final int changed) {
+    public static final void SearchBar(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, h2.ComposerImpl composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.startRestartGroup(-412206180);

@@ -31,7 +31,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.t_2 composer = (h2.t_2) obj;
+        h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         switch (this.id) {
             case 4: {

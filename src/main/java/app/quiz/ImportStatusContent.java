@@ -40,7 +40,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when this call returns true. With intValue 16 the mask gives
@@ -56,7 +56,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
             }
             default: {
                 i1.s_2 panelScope = (i1.s_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

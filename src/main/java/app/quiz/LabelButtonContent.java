@@ -20,7 +20,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
         switch (this.kind) {
             case 0:
                 i1.q0_2 outlinedScope = (i1.q0_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // 17 masks bits 1 and 16. The test is false only when bit 16 is set and bit 1 is
@@ -33,7 +33,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
                 return kotlin.Unit.INSTANCE;
             default:
                 i1.q0_2 textScope = (i1.q0_2) obj;
-                h2.t_2 composer2 = (h2.t_2) obj2;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

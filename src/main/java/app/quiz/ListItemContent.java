@@ -30,7 +30,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             case 0:
                 k1.c_2 scope = (k1.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                h2.t_2 composer = (h2.t_2) obj3;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 QuizImportViewModel quizImportViewModel = (QuizImportViewModel) this.captured;
                 // The 4/2 and 32/16 bits are filled in only when the caller left them clear. A
@@ -67,7 +67,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             case 1:
                 k1.c_2 scope2 = (k1.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                h2.t_2 composer2 = (h2.t_2) obj3;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 QuizImportViewModel quizImportViewModel2 = (QuizImportViewModel) this.captured;
                 if ((intValue4 & 6) == 0) {
@@ -94,7 +94,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             case 2:
                 k1.c_2 scope3 = (k1.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                h2.t_2 composer3 = (h2.t_2) obj3;
+                h2.ComposerImpl composer3 = (h2.ComposerImpl) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 QuizImportViewModel quizImportViewModel3 = (QuizImportViewModel) this.captured;
                 if ((intValue6 & 6) == 0) {
@@ -121,7 +121,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
             default:
                 k1.c_2 scope4 = (k1.c_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                h2.t_2 composer4 = (h2.t_2) obj3;
+                h2.ComposerImpl composer4 = (h2.ComposerImpl) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 h2.h1_2 selectedIndex = (h2.h1_2) this.captured;
                 if ((intValue8 & 6) == 0) {

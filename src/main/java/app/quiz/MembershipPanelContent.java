@@ -24,7 +24,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
         switch (this.$r8$classId) {
             case 0:
                 i1.s_2 panelScope = (i1.s_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // When shouldExecute returns false for these flags, the body is skipped and skipToGroupEnd is called.
@@ -42,7 +42,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             case 1:
                 k1.c_2 lazyItemScope = (k1.c_2) obj;
-                h2.t_2 composer2 = (h2.t_2) obj2;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -114,7 +114,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             default:
                 k1.c_2 lazyItemScope2 = (k1.c_2) obj;
-                h2.t_2 composer3 = (h2.t_2) obj2;
+                h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {

@@ -26,7 +26,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         k1.c_2 $this$item = (k1.c_2) p0;
-        h2.t_2 $composer = (h2.t_2) p1;
+        h2.ComposerImpl $composer = (h2.ComposerImpl) p1;
         int $changed = (Integer) p2;
         t2.f_2 start = t2.c_2.b0;
         t2.p_2 fillWidth;

@@ -19,7 +19,7 @@ public final class ModifierContentCall implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h2.t_2 composer = (h2.t_2) composerArg;
+        h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
         switch (this.kind) {
             case 0:
                 // Kind 0 passes a fixed 49 and hands mode through as the last argument. Every

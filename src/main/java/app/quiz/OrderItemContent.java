@@ -25,7 +25,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
          case 0: {
             QuizImportViewModel model = this.viewModel;
             h2.k1_2 orderMessage = model.orderMessage;
-            h2.t_2 composer = (h2.t_2) composerArg;
+            h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Row with the order title and its status
@@ -116,7 +116,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            h2.t_2 composer = (h2.t_2) composerArg;
+            h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ImportScreenKt.SectionCard(null, p2.h_2.d(-2141745299, new OrderItemContent(this.order, this.viewModel, 0), composer),

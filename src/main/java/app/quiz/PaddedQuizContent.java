@@ -34,7 +34,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
     @Override
     public final Object invoke(Object paddingObj, Object compObj, Object changedObj) {
         i1.k0_2 paddingValues = (i1.k0_2) paddingObj;
-        h2.t_2 composer = (h2.t_2) compObj;
+        h2.ComposerImpl composer = (h2.ComposerImpl) compObj;
         int $dirty = (Integer) changedObj;
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");

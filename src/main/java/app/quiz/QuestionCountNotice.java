@@ -15,7 +15,7 @@ public final class QuestionCountNotice implements kotlin.jvm.functions.Function2
 
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
-        h2.t_2 $composer = (h2.t_2) p0;
+        h2.ComposerImpl $composer = (h2.ComposerImpl) p0;
         int $changed = (Integer) p1;
         // When shouldExecute returns false, no text is emitted and skipToGroupEnd runs instead.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

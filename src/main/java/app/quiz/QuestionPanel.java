@@ -29,7 +29,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         i1.s_2 Panel = (i1.s_2) obj;
-        h2.t_2 $composer = (h2.t_2) obj2;
+        h2.ComposerImpl $composer = (h2.ComposerImpl) obj2;
         int $changed = ((Number) obj3).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Panel, "$this$Panel");

@@ -50,7 +50,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             QuizImportViewModel viewModel = (QuizImportViewModel) this.viewModel;
 
             k1.c_2 scope = (k1.c_2) p0;
-            h2.t_2 c = (h2.t_2) p1;
+            h2.ComposerImpl c = (h2.ComposerImpl) p1;
             int changed = (Integer) p2;
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -262,7 +262,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             h2.c1_2 ref = (h2.c1_2) this.viewModel;
 
             k1.c_2 scope = (k1.c_2) p0;
-            h2.t_2 c = (h2.t_2) p1;
+            h2.ComposerImpl c = (h2.ComposerImpl) p1;
             int changed = (Integer) p2;
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");

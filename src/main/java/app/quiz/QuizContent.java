@@ -40,7 +40,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.variant;
-        h2.t_2 composer = (h2.t_2) composerObject;
+        h2.ComposerImpl composer = (h2.ComposerImpl) composerObject;
         if (i == 0) {
             int changed = (Integer) changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

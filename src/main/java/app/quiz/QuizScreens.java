@@ -1375,7 +1375,7 @@ public abstract class QuizScreens {
                     }
                     ImportScreenKt.ImportCard((g3.f_2) wifiOffIcon, "\u8fd9\u6b21\u641c\u7d22\u672a\u5b8c\u6210",
                             "\u8bf7\u68c0\u67e5\u7f51\u7edc\u6216\u91cd\u65b0\u62cd\u6444\u9898\u5e72", "\u91cd\u8bd5",
-                            (kotlin.jvm.functions.Function0) rememberedRetry, (h2.t_2) composer, 3504, 0);
+                            (kotlin.jvm.functions.Function0) rememberedRetry, (h2.ComposerImpl) composer, 3504, 0);
                     app.update.ButtonComponents.textButton(onCamera, null, false, null, null, null, cameraButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
                     composer.end(false);
                 }

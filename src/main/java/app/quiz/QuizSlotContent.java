@@ -33,7 +33,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
         h2.c1_2 state = this.state;
         switch (slot) {
             case 0: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     g3.f_2 icon;
@@ -107,7 +107,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 1: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Slots 1, 2, 5, 7, 9 and default share one pattern. A StateAction with a
@@ -125,7 +125,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 2: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object kt = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 3: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether the string is one of the two literals in
@@ -155,7 +155,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 4: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Sets up a column the same way as the box in PaddedQuizContent. The end(true)
@@ -201,7 +201,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 5: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object kt = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 6: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
@@ -238,7 +238,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 7: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object kt = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 8: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column setup as slot 4. The hint, the spacing call and the labelled
@@ -297,7 +297,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             case 9: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object kt = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 return unit;
             }
             default: {
-                h2.t_2 composer = (h2.t_2) obj;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object kt = composer.rememberedValue();

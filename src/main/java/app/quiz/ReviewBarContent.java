@@ -17,7 +17,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h2.t_2 composer = (h2.t_2) obj;
+        h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -24,7 +24,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4<O
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k1.c_2 itemScope = (k1.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        h2.t_2 composer = (h2.t_2) obj3;
+        h2.ComposerImpl composer = (h2.ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int changed;
         // Fills only the argument bits the caller left clear: 4 or 2 for itemScope, 32 or 16 for

@@ -12,7 +12,7 @@ public final class SaveButtonContent implements kotlin.jvm.functions.Function3<O
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final i1.q0_2 rowScope = (i1.q0_2)o;
-        final h2.t_2 composer = (h2.t_2)o2;
+        final h2.ComposerImpl composer = (h2.ComposerImpl)o2;
         final int intValue = (Integer)o3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the composer reports the content can be skipped, nothing is emitted. Otherwise the

@@ -33,7 +33,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         switch (this.kind) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             }
             case 1: {
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -78,7 +78,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             }
             case 2: {
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -98,7 +98,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             }
             case 3: {
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -111,7 +111,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             }
             default: {
                 i1.s_2 panelScope = (i1.s_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -215,31 +215,31 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       case 1: {
         // second is ignored here and in the other single-call cases; each target gets a fixed
         // flags value.
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(9);
         QuizScreens.ImportReviewScreen(screen, composer, flags);
         break;
       }
       case 2: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(9);
         QuizScreens.MembershipScreen(screen, composer, flags);
         break;
       }
       case 3: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(9);
         QuizScreens.AccountScreen(screen, composer, flags);
         break;
       }
       case 4: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
       case 5: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int changed = (Integer) second;
         // When shouldExecute returns false, skipToGroupEnd is called and nothing is emitted on this pass. Cases 9 and 10
         // use the same rule.
@@ -261,25 +261,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         return kotlin.Unit.INSTANCE;
       }
       case 6: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
       case 7: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(9);
         ImportScreenKt.ResultContent(screen, composer, flags);
         break;
       }
       case 8: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
       case 9: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           QuizImportViewModel viewModel = screen;
@@ -299,7 +299,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         return kotlin.Unit.INSTANCE;
       }
       case 10: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           QuizImportViewModel viewModel = screen;
@@ -339,7 +339,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        h2.t_2 composer = (h2.t_2) first;
+        h2.ComposerImpl composer = (h2.ComposerImpl) first;
         int flags = h2.b_2.v(9);
         QuizScreens.UpdatePrompt(screen, composer, flags);
         break;

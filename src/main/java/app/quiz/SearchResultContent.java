@@ -32,7 +32,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
         switch (this.index) {
             case 0:
                 k1.c_2 itemScope = (k1.c_2) receiver;
-                h2.t_2 composer2 = (h2.t_2) composer;
+                h2.ComposerImpl composer2 = (h2.ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                 }
             default:
                 i1.s_2 panelScope = (i1.s_2) receiver;
-                h2.t_2 composer3 = (h2.t_2) composer;
+                h2.ComposerImpl composer3 = (h2.ComposerImpl) composer;
                 int intValue2 = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -19,7 +19,7 @@ public final class SearchResultScreenContent implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final h2.t_2 composer = (h2.t_2)o;
+        final h2.ComposerImpl composer = (h2.ComposerImpl)o;
         // Variant 1 and all other values make the identical SearchScreen call. Variant only
         // selects between duplicate branches.
         switch (variant) {

@@ -34,7 +34,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
         switch (this.caseIndex) {
             case 0: {
                 k1.c_2 itemScope = (k1.c_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when changed & 0x11 equals 16. For example,
@@ -51,7 +51,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
             }
             default: {
                 i1.s_2 panelScope = (i1.s_2) obj;
-                h2.t_2 composer = (h2.t_2) obj2;
+                h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -17,7 +17,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
         // and any other value uses 11.
         switch (this.variant) {
             default: {
-                final h2.t_2 composer = (h2.t_2)o;
+                final h2.ComposerImpl composer = (h2.ComposerImpl)o;
                 final int intValue = (Integer)o2;
                 // Bit 0 and the low two bits of the changed flag decide between emitting the text
                 // and skipping.
@@ -32,7 +32,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 break;
             }
             case 1: {
-                final h2.t_2 composer2 = (h2.t_2)o;
+                final h2.ComposerImpl composer2 = (h2.ComposerImpl)o;
                 final int intValue2 = (Integer)o2;
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     b5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -42,7 +42,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 break;
             }
             case 2: {
-                final h2.t_2 composer3 = (h2.t_2)o;
+                final h2.ComposerImpl composer3 = (h2.ComposerImpl)o;
                 final int intValue3 = (Integer)o2;
                 if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     final long fontSize2 = w7.l_2.z(19);
@@ -54,7 +54,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 break;
             }
             case 0: {
-                final h2.t_2 composer4 = (h2.t_2)o;
+                final h2.ComposerImpl composer4 = (h2.ComposerImpl)o;
                 final int intValue4 = (Integer)o2;
                 if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final long fontSize3 = w7.l_2.z(12);

@@ -13,12 +13,12 @@ fun Text(
     fontWeight: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
 ) {
-    UiNode.emit(h2.t_2.current(), "Text", text, modifier, null,
+    UiNode.emit(h2.ComposerImpl.current(), "Text", text, modifier, null,
         "color", color, "fontSize", fontSize, "fontWeight", fontWeight, "maxLines", maxLines)
 }
 
 /** Icon: an "Icon" node with the vector's name and the description. */
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    UiNode.emit(h2.t_2.current(), "Icon", null, modifier, null,
+    UiNode.emit(h2.ComposerImpl.current(), "Icon", null, modifier, null,
         "icon", e2.t1_2.iconName(imageVector), "contentDescription", contentDescription, "tint", tint)
 }

@@ -25,6 +25,6 @@ public class CompositionLocal {
 
     /** The value at the current composer (Kotlin: LocalX.current). */
     public Object getCurrent() {
-        return h2.t_2.current().consume(this);
+        return h2.ComposerImpl.current().consume(this);
     }
 }

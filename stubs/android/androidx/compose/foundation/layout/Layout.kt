@@ -1,5 +1,5 @@
 // Stand-in: Compose's layout functions and size/padding modifiers for Kotlin callers without a composer: Row, Column,
-// Box and Spacer reach the current composer (h2.t_2.current()), emit a node and run their content with the scope
+// Box and Spacer reach the current composer (h2.ComposerImpl.current()), emit a node and run their content with the scope
 // instance; Arrangement hands on to foundation.Arrangements.
 @file:JvmName("LayoutKt")
 
@@ -23,7 +23,7 @@ fun Row(
     verticalAlignment: t2.g_2 = ui.Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    val composer = h2.t_2.current()
+    val composer = h2.ComposerImpl.current()
     val row = UiNode.emit(composer, "Row", null, modifier, Runnable { i1.q0_2.a.content() })
     row.measurePolicy = foundation.RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
 }
@@ -34,7 +34,7 @@ fun Column(
     horizontalAlignment: t2.f_2 = ui.Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
-    val composer = h2.t_2.current()
+    val composer = h2.ComposerImpl.current()
     val column = UiNode.emit(composer, "Column", null, modifier, Runnable { i1.s_2.a.content() })
     column.measurePolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
 }
@@ -45,12 +45,12 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {},
 ) {
-    val box = UiNode.emit(h2.t_2.current(), "Box", null, modifier, Runnable { a_2.a.content() })
+    val box = UiNode.emit(h2.ComposerImpl.current(), "Box", null, modifier, Runnable { a_2.a.content() })
     box.measurePolicy = foundation.BoxPolicies.boxMeasurePolicy(contentAlignment, propagateMinConstraints)
 }
 
 fun Spacer(modifier: Modifier) {
-    i1.c_2.a(h2.t_2.current(), modifier)
+    i1.c_2.a(h2.ComposerImpl.current(), modifier)
 }
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.c(this, fraction)

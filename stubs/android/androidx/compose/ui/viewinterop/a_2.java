@@ -20,7 +20,7 @@ public final class a_2 {
 
     public static void b(Function1 factory, t2.p_2 modifier, Function1 update, androidx.compose.runtime.Composer composer,
             int changed) {
-        h2.t_2 c = (h2.t_2) composer;
+        h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(KEY);
         Object remembered = c.rememberedValue();
         if (remembered == h2.n_2.a) {

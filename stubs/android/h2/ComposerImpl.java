@@ -18,8 +18,8 @@ import node.UiNode;
  * and order among the siblings, drops the groups a pass does not revisit (forgetting their RememberObservers),
  * builds the UiNode tree through the code's own factory and setters, and runs the effects after each pass.
  */
-public class t_2 extends runtime.Composer {
-    private static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
+public class ComposerImpl extends runtime.Composer {
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;
 
@@ -78,18 +78,18 @@ public class t_2 extends runtime.Composer {
     /** The context LaunchedEffect and rememberCoroutineScope run in (the host sets it: Main dispatcher). */
     public kotlin.coroutines.CoroutineContext effectContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
-    public t_2() {
+    public ComposerImpl() {
         this(new UiNode());
     }
 
-    public t_2(UiNode rootNode) {
+    public ComposerImpl(UiNode rootNode) {
         this.rootNode = rootNode;
         rootNode.kind = "Root";
     }
 
     /** The composer composing on this thread (Kotlin stand-ins without a composer parameter use it). */
-    public static t_2 current() {
-        t_2 composer = CURRENT.get();
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
         if (composer == null) {
             throw new IllegalStateException("No composition is running on this thread");
         }
@@ -102,15 +102,15 @@ public class t_2 extends runtime.Composer {
     }
 
     /** Makes composer the current one of the thread; returns the previous one (for leaveComposer). */
-    public static t_2 enterComposer(Object composer) {
-        t_2 previous = CURRENT.get();
-        if (composer instanceof t_2) {
-            CURRENT.set((t_2) composer);
+    public static ComposerImpl enterComposer(Object composer) {
+        ComposerImpl previous = CURRENT.get();
+        if (composer instanceof ComposerImpl) {
+            CURRENT.set((ComposerImpl) composer);
         }
         return previous;
     }
 
-    public static void leaveComposer(t_2 previous) {
+    public static void leaveComposer(ComposerImpl previous) {
         if (previous == null) {
             CURRENT.remove();
         } else {
@@ -128,7 +128,7 @@ public class t_2 extends runtime.Composer {
 
     /** One pass: runs content(composer, 0) from the root group, then the effects. Main thread. */
     public void compose(Function2 content) {
-        t_2 previous = enterComposer(this);
+        ComposerImpl previous = enterComposer(this);
         boolean done = false;
         try {
             frames.clear();
