@@ -56,12 +56,12 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         } else {
             composer.useNode();
         }
-        h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
-        h2.b_2.t(composer, localMap, s3.i_2.d);
+        h2.b_2.set(composer, columnMeasurePolicy, s3.i_2.e);
+        h2.b_2.set(composer, localMap, s3.i_2.d);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             a1.a_2.o(hash, composer, hash, s3.i_2.f);
         }
-        h2.b_2.t(composer, columnModifier, s3.i_2.c);
+        h2.b_2.set(composer, columnModifier, s3.i_2.c);
         StringBuilder notes = new StringBuilder();
         for (Object note : (List) release.notes) {
             notes.append(notes.length() > 0 ? "\n" : "").append(note);

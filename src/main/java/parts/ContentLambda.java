@@ -49,7 +49,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         h2.x0_2 empty = h2.n_2.a;
         if (this.id == 4) {
             QuizScreens.CropScreen((android.graphics.Bitmap) this.first, (kotlin.jvm.functions.Function0) this.second,
-                    (kotlin.jvm.functions.Function1) this.third, composer, h2.b_2.v(this.changed | 1));
+                    (kotlin.jvm.functions.Function1) this.third, composer, h2.b_2.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 Object rememberedState = composer.rememberedValue();
                 h2.x0_2 empty = h2.n_2.a;
                 if (rememberedState == empty) {
-                    rememberedState = h2.b_2.l(action);
+                    rememberedState = h2.b_2.derivedStateOf(action);
                     composer.updateRememberedValue(rememberedState);
                 }
                 q2_2 state = (q2_2) rememberedState;
@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-                h2.b_2.e(composer, kotlin.Unit.INSTANCE, effect);
+                h2.b_2.launchedEffect(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 boolean currentChanged = composer.changed(current);
@@ -127,19 +127,19 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 Object rememberedScope = composer.rememberedValue();
                 h2.x0_2 empty = h2.n_2.a;
                 if (rememberedScope == empty) {
-                    rememberedScope = h2.b_2.j(composer);
+                    rememberedScope = h2.b_2.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedRef = composer.rememberedValue();
                 if (rememberedRef == empty) {
-                    rememberedRef = h2.b_2.p(null);
+                    rememberedRef = h2.b_2.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedRef);
                 }
                 h2.c1_2 ref = (h2.c1_2) rememberedRef;
                 // callbackRef comes from a fresh s(...) call each time. The handler below is
                 // rebuilt when it, the scope or the source changes.
-                h2.c1_2 callbackRef = h2.b_2.s((kotlin.jvm.functions.Function1) this.second, composer);
+                h2.c1_2 callbackRef = h2.b_2.rememberUpdatedState((kotlin.jvm.functions.Function1) this.second, composer);
                 boolean sourceChanged = composer.changed(source);
                 Object rememberedEffect = composer.rememberedValue();
                 if (sourceChanged || rememberedEffect == empty) {
@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedEffect = new LambdaFunction1(21, ref, source);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                h2.b_2.d(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
+                h2.b_2.disposableEffect(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                 boolean anyChanged = composer.changedInstance(coroutineScope) | composer.changed(source) | composer.changed(callbackRef);
                 Object rememberedHandler = composer.rememberedValue();
                 if (anyChanged || rememberedHandler == empty) {

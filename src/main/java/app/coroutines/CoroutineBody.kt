@@ -653,7 +653,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context[t3.q1_2.P] != null) {
                         throw ClassCastException()
                     }
-                    if (h2.b_2.n(context).D(onFrame, this) === suspended) return suspended
+                    if (h2.b_2.monotonicFrameClock(context).D(onFrame, this) === suspended) return suspended
                     // After a frame, the next pass checks the popup location before waiting again.
                     afterFrame = true
                 }
@@ -663,7 +663,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val frameCallback = v0_2(26)
                     label = 1
-                    if (h2.b_2.n(context).D(h2.z0_2(frameCallback, 0), this) === suspended) return suspended
+                    if (h2.b_2.monotonicFrameClock(context).D(h2.z0_2(frameCallback, 0), this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else if (label == 2) {

@@ -55,7 +55,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 // The size state is made once, starting at zero, and then reused. It does not
                 // depend on manager or density.
                 if (cachedSize == empty) {
-                    cachedSize = h2.b_2.p(new p4.l_2(0L));
+                    cachedSize = h2.b_2.mutableStateOf(new p4.l_2(0L));
                     composer.updateRememberedValue(cachedSize);
                 }
                 h2.c1_2 sizeState = (h2.c1_2) cachedSize;
@@ -106,9 +106,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         composer.useNode();
                     }
                     s3.h_2 setPolicy = s3.i_2.e;
-                    h2.b_2.t(composer, rowPolicy, setPolicy);
+                    h2.b_2.set(composer, rowPolicy, setPolicy);
                     s3.h_2 setLocals = s3.i_2.d;
-                    h2.b_2.t(composer, locals, setLocals);
+                    h2.b_2.set(composer, locals, setLocals);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
@@ -116,7 +116,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
-                    h2.b_2.t(composer, rowModifier, setModifier);
+                    h2.b_2.set(composer, rowModifier, setModifier);
                     g3.f_2 icon = w7.d_2.b;
                     // The path is built on first use and kept in the static w7.d_2.b. Later calls
                     // reuse it, so edits to the path take effect only while that field is null.
@@ -178,12 +178,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, columnPolicy, setPolicy);
-                    h2.b_2.t(composer, columnLocals, setLocals);
+                    h2.b_2.set(composer, columnPolicy, setPolicy);
+                    h2.b_2.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, columnContent, setModifier);
+                    h2.b_2.set(composer, columnContent, setModifier);
                     // The title falls back to fixed text when a0 yields null for files.
                     ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
@@ -271,13 +271,13 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, rowModifier, s3.i_2.c);
+                    h2.b_2.set(composer, rowModifier, s3.i_2.c);
                     // state must not be null, because equals is called on it below.
                     String title = paymentOrder.title;
                     String expiresAt = paymentOrder.membershipExpiresAt;
@@ -351,13 +351,13 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, rowContent, s3.i_2.c);
+                    h2.b_2.set(composer, rowContent, s3.i_2.c);
                     StringBuilder sb = new StringBuilder();
                     sb.append("匹配度 ");
                     // Locale.ROOT keeps '.' as the decimal separator whatever the device locale.

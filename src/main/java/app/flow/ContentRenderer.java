@@ -125,9 +125,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 composer.useNode();
                             }
                             s3.h_2 setMeasurePolicy = s3.i_2.e;
-                            h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                            h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
                             s3.h_2 setLocals = s3.i_2.d;
-                            h2.b_2.t(composer, locals, setLocals);
+                            h2.b_2.set(composer, locals, setLocals);
                             s3.h_2 setKeyHash = s3.i_2.f;
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
@@ -135,7 +135,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             s3.h_2 setModifier = s3.i_2.c;
-                            h2.b_2.t(composer, materialized, setModifier);
+                            h2.b_2.set(composer, materialized, setModifier);
                             // state and message must be non-null, because equals and length are
                             // called on them directly.
                             String state = importFile.state;
@@ -227,12 +227,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             } else {
                                 composer.useNode();
                             }
-                            h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
-                            h2.b_2.t(composer, columnLocals, setLocals);
+                            h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
+                            h2.b_2.set(composer, columnLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            h2.b_2.t(composer, columnMaterialized, setModifier);
+                            h2.b_2.set(composer, columnMaterialized, setModifier);
                             String name = importFile.name;
                             long nameSize = w7.l_2.z(11);
                             long textColor = ImportScreenKt.colorSubtitle;
@@ -314,13 +314,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    h2.b_2.set(composer, materialized, s3.i_2.c);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
                     long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
@@ -365,13 +365,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
+                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    h2.b_2.set(composer, materialized, s3.i_2.c);
                     String time = ImportScreenKt.formatTime(historyItem.created);
                     long timeColor = ImportScreenKt.colorSubtitle;
                     long timeSize = w7.l_2.z(11);

@@ -45,14 +45,14 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.answerState;
             kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.textState;
             h2.ComposerImpl composerImpl = (h2.ComposerImpl) composer;
-            QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
+            QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.updateChangedFlags(1));
         } else if (i != 1) {
             kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.state;
             t2.p_2 modifier = (t2.p_2) this.extra;
             l1.a0_2 listState = (l1.a0_2) this.answerState;
             k1.l_2 listContent = (k1.l_2) this.textState;
             h2.ComposerImpl composerImpl = (h2.ComposerImpl) composer;
-            l1.u_2.a(action3, modifier, listState, listContent, composerImpl, h2.b_2.v(1));
+            l1.u_2.a(action3, modifier, listState, listContent, composerImpl, h2.b_2.updateChangedFlags(1));
         } else {
             QuizImportViewModel viewModel = (QuizImportViewModel) this.state;
             Question question = (Question) this.extra;

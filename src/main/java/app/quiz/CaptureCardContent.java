@@ -53,13 +53,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, localMap, s3.i_2.d);
+            h2.b_2.set($composer, columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.set($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.t($composer, modifier$iv, s3.i_2.c);
+            h2.b_2.set($composer, modifier$iv, s3.i_2.c);
             t2.g_2 vertical = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -71,13 +71,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, localMap2, s3.i_2.d);
+            h2.b_2.set($composer, rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.set($composer, localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
-            h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
+            h2.b_2.set($composer, modifier$iv2, s3.i_2.c);
             long white = a3.u_2.d;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
@@ -119,13 +119,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, rowMeasurePolicy2, s3.i_2.e);
-            h2.b_2.t($composer, localMap3, s3.i_2.d);
+            h2.b_2.set($composer, rowMeasurePolicy2, s3.i_2.e);
+            h2.b_2.set($composer, localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
-            h2.b_2.t($composer, modifier$iv3, s3.i_2.c);
+            h2.b_2.set($composer, modifier$iv3, s3.i_2.c);
             float horizontal = 12;
             float noPadding = 0;
             // Each link gets 12 of horizontal padding and none vertically, with its own padding

@@ -60,9 +60,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
-            h2.b_2.t(composer, headerRowPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, headerRowPolicy, setMeasurePolicy);
             s3.h_2 setLocalMap = s3.i_2.d;
-            h2.b_2.t(composer, headerRowLocals, setLocalMap);
+            h2.b_2.set(composer, headerRowLocals, setLocalMap);
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
-            h2.b_2.t(composer, headerRowModifier, setModifier);
+            h2.b_2.set(composer, headerRowModifier, setModifier);
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
             ImportScreenKt.StepCard(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
@@ -88,12 +88,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, titleColumnPolicy, setMeasurePolicy);
-            h2.b_2.t(composer, titleColumnLocals, setLocalMap);
+            h2.b_2.set(composer, titleColumnPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, titleColumnLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnKey)) {
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
-            h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
+            h2.b_2.set(composer, titleColumnNodeModifier, setModifier);
             b5.b("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
             long subtitleSize = w7.l_2.z(12);
@@ -117,12 +117,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, statusRowPolicy, setMeasurePolicy);
-            h2.b_2.t(composer, statusRowLocals, setLocalMap);
+            h2.b_2.set(composer, statusRowPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, statusRowLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusRowKey)) {
                 a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
-            h2.b_2.t(composer, statusRowModifier, setModifier);
+            h2.b_2.set(composer, statusRowModifier, setModifier);
             t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
@@ -421,15 +421,15 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             composer.useNode();
                         }
                         s3.h_2 setMeasurePolicy = s3.i_2.e;
-                        h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                        h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
                         s3.h_2 setLocalMap = s3.i_2.d;
-                        h2.b_2.t(composer, rowLocals, setLocalMap);
+                        h2.b_2.set(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
-                        h2.b_2.t(composer, rowModifier, setModifier);
+                        h2.b_2.set(composer, rowModifier, setModifier);
                         g3.f_2 bookIcon = w7.d_2.a_3;
                         // Built on first use and stored in w7.d_2.a_3, as with the search icon
                         // above.
@@ -498,12 +498,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
-                        h2.b_2.t(composer, columnLocals, setLocalMap);
+                        h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
+                        h2.b_2.set(composer, columnLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        h2.b_2.t(composer, columnModifier, setModifier);
+                        h2.b_2.set(composer, columnModifier, setModifier);
                         h4.k_2 titleWeight = h4.k_2.U;
                         // Title uses size 23 with h4.k_2.U weight and extra letter spacing from
                         // w7.l_2.y(0.3). Later text here uses size 12.
@@ -566,13 +566,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                        h2.b_2.t(composer, rowLocals, s3.i_2.d);
+                        h2.b_2.set(composer, rowPolicy, s3.i_2.e);
+                        h2.b_2.set(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        h2.b_2.t(composer, rowModifier, s3.i_2.c);
+                        h2.b_2.set(composer, rowModifier, s3.i_2.c);
                         composer.startReplaceGroup(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
@@ -618,13 +618,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             } else {
                                 composer.useNode();
                             }
-                            h2.b_2.t(composer, columnPolicy, s3.i_2.e);
-                            h2.b_2.t(composer, columnLocals, s3.i_2.d);
+                            h2.b_2.set(composer, columnPolicy, s3.i_2.e);
+                            h2.b_2.set(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
-                            h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                            h2.b_2.set(composer, columnModifier, s3.i_2.c);
                             String valueText;
                             // String.valueOf on an int never returns null. The dash therefore
                             // appears only when the count itself is null.
@@ -703,15 +703,15 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             composer.useNode();
                         }
                         s3.h_2 setMeasurePolicy = s3.i_2.e;
-                        h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
+                        h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
                         s3.h_2 setLocalMap = s3.i_2.d;
-                        h2.b_2.t(composer, columnLocals, setLocalMap);
+                        h2.b_2.set(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
-                        h2.b_2.t(composer, columnModifier, setModifier);
+                        h2.b_2.set(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -723,12 +723,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                        h2.b_2.t(composer, rowLocals, setLocalMap);
+                        h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
+                        h2.b_2.set(composer, rowLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        h2.b_2.t(composer, rowModifier, setModifier);
+                        h2.b_2.set(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
                         long gold = a3.j0_2.d(4293314186L);
                         e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);

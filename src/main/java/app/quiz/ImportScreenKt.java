@@ -55,7 +55,7 @@ public abstract class ImportScreenKt {
             }
             // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
             // are also passed alongside it.
-            h2.b_2.c(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
+            h2.b_2.disposableEffect(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             String paymentReference = (String) vm.paymentReference.getValue();
             boolean referenceChanged = vmBits == 4 | composer.changedInstance(context);
             Object referenceEffect = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class ImportScreenKt {
             }
             // OpenPaymentPageEffect is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
-            h2.b_2.e(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
+            h2.b_2.launchedEffect(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
             // rebuilds it.
             boolean sideEffectChanged = composer.changedInstance(context) | composer.changedInstance(view) | vmBits == 4;
@@ -74,7 +74,7 @@ public abstract class ImportScreenKt {
                 sideEffect = new app.coroutines.MultiTaskAction(context, view, vm);
                 composer.updateRememberedValue(sideEffect);
             }
-            h2.b_2.g((kotlin.jvm.functions.Function0) sideEffect, composer);
+            h2.b_2.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composer);
             // One j4_2 is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
             Object coordinator = composer.rememberedValue();
@@ -134,7 +134,7 @@ public abstract class ImportScreenKt {
             kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) galleryAction;
             Object infoState = composer.rememberedValue();
             if (infoState == empty) {
-                infoState = h2.b_2.p(Boolean.FALSE);
+                infoState = h2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoState);
             }
             h2.c1_2 showInfo = (h2.c1_2) infoState;
@@ -144,7 +144,7 @@ public abstract class ImportScreenKt {
                 promptEffect = new PromptSnackbarEffect(vm, reqCoord, null, 12);
                 composer.updateRememberedValue(promptEffect);
             }
-            h2.b_2.e(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
+            h2.b_2.launchedEffect(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
             // The flag handed over with ViewModelAction 0 is true in every mode except Main.
             boolean notMain = vm.getScreen() != AppScreen.Main;
             Object backAction = composer.rememberedValue();
@@ -355,14 +355,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
+            h2.b_2.set(composer, rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            h2.b_2.set(composer, modifier2, s3.i_2.c);
             long subtitleColor = colorSubtitle;
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
@@ -410,7 +410,7 @@ public abstract class ImportScreenKt {
             Object dialogState = composer.rememberedValue();
             h2.x0_2 empty = h2.n_2.a;
             if (dialogState == empty) {
-                dialogState = h2.b_2.p(Boolean.FALSE);
+                dialogState = h2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
             h2.c1_2 showDialog = (h2.c1_2) dialogState;
@@ -554,15 +554,15 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
-            h2.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
+            h2.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
             s3.h_2 setComposition = s3.i_2.d;
-            h2.b_2.t(composer, rowComposition, setComposition);
+            h2.b_2.set(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
-            h2.b_2.t(composer, rowMaterialized, setModifier);
+            h2.b_2.set(composer, rowMaterialized, setModifier);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
@@ -581,12 +581,12 @@ public abstract class ImportScreenKt {
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
-            h2.b_2.t(composer, columnComposition, setComposition);
+            h2.b_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            h2.b_2.set(composer, columnComposition, setComposition);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
-            h2.b_2.t(composer, columnMaterialized, setModifier);
+            h2.b_2.set(composer, columnMaterialized, setModifier);
             b5.b(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.z(11);
             t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -619,7 +619,7 @@ public abstract class ImportScreenKt {
             Object dialogState = composer.rememberedValue();
             h2.x0_2 empty = h2.n_2.a;
             if (dialogState == empty) {
-                dialogState = h2.b_2.p(Boolean.FALSE);
+                dialogState = h2.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
             h2.c1_2 showDialog = (h2.c1_2) dialogState;
@@ -705,13 +705,13 @@ public abstract class ImportScreenKt {
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
+            h2.b_2.set(composer, columnMeasurePolicy, s3.i_2.e);
+            h2.b_2.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
-            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            h2.b_2.set(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
             content.invoke(i1.s_2.a, composer, contentChanged);
@@ -798,14 +798,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
+            h2.b_2.set(composer, rowMeasurePolicy, s3.i_2.e);
+            h2.b_2.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            h2.b_2.set(composer, modifier2, s3.i_2.c);
             long fontSize = w7.l_2.z(18);
             h4.k_2 fontStyle = h4.k_2.U;
             if (!(1.0F > 0.0)) {
@@ -913,14 +913,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.t(composer, boxMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
+            h2.b_2.set(composer, boxMeasurePolicy, s3.i_2.e);
+            h2.b_2.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.t(composer, modifier2$1, s3.i_2.c);
+            h2.b_2.set(composer, modifier2$1, s3.i_2.c);
             // the icon takes a little under half of the box
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
@@ -993,7 +993,7 @@ public abstract class ImportScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object tag = composer.rememberedValue();
             if (tag == h2.n_2.a) {
-                tag = h2.b_2.p("");
+                tag = h2.b_2.mutableStateOf("");
                 composer.updateRememberedValue(tag);
             }
             h2.c1_2 query = (h2.c1_2) tag;

@@ -52,7 +52,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                 break;
             }
             case 5:
-                ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.updateChangedFlags(this.changed | 1));
                 break;
             case 6: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -79,12 +79,12 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
-                    h2.b_2.t(composer, rowComposition, s3.i_2.d);
+                    h2.b_2.set(composer, rowMeasurePolicy, s3.i_2.e);
+                    h2.b_2.set(composer, rowComposition, s3.i_2.d);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
                     }
-                    h2.b_2.t(composer, rowMaterialized, s3.i_2.c);
+                    h2.b_2.set(composer, rowMaterialized, s3.i_2.c);
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
                         composer.startReplaceGroup(-1417006123);
@@ -102,7 +102,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                 break;
             }
             default:
-                ImportScreenKt.ClickableItem((HistoryItem) this.first, (kotlin.jvm.functions.Function0) this.second, composer, h2.b_2.v(this.changed | 1));
+                ImportScreenKt.ClickableItem((HistoryItem) this.first, (kotlin.jvm.functions.Function0) this.second, composer, h2.b_2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

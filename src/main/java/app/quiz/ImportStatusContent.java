@@ -77,9 +77,9 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         composer.useNode();
                     }
                     s3.h_2 setMeasurePolicy = s3.i_2.e;
-                    h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
+                    h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
                     s3.h_2 setLocals = s3.i_2.d;
-                    h2.b_2.t(composer, rowLocals, setLocals);
+                    h2.b_2.set(composer, rowLocals, setLocals);
                     s3.h_2 setCompositeKey = s3.i_2.f;
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
@@ -87,7 +87,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
-                    h2.b_2.t(composer, rowModifier, setModifier);
+                    h2.b_2.set(composer, rowModifier, setModifier);
                     boolean importing = this.importing;
                     g3.f_2 icon;
                     // While importing, another icon is used and the cached FactCheck icon is not
@@ -178,12 +178,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
-                    h2.b_2.t(composer, columnLocals, setLocals);
+                    h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
+                    h2.b_2.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    h2.b_2.t(composer, columnModifier, setModifier);
+                    h2.b_2.set(composer, columnModifier, setModifier);
                     ImportJob importJob = this.job;
                     QuizImportViewModel viewModel = this.viewModel;
                     // state stays null unless the subtitle branch below reads it from the job.
@@ -260,12 +260,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, countsPolicy, setMeasurePolicy);
-                        h2.b_2.t(composer, countsLocals, setLocals);
+                        h2.b_2.set(composer, countsPolicy, setMeasurePolicy);
+                        h2.b_2.set(composer, countsLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                             a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
                         }
-                        h2.b_2.t(composer, countsModifier, setModifier);
+                        h2.b_2.set(composer, countsModifier, setModifier);
                         ImportScreenKt.CaptionText("可入库 " + this.availableCount + " 题", ImportScreenKt.colorAccent, composer, 0, 0);
                         List resultItems = viewModel.getResultItems();
                         // Items that still need to be filled in

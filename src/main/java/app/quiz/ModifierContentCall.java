@@ -23,23 +23,23 @@ public final class ModifierContentCall implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 0:
                 // Kind 0 passes a fixed 49 and hands mode through as the last argument. Every
-                // other kind passes mode | 1 through h2.b_2.v.
-                ImportScreenKt.SectionCard(this.owner, this.callback, composer, h2.b_2.v(49), this.mode);
+                // other kind passes mode | 1 through h2.b_2.updateChangedFlags.
+                ImportScreenKt.SectionCard(this.owner, this.callback, composer, h2.b_2.updateChangedFlags(49), this.mode);
                 break;
             case 1:
-                i6.m_2.c(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                i6.m_2.c(this.owner, this.callback, composer, h2.b_2.updateChangedFlags(this.mode | 1));
                 break;
             case 2:
-                i6.m_2.d(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                i6.m_2.d(this.owner, this.callback, composer, h2.b_2.updateChangedFlags(this.mode | 1));
                 break;
             case 3:
-                u1.l_2.d(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                u1.l_2.d(this.owner, this.callback, composer, h2.b_2.updateChangedFlags(this.mode | 1));
                 break;
             case 4:
-                y.c_2.b(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                y.c_2.b(this.owner, this.callback, composer, h2.b_2.updateChangedFlags(this.mode | 1));
                 break;
             default:
-                y.c_2.c(this.owner, this.callback, composer, h2.b_2.v(this.mode | 1));
+                y.c_2.c(this.owner, this.callback, composer, h2.b_2.updateChangedFlags(this.mode | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

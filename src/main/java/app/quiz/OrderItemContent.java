@@ -43,14 +43,14 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               h2.b_2.t(composer, measurePolicy, s3.i_2.e);
-               h2.b_2.t(composer, locals, s3.i_2.d);
+               h2.b_2.set(composer, measurePolicy, s3.i_2.e);
+               h2.b_2.set(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }
 
-               h2.b_2.t(composer, materialized, s3.i_2.c);
+               h2.b_2.set(composer, materialized, s3.i_2.c);
                PaymentOrder paymentOrder = this.order;
                String title = paymentOrder.title;
                String state = paymentOrder.state;

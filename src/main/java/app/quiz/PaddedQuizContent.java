@@ -59,15 +59,15 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             if (composer.inserting) composer.createNode(construct);
             else composer.useNode();
             s3.h_2 contentReusable = s3.i_2.e;
-            h2.b_2.t(composer, boxMeasurePolicy, contentReusable);
+            h2.b_2.set(composer, boxMeasurePolicy, contentReusable);
             s3.h_2 localMapReusable = s3.i_2.d;
-            h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
+            h2.b_2.set(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
             // The hash goes to a1.a_2.o only when inserting is set or rememberedValue() no longer equals it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                 a1.a_2.o(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
-            h2.b_2.t(composer, materializedModifier, modReusable);
+            h2.b_2.set(composer, materializedModifier, modReusable);
 
             // state is the same object as quizState. Every section below reads from it.
             QuizImportViewModel state = quizState;
@@ -111,11 +111,11 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(construct);
                 else composer.useNode();
-                h2.b_2.t(composer, rowMeasurePolicy, contentReusable);
-                h2.b_2.t(composer, rowLocalMap, localMapReusable);
+                h2.b_2.set(composer, rowMeasurePolicy, contentReusable);
+                h2.b_2.set(composer, rowLocalMap, localMapReusable);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash))
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
-                h2.b_2.t(composer, rowModifier, modReusable);
+                h2.b_2.set(composer, rowModifier, modReusable);
                 long errorColor = a3.j0_2.d(4289416751L);
                 long errorFontSize = w7.l_2.z(12);
                 long errorLineHeight = w7.l_2.z(19);

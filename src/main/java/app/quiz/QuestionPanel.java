@@ -57,15 +57,15 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 $composer.useNode();
             }
 
-            h2.b_2.t($composer, materializePolicy, s3.i_2.e);
-            h2.b_2.t($composer, compositionLocalMap, s3.i_2.d);
+            h2.b_2.set($composer, materializePolicy, s3.i_2.e);
+            h2.b_2.set($composer, compositionLocalMap, s3.i_2.d);
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            h2.b_2.t($composer, materialized, s3.i_2.c);
+            h2.b_2.set($composer, materialized, s3.i_2.c);
             
             h2.x0_2 emptyComposable = h2.n_2.a;
             Question localQuestion = question;

@@ -86,10 +86,10 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                s3.h_2 setMeasurePolicy = s3.i_2.e;
-               h2.b_2.t(c, r2, setMeasurePolicy);
+               h2.b_2.set(c, r2, setMeasurePolicy);
 
                s3.h_2 setLocalMap = s3.i_2.d;
-               h2.b_2.t(c, localMap, setLocalMap);
+               h2.b_2.set(c, localMap, setLocalMap);
 
                s3.h_2 setCompositeKeyHash = s3.i_2.f;
                // The key hash is written only on the inserting branch or when the slot value differs from
@@ -99,7 +99,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                s3.h_2 setModifier = s3.i_2.c;
-               h2.b_2.t(c, materialized, setModifier);
+               h2.b_2.set(c, materialized, setModifier);
 
                t2.g_2 centerVer = centerVertically;
                // The icon, title and button in the header row are centred vertically.
@@ -118,14 +118,14 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c.useNode();
                }
 
-               h2.b_2.t(c, rowPolicy, setMeasurePolicy);
-               h2.b_2.t(c, rowLocalMap, setLocalMap);
+               h2.b_2.set(c, rowPolicy, setMeasurePolicy);
+               h2.b_2.set(c, rowLocalMap, setLocalMap);
 
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                   a1.a_2.o(i5, c, i5, setCompositeKeyHash);
                }
 
-               h2.b_2.t(c, rowModifier, setModifier);
+               h2.b_2.set(c, rowModifier, setModifier);
 
                // Outlined.TaskAlt icon, built once and cached
                g3.f_2 icon = y.c_2.d;
@@ -302,15 +302,15 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                c.useNode();
             }
 
-            h2.b_2.t(c, rowPolicy, s3.i_2.e);
-            h2.b_2.t(c, localMap, s3.i_2.d);
+            h2.b_2.set(c, rowPolicy, s3.i_2.e);
+            h2.b_2.set(c, localMap, s3.i_2.d);
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }
 
-            h2.b_2.t(c, materialized, s3.i_2.c);
+            h2.b_2.set(c, materialized, s3.i_2.c);
 
             i1.q0_2 rowScope = i1.q0_2.a;
             t2.p_2 weighted = i1.q0_2.a(rowScope, modifier);

@@ -81,16 +81,16 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
-            h2.b_2.t(composer, rootPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, rootPolicy, setMeasurePolicy);
             s3.h_2 setLocals = s3.i_2.d;
-            h2.b_2.t(composer, rootLocals, setLocals);
+            h2.b_2.set(composer, rootLocals, setLocals);
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
-            h2.b_2.t(composer, rootMaterialized, setModifier);
+            h2.b_2.set(composer, rootMaterialized, setModifier);
 
             // Header row: title and close button.
             t2.g_2 headerAlignment = t2.c_2.Z;
@@ -104,12 +104,12 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, headerPolicy, setMeasurePolicy);
-            h2.b_2.t(composer, headerLocals, setLocals);
+            h2.b_2.set(composer, headerPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
-            h2.b_2.t(composer, headerMaterialized, setModifier);
+            h2.b_2.set(composer, headerMaterialized, setModifier);
             // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
             // gates the save button.
             String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
@@ -149,12 +149,12 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, bodyPolicy, setMeasurePolicy);
-            h2.b_2.t(composer, bodyLocals, setLocals);
+            h2.b_2.set(composer, bodyPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, bodyLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
-            h2.b_2.t(composer, bodyMaterialized, setModifier);
+            h2.b_2.set(composer, bodyMaterialized, setModifier);
 
             // Horizontally scrollable row of question types.
             t2.p_2 typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
@@ -168,12 +168,12 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, typeRowPolicy, setMeasurePolicy);
-            h2.b_2.t(composer, typeRowLocals, setLocals);
+            h2.b_2.set(composer, typeRowPolicy, setMeasurePolicy);
+            h2.b_2.set(composer, typeRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowKey)) {
                 a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
-            h2.b_2.t(composer, typeRowMaterialized, setModifier);
+            h2.b_2.set(composer, typeRowMaterialized, setModifier);
             // These four strings must match exactly the ones tested for hasOptions, isJudge and
             // the answer line count. A renamed type falls through to the single-line answer field.
             composer.startReplaceGroup(493640141);
@@ -274,13 +274,13 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer.useNode();
                 }
-                h2.b_2.t(composer, judgeRowPolicy, s3.i_2.e);
-                h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
+                h2.b_2.set(composer, judgeRowPolicy, s3.i_2.e);
+                h2.b_2.set(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
-                h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
+                h2.b_2.set(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.startReplaceGroup(717353170);
                 for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);

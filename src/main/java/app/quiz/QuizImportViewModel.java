@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the state for search, photo recognition, orders, payment and app updates. Every h2.b_2.p
+ * Holds the state for search, photo recognition, orders, payment and app updates. Every h2.b_2.mutableStateOf
  * holder is changed through setValue, and the "commerce" and "updates" preferences keep the
  * pending order and the dismissed release across restarts.
  */
@@ -70,37 +70,37 @@ public final class QuizImportViewModel extends AndroidViewModel {
       super(application);
       ApiRepository repository = new ApiRepository(application);
       this.repository = repository;
-      this.screen = h2.b_2.p(AppScreen.Main);
+      this.screen = h2.b_2.mutableStateOf(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
-      this.planState = h2.b_2.p(null);
+      this.planState = h2.b_2.mutableStateOf(null);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-      this.importJobs = h2.b_2.p(emptyList);
-      this.orders = h2.b_2.p(emptyList);
-      this.resultItems = h2.b_2.p(emptyList);
-      this.selectedImportId = h2.b_2.p("");
-      this.searchResult = h2.b_2.p(null);
-      this.resultCode = h2.b_2.p(null);
-      this.busyMessage = h2.b_2.p("");
-      this.requestError = h2.b_2.p(null);
-      this.promptText = h2.b_2.p(null);
-      this.inputText = h2.b_2.p("");
-      this.quoteState = h2.b_2.p(null);
+      this.importJobs = h2.b_2.mutableStateOf(emptyList);
+      this.orders = h2.b_2.mutableStateOf(emptyList);
+      this.resultItems = h2.b_2.mutableStateOf(emptyList);
+      this.selectedImportId = h2.b_2.mutableStateOf("");
+      this.searchResult = h2.b_2.mutableStateOf(null);
+      this.resultCode = h2.b_2.mutableStateOf(null);
+      this.busyMessage = h2.b_2.mutableStateOf("");
+      this.requestError = h2.b_2.mutableStateOf(null);
+      this.promptText = h2.b_2.mutableStateOf(null);
+      this.inputText = h2.b_2.mutableStateOf("");
+      this.quoteState = h2.b_2.mutableStateOf(null);
       Boolean no = Boolean.FALSE;
-      this.hasLoaded = h2.b_2.p(no);
-      this.billingPeriod = h2.b_2.p("month");
-      this.orderNotice = h2.b_2.p(null);
-      this.paymentOrders = h2.b_2.p(emptyList);
-      this.paymentReference = h2.b_2.p(null);
-      this.orderMessage = h2.b_2.p("");
-      this.isProcessing = h2.b_2.p(no);
-      this.updateInfo = h2.b_2.p(null);
-      this.updateDialogVisible = h2.b_2.p(no);
-      this.isBusy = h2.b_2.p(no);
-      this.downloadProgress = h2.b_2.p(null);
-      this.updateFile = h2.b_2.p(null);
-      this.updateError = h2.b_2.p(null);
-      this.matchedHistory = h2.b_2.p(emptyList);
-      this.cropBitmap = h2.b_2.p(null);
+      this.hasLoaded = h2.b_2.mutableStateOf(no);
+      this.billingPeriod = h2.b_2.mutableStateOf("month");
+      this.orderNotice = h2.b_2.mutableStateOf(null);
+      this.paymentOrders = h2.b_2.mutableStateOf(emptyList);
+      this.paymentReference = h2.b_2.mutableStateOf(null);
+      this.orderMessage = h2.b_2.mutableStateOf("");
+      this.isProcessing = h2.b_2.mutableStateOf(no);
+      this.updateInfo = h2.b_2.mutableStateOf(null);
+      this.updateDialogVisible = h2.b_2.mutableStateOf(no);
+      this.isBusy = h2.b_2.mutableStateOf(no);
+      this.downloadProgress = h2.b_2.mutableStateOf(null);
+      this.updateFile = h2.b_2.mutableStateOf(null);
+      this.updateError = h2.b_2.mutableStateOf(null);
+      this.matchedHistory = h2.b_2.mutableStateOf(emptyList);
+      this.cropBitmap = h2.b_2.mutableStateOf(null);
       this.commercePrefs = application.getSharedPreferences("commerce", 0);
       this.updatePrefs = application.getSharedPreferences("updates", 0);
       // These launches come after every field is assigned, so the started work, which receives

@@ -36,13 +36,13 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, columnPolicy, s3.i_2.e);
-            h2.b_2.t(composer, localMap, s3.i_2.d);
+            h2.b_2.set(composer, columnPolicy, s3.i_2.e);
+            h2.b_2.set(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
-            h2.b_2.t(composer, materialized, s3.i_2.c);
+            h2.b_2.set(composer, materialized, s3.i_2.c);
             long z = w7.l_2.z(11);
             long d = ImportScreenKt.colorSubtitle;
             b5.b("缺少答案或有冲突的题目会保留待处理",

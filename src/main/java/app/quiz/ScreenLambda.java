@@ -216,25 +216,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         // second is ignored here and in the other single-call cases; each target gets a fixed
         // flags value.
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(9);
+        int flags = h2.b_2.updateChangedFlags(9);
         QuizScreens.ImportReviewScreen(screen, composer, flags);
         break;
       }
       case 2: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(9);
+        int flags = h2.b_2.updateChangedFlags(9);
         QuizScreens.MembershipScreen(screen, composer, flags);
         break;
       }
       case 3: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(9);
+        int flags = h2.b_2.updateChangedFlags(9);
         QuizScreens.AccountScreen(screen, composer, flags);
         break;
       }
       case 4: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(1);
+        int flags = h2.b_2.updateChangedFlags(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
@@ -262,19 +262,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       }
       case 6: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(1);
+        int flags = h2.b_2.updateChangedFlags(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
       case 7: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(9);
+        int flags = h2.b_2.updateChangedFlags(9);
         ImportScreenKt.ResultContent(screen, composer, flags);
         break;
       }
       case 8: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(1);
+        int flags = h2.b_2.updateChangedFlags(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
@@ -340,7 +340,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       }
       default: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.v(9);
+        int flags = h2.b_2.updateChangedFlags(9);
         QuizScreens.UpdatePrompt(screen, composer, flags);
         break;
       }

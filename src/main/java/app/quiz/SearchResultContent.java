@@ -65,13 +65,13 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer3.useNode();
                     }
-                    h2.b_2.t(composer3, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer3, locals, s3.i_2.d);
+                    h2.b_2.set(composer3, rowPolicy, s3.i_2.e);
+                    h2.b_2.set(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
-                    h2.b_2.t(composer3, materialized, s3.i_2.c);
+                    h2.b_2.set(composer3, materialized, s3.i_2.c);
                     long titleSize = w7.l_2.z(14);
                     h4.k_2 titleWeight = h4.k_2.T;
                     if (!(1.0F > 0.0)) {

@@ -70,15 +70,15 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, localMap, s3.i_2.d);
+                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
+                    h2.b_2.set(composer, localMap, s3.i_2.d);
                     s3.h_2 setHash = s3.i_2.f;
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
-                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    h2.b_2.set(composer, materialized, s3.i_2.c);
                     // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
                     // "相似题目 2".
                     ImportScreenKt.CaptionText(indexState.g() == 0 ? "最相似题目"
@@ -133,13 +133,13 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, optionRowPolicy, s3.i_2.e);
-                        h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
+                        h2.b_2.set(composer, optionRowPolicy, s3.i_2.e);
+                        h2.b_2.set(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
-                        h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
+                        h2.b_2.set(composer, optionMaterialized, s3.i_2.c);
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.z(13);
