@@ -6,7 +6,7 @@ import java.util.List;
 
 public class i0_2 {
     public final Entries a = new Entries();
-    public final h2.c1_2 b = new h2.c1_2(Boolean.FALSE);
+    public final h2.SnapshotMutableState b = new h2.SnapshotMutableState(Boolean.FALSE);
 
     public static final class Entries {
         public final List<Object> items = new ArrayList<>();

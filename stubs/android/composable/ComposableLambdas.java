@@ -1,6 +1,6 @@
 package composable;
 
-/** Stand-in: rememberComposableLambda under a readable name (also p2.h_2.d). */
+/** Stand-in: rememberComposableLambda under a readable name (also p2.ComposableLambdaKt.rememberComposableLambda). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -11,7 +11,7 @@ public final class ComposableLambdas {
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
         lambdas.ComposableLambda lambda;
-        if (slot == h2.n_2.a) {
+        if (slot == h2.ComposerCompanion.Empty) {
             lambda = new lambdas.ComposableLambda(key, block, true);
             c.updateRememberedValue(lambda);
         } else {

@@ -29,7 +29,7 @@ public class ComposerImpl extends runtime.Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         UiNode node;
-        t1_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;
@@ -50,7 +50,7 @@ public class ComposerImpl extends runtime.Composer {
         final Group group;
         final boolean inserting;
         final long hash;
-        p1_2 locals;
+        PersistentCompositionLocalMap locals;
         final ArrayList<Group> remaining;
         final ArrayList<Group> visited = new ArrayList<>();
         ArrayList<UiNode> nodes;
@@ -58,7 +58,7 @@ public class ComposerImpl extends runtime.Composer {
         int lastRead = -1;
         boolean skipped;
 
-        Frame(Group group, boolean inserting, long hash, p1_2 locals) {
+        Frame(Group group, boolean inserting, long hash, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.hash = hash;
@@ -70,7 +70,7 @@ public class ComposerImpl extends runtime.Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Group root = new Group(0);
     private final UiNode rootNode;
-    private p1_2 rootLocals = p1_2.EMPTY;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
     private boolean composed;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
@@ -122,7 +122,7 @@ public class ComposerImpl extends runtime.Composer {
         return rootNode;
     }
 
-    public void setRootLocals(p1_2 locals) {
+    public void setRootLocals(PersistentCompositionLocalMap locals) {
         this.rootLocals = locals;
     }
 
@@ -271,7 +271,7 @@ public class ComposerImpl extends runtime.Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot >= slots.size()) {
-            slots.add(n_2.a);
+            slots.add(ComposerCompanion.Empty);
         }
         f.lastRead = f.slot;
         return unwrap(slots.get(f.slot++));
@@ -385,10 +385,10 @@ public class ComposerImpl extends runtime.Composer {
 
     /** endRestartGroup: ends the group and returns its scope. */
     @Override
-    public t1_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group group = endFrame().group;
         if (group.scope == null) {
-            group.scope = new t1_2();
+            group.scope = new RecomposeScopeImpl();
         }
         return group.scope;
     }
@@ -451,7 +451,7 @@ public class ComposerImpl extends runtime.Composer {
     // ---- composition locals ----
 
     @Override
-    public p1_2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return top().locals;
     }
 

@@ -1,7 +1,7 @@
 package h2;
 
 /** Stand-in: Compose's MutableIntState (mutableIntStateOf): g() reads, h(int) writes. */
-public class h1_2 extends snapshots.StateCell implements k1_2, SlotState {
+public class h1_2 extends snapshots.StateCell implements MutableState, SlotState {
     private volatile int value;
 
     public h1_2(int value) {

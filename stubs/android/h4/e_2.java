@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 public class e_2 implements d_2 {
     public h2.q2_2 b(q_2 family, k_2 weight, int style, int synthesis) {
         int bold = weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL;
-        return h2.b_2.mutableStateOf(Typeface.create(Typeface.DEFAULT, bold | (style == 1 ? Typeface.ITALIC : 0)));
+        return h2.Effects.mutableStateOf(Typeface.create(Typeface.DEFAULT, bold | (style == 1 ? Typeface.ITALIC : 0)));
     }
 
     public Object resolve(q_2 family, k_2 weight, i_2 style, j_2 synthesis) {

@@ -18,7 +18,7 @@ public final class c_2 {
     public static foundation.ScrollPosition I(androidx.compose.runtime.Composer composer) {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
         Object state = c.rememberedValue();
-        if (state == h2.n_2.a) {
+        if (state == h2.ComposerCompanion.Empty) {
             state = new foundation.ScrollPosition(0);
             c.updateRememberedValue(state);
         }

@@ -9,7 +9,7 @@ public final class u_2 {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void b(Object key, int index, x_2 pinnedItemList, p2.c_2 content, androidx.compose.runtime.Composer composer,
+    public static void b(Object key, int index, x_2 pinnedItemList, p2.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

@@ -8,7 +8,7 @@ public class n0_2 {
     public i4.u_2 a;
     public t3.b2 c;
     public b1.j_2 d;
-    public h2.c1_2 k;
+    public h2.SnapshotMutableState k;
     public r_2 v;
 
     public d0_2 a() {

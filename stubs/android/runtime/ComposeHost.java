@@ -92,7 +92,7 @@ public final class ComposeHost {
         }
         composing = true;
         try {
-            composer.setRootLocals(h2.p1_2.EMPTY.plus(locals));
+            composer.setRootLocals(h2.PersistentCompositionLocalMap.EMPTY.plus(locals));
             composer.compose(content);
         } finally {
             composing = false;

@@ -24,9 +24,9 @@ public class CompositionLocalMap {
     }
 
     /** A new map holding these values and the given ones. */
-    public h2.p1_2 plus(Map<? extends CompositionLocal, ?> more) {
+    public h2.PersistentCompositionLocalMap plus(Map<? extends CompositionLocal, ?> more) {
         IdentityHashMap<CompositionLocal, Object> copy = new IdentityHashMap<>(values);
         copy.putAll(more);
-        return new h2.p1_2(Collections.unmodifiableMap(copy));
+        return new h2.PersistentCompositionLocalMap(Collections.unmodifiableMap(copy));
     }
 }

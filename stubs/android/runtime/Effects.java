@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in: Compose's runtime top-level functions (Updater.set, mutableStateOf, LaunchedEffect, DisposableEffect,
  * SideEffect, rememberCoroutineScope, rememberUpdatedState, derivedStateOf, monotonicFrameClock,
- * updateChangedFlags). h2.b_2 hands on to these. Composer parameters take any composer name.
+ * updateChangedFlags). h2.Effects hands on to these. Composer parameters take any composer name.
  */
 public final class Effects {
     private Effects() {
@@ -49,7 +49,7 @@ public final class Effects {
         h2.ComposerImpl c = of(composer);
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
-        if (changed || slot == h2.n_2.a) {
+        if (changed || slot == h2.ComposerCompanion.Empty) {
             c.updateRememberedValue(new LaunchedEffectImpl(c.effectContext, block));
         }
     }
@@ -69,7 +69,7 @@ public final class Effects {
 
     private static void remember(h2.ComposerImpl c, boolean changed, Function1 effect) {
         Object slot = c.rememberedValue();
-        if (changed || slot == h2.n_2.a) {
+        if (changed || slot == h2.ComposerCompanion.Empty) {
             c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -88,7 +88,7 @@ public final class Effects {
     public static compose.Ref rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         h2.ComposerImpl c = of(composer);
         Object slot = c.rememberedValue();
-        if (slot == h2.n_2.a) {
+        if (slot == h2.ComposerCompanion.Empty) {
             slot = mutableStateOf(value);
             c.updateRememberedValue(slot);
         }

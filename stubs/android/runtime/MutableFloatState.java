@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in: Compose's MutableFloatState under a readable name (see h2.g1_2). */
-public class MutableFloatState extends h2.g1_2 {
+/** Stand-in: Compose's MutableFloatState under a readable name (see h2.SnapshotMutableFloatState). */
+public class MutableFloatState extends h2.SnapshotMutableFloatState {
     public MutableFloatState(float value) {
         super(value);
     }

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class StateAction implements functions.Action {
     public final int id;
-    public final h2.c1_2 state;
+    public final h2.SnapshotMutableState state;
 
     public StateAction(Object state, int id) {
         this.id = id;
-        this.state = (h2.c1_2) state;
+        this.state = (h2.SnapshotMutableState) state;
     }
 
     @Override

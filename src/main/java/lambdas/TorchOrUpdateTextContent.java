@@ -34,11 +34,11 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         }
         if (this.id == 3) {
             Object onToggle = composer.rememberedValue();
-            if (onToggle == h2.n_2.a) {
+            if (onToggle == h2.ComposerCompanion.Empty) {
                 onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
                 composer.updateRememberedValue(onToggle);
             }
-            e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
+            e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.ComposableLambdaKt.rememberComposableLambda(-1025346337, new QuizSlotContent((h2.SnapshotMutableState) this.second, 0), composer),
                     composer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }
@@ -46,7 +46,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
         i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        h2.p1_2 localMap = composer.currentCompositionLocalMap();
+        h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         t2.p_2 columnModifier = t2.a_2.c(composer, t2.m_2.a);
         s3.j_2.O.getClass();
         s3.a0_2 construct = s3.i_2.b;
@@ -56,12 +56,12 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         } else {
             composer.useNode();
         }
-        h2.b_2.set(composer, columnMeasurePolicy, s3.i_2.e);
-        h2.b_2.set(composer, localMap, s3.i_2.d);
+        h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
+        h2.Effects.set(composer, localMap, s3.i_2.d);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             a1.a_2.o(hash, composer, hash, s3.i_2.f);
         }
-        h2.b_2.set(composer, columnModifier, s3.i_2.c);
+        h2.Effects.set(composer, columnModifier, s3.i_2.c);
         StringBuilder notes = new StringBuilder();
         for (Object note : (List) release.notes) {
             notes.append(notes.length() > 0 ? "\n" : "").append(note);

@@ -36,9 +36,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke() {
-        ((h2.g1_2) this.first).h(1.0F);
-        ((h2.g1_2) this.second).h(0.0F);
-        ((h2.g1_2) this.third).h(0.0F);
+        ((h2.SnapshotMutableFloatState) this.first).setFloatValue(1.0F);
+        ((h2.SnapshotMutableFloatState) this.second).setFloatValue(0.0F);
+        ((h2.SnapshotMutableFloatState) this.third).setFloatValue(0.0F);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -46,10 +46,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
-        h2.x0_2 empty = h2.n_2.a;
+        h2.x0_2 empty = h2.ComposerCompanion.Empty;
         if (this.id == 4) {
             QuizScreens.CropScreen((android.graphics.Bitmap) this.first, (kotlin.jvm.functions.Function0) this.second,
-                    (kotlin.jvm.functions.Function1) this.third, composer, h2.b_2.updateChangedFlags(this.changed | 1));
+                    (kotlin.jvm.functions.Function1) this.third, composer, h2.Effects.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -65,12 +65,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                 }
                 case 5: {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
-                    h2.c1_2 query = (h2.c1_2) this.second;
+                    h2.SnapshotMutableState query = (h2.SnapshotMutableState) this.second;
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(query);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
                         // Hides the dialog and searches the edited stem.
-                        onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.c1_2) this.third, 2), query, 1);
+                        onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.SnapshotMutableState) this.third, 2), query, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
@@ -85,7 +85,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
-                            p2.h_2.d(-1463850214, new HomeScreenContent(viewModel, 7), composer), composer, 805306368, 510);
+                            p2.ComposableLambdaKt.rememberComposableLambda(-1463850214, new HomeScreenContent(viewModel, 7), composer), composer, 805306368, 510);
                     break;
                 }
             }

@@ -6,11 +6,11 @@ package setters;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public final h2.c1_2 state;
+    public final h2.SnapshotMutableState state;
 
     public StateSetter(Object state, int id) {
         this.id = id;
-        this.state = (h2.c1_2) state;
+        this.state = (h2.SnapshotMutableState) state;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.coroutines;
 
 /** Stand-in: Compose's text-field selection state as the magnifier reads it; nothing is dragged here. */
 public class SelectionController {
-    public final compose.Ref draggingHandle = h2.b_2.mutableStateOf(null);
+    public final compose.Ref draggingHandle = h2.Effects.mutableStateOf(null);
     public input.FieldState fieldState;
     public input.OffsetMapping offsetMapping;
 

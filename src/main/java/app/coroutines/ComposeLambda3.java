@@ -33,13 +33,13 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(759876635);
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-                // Each rememberedValue() read that finds the h2.n_2.a sentinel builds a value and passes it to
+                // Each rememberedValue() read that finds the h2.ComposerCompanion.Empty sentinel builds a value and passes it to
                 // updateRememberedValue once. Add or remove these read-then-store steps only in matched pairs, and
                 // keep their order.
                 Object rememberedState = composer.rememberedValue();
-                h2.x0_2 empty = h2.n_2.a;
+                h2.x0_2 empty = h2.ComposerCompanion.Empty;
                 if (rememberedState == empty) {
-                    rememberedState = h2.b_2.derivedStateOf(action);
+                    rememberedState = h2.Effects.derivedStateOf(action);
                     composer.updateRememberedValue(rememberedState);
                 }
                 q2_2 state = (q2_2) rememberedState;
@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-                h2.b_2.launchedEffect(composer, kotlin.Unit.INSTANCE, effect);
+                h2.Effects.launchedEffect(composer, kotlin.Unit.INSTANCE, effect);
                 b1.m_2 current = holder.c;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 boolean currentChanged = composer.changed(current);
@@ -85,7 +85,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 d1.i0_2 instance = ((d1.h0_2) this.first).a((g1.i_2) this.second, composer);
                 boolean instanceChanged = composer.changed(instance);
                 Object remembered = composer.rememberedValue();
-                if (instanceChanged || remembered == h2.n_2.a) {
+                if (instanceChanged || remembered == h2.ComposerCompanion.Empty) {
                     remembered = new d1.j0_2(instance);
                     composer.updateRememberedValue(remembered);
                 }
@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 // returns false, skipToGroupEnd runs instead.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    h2.x0_2 empty = h2.n_2.a;
+                    h2.x0_2 empty = h2.ComposerCompanion.Empty;
                     if (remembered == empty) {
                         remembered = new e1.e_2();
                         composer.updateRememberedValue(remembered);
@@ -125,21 +125,21 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 g1.j_2 source = (g1.j_2) this.first;
                 composer.startReplaceGroup(-102778667);
                 Object rememberedScope = composer.rememberedValue();
-                h2.x0_2 empty = h2.n_2.a;
+                h2.x0_2 empty = h2.ComposerCompanion.Empty;
                 if (rememberedScope == empty) {
-                    rememberedScope = h2.b_2.rememberCoroutineScope(composer);
+                    rememberedScope = h2.Effects.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedRef = composer.rememberedValue();
                 if (rememberedRef == empty) {
-                    rememberedRef = h2.b_2.mutableStateOf(null);
+                    rememberedRef = h2.Effects.mutableStateOf(null);
                     composer.updateRememberedValue(rememberedRef);
                 }
-                h2.c1_2 ref = (h2.c1_2) rememberedRef;
+                h2.SnapshotMutableState ref = (h2.SnapshotMutableState) rememberedRef;
                 // callbackRef comes from a fresh s(...) call each time. The handler below is
                 // rebuilt when it, the scope or the source changes.
-                h2.c1_2 callbackRef = h2.b_2.rememberUpdatedState((kotlin.jvm.functions.Function1) this.second, composer);
+                h2.SnapshotMutableState callbackRef = h2.Effects.rememberUpdatedState((kotlin.jvm.functions.Function1) this.second, composer);
                 boolean sourceChanged = composer.changed(source);
                 Object rememberedEffect = composer.rememberedValue();
                 if (sourceChanged || rememberedEffect == empty) {
@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedEffect = new LambdaFunction1(21, ref, source);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                h2.b_2.disposableEffect(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
+                h2.Effects.disposableEffect(source, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                 boolean anyChanged = composer.changedInstance(coroutineScope) | composer.changed(source) | composer.changed(callbackRef);
                 Object rememberedHandler = composer.rememberedValue();
                 if (anyChanged || rememberedHandler == empty) {

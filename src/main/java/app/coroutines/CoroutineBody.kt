@@ -374,7 +374,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the captured object.
                     val collected = ArrayList<Any?>()
                     val flow = (primary as g1.i_2).a()
-                    val collector = z0_2(4, collected, secondary as h2.c1_2)
+                    val collector = z0_2(4, collected, secondary as h2.SnapshotMutableState)
                     label = 1
                     if (flow.m(collector, this) === suspended) return suspended
                 } else if (label == 1) {
@@ -653,7 +653,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context[t3.q1_2.P] != null) {
                         throw ClassCastException()
                     }
-                    if (h2.b_2.monotonicFrameClock(context).D(onFrame, this) === suspended) return suspended
+                    if (h2.Effects.monotonicFrameClock(context).D(onFrame, this) === suspended) return suspended
                     // After a frame, the next pass checks the popup location before waiting again.
                     afterFrame = true
                 }
@@ -663,7 +663,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val frameCallback = v0_2(26)
                     label = 1
-                    if (h2.b_2.monotonicFrameClock(context).D(h2.z0_2(frameCallback, 0), this) === suspended) return suspended
+                    if (h2.Effects.monotonicFrameClock(context).D(h2.z0_2(frameCallback, 0), this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else if (label == 2) {
@@ -718,7 +718,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> {
                             // The cursor starts visible. Each cycle shows it for 500 ms and hides
                             // it for 500 ms, so a full blink takes 1000 ms.
-                            cursor.c.h(1.0f)
+                            cursor.c.setFloatValue(1.0f)
                             if (!cursor.a) {
                                 // When cursor.a is false this suspends without blinking. Any
                                 // resume at label 2 throws.
@@ -737,13 +737,13 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 phase = 1
                             }
                             1 -> {
-                                cursor.c.h(0.0f)
+                                cursor.c.setFloatValue(0.0f)
                                 label = 4
                                 if (f7.v_2.g(500L, this) === suspended) return suspended
                                 phase = 2
                             }
                             else -> {
-                                cursor.c.h(1.0f)
+                                cursor.c.setFloatValue(1.0f)
                                 phase = 0
                             }
                         }
@@ -751,7 +751,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     // Any exit, including cancellation during a delay, leaves the cursor hidden at
                     // 0.0f.
-                    cursor.c.h(0.0f)
+                    cursor.c.setFloatValue(0.0f)
                     throw e
                 }
             }
@@ -783,7 +783,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                (owner.c.P as h2.k1_2).value = false
+                (owner.c.P as h2.MutableState).value = false
                 (secondary as Runnable).run()
                 return Unit
             }

@@ -144,9 +144,9 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Row order is the import header, then the top content, then the empty placeholder
                 // only when the list is empty, then one row per product.
-                k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(viewModel, action), true));
+                k1.g_2.a(listScope, new p2.ComposableLambdaImpl(-1848234974, new ImportScreenContent(viewModel, action), true));
                 k1.g_2.a(listScope, QuizScreens.importHintItem);
-                h2.k1_2 importJobs = viewModel.importJobs;
+                h2.MutableState importJobs = viewModel.importJobs;
                 if (((List) importJobs.getValue()).isEmpty()) {
                     k1.g_2.a(listScope, QuizScreens.emptyImportsItem);
                 }
@@ -157,7 +157,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 ListIndexFunction listIndexFunction = new ListIndexFunction(0, list);
                 // The row count comes from this call's list size. A later change to the list needs
                 // another call.
-                listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new ListItemContent(list, viewModel, 0), true));
+                listScope.b(size, delegateFunction, listIndexFunction, new p2.ComposableLambdaImpl(802480018, new ListItemContent(list, viewModel, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -275,7 +275,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             default: {
                 // Nothing happens at call time here. All the work is in the returned b1.k0_2(5,
                 // ref, source).
-                h2.c1_2 ref = (h2.c1_2) this.first;
+                h2.SnapshotMutableState ref = (h2.SnapshotMutableState) this.first;
                 g1.j_2 source = (g1.j_2) this.second;
                 h2.j0_2 effectScope = (h2.j0_2) argument;
                 return new b1.k0_2(5, ref, source);

@@ -41,7 +41,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
     public final Object invoke(Object first, Object second, Object third) {
         // These are read once up front for every kind, though each branch uses only some of them.
         u1.r_2 iconRenderer = u1.r_2.a;
-        h2.x0_2 empty = h2.n_2.a;
+        h2.x0_2 empty = h2.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -55,10 +55,10 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 // The size state is made once, starting at zero, and then reused. It does not
                 // depend on manager or density.
                 if (cachedSize == empty) {
-                    cachedSize = h2.b_2.mutableStateOf(new p4.l_2(0L));
+                    cachedSize = h2.Effects.mutableStateOf(new p4.l_2(0L));
                     composer.updateRememberedValue(cachedSize);
                 }
-                h2.c1_2 sizeState = (h2.c1_2) cachedSize;
+                h2.SnapshotMutableState sizeState = (h2.SnapshotMutableState) cachedSize;
                 boolean managerChanged = composer.changedInstance(manager);
                 Object cachedProvider = composer.rememberedValue();
                 // This is rebuilt when manager changes, so the provider never holds an earlier
@@ -94,7 +94,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 locals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
                     t2.p_2 rowModifier = t2.a_2.c(composer, base);
                     s3.j_2.O.getClass();
@@ -106,9 +106,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         composer.useNode();
                     }
                     s3.h_2 setPolicy = s3.i_2.e;
-                    h2.b_2.set(composer, rowPolicy, setPolicy);
+                    h2.Effects.set(composer, rowPolicy, setPolicy);
                     s3.h_2 setLocals = s3.i_2.d;
-                    h2.b_2.set(composer, locals, setLocals);
+                    h2.Effects.set(composer, locals, setLocals);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
@@ -116,7 +116,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
-                    h2.b_2.set(composer, rowModifier, setModifier);
+                    h2.Effects.set(composer, rowModifier, setModifier);
                     g3.f_2 icon = w7.d_2.b;
                     // The path is built on first use and kept in the static w7.d_2.b. Later calls
                     // reuse it, so edits to the path take effect only while that field is null.
@@ -170,7 +170,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             0.0f, 2);
                     i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     t2.p_2 columnContent = t2.a_2.c(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -178,12 +178,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, columnPolicy, setPolicy);
-                    h2.b_2.set(composer, columnLocals, setLocals);
+                    h2.Effects.set(composer, columnPolicy, setPolicy);
+                    h2.Effects.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    h2.b_2.set(composer, columnContent, setModifier);
+                    h2.Effects.set(composer, columnContent, setModifier);
                     // The title falls back to fixed text when a0 yields null for files.
                     ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
@@ -260,7 +260,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 locals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
                     t2.p_2 rowModifier = t2.a_2.c(composer, base);
                     s3.j_2.O.getClass();
@@ -271,13 +271,13 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.set(composer, locals, s3.i_2.d);
+                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
+                    h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.set(composer, rowModifier, s3.i_2.c);
+                    h2.Effects.set(composer, rowModifier, s3.i_2.c);
                     // state must not be null, because equals is called on it below.
                     String title = paymentOrder.title;
                     String expiresAt = paymentOrder.membershipExpiresAt;
@@ -341,7 +341,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 locals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     t2.p_2 rowContent = t2.a_2.c(composer, rowModifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
@@ -351,13 +351,13 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.set(composer, locals, s3.i_2.d);
+                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
+                    h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.set(composer, rowContent, s3.i_2.c);
+                    h2.Effects.set(composer, rowContent, s3.i_2.c);
                     StringBuilder sb = new StringBuilder();
                     sb.append("匹配度 ");
                     // Locale.ROOT keeps '.' as the decimal separator whatever the device locale.

@@ -31,7 +31,7 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
         ((Integer) second).getClass();
         // Bit 0 of flags is forced on before v, and the other bits pass through unchanged.
-        int changedFlags = h2.b_2.updateChangedFlags(this.flags | 1);
+        int changedFlags = h2.Effects.updateChangedFlags(this.flags | 1);
         a.a_2.e(this.state, this.enabled, this.shape, this.selected, this.color, this.elevation, this.modifier, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

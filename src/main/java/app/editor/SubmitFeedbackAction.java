@@ -7,10 +7,10 @@ import app.quiz.QuizImportViewModel;
 public final class SubmitFeedbackAction implements kotlin.jvm.functions.Function0 {
     public final QuizImportViewModel viewModel;
     public final Question question;
-    public final h2.c1_2 visible;
-    public final h2.c1_2 text;
+    public final h2.SnapshotMutableState visible;
+    public final h2.SnapshotMutableState text;
 
-    public SubmitFeedbackAction(QuizImportViewModel viewModel, Question question, h2.c1_2 visible, h2.c1_2 text) {
+    public SubmitFeedbackAction(QuizImportViewModel viewModel, Question question, h2.SnapshotMutableState visible, h2.SnapshotMutableState text) {
         this.viewModel = viewModel;
         this.question = question;
         this.visible = visible;

@@ -61,7 +61,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 return unit;
             }
             case 2: {
-                q2_2 loading = (h2.c1_2) obj;
+                q2_2 loading = (h2.SnapshotMutableState) obj;
                 i1.q0_2 rowScope = (i1.q0_2) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue = (Integer) arg3;
@@ -114,7 +114,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             t2.g_2 alignment = t2.c_2.Y;
                             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            h2.p1_2 locals = composer.currentCompositionLocalMap();
+                            h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                             t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
                             s3.j_2.O.getClass();
                             s3.a0_2 nodeFactory = s3.i_2.b;
@@ -125,9 +125,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 composer.useNode();
                             }
                             s3.h_2 setMeasurePolicy = s3.i_2.e;
-                            h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
+                            h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
                             s3.h_2 setLocals = s3.i_2.d;
-                            h2.b_2.set(composer, locals, setLocals);
+                            h2.Effects.set(composer, locals, setLocals);
                             s3.h_2 setKeyHash = s3.i_2.f;
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
@@ -135,7 +135,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
                             s3.h_2 setModifier = s3.i_2.c;
-                            h2.b_2.set(composer, materialized, setModifier);
+                            h2.Effects.set(composer, materialized, setModifier);
                             // state and message must be non-null, because equals and length are
                             // called on them directly.
                             String state = importFile.state;
@@ -219,7 +219,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+                            h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             t2.p_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -227,12 +227,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             } else {
                                 composer.useNode();
                             }
-                            h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
-                            h2.b_2.set(composer, columnLocals, setLocals);
+                            h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
+                            h2.Effects.set(composer, columnLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            h2.b_2.set(composer, columnMaterialized, setModifier);
+                            h2.Effects.set(composer, columnMaterialized, setModifier);
                             String name = importFile.name;
                             long nameSize = w7.l_2.z(11);
                             long textColor = ImportScreenKt.colorSubtitle;
@@ -304,7 +304,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     t2.g_2 alignment = t2.c_2.Y;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 locals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     t2.p_2 materialized = t2.a_2.c(composer, padded);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
@@ -314,13 +314,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.set(composer, locals, s3.i_2.d);
+                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
+                    h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.set(composer, materialized, s3.i_2.c);
+                    h2.Effects.set(composer, materialized, s3.i_2.c);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
                     long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
@@ -355,7 +355,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 locals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                     t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
@@ -365,13 +365,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.set(composer, locals, s3.i_2.d);
+                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
+                    h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.set(composer, materialized, s3.i_2.c);
+                    h2.Effects.set(composer, materialized, s3.i_2.c);
                     String time = ImportScreenKt.formatTime(historyItem.created);
                     long timeColor = ImportScreenKt.colorSubtitle;
                     long timeSize = w7.l_2.z(11);

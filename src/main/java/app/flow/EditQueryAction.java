@@ -6,10 +6,10 @@ import app.quiz.SearchResult;
 public final class EditQueryAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final SearchResult result;
-    public final h2.c1_2 query;
-    public final h2.c1_2 visible;
+    public final h2.SnapshotMutableState query;
+    public final h2.SnapshotMutableState visible;
 
-    public EditQueryAction(SearchResult result, h2.c1_2 query, h2.c1_2 visible, int id) {
+    public EditQueryAction(SearchResult result, h2.SnapshotMutableState query, h2.SnapshotMutableState visible, int id) {
         this.id = id;
         this.result = result;
         this.query = query;

@@ -9,10 +9,10 @@ import app.quiz.AnswerOption;
 public final class IndexedValueUpdater implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final int index;
-    public final h2.c1_2 options;
+    public final h2.SnapshotMutableState options;
     public final AnswerOption option;
 
-    public IndexedValueUpdater(h2.c1_2 options, int index, AnswerOption option, int id) {
+    public IndexedValueUpdater(h2.SnapshotMutableState options, int index, AnswerOption option, int id) {
         this.id = id;
         this.index = index;
         this.options = options;

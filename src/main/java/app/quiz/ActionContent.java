@@ -22,12 +22,12 @@ public final class ActionContent implements kotlin.jvm.functions.Function2<Objec
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Flags are fixed at v(9) because no $changed field is stored for this class.
-                QuizScreens.ImportScreen(this.viewModel, this.action, composer, h2.b_2.updateChangedFlags(9));
+                QuizScreens.ImportScreen(this.viewModel, this.action, composer, h2.Effects.updateChangedFlags(9));
                 break;
             default:
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ImportScreenKt.ImportButton(this.viewModel, this.action, composer2, h2.b_2.updateChangedFlags(9));
+                ImportScreenKt.ImportButton(this.viewModel, this.action, composer2, h2.Effects.updateChangedFlags(9));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
      * This constructor always sets variant 1, so the four fields must hold the view model,
      * question and two state holders that branch 1 casts back.
      */
-    public ActionFunction(QuizImportViewModel viewModel, Question question, h2.c1_2 answerState, h2.c1_2 textState) {
+    public ActionFunction(QuizImportViewModel viewModel, Question question, h2.SnapshotMutableState answerState, h2.SnapshotMutableState textState) {
         this.variant = 1;
         this.state = viewModel;
         this.extra = question;
@@ -45,28 +45,28 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.answerState;
             kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.textState;
             h2.ComposerImpl composerImpl = (h2.ComposerImpl) composer;
-            QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.updateChangedFlags(1));
+            QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.Effects.updateChangedFlags(1));
         } else if (i != 1) {
             kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.state;
             t2.p_2 modifier = (t2.p_2) this.extra;
             l1.a0_2 listState = (l1.a0_2) this.answerState;
             k1.l_2 listContent = (k1.l_2) this.textState;
             h2.ComposerImpl composerImpl = (h2.ComposerImpl) composer;
-            l1.u_2.a(action3, modifier, listState, listContent, composerImpl, h2.b_2.updateChangedFlags(1));
+            l1.u_2.a(action3, modifier, listState, listContent, composerImpl, h2.Effects.updateChangedFlags(1));
         } else {
             QuizImportViewModel viewModel = (QuizImportViewModel) this.state;
             Question question = (Question) this.extra;
-            h2.c1_2 answerState = (h2.c1_2) this.answerState;
-            h2.c1_2 textState = (h2.c1_2) this.textState;
+            h2.SnapshotMutableState answerState = (h2.SnapshotMutableState) this.answerState;
+            h2.SnapshotMutableState textState = (h2.SnapshotMutableState) this.textState;
             h2.ComposerImpl composerImpl = (h2.ComposerImpl) composer;
             int changedFlags = (Integer) changed;
             if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 // A new SubmitFeedbackAction is built only when h reports a changed view model or
-                // question, or rememberedValue returns the h2.n_2.a marker. Otherwise the object from rememberedValue is
+                // question, or rememberedValue returns the h2.ComposerCompanion.Empty marker. Otherwise the object from rememberedValue is
                 // reused as the click handler.
                 boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(question);
                 Object onClick = composerImpl.rememberedValue();
-                if (inputsChanged || onClick == h2.n_2.a) {
+                if (inputsChanged || onClick == h2.ComposerCompanion.Empty) {
                     onClick = new app.editor.SubmitFeedbackAction(viewModel, question, answerState, textState);
                     composerImpl.updateRememberedValue(onClick);
                 }

@@ -28,7 +28,7 @@ public final class BitmapCropJob extends kotlin.coroutines.jvm.internal.SuspendL
       this.offsetY = offsetY;
    }
 
-   public BitmapCropJob(Bitmap bitmap, h2.c1_2 size, h2.g1_2 scaleFactor, h2.g1_2 offsetX, h2.g1_2 offsetY, kotlin.coroutines.Continuation completion) {
+   public BitmapCropJob(Bitmap bitmap, h2.SnapshotMutableState size, h2.SnapshotMutableFloatState scaleFactor, h2.SnapshotMutableFloatState offsetX, h2.SnapshotMutableFloatState offsetY, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.mode = 0;
       this.bitmap = bitmap;
@@ -59,7 +59,7 @@ public final class BitmapCropJob extends kotlin.coroutines.jvm.internal.SuspendL
    public kotlin.coroutines.Continuation create(Object whatever, kotlin.coroutines.Continuation completion) {
       switch(this.mode) {
          case 0:
-            return new BitmapCropJob((Bitmap) this.bitmap, (h2.c1_2) this.size, (h2.g1_2) this.scaleFactor, (h2.g1_2) this.offsetX, (h2.g1_2) this.offsetY, completion);
+            return new BitmapCropJob((Bitmap) this.bitmap, (h2.SnapshotMutableState) this.size, (h2.SnapshotMutableFloatState) this.scaleFactor, (h2.SnapshotMutableFloatState) this.offsetX, (h2.SnapshotMutableFloatState) this.offsetY, completion);
 
          default:
             BitmapCropJob job = new BitmapCropJob((m1.e_2) this.size, (s3.e1_2) this.scaleFactor, (z3_2) this.offsetX, (CopyAnswerAction) this.offsetY, completion);
@@ -82,7 +82,7 @@ public final class BitmapCropJob extends kotlin.coroutines.jvm.internal.SuspendL
          case 0: {
             kotlin.ResultKt.throwOnFailure(raw);
 
-            h2.c1_2 container = (h2.c1_2) containerSizeRef;
+            h2.SnapshotMutableState container = (h2.SnapshotMutableState) containerSizeRef;
 
             // readSize packs the width in the high 32 bits and the height in the low 32 bits. For
             // example, 1080 by 1920 is (1080L << 32) | 1920.
@@ -96,17 +96,17 @@ public final class BitmapCropJob extends kotlin.coroutines.jvm.internal.SuspendL
             // bitmap gives 0.5, and a user factor of 2 then gives 1.0.
             float targetScale = targetRect.width / (float)b.getWidth();
 
-            float effectiveScale = targetScale * ((h2.g1_2) factorRef).g();
+            float effectiveScale = targetScale * ((h2.SnapshotMutableFloatState) factorRef).getFloatValue();
 
             // 水平
             float relX = QuizScreens.clampOffset(
-               ((h2.g1_2) offsetXRef).g(), (int)(QuizScreens.getContainerSize((runtime.Ref) container) >> 32),
+               ((h2.SnapshotMutableFloatState) offsetXRef).getFloatValue(), (int)(QuizScreens.getContainerSize((runtime.Ref) container) >> 32),
                b.getWidth() * effectiveScale, targetRect.left, targetRect.width
             );
 
             // 竖直
             float relY = QuizScreens.clampOffset(
-               ((h2.g1_2) offsetYRef).g(), (int)(QuizScreens.getContainerSize((runtime.Ref) container) & 4294967295L),
+               ((h2.SnapshotMutableFloatState) offsetYRef).getFloatValue(), (int)(QuizScreens.getContainerSize((runtime.Ref) container) & 4294967295L),
                b.getHeight() * effectiveScale, targetRect.top, targetRect.height
             );
 

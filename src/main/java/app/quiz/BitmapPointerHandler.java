@@ -7,15 +7,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class BitmapPointerHandler implements PointerInputEventHandler {
     public final Bitmap bitmap;
 
-    public final h2.c1_2 dragState;
+    public final h2.SnapshotMutableState dragState;
 
-    public final h2.g1_2 moveState;
+    public final h2.SnapshotMutableFloatState moveState;
 
-    public final h2.g1_2 releaseState;
+    public final h2.SnapshotMutableFloatState releaseState;
 
-    public final h2.g1_2 resultState;
+    public final h2.SnapshotMutableFloatState resultState;
 
-    public BitmapPointerHandler(Bitmap bitmap, h2.c1_2 dragState, h2.g1_2 moveState, h2.g1_2 releaseState, h2.g1_2 resultState) {
+    public BitmapPointerHandler(Bitmap bitmap, h2.SnapshotMutableState dragState, h2.SnapshotMutableFloatState moveState, h2.SnapshotMutableFloatState releaseState, h2.SnapshotMutableFloatState resultState) {
         this.bitmap = bitmap;
         this.dragState = dragState;
         this.moveState = moveState;

@@ -8,11 +8,11 @@ public final class CameraStartTask implements Runnable {
     public final u0.j_2 previewView;
     public final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final h2.c1_2 cameraState;
-    public final h2.c1_2 imageCaptureState;
-    public final h2.c1_2 errorState;
+    public final h2.SnapshotMutableState cameraState;
+    public final h2.SnapshotMutableState imageCaptureState;
+    public final h2.SnapshotMutableState errorState;
 
-    public CameraStartTask(final u0.j_2 previewView, final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.c1_2 cameraState, final h2.c1_2 imageCaptureState, final h2.c1_2 errorState) {
+    public CameraStartTask(final u0.j_2 previewView, final com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, final androidx.lifecycle.LifecycleOwner lifecycleOwner, final h2.SnapshotMutableState cameraState, final h2.SnapshotMutableState imageCaptureState, final h2.SnapshotMutableState errorState) {
         this.previewView = previewView;
         this.cameraProviderFuture = cameraProviderFuture;
         this.lifecycleOwner = lifecycleOwner;
@@ -30,8 +30,8 @@ public final class CameraStartTask implements Runnable {
         final u0.j_2 previewView = this.previewView;
         final Future future = this.cameraProviderFuture;
         final androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        final h2.c1_2 cameraState = this.cameraState;
-        final h2.c1_2 imageCaptureState = this.imageCaptureState;
+        final h2.SnapshotMutableState cameraState = this.cameraState;
+        final h2.SnapshotMutableState imageCaptureState = this.imageCaptureState;
         Object outcome;
         try {
             final t0.h_2 cameraProvider = (t0.h_2) future.get();

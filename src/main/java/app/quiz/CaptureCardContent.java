@@ -41,7 +41,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), t2.c_2.a0, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            h2.p1_2 localMap = $composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv = t2.a_2.c($composer, cardModifier);
             s3.j_2.O.getClass();
             s3.a0_2 constructor$iv = s3.i_2.b;
@@ -53,17 +53,17 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.set($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.set($composer, localMap, s3.i_2.d);
+            h2.Effects.set($composer, columnMeasurePolicy, s3.i_2.e);
+            h2.Effects.set($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.set($composer, modifier$iv, s3.i_2.c);
+            h2.Effects.set($composer, modifier$iv, s3.i_2.c);
             t2.g_2 vertical = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            h2.p1_2 localMap2 = $composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv2 = t2.a_2.c($composer, t2.m_2.a);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -71,13 +71,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.set($composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.set($composer, localMap2, s3.i_2.d);
+            h2.Effects.set($composer, rowMeasurePolicy, s3.i_2.e);
+            h2.Effects.set($composer, localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
-            h2.b_2.set($composer, modifier$iv2, s3.i_2.c);
+            h2.Effects.set($composer, modifier$iv2, s3.i_2.c);
             long white = a3.u_2.d;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
@@ -111,7 +111,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-            h2.p1_2 localMap3 = $composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv3 = t2.a_2.c($composer, fillWidth3);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -119,13 +119,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.set($composer, rowMeasurePolicy2, s3.i_2.e);
-            h2.b_2.set($composer, localMap3, s3.i_2.d);
+            h2.Effects.set($composer, rowMeasurePolicy2, s3.i_2.e);
+            h2.Effects.set($composer, localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
-            h2.b_2.set($composer, modifier$iv3, s3.i_2.c);
+            h2.Effects.set($composer, modifier$iv3, s3.i_2.c);
             float horizontal = 12;
             float noPadding = 0;
             // Each link gets 12 of horizontal padding and none vertically, with its own padding

@@ -2,10 +2,10 @@ package app.quiz;
 
 public final class CaptureFailureTask implements Runnable {
     public final int kind;
-    public final h2.c1_2 messageState;
-    public final h2.c1_2 capturingState;
+    public final h2.SnapshotMutableState messageState;
+    public final h2.SnapshotMutableState capturingState;
 
-    public CaptureFailureTask(final h2.c1_2 messageState, final h2.c1_2 capturingState, final int kind) {
+    public CaptureFailureTask(final h2.SnapshotMutableState messageState, final h2.SnapshotMutableState capturingState, final int kind) {
         this.kind = kind;
         this.messageState = messageState;
         this.capturingState = capturingState;

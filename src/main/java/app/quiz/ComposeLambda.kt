@@ -29,9 +29,9 @@ class ComposeLambda(
                 val future = first as ListenableFuture<*>
                 val mainExecutor = second as Executor
                 val lifecycleOwner = third as u_2
-                val firstState = fourth as h2.c1_2
-                val secondState = fifth as h2.c1_2
-                val thirdState = sixth as h2.c1_2
+                val firstState = fourth as h2.SnapshotMutableState
+                val secondState = fifth as h2.SnapshotMutableState
+                val thirdState = sixth as h2.SnapshotMutableState
                 val context = p1 as Context
                 val previewView = PreviewView(context).apply {
                     // COMPATIBLE makes PreviewView render through a TextureView. FILL_CENTER fills

@@ -20,11 +20,11 @@ import readers.ReadSetRecorder
 class CropBitmapCoroutine(
     private val onCropped: (Any?) -> Any?,
     private val source: Bitmap,
-    private val cropSize: h2.c1_2,
-    private val cropScale: h2.g1_2,
-    private val cropOffsetX: h2.g1_2,
-    private val cropOffsetY: h2.g1_2,
-    private val cropBusy: h2.c1_2,
+    private val cropSize: h2.SnapshotMutableState,
+    private val cropScale: h2.SnapshotMutableFloatState,
+    private val cropOffsetX: h2.SnapshotMutableFloatState,
+    private val cropOffsetY: h2.SnapshotMutableFloatState,
+    private val cropBusy: h2.SnapshotMutableState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
@@ -33,11 +33,11 @@ class CropBitmapCoroutine(
     suspend fun cropBitmap(
         callback: (Bitmap) -> Unit,
         bitmap: Bitmap,
-        size: h2.c1_2,
-        scale: h2.g1_2,
-        offsetX: h2.g1_2,
-        offsetY: h2.g1_2,
-        busy: h2.c1_2
+        size: h2.SnapshotMutableState,
+        scale: h2.SnapshotMutableFloatState,
+        offsetX: h2.SnapshotMutableFloatState,
+        offsetY: h2.SnapshotMutableFloatState,
+        busy: h2.SnapshotMutableState
     ) {
         // The crop runs on Dispatchers.Default, off the caller's thread. Busy is cleared only
         // after it returns, so a throwing crop leaves busy set and skips the callback.

@@ -7,15 +7,15 @@ import android.graphics.Bitmap;
  */
 public final class CropConfirmAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final h2.c1_2 loading;
+    public final h2.SnapshotMutableState loading;
     public final kotlin.jvm.functions.Function1 callback;
     public final Bitmap bitmap;
-    public final h2.c1_2 containerSize;
-    public final h2.g1_2 scale;
-    public final h2.g1_2 offsetX;
-    public final h2.g1_2 offsetY;
+    public final h2.SnapshotMutableState containerSize;
+    public final h2.SnapshotMutableFloatState scale;
+    public final h2.SnapshotMutableFloatState offsetX;
+    public final h2.SnapshotMutableFloatState offsetY;
 
-    public CropConfirmAction(kotlinx.coroutines.CoroutineScope scope, h2.c1_2 loading, kotlin.jvm.functions.Function1 callback, Bitmap bitmap, h2.c1_2 containerSize, h2.g1_2 scale, h2.g1_2 offsetX, h2.g1_2 offsetY) {
+    public CropConfirmAction(kotlinx.coroutines.CoroutineScope scope, h2.SnapshotMutableState loading, kotlin.jvm.functions.Function1 callback, Bitmap bitmap, h2.SnapshotMutableState containerSize, h2.SnapshotMutableFloatState scale, h2.SnapshotMutableFloatState offsetX, h2.SnapshotMutableFloatState offsetY) {
         this.scope = scope;
         this.loading = loading;
         this.callback = callback;

@@ -30,19 +30,19 @@ public final class DelegatedComposable implements kotlin.jvm.functions.Function2
             case 0:
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                QuizScreens.ScreenHeader((String) this.title, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.subtitle, composer, h2.b_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                QuizScreens.ScreenHeader((String) this.title, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.subtitle, composer, h2.Effects.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             case 1:
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ImportScreenKt.TitleBar((String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer2, h2.b_2.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ImportScreenKt.TitleBar((String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer2, h2.Effects.updateChangedFlags(this.$changed | 1), this.$changed1);
                 break;
             default:
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // For id 2, $changed carries the int argument and $changed1 carries the flags, so
                 // the | 1 goes on $changed1.
-                l1.u_2.b(this.title, this.$changed, (l1.x_2) this.onClick, (p2.c_2) this.subtitle, composer3, h2.b_2.updateChangedFlags(this.$changed1 | 1));
+                l1.u_2.b(this.title, this.$changed, (l1.x_2) this.onClick, (p2.ComposableLambdaImpl) this.subtitle, composer3, h2.Effects.updateChangedFlags(this.$changed1 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class DelegatedComposable implements kotlin.jvm.functions.Function2
     /**
      * Here onClick holds the pinned item list and subtitle holds the composable lambda.
      */
-    public /* synthetic */ DelegatedComposable(Object obj, int i, l1.x_2 pinnedItemList, p2.c_2 composableLambda, int i2) {
+    public /* synthetic */ DelegatedComposable(Object obj, int i, l1.x_2 pinnedItemList, p2.ComposableLambdaImpl composableLambda, int i2) {
         this.$r8$classId = 2;
         this.title = obj;
         this.$changed = i;

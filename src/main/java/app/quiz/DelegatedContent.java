@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * Id 0 rebuilds EntryRow from the stored fields. Other ids call the p2.c_2 stored in value
+ * Id 0 rebuilds EntryRow from the stored fields. Other ids call the p2.ComposableLambdaImpl stored in value
  * with title as its scope, so the field names fit id 0 only.
  */
 public final class DelegatedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +27,7 @@ public final class DelegatedContent implements kotlin.jvm.functions.Function2<Ob
             case 0:
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = h2.b_2.updateChangedFlags(this.$changed | 1);
+                int updateChangedFlags = h2.Effects.updateChangedFlags(this.$changed | 1);
                 ImportScreenKt.EntryRow((g3.f_2) this.value, (String) this.title, (String) this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer, updateChangedFlags);
                 break;
             default:
@@ -37,7 +37,7 @@ public final class DelegatedContent implements kotlin.jvm.functions.Function2<Ob
                 Object obj5 = this.onClick;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ((p2.c_2) obj3).f(scope, obj4, obj5, composer2, h2.b_2.updateChangedFlags(this.$changed) | 1);
+                ((p2.ComposableLambdaImpl) obj3).invoke(scope, obj4, obj5, composer2, h2.Effects.updateChangedFlags(this.$changed) | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

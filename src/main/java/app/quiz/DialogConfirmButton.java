@@ -7,9 +7,9 @@ package app.quiz;
 public final class DialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final QuizImportViewModel viewModel;
-   public final h2.c1_2 state;
+   public final h2.SnapshotMutableState state;
 
-   public DialogConfirmButton(QuizImportViewModel viewModel, h2.c1_2 state, int kind) {
+   public DialogConfirmButton(QuizImportViewModel viewModel, h2.SnapshotMutableState state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
@@ -26,9 +26,9 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
                boolean modelChanged = composer.changedInstance(model);
                Object action = composer.rememberedValue();
                // The object from composer.rememberedValue() is reused unless composer.changedInstance(model) reports a change
-               // or it is h2.n_2.a. Only then is a new action built and stored through
+               // or it is h2.ComposerCompanion.Empty. Only then is a new action built and stored through
                // composer.updateRememberedValue.
-               if (modelChanged || action == h2.n_2.a) {
+               if (modelChanged || action == h2.ComposerCompanion.Empty) {
                   // Kind 0 pairs with action index 1 and the first label, and kind 1 with index 0,
                   // so the index is not the kind.
                   action = new ImportMenuAction(model, this.state, 1);
@@ -49,7 +49,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
                QuizImportViewModel model = this.viewModel;
                boolean modelChanged = composer.changedInstance(model);
                Object action = composer.rememberedValue();
-               if (modelChanged || action == h2.n_2.a) {
+               if (modelChanged || action == h2.ComposerCompanion.Empty) {
                   action = new ImportMenuAction(model, this.state, 0);
                   composer.updateRememberedValue(action);
                }
@@ -68,7 +68,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
                QuizImportViewModel model = this.viewModel;
                boolean modelChanged = composer.changedInstance(model);
                Object action = composer.rememberedValue();
-               if (modelChanged || action == h2.n_2.a) {
+               if (modelChanged || action == h2.ComposerCompanion.Empty) {
                   action = new ImportMenuAction(model, this.state, 2);
                   composer.updateRememberedValue(action);
                }

@@ -21,7 +21,7 @@ public final class EditQuestionDialogContent implements kotlin.jvm.functions.Fun
         final h2.ComposerImpl composer = (h2.ComposerImpl)o;
         // The changed argument is always built from the fixed value 9, and o2 is ignored. Each
         // call redraws the dialog from the captured fields.
-        final int changed = h2.b_2.updateChangedFlags(9);
+        final int changed = h2.Effects.updateChangedFlags(9);
         QuizScreens.EditQuestionDialog(this.question, this.saving, this.onDismiss, this.onSave, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

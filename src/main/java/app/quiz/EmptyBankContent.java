@@ -31,7 +31,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance gets index 1 and this onClick, so the card's content is
                     // the default branch with the same click target.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(770592440, new EmptyBankContent(this.onClick, 1), composer2), composer2, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(770592440, new EmptyBankContent(this.onClick, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 headerRowLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap headerRowLocals = composer.currentCompositionLocalMap();
             t2.m_2 modifier = t2.m_2.a;
             t2.p_2 headerRowModifier = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
@@ -60,9 +60,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
-            h2.b_2.set(composer, headerRowPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, headerRowPolicy, setMeasurePolicy);
             s3.h_2 setLocalMap = s3.i_2.d;
-            h2.b_2.set(composer, headerRowLocals, setLocalMap);
+            h2.Effects.set(composer, headerRowLocals, setLocalMap);
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
@@ -70,7 +70,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
-            h2.b_2.set(composer, headerRowModifier, setModifier);
+            h2.Effects.set(composer, headerRowModifier, setModifier);
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
             ImportScreenKt.StepCard(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
@@ -80,7 +80,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             t2.p_2 titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
             i1.r_2 titleColumnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 titleColumnLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
             t2.p_2 titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,12 +88,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, titleColumnPolicy, setMeasurePolicy);
-            h2.b_2.set(composer, titleColumnLocals, setLocalMap);
+            h2.Effects.set(composer, titleColumnPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, titleColumnLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnKey)) {
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
-            h2.b_2.set(composer, titleColumnNodeModifier, setModifier);
+            h2.Effects.set(composer, titleColumnNodeModifier, setModifier);
             b5.b("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
             long subtitleSize = w7.l_2.z(12);
@@ -109,7 +109,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
             t2.p_2 statusRowModifier = t2.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,12 +117,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, statusRowPolicy, setMeasurePolicy);
-            h2.b_2.set(composer, statusRowLocals, setLocalMap);
+            h2.Effects.set(composer, statusRowPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, statusRowLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusRowKey)) {
                 a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
-            h2.b_2.set(composer, statusRowModifier, setModifier);
+            h2.Effects.set(composer, statusRowModifier, setModifier);
             t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
@@ -190,7 +190,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         // Compared by identity with the value from rememberedValue() to tell an empty slot from a stored
         // callback.
-        h2.x0_2 empty = h2.n_2.a;
+        h2.x0_2 empty = h2.ComposerCompanion.Empty;
         QuizImportViewModel model = this.viewModel;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Case 1 wraps case 0 (the empty membership-orders state) in a panel. The
                         // receiver passed to case 0 is therefore the panel scope.
-                        ImportScreenKt.SectionCard(null, p2.h_2.d(1534039695, new HomeScreenContent(model, 0), composer), composer, 48, 1);
+                        ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(1534039695, new HomeScreenContent(model, 0), composer), composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -348,8 +348,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
-                            p2.c_2 iconContent = p2.h_2.d(955404547, new ImportScreenSlotContent(6, tabIcon, label), composer);
-                            p2.c_2 labelContent = p2.h_2.d(614573062, new TextContent(label, 3), composer);
+                            p2.ComposableLambdaImpl iconContent = p2.ComposableLambdaKt.rememberComposableLambda(955404547, new ImportScreenSlotContent(6, tabIcon, label), composer);
+                            p2.ComposableLambdaImpl labelContent = p2.ComposableLambdaKt.rememberComposableLambda(614573062, new TextContent(label, 3), composer);
                             long primary = ImportScreenKt.colorBackgroundTint;
                             // Indicator is the primary color with 0.08 as the first argument. It
                             // is passed explicitly, so the 16L fallback to defaults.c is not
@@ -409,7 +409,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
                         s3.j_2.O.getClass();
@@ -421,15 +421,15 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             composer.useNode();
                         }
                         s3.h_2 setMeasurePolicy = s3.i_2.e;
-                        h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
+                        h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
                         s3.h_2 setLocalMap = s3.i_2.d;
-                        h2.b_2.set(composer, rowLocals, setLocalMap);
+                        h2.Effects.set(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
-                        h2.b_2.set(composer, rowModifier, setModifier);
+                        h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 bookIcon = w7.d_2.a_3;
                         // Built on first use and stored in w7.d_2.a_3, as with the search icon
                         // above.
@@ -490,7 +490,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 0.0F, 0.0F, 0.0F, 14);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         t2.p_2 columnModifier = t2.a_2.c(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -498,12 +498,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
-                        h2.b_2.set(composer, columnLocals, setLocalMap);
+                        h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
+                        h2.Effects.set(composer, columnLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        h2.b_2.set(composer, columnModifier, setModifier);
+                        h2.Effects.set(composer, columnModifier, setModifier);
                         h4.k_2 titleWeight = h4.k_2.U;
                         // Title uses size 23 with h4.k_2.U weight and extra letter spacing from
                         // w7.l_2.y(0.3). Later text here uses size 12.
@@ -556,7 +556,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         t2.p_2 rowModifier = t2.a_2.c(composer, cardModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
@@ -566,13 +566,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.set(composer, rowPolicy, s3.i_2.e);
-                        h2.b_2.set(composer, rowLocals, s3.i_2.d);
+                        h2.Effects.set(composer, rowPolicy, s3.i_2.e);
+                        h2.Effects.set(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        h2.b_2.set(composer, rowModifier, s3.i_2.c);
+                        h2.Effects.set(composer, rowModifier, s3.i_2.c);
                         composer.startReplaceGroup(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
@@ -608,7 +608,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             t2.f_2 centerHorizontally = t2.c_2.b0;
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
-                            h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+                            h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                             t2.p_2 columnModifier = t2.a_2.c(composer, element);
                             s3.j_2.O.getClass();
                             s3.a0_2 columnFactory = s3.i_2.b;
@@ -618,13 +618,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             } else {
                                 composer.useNode();
                             }
-                            h2.b_2.set(composer, columnPolicy, s3.i_2.e);
-                            h2.b_2.set(composer, columnLocals, s3.i_2.d);
+                            h2.Effects.set(composer, columnPolicy, s3.i_2.e);
+                            h2.Effects.set(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
-                            h2.b_2.set(composer, columnModifier, s3.i_2.c);
+                            h2.Effects.set(composer, columnModifier, s3.i_2.c);
                             String valueText;
                             // String.valueOf on an int never returns null. The dash therefore
                             // appears only when the count itself is null.
@@ -692,7 +692,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         t2.p_2 columnModifier = t2.a_2.c(composer, cardModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
@@ -703,19 +703,19 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             composer.useNode();
                         }
                         s3.h_2 setMeasurePolicy = s3.i_2.e;
-                        h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
+                        h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
                         s3.h_2 setLocalMap = s3.i_2.d;
-                        h2.b_2.set(composer, columnLocals, setLocalMap);
+                        h2.Effects.set(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
-                        h2.b_2.set(composer, columnModifier, setModifier);
+                        h2.Effects.set(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -723,12 +723,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
-                        h2.b_2.set(composer, rowLocals, setLocalMap);
+                        h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
+                        h2.Effects.set(composer, rowLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        h2.b_2.set(composer, rowModifier, setModifier);
+                        h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
                         long gold = a3.j0_2.d(4293314186L);
                         e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);

@@ -26,9 +26,9 @@ public final class ImportCardContent implements kotlin.jvm.functions.Function2<O
     @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         h2.ComposerImpl $composer = (h2.ComposerImpl) p0;
-        // The low bit of changed is always set before it goes through h2.b_2.updateChangedFlags; changed2 is passed
+        // The low bit of changed is always set before it goes through h2.Effects.updateChangedFlags; changed2 is passed
         // unchanged.
-        ImportScreenKt.ImportCard(icon, title, subtitle, buttonText, onClick, $composer, h2.b_2.updateChangedFlags(this.changed | 1), this.changed2);
+        ImportScreenKt.ImportCard(icon, title, subtitle, buttonText, onClick, $composer, h2.Effects.updateChangedFlags(this.changed | 1), this.changed2);
         return kotlin.Unit.INSTANCE;
     }
 }

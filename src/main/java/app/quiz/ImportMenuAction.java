@@ -4,7 +4,7 @@ package app.quiz;
 public final class ImportMenuAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final QuizImportViewModel host;
-    public final h2.c1_2 flag;
+    public final h2.SnapshotMutableState flag;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class ImportMenuAction implements kotlin.jvm.functions.Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ImportMenuAction(QuizImportViewModel viewModel, h2.c1_2 flag, int kind) {
+    public ImportMenuAction(QuizImportViewModel viewModel, h2.SnapshotMutableState flag, int kind) {
         this.kind = kind;
         this.host = viewModel;
         this.flag = flag;

@@ -19,8 +19,8 @@ public final class ImportOptionsContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // The flags passed on are always h2.b_2.updateChangedFlags(24585), whatever obj2 held.
-        int v = h2.b_2.updateChangedFlags(24585);
+        // The flags passed on are always h2.Effects.updateChangedFlags(24585), whatever obj2 held.
+        int v = h2.Effects.updateChangedFlags(24585);
         ImportScreenKt.ImportOptions(this.viewModel, this.onCamera, this.onGallery, this.onImport, this.onText, composer, v);
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.ComposableLambdaKt.rememberComposableLambda(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -56,7 +56,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Nests a new instance with id 3. The argument order (onClick, viewModel)
                     // matches the three-argument constructor.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(536375936, new ImportScreenContent(this.onClick, this.viewModel, 3), composer3), composer3, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(536375936, new ImportScreenContent(this.onClick, this.viewModel, 3), composer3), composer3, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,11 +84,11 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         str = String.valueOf(planState2 != null ? Integer.valueOf(planState2.pending) : null) + " 项等待处理";
                     }
                     // Each handler is cached in a composer slot. It is rebuilt only when
-                    // changedInstance(viewModel) is true or the slot still holds h2.n_2.a, so the same
+                    // changedInstance(viewModel) is true or the slot still holds h2.ComposerCompanion.Empty, so the same
                     // object is reused across recompositions.
                     boolean h = composer4.changedInstance(viewModel);
                     Object K = composer4.rememberedValue();
-                    h2.x0_2 emptyValue = h2.n_2.a;
+                    h2.x0_2 emptyValue = h2.ComposerCompanion.Empty;
                     if (h || K == emptyValue) {
                         K = new ActionHandler(viewModel, 4);
                         composer4.updateRememberedValue(K);

@@ -35,7 +35,7 @@ public abstract class ImportScreenKt {
     public static final void ImportContent(QuizImportViewModel vm, h2.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-920879668);
         int dirty = (composer.changed(vm) ? 4 : 2) | changed;
-        h2.t1_2 scope;
+        h2.RecomposeScopeImpl scope;
         ScreenLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -48,14 +48,14 @@ public abstract class ImportScreenKt {
             int vmBits = dirty & 0xe;
             boolean lifecycleChanged = vmBits == 4 | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
-            h2.x0_2 empty = h2.n_2.a;
+            h2.x0_2 empty = h2.ComposerCompanion.Empty;
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new app.coroutines.LambdaFunction1(12, lifecycleOwner, vm);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             // The lifecycle callback is rebuilt when vmBits is 4 or lifecycleOwner changed. Both
             // are also passed alongside it.
-            h2.b_2.disposableEffect(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
+            h2.Effects.disposableEffect(lifecycleOwner, vm, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             String paymentReference = (String) vm.paymentReference.getValue();
             boolean referenceChanged = vmBits == 4 | composer.changedInstance(context);
             Object referenceEffect = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class ImportScreenKt {
             }
             // OpenPaymentPageEffect is handed over with the current paymentReference. It is rebuilt only
             // when vmBits is 4 or context changed, never because the reference alone changed.
-            h2.b_2.launchedEffect(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
+            h2.Effects.launchedEffect(composer, paymentReference, (kotlin.jvm.functions.Function2) referenceEffect);
             // The side effect captures context, view and vm, so a change in any of the three
             // rebuilds it.
             boolean sideEffectChanged = composer.changedInstance(context) | composer.changedInstance(view) | vmBits == 4;
@@ -74,7 +74,7 @@ public abstract class ImportScreenKt {
                 sideEffect = new app.coroutines.MultiTaskAction(context, view, vm);
                 composer.updateRememberedValue(sideEffect);
             }
-            h2.b_2.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composer);
+            h2.Effects.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composer);
             // One j4_2 is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
             Object coordinator = composer.rememberedValue();
@@ -134,17 +134,17 @@ public abstract class ImportScreenKt {
             kotlin.jvm.functions.Function0 onGallery = (kotlin.jvm.functions.Function0) galleryAction;
             Object infoState = composer.rememberedValue();
             if (infoState == empty) {
-                infoState = h2.b_2.mutableStateOf(Boolean.FALSE);
+                infoState = h2.Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(infoState);
             }
-            h2.c1_2 showInfo = (h2.c1_2) infoState;
+            h2.SnapshotMutableState showInfo = (h2.SnapshotMutableState) infoState;
             String promptText = (String) vm.promptText.getValue();
             Object promptEffect = composer.rememberedValue();
             if (vmBits == 4 || promptEffect == empty) {
                 promptEffect = new PromptSnackbarEffect(vm, reqCoord, null, 12);
                 composer.updateRememberedValue(promptEffect);
             }
-            h2.b_2.launchedEffect(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
+            h2.Effects.launchedEffect(composer, promptText, (kotlin.jvm.functions.Function2) promptEffect);
             // The flag handed over with ViewModelAction 0 is true in every mode except Main.
             boolean notMain = vm.getScreen() != AppScreen.Main;
             Object backAction = composer.rememberedValue();
@@ -184,7 +184,7 @@ public abstract class ImportScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScreenLambda(vm, changed, 6);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public abstract class ImportScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ScreenLambda(vm, changed, 8);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -257,10 +257,10 @@ public abstract class ImportScreenKt {
                     title = "";
                     break;
             }
-            p2.c_2 topBar = p2.h_2.d(186457736, new ImportScreenSlotContent(7, vm, title), composer);
-            p2.c_2 bottomBar = p2.h_2.d(1295272935, new ScreenLambda(vm, 9), composer);
-            p2.c_2 snackbarHost = p2.h_2.d(-1890879162, new CancelOrSnackbarContent(8, reqCoord), composer);
-            p2.c_2 content = p2.h_2.d(-22276899,
+            p2.ComposableLambdaImpl topBar = p2.ComposableLambdaKt.rememberComposableLambda(186457736, new ImportScreenSlotContent(7, vm, title), composer);
+            p2.ComposableLambdaImpl bottomBar = p2.ComposableLambdaKt.rememberComposableLambda(1295272935, new ScreenLambda(vm, 9), composer);
+            p2.ComposableLambdaImpl snackbarHost = p2.ComposableLambdaKt.rememberComposableLambda(-1890879162, new CancelOrSnackbarContent(8, reqCoord), composer);
+            p2.ComposableLambdaImpl content = p2.ComposableLambdaKt.rememberComposableLambda(-22276899,
                     new PaddedQuizContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
             s3_2.a(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
             // The search bar shows only while showInfo holds true. The flag starts FALSE and is
@@ -298,7 +298,7 @@ public abstract class ImportScreenKt {
         }
 
         restart = new ScreenLambda(vm, changed, 4);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -331,7 +331,7 @@ public abstract class ImportScreenKt {
             label = buttonDefault != 0 ? "" : buttonText;
             if (clickDefault != 0) {
                 Object noop = composer.rememberedValue();
-                if (noop == h2.n_2.a) {
+                if (noop == h2.ComposerCompanion.Empty) {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.updateRememberedValue(noop);
                 }
@@ -344,7 +344,7 @@ public abstract class ImportScreenKt {
             float spacing = 12;
             i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 composition = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
@@ -355,14 +355,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.set(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.set(composer, composition, s3.i_2.d);
+            h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
+            h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.set(composer, modifier2, s3.i_2.c);
+            h2.Effects.set(composer, modifier2, s3.i_2.c);
             long subtitleColor = colorSubtitle;
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
@@ -376,7 +376,7 @@ public abstract class ImportScreenKt {
             if (label.length() > 0) {
                 composer.startReplaceGroup(859997250);
                 e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
-                        p2.h_2.d(-604743963, new LabelButtonContent(label, 0), composer), composer,
+                        p2.ComposableLambdaKt.rememberComposableLambda(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
                 composer.startReplaceGroup(886014512);
@@ -389,14 +389,14 @@ public abstract class ImportScreenKt {
             label = buttonText;
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
         // The restart stores the resolved text and click. After a default was applied it carries
         // "" and the cached a2.y_2 object, with the same changed2 bits.
-        scope.d = new ImportCardContent(icon, title, subtitle, label, action, changed, changed2);
+        scope.block = new ImportCardContent(icon, title, subtitle, label, action, changed, changed2);
     }
 
     /**
@@ -408,12 +408,12 @@ public abstract class ImportScreenKt {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object dialogState = composer.rememberedValue();
-            h2.x0_2 empty = h2.n_2.a;
+            h2.x0_2 empty = h2.ComposerCompanion.Empty;
             if (dialogState == empty) {
-                dialogState = h2.b_2.mutableStateOf(Boolean.FALSE);
+                dialogState = h2.Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
-            h2.c1_2 showDialog = (h2.c1_2) dialogState;
+            h2.SnapshotMutableState showDialog = (h2.SnapshotMutableState) dialogState;
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
@@ -439,8 +439,8 @@ public abstract class ImportScreenKt {
                 }
 
                 e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss,
-                        p2.h_2.d(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
-                        p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
+                        p2.ComposableLambdaKt.rememberComposableLambda(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
+                        p2.ComposableLambdaKt.rememberComposableLambda(-1294276024, new QuizSlotContent(showDialog, 9), composer),
                         QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
@@ -452,12 +452,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new ScreenLambda(vm, changed, 7);
+        scope.block = new ScreenLambda(vm, changed, 7);
     }
 
     public static final void ClickableItem(HistoryItem item, kotlin.jvm.functions.Function0 click, h2.ComposerImpl composer, int changed) {
@@ -467,17 +467,17 @@ public abstract class ImportScreenKt {
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(click) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, click, 15),
-                    p2.h_2.d(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
+                    p2.ComposableLambdaKt.rememberComposableLambda(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 updateScope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
 
-        updateScope.d = new ImportScreenSlotContent(item, click, changed, 8);
+        updateScope.block = new ImportScreenSlotContent(item, click, changed, 8);
     }
 
     public static final void ImportOptions(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onCamera, kotlin.jvm.functions.Function0 onGallery, kotlin.jvm.functions.Function0 onImport,
@@ -501,7 +501,7 @@ public abstract class ImportScreenKt {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == h2.n_2.a) {
+            if (invalid != 0 || content == h2.ComposerCompanion.Empty) {
                 camera.callbacks.SwitchFunction switchFunction = new camera.callbacks.SwitchFunction(vm, onCamera, onGallery, onText, onImport, 3);
                 composer.updateRememberedValue(switchFunction);
                 content = switchFunction;
@@ -512,12 +512,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new ImportOptionsContent(vm, onCamera, onGallery, onImport, onText, changed);
+        scope.block = new ImportOptionsContent(vm, onCamera, onGallery, onImport, onText, changed);
     }
 
     /**
@@ -543,7 +543,7 @@ public abstract class ImportScreenKt {
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
             t2.p_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
@@ -554,15 +554,15 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
-            h2.b_2.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            h2.Effects.set(composer, rowMeasurePolicy, setMeasurePolicy);
             s3.h_2 setComposition = s3.i_2.d;
-            h2.b_2.set(composer, rowComposition, setComposition);
+            h2.Effects.set(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
-            h2.b_2.set(composer, rowMaterialized, setModifier);
+            h2.Effects.set(composer, rowMaterialized, setModifier);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
@@ -573,7 +573,7 @@ public abstract class ImportScreenKt {
                     0.0F, 0.0F, 0.0F, 14);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap columnComposition = composer.currentCompositionLocalMap();
             t2.p_2 columnMaterialized = t2.a_2.c(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -581,12 +581,12 @@ public abstract class ImportScreenKt {
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            h2.b_2.set(composer, columnComposition, setComposition);
+            h2.Effects.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            h2.Effects.set(composer, columnComposition, setComposition);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
-            h2.b_2.set(composer, columnMaterialized, setModifier);
+            h2.Effects.set(composer, columnMaterialized, setModifier);
             b5.b(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.z(11);
             t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -603,12 +603,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new DelegatedContent(icon, title, subtitle, click, changed, 0);
+        scope.block = new DelegatedContent(icon, title, subtitle, click, changed, 0);
     }
 
     public static final void ImportButton(QuizImportViewModel vm, kotlin.jvm.functions.Function0 onImport, h2.ComposerImpl composer, int changed) {
@@ -617,12 +617,12 @@ public abstract class ImportScreenKt {
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onImport) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object dialogState = composer.rememberedValue();
-            h2.x0_2 empty = h2.n_2.a;
+            h2.x0_2 empty = h2.ComposerCompanion.Empty;
             if (dialogState == empty) {
-                dialogState = h2.b_2.mutableStateOf(Boolean.FALSE);
+                dialogState = h2.Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogState);
             }
-            h2.c1_2 showDialog = (h2.c1_2) dialogState;
+            h2.SnapshotMutableState showDialog = (h2.SnapshotMutableState) dialogState;
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
@@ -647,7 +647,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
+                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.ComposableLambdaKt.rememberComposableLambda(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
                         null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
@@ -659,19 +659,19 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new ActionContent(vm, onImport, changed, 1);
+        scope.block = new ActionContent(vm, onImport, changed, 1);
     }
 
     /**
      * changed2 bit 1 means modifier was defaulted. t2.m_2.a is substituted only inside the running
      * body, so after a skip the restart keeps the modifier as passed.
      */
-    public static final void SectionCard(t2.p_2 modifier, p2.c_2 content, h2.ComposerImpl composer, int changed,
+    public static final void SectionCard(t2.p_2 modifier, p2.ComposableLambdaImpl content, h2.ComposerImpl composer, int changed,
             int changed2) {
         composer.startRestartGroup(-1122914755);
         int modifierDefault = changed2 & 1;
@@ -695,7 +695,7 @@ public abstract class ImportScreenKt {
                     background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 composition = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2 = t2.a_2.c(composer, padded);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
@@ -705,13 +705,13 @@ public abstract class ImportScreenKt {
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.set(composer, composition, s3.i_2.d);
+            h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
+            h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
-            h2.b_2.set(composer, modifier2, s3.i_2.c);
+            h2.Effects.set(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
             content.invoke(i1.s_2.a, composer, contentChanged);
@@ -720,12 +720,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new ModifierContentCall(modifier, content, changed, changed2);
+        scope.block = new ModifierContentCall(modifier, content, changed, changed2);
     }
 
     public static final void ImportTheme(int changed, h2.ComposerImpl composer) {
@@ -740,12 +740,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new ScreenContentCombiner(changed);
+        scope.block = new ScreenContentCombiner(changed);
     }
 
     /**
@@ -776,7 +776,7 @@ public abstract class ImportScreenKt {
             String str2 = textDefault != 0 ? "" : actionText;
             if (actionDefault != 0) {
                 Object noop = composer.rememberedValue();
-                if (noop == h2.n_2.a) {
+                if (noop == h2.ComposerCompanion.Empty) {
                     noop = new app.coroutines.CompositionLocalDefaults(13);
                     composer.updateRememberedValue(noop);
                 }
@@ -787,7 +787,7 @@ public abstract class ImportScreenKt {
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 composition = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
@@ -798,14 +798,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.set(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.set(composer, composition, s3.i_2.d);
+            h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
+            h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.set(composer, modifier2, s3.i_2.c);
+            h2.Effects.set(composer, modifier2, s3.i_2.c);
             long fontSize = w7.l_2.z(18);
             h4.k_2 fontStyle = h4.k_2.U;
             if (!(1.0F > 0.0)) {
@@ -821,7 +821,7 @@ public abstract class ImportScreenKt {
                 float tonalElevation = 0;
                 e2.l3_2.h(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
-                        p2.h_2.d(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
+                        p2.ComposableLambdaKt.rememberComposableLambda(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
             } else {
                 composer.startReplaceGroup(658438243);
@@ -836,12 +836,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new DelegatedComposable(title, shownText, event, changed, changed2);
+        scope.block = new DelegatedComposable(title, shownText, event, changed, changed2);
     }
 
     /**
@@ -902,7 +902,7 @@ public abstract class ImportScreenKt {
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 composition = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
             t2.p_2 modifier2$1 = t2.a_2.c(composer, modifier2);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
@@ -913,14 +913,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.set(composer, boxMeasurePolicy, s3.i_2.e);
-            h2.b_2.set(composer, composition, s3.i_2.d);
+            h2.Effects.set(composer, boxMeasurePolicy, s3.i_2.e);
+            h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.set(composer, modifier2$1, s3.i_2.c);
+            h2.Effects.set(composer, modifier2$1, s3.i_2.c);
             // the icon takes a little under half of the box
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
@@ -929,12 +929,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        h2.t1_2 scope = composer.endRestartGroup();
+        h2.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
 
-        scope.d = new StepCardContent(icon, background, iconBg, size, changed, changed2);
+        scope.block = new StepCardContent(icon, background, iconBg, size, changed, changed2);
     }
 
     /**
@@ -973,12 +973,12 @@ public abstract class ImportScreenKt {
             composer.skipToGroupEnd();
         }
 
-        final h2.t1_2 s = composer.endRestartGroup();
+        final h2.RecomposeScopeImpl s = composer.endRestartGroup();
         if (s == null) {
             return;
         }
 
-        s.d = new TextItemContent(changed, changed2, color, text);
+        s.block = new TextItemContent(changed, changed2, color, text);
     }
 
     /**
@@ -992,26 +992,26 @@ public abstract class ImportScreenKt {
         int dirty = changed | (composer.changedInstance(onSearch) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object tag = composer.rememberedValue();
-            if (tag == h2.n_2.a) {
-                tag = h2.b_2.mutableStateOf("");
+            if (tag == h2.ComposerCompanion.Empty) {
+                tag = h2.Effects.mutableStateOf("");
                 composer.updateRememberedValue(tag);
             }
-            h2.c1_2 query = (h2.c1_2) tag;
+            h2.SnapshotMutableState query = (h2.SnapshotMutableState) tag;
 
-            e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
-                    p2.h_2.d(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.textSearchDialogTitle,
-                    p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            e2.l3_2.a(onDismiss, p2.ComposableLambdaKt.rememberComposableLambda(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
+                    p2.ComposableLambdaKt.rememberComposableLambda(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.textSearchDialogTitle,
+                    p2.ComposableLambdaKt.rememberComposableLambda(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
 
-        final h2.t1_2 s = composer.endRestartGroup();
+        final h2.RecomposeScopeImpl s = composer.endRestartGroup();
         if (s == null) {
             return;
         }
 
-        s.d = new ImportScreenSlotContent(onDismiss, onSearch, changed, 5);
+        s.block = new ImportScreenSlotContent(onDismiss, onSearch, changed, 5);
     }
 
     /**

@@ -37,10 +37,10 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
             case 4: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) this.first;
-                    h2.c1_2 query = (h2.c1_2) this.second;
+                    h2.SnapshotMutableState query = (h2.SnapshotMutableState) this.second;
                     boolean inputsChanged = composer.changedInstance(onSearch) | composer.changed(query);
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == h2.n_2.a) {
+                    if (inputsChanged || onClick == h2.ComposerCompanion.Empty) {
                         onClick = new ValueConsumer(onSearch, query, 1);
                         composer.updateRememberedValue(onClick);
                     }
@@ -52,7 +52,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                 break;
             }
             case 5:
-                ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.b_2.updateChangedFlags(this.changed | 1));
+                ImportScreenKt.SearchBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, composer, h2.Effects.updateChangedFlags(this.changed | 1));
                 break;
             case 6: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 56), 4, 0.0F, 2);
                     i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
                     t2.p_2 rowMaterialized = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 vtNodeFactory = s3.i_2.b;
@@ -79,12 +79,12 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, rowMeasurePolicy, s3.i_2.e);
-                    h2.b_2.set(composer, rowComposition, s3.i_2.d);
+                    h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
+                    h2.Effects.set(composer, rowComposition, s3.i_2.d);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
                     }
-                    h2.b_2.set(composer, rowMaterialized, s3.i_2.c);
+                    h2.Effects.set(composer, rowMaterialized, s3.i_2.c);
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
                         composer.startReplaceGroup(-1417006123);
@@ -102,7 +102,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                 break;
             }
             default:
-                ImportScreenKt.ClickableItem((HistoryItem) this.first, (kotlin.jvm.functions.Function0) this.second, composer, h2.b_2.updateChangedFlags(this.changed | 1));
+                ImportScreenKt.ClickableItem((HistoryItem) this.first, (kotlin.jvm.functions.Function0) this.second, composer, h2.Effects.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 // so it is true. Otherwise composer.skipToGroupEnd() runs and nothing is drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets kind 1, which falls into the default branch below.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(185081228, new ImportStatusContent(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(185081228, new ImportStatusContent(this.importing, this.job, this.hasRemaining, this.viewModel, this.availableCount, this.duplicateCount, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // sequence repeats for the column and for the counts row.
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
@@ -77,9 +77,9 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         composer.useNode();
                     }
                     s3.h_2 setMeasurePolicy = s3.i_2.e;
-                    h2.b_2.set(composer, rowPolicy, setMeasurePolicy);
+                    h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
                     s3.h_2 setLocals = s3.i_2.d;
-                    h2.b_2.set(composer, rowLocals, setLocals);
+                    h2.Effects.set(composer, rowLocals, setLocals);
                     s3.h_2 setCompositeKey = s3.i_2.f;
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
@@ -87,7 +87,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
-                    h2.b_2.set(composer, rowModifier, setModifier);
+                    h2.Effects.set(composer, rowModifier, setModifier);
                     boolean importing = this.importing;
                     g3.f_2 icon;
                     // While importing, another icon is used and the cached FactCheck icon is not
@@ -170,7 +170,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             0.0F, 0.0F, 0.0F, 14);
                     i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     t2.p_2 columnModifier = t2.a_2.c(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -178,12 +178,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, columnPolicy, setMeasurePolicy);
-                    h2.b_2.set(composer, columnLocals, setLocals);
+                    h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
+                    h2.Effects.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    h2.b_2.set(composer, columnModifier, setModifier);
+                    h2.Effects.set(composer, columnModifier, setModifier);
                     ImportJob importJob = this.job;
                     QuizImportViewModel viewModel = this.viewModel;
                     // state stays null unless the subtitle branch below reads it from the job.
@@ -235,7 +235,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         // changed or nothing is stored yet. Otherwise the stored one is reused.
                         boolean changed = composer.changedInstance(importJob);
                         Object progress = composer.rememberedValue();
-                        if (changed || progress == h2.n_2.a) {
+                        if (changed || progress == h2.ComposerCompanion.Empty) {
                             progress = new ValueProvider(0, importJob);
                             composer.updateRememberedValue(progress);
                         }
@@ -252,7 +252,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
                         i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 countsLocals = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
                         t2.p_2 countsModifier = t2.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -260,12 +260,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.set(composer, countsPolicy, setMeasurePolicy);
-                        h2.b_2.set(composer, countsLocals, setLocals);
+                        h2.Effects.set(composer, countsPolicy, setMeasurePolicy);
+                        h2.Effects.set(composer, countsLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                             a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
                         }
-                        h2.b_2.set(composer, countsModifier, setModifier);
+                        h2.Effects.set(composer, countsModifier, setModifier);
                         ImportScreenKt.CaptionText("可入库 " + this.availableCount + " 题", ImportScreenKt.colorAccent, composer, 0, 0);
                         List resultItems = viewModel.getResultItems();
                         // Items that still need to be filled in

@@ -10,11 +10,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final Executor executor;
     public final u0.j_2 previewView;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final h2.c1_2 cameraState;
-    public final h2.c1_2 imageCaptureState;
-    public final h2.c1_2 errorState;
+    public final h2.SnapshotMutableState cameraState;
+    public final h2.SnapshotMutableState imageCaptureState;
+    public final h2.SnapshotMutableState errorState;
 
-    public LayoutChangeListener(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, Executor executor, u0.j_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, h2.c1_2 cameraState, h2.c1_2 imageCaptureState, h2.c1_2 errorState) {
+    public LayoutChangeListener(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, Executor executor, u0.j_2 previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, h2.SnapshotMutableState cameraState, h2.SnapshotMutableState imageCaptureState, h2.SnapshotMutableState errorState) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.previewView = previewView;

@@ -38,11 +38,11 @@ public final class LazyColumnLambda implements kotlin.jvm.functions.Function1 {
                 k1.g_2 scope = (k1.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MembershipPanelContent membershipPanelContent = new MembershipPanelContent(access, 1);
-                k1.g_2.a(scope, new p2.c_2(143026281, membershipPanelContent, true));
+                k1.g_2.a(scope, new p2.ComposableLambdaImpl(143026281, membershipPanelContent, true));
                 // The second panel is added only while the membership is not active.
                 if (!access.membership.active) {
                     MembershipPanelContent membershipPanelContent2 = new MembershipPanelContent(access, 2);
-                    k1.g_2.a(scope, new p2.c_2(-536178258, membershipPanelContent2, true));
+                    k1.g_2.a(scope, new p2.ComposableLambdaImpl(-536178258, membershipPanelContent2, true));
                 }
                 // The empty-plans item waits until hasLoaded is true. A null MemberInfo or null
                 // plans counts as empty.
@@ -58,15 +58,15 @@ public final class LazyColumnLambda implements kotlin.jvm.functions.Function1 {
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
                     app.flow.ContentLambda planList = new app.flow.ContentLambda(1, access, quizImportViewModel);
-                    k1.g_2.a(scope, new p2.c_2(-543202762, planList, true));
+                    k1.g_2.a(scope, new p2.ComposableLambdaImpl(-543202762, planList, true));
                 }
                 if (paramHolder != null) {
                     OrderItemContent orderContent = new OrderItemContent(paramHolder, quizImportViewModel, 1);
-                    k1.g_2.a(scope, new p2.c_2(-374058987, orderContent, true));
+                    k1.g_2.a(scope, new p2.ComposableLambdaImpl(-374058987, orderContent, true));
                 }
                 // The final item is always added, after the optional order list.
                 MembershipPlanItem membershipPlanItem = new MembershipPlanItem(access, quizImportViewModel, memberPlan, paramHolder, this.showImport);
-                k1.g_2.a(scope, new p2.c_2(-831813550, membershipPlanItem, true));
+                k1.g_2.a(scope, new p2.ComposableLambdaImpl(-831813550, membershipPlanItem, true));
                 return kotlin.Unit.INSTANCE;
             default:
                 p1.n0_2 manager = (p1.n0_2) this.subject;

@@ -48,17 +48,17 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                     ImportJob importState = (ImportJob) this.items.get(intValue);
                     composer.startReplaceGroup(-1888128409);
                     // The click action is rebuilt only when a composer check reports a change or
-                    // when rememberedValue() returns h2.n_2.a. updateRememberedValue stores the new action so the next pass reuses
+                    // when rememberedValue() returns h2.ComposerCompanion.Empty. updateRememberedValue stores the new action so the next pass reuses
                     // it.
                     boolean changed = composer.changedInstance(quizImportViewModel) | composer.changedInstance(importState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == h2.n_2.a) {
+                    if (changed || remembered == h2.ComposerCompanion.Empty) {
                         // StateUpdater's first argument is 0, 2 or 3 depending on the variant.
                         // Each value must stay paired with the item type passed alongside it.
                         remembered = new StateUpdater(0, quizImportViewModel, importState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.h_2.d(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.ComposableLambdaKt.rememberComposableLambda(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -81,11 +81,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                     composer2.startReplaceGroup(-432673106);
                     boolean changed2 = composer2.changedInstance(quizImportViewModel2) | composer2.changed(paramHolder);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == h2.n_2.a) {
+                    if (changed2 || remembered2 == h2.ComposerCompanion.Empty) {
                         remembered2 = new StateUpdater(2, quizImportViewModel2, paramHolder);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.h_2.d(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.ComposableLambdaKt.rememberComposableLambda(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                     composer3.startReplaceGroup(-889560999);
                     boolean changed3 = composer3.changedInstance(quizImportViewModel3) | composer3.changedInstance(modelHolder);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == h2.n_2.a) {
+                    if (changed3 || remembered3 == h2.ComposerCompanion.Empty) {
                         remembered3 = new StateUpdater(3, quizImportViewModel3, modelHolder);
                         composer3.updateRememberedValue(remembered3);
                     }
@@ -146,13 +146,13 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                         boolean changed4 = composer4.changed(selectedIndex)
                                 | ((((intValue8 & 0x70) ^ 0x30) > 32 && composer4.changed(intValue7)) || (intValue8 & 0x30) == 32);
                         Object remembered4 = composer4.rememberedValue();
-                        if (changed4 || remembered4 == h2.n_2.a) {
+                        if (changed4 || remembered4 == h2.ComposerCompanion.Empty) {
                             // Each action holds this row's index together with the shared
                             // selectedIndex.
                             remembered4 = new IndexedAction(intValue7, selectedIndex);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.h_2.d(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
+                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.ComposableLambdaKt.rememberComposableLambda(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
                     } else {
                         composer4.startReplaceGroup(847754692);
                     }

@@ -8,13 +8,13 @@ import java.util.concurrent.ExecutorService;
 /** kind 为 0 时标记加载中并把任务交给后台执行；否则把界面中的字段合并成新的 Question 交给回调。 */
 public final class LoadQuestionsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final h2.c1_2 bankName;
-    public final h2.c1_2 currentBank;
+    public final h2.SnapshotMutableState bankName;
+    public final h2.SnapshotMutableState currentBank;
     public final Object source;
-    public final h2.c1_2 isLoading;
+    public final h2.SnapshotMutableState isLoading;
     public final Object target;
-    public final h2.c1_2 questions;
-    public final h2.c1_2 errorMessage;
+    public final h2.SnapshotMutableState questions;
+    public final h2.SnapshotMutableState errorMessage;
 
     @Override
     public final Object invoke() {
@@ -84,7 +84,7 @@ public final class LoadQuestionsAction implements kotlin.jvm.functions.Function0
     /**
      * Kind 0: target holds the executor service and source holds the executor.
      */
-    public LoadQuestionsAction(ExecutorService executorService, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, Executor executor, h2.c1_2 bankName, h2.c1_2 questions) {
+    public LoadQuestionsAction(ExecutorService executorService, h2.SnapshotMutableState isLoading, h2.SnapshotMutableState errorMessage, h2.SnapshotMutableState currentBank, Executor executor, h2.SnapshotMutableState bankName, h2.SnapshotMutableState questions) {
         kind = 0;
         target = executorService;
         source = executor;
@@ -98,7 +98,7 @@ public final class LoadQuestionsAction implements kotlin.jvm.functions.Function0
     /**
      * Kind 1: target holds the callback owner and source holds the question to copy.
      */
-    public LoadQuestionsAction(kotlin.jvm.functions.Function1 owner, Question question, h2.c1_2 isLoading, h2.c1_2 errorMessage, h2.c1_2 currentBank, h2.c1_2 bankName, h2.c1_2 questions) {
+    public LoadQuestionsAction(kotlin.jvm.functions.Function1 owner, Question question, h2.SnapshotMutableState isLoading, h2.SnapshotMutableState errorMessage, h2.SnapshotMutableState currentBank, h2.SnapshotMutableState bankName, h2.SnapshotMutableState questions) {
         kind = 1;
         target = owner;
         source = question;

@@ -60,7 +60,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    h2.p1_2 localMap = composer2.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     t2.p_2 materialize = t2.a_2.c(composer2, paddingAll);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeConstructor = s3.i_2.b;
@@ -73,18 +73,18 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.useNode();
                     }
-                    h2.b_2.set(composer2, rowMeasurePolicy, s3.i_2.e);
-                    h2.b_2.set(composer2, localMap, s3.i_2.d);
+                    h2.Effects.set(composer2, rowMeasurePolicy, s3.i_2.e);
+                    h2.Effects.set(composer2, localMap, s3.i_2.d);
                     s3.h_2 nodeSetter = s3.i_2.f;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    h2.b_2.set(composer2, materialize, s3.i_2.c);
+                    h2.Effects.set(composer2, materialize, s3.i_2.c);
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     t2.p_2 materialize2 = t2.a_2.c(composer2, t2.m_2.a);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -92,12 +92,12 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.useNode();
                     }
-                    h2.b_2.set(composer2, columnMeasurePolicy, s3.i_2.e);
-                    h2.b_2.set(composer2, localMap2, s3.i_2.d);
+                    h2.Effects.set(composer2, columnMeasurePolicy, s3.i_2.e);
+                    h2.Effects.set(composer2, localMap2, s3.i_2.d);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
-                    h2.b_2.set(composer2, materialize2, s3.i_2.c);
+                    h2.Effects.set(composer2, materialize2, s3.i_2.c);
                     e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
                     b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
@@ -122,7 +122,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 } else {
                     // Nests a new instance with id 0 on the same state, so the card body is the
                     // quota panel.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(816170758, new MembershipPanelContent(this.state, 0), composer3), composer3, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(816170758, new MembershipPanelContent(this.state, 0), composer3), composer3, 48, 1);
                 }
                 return kotlin.Unit.INSTANCE;
         }

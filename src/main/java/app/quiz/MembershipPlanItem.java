@@ -40,7 +40,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(10), t2.c_2.a0, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            h2.p1_2 localMap = $composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             t2.p_2 modifier$iv = t2.a_2.c($composer, t2.m_2.a);
             s3.j_2.O.getClass();
             s3.a0_2 constructor$iv = s3.i_2.b;
@@ -51,16 +51,16 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.set($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.set($composer, localMap, s3.i_2.d);
+            h2.Effects.set($composer, columnMeasurePolicy, s3.i_2.e);
+            h2.Effects.set($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
             // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.set($composer, modifier$iv, s3.i_2.c);
-            h2.x0_2 empty = h2.n_2.a;
+            h2.Effects.set($composer, modifier$iv, s3.i_2.c);
+            h2.x0_2 empty = h2.ComposerCompanion.Empty;
             // Each action is a remembered reference to a view model method
             if (this.isRenewal && this.pendingOrder != null && !kotlin.text.StringsKt.isBlank(this.pendingOrder.checkoutUrl)) {
                 // Each startReplaceGroup key here is closed by exactly one end(false); adding a branch without its

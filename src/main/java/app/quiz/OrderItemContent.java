@@ -24,7 +24,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
       switch (this.kind) {
          case 0: {
             QuizImportViewModel model = this.viewModel;
-            h2.k1_2 orderMessage = model.orderMessage;
+            h2.MutableState orderMessage = model.orderMessage;
             h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -32,7 +32,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                t2.g_2 verticalAlignment = t2.c_2.Z;
                i1.p0_2 measurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               h2.p1_2 locals = composer.currentCompositionLocalMap();
+               h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                t2.m_2 modifier = t2.m_2.a;
                t2.p_2 materialized = t2.a_2.c(composer, modifier);
                s3.a0_2 nodeFactory = s3.i_2.b;
@@ -43,14 +43,14 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               h2.b_2.set(composer, measurePolicy, s3.i_2.e);
-               h2.b_2.set(composer, locals, s3.i_2.d);
+               h2.Effects.set(composer, measurePolicy, s3.i_2.e);
+               h2.Effects.set(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }
 
-               h2.b_2.set(composer, materialized, s3.i_2.c);
+               h2.Effects.set(composer, materialized, s3.i_2.c);
                PaymentOrder paymentOrder = this.order;
                String title = paymentOrder.title;
                String state = paymentOrder.state;
@@ -91,7 +91,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   composer.startReplaceGroup(-927877110);
                   boolean modelChanged = composer.changedInstance(model);
                   Object action = composer.rememberedValue();
-                  if (modelChanged || action == h2.n_2.a) {
+                  if (modelChanged || action == h2.ComposerCompanion.Empty) {
                      // The name and signature strings must match the refreshPayment method if it
                      // is renamed.
                      ViewModelActionReference reference = new ViewModelActionReference(0, model, QuizImportViewModel.class, "refreshPayment",
@@ -119,7 +119,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
             h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               ImportScreenKt.SectionCard(null, p2.h_2.d(-2141745299, new OrderItemContent(this.order, this.viewModel, 0), composer),
+               ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(-2141745299, new OrderItemContent(this.order, this.viewModel, 0), composer),
                      composer, 48, 1);
             } else {
                composer.skipToGroupEnd();

@@ -19,10 +19,10 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
     public final kotlin.jvm.functions.Function0 onNext;
     public final kotlin.jvm.functions.Function0 onReveal;
     public final Context context;
-    public final h2.c1_2 uiState;
+    public final h2.SnapshotMutableState uiState;
 
     public PaddedQuizContent(QuizImportViewModel quizState, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
-                             kotlin.jvm.functions.Function0 onReveal, Context context, h2.c1_2 uiState) {
+                             kotlin.jvm.functions.Function0 onReveal, Context context, h2.SnapshotMutableState uiState) {
         this.quizState = quizState;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -51,7 +51,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             t2.p_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             i1.r_2 boxMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
             t2.p_2 materializedModifier = t2.a_2.c(composer, contentModifier);
             s3.j_2.O.getClass();
             s3.a0_2 construct = s3.i_2.b;
@@ -59,15 +59,15 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             if (composer.inserting) composer.createNode(construct);
             else composer.useNode();
             s3.h_2 contentReusable = s3.i_2.e;
-            h2.b_2.set(composer, boxMeasurePolicy, contentReusable);
+            h2.Effects.set(composer, boxMeasurePolicy, contentReusable);
             s3.h_2 localMapReusable = s3.i_2.d;
-            h2.b_2.set(composer, currentCompositionLocalMapContent, localMapReusable);
+            h2.Effects.set(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
             // The hash goes to a1.a_2.o only when inserting is set or rememberedValue() no longer equals it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                 a1.a_2.o(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
-            h2.b_2.set(composer, materializedModifier, modReusable);
+            h2.Effects.set(composer, materializedModifier, modReusable);
 
             // state is the same object as quizState. Every section below reads from it.
             QuizImportViewModel state = quizState;
@@ -94,7 +94,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
 
             // Error banner with an action button and a close button
             String errorText = (String) state.requestError.getValue();
-            h2.x0_2 empty = h2.n_2.a;
+            h2.x0_2 empty = h2.ComposerCompanion.Empty;
             // Only null hides the banner. Any non-null text, even an empty one, shows it.
             if (errorText == null) {
                 composer.startReplaceGroup(-1896405301);
@@ -106,16 +106,16 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 t2.g_2 verticalAlignment = t2.c_2.Z;
                 i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                h2.p1_2 rowLocalMap = composer.currentCompositionLocalMap();
+                h2.PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 t2.p_2 rowModifier = t2.a_2.c(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(construct);
                 else composer.useNode();
-                h2.b_2.set(composer, rowMeasurePolicy, contentReusable);
-                h2.b_2.set(composer, rowLocalMap, localMapReusable);
+                h2.Effects.set(composer, rowMeasurePolicy, contentReusable);
+                h2.Effects.set(composer, rowLocalMap, localMapReusable);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash))
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
-                h2.b_2.set(composer, rowModifier, modReusable);
+                h2.Effects.set(composer, rowModifier, modReusable);
                 long errorColor = a3.j0_2.d(4289416751L);
                 long errorFontSize = w7.l_2.z(12);
                 long errorLineHeight = w7.l_2.z(19);

@@ -57,7 +57,7 @@ public final class PermissionOrInstallAction implements kotlin.jvm.functions.Fun
                 c.j_2 activityLauncher = launcher;
                 QuizImportViewModel model = viewModel;
                 
-                h2.k1_2 fileState = model.updateFile;
+                h2.MutableState fileState = model.updateFile;
                 File file = (File) fileState.getValue();
                 
                 // With no cached file nothing is installed. A download job starts only when update

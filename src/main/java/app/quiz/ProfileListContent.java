@@ -8,9 +8,9 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
     public final int id;
     public final QuizImportViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onImport;
-    public final h2.c1_2 showAbout;
+    public final h2.SnapshotMutableState showAbout;
 
-    public ProfileListContent(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onImport, h2.c1_2 showAbout, int id) {
+    public ProfileListContent(QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onImport, h2.SnapshotMutableState showAbout, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.onImport = onImport;
@@ -23,10 +23,10 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         QuizImportViewModel viewModel = this.viewModel;
         k1.g_2.a(listScope, QuizScreens.greetingItem);
-        k1.g_2.a(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));
-        k1.g_2.a(listScope, new p2.c_2(1857209542, new HomeScreenContent(viewModel, 5), true));
-        k1.g_2.a(listScope, new p2.c_2(-724120631, new ImportScreenContent(this.onImport, viewModel, 2), true));
-        k1.g_2.a(listScope, new p2.c_2(402573948, new ScreenLambda(viewModel, this.showAbout, 3), true));
+        k1.g_2.a(listScope, new p2.ComposableLambdaImpl(-1290716583, new HomeScreenContent(viewModel, 4), true));
+        k1.g_2.a(listScope, new p2.ComposableLambdaImpl(1857209542, new HomeScreenContent(viewModel, 5), true));
+        k1.g_2.a(listScope, new p2.ComposableLambdaImpl(-724120631, new ImportScreenContent(this.onImport, viewModel, 2), true));
+        k1.g_2.a(listScope, new p2.ComposableLambdaImpl(402573948, new ScreenLambda(viewModel, this.showAbout, 3), true));
         k1.g_2.a(listScope, QuizScreens.contributionNoteItem);
         return kotlin.Unit.INSTANCE;
     }

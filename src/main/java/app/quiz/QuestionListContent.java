@@ -13,10 +13,10 @@ public final class QuestionListContent implements kotlin.jvm.functions.Function1
     public final ImportJob selected;
     public final int availableCount;
     public final int duplicateCount;
-    public final h2.c1_2 editingState;
-    public final h2.c1_2 discardDialogState;
+    public final h2.SnapshotMutableState editingState;
+    public final h2.SnapshotMutableState discardDialogState;
 
-    public QuestionListContent(QuizImportViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int availableCount, int duplicateCount, h2.c1_2 editingState, h2.c1_2 discardDialogState) {
+    public QuestionListContent(QuizImportViewModel viewModel, boolean loading, boolean hasRemaining, ImportJob selected, int availableCount, int duplicateCount, h2.SnapshotMutableState editingState, h2.SnapshotMutableState discardDialogState) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.hasRemaining = hasRemaining;
@@ -38,9 +38,9 @@ public final class QuestionListContent implements kotlin.jvm.functions.Function1
         int availableCount = this.availableCount;
         int duplicateCount = this.duplicateCount;
         ImportStatusContent headerContent = new ImportStatusContent(loading, importJob, hasRemaining, viewModel, availableCount, duplicateCount, 0);
-        k1.g_2.a(scope, new p2.c_2(-94877644, headerContent, true));
+        k1.g_2.a(scope, new p2.ComposableLambdaImpl(-94877644, headerContent, true));
         app.flow.ContentRenderer contentRenderer = new app.flow.ContentRenderer(3, importJob);
-        k1.g_2.a(scope, new p2.c_2(653554909, contentRenderer, true));
+        k1.g_2.a(scope, new p2.ComposableLambdaImpl(653554909, contentRenderer, true));
         // The placeholder appears only with no results, no load running and an empty busy message. A
         // search with zero hits shows nothing there.
         if (viewModel.getResultItems().isEmpty() && !loading && viewModel.getBusyMessage().length() == 0) {
@@ -56,19 +56,19 @@ public final class QuestionListContent implements kotlin.jvm.functions.Function1
         ListIndexFunction listIndexFunction = new ListIndexFunction(1, resultItems);
         // editingState goes to both the result rows and the load-more footer, and discardDialogState
         // goes only to the status footer.
-        h2.c1_2 ref = this.editingState;
+        h2.SnapshotMutableState ref = this.editingState;
         ReviewItemContent itemContent = new ReviewItemContent(resultItems, hasRemaining, viewModel, importJob, ref);
-        scope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
+        scope.b(size, delegateFunction, listIndexFunction, new p2.ComposableLambdaImpl(802480018, itemContent, true));
         if (hasRemaining) {
             ScreenLambda moreContent = new ScreenLambda(viewModel, ref, 0);
-            k1.g_2.a(scope, new p2.c_2(888375970, moreContent, true));
+            k1.g_2.a(scope, new p2.ComposableLambdaImpl(888375970, moreContent, true));
         }
         // The status footer appears only for these four job states. With no selected job, null is
         // the state tested.
         if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
-            h2.c1_2 ref2 = this.discardDialogState;
+            h2.SnapshotMutableState ref2 = this.discardDialogState;
             ScreenLambda statusContent = new ScreenLambda(viewModel, ref2, 1);
-            k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));
+            k1.g_2.a(scope, new p2.ComposableLambdaImpl(-1383091775, statusContent, true));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
     public final boolean showAnswerInput;
     public final QuizImportViewModel viewModel;
     public final ImportJob verdict;
-    public final h2.c1_2 state;
+    public final h2.SnapshotMutableState state;
 
     public QuestionPanel(Question question, boolean showAnswerInput, QuizImportViewModel viewModel, 
-                        ImportJob verdict, h2.c1_2 state) {
+                        ImportJob verdict, h2.SnapshotMutableState state) {
         this.question = question;
         this.showAnswerInput = showAnswerInput;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             i1.p0_2 materializePolicy = i1.o0_2.a(i1.i_2.a, contentAlignment,
                     $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
             t2.m_2 fillMaxSize = t2.m_2.a;
             t2.p_2 materialized = t2.a_2.c($composer, fillMaxSize);
             s3.j_2.O.getClass();
@@ -57,17 +57,17 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 $composer.useNode();
             }
 
-            h2.b_2.set($composer, materializePolicy, s3.i_2.e);
-            h2.b_2.set($composer, compositionLocalMap, s3.i_2.d);
+            h2.Effects.set($composer, materializePolicy, s3.i_2.e);
+            h2.Effects.set($composer, compositionLocalMap, s3.i_2.d);
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            h2.b_2.set($composer, materialized, s3.i_2.c);
+            h2.Effects.set($composer, materialized, s3.i_2.c);
             
-            h2.x0_2 emptyComposable = h2.n_2.a;
+            h2.x0_2 emptyComposable = h2.ComposerCompanion.Empty;
             Question localQuestion = question;
 
             if (showAnswerInput) {
@@ -147,7 +147,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
             if (showAnswerInput) {
                 $composer.startReplaceGroup(463059565);
-                h2.c1_2 localRef = state;
+                h2.SnapshotMutableState localRef = state;
                 
                 boolean hasState = $composer.changed(localRef) | $composer.changedInstance(localQuestion);
                 Object actionCallback = $composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
       this.viewModel = viewModel;
    }
 
-   public QuestionResultItem(kotlin.jvm.functions.Function0 action, Question question, h2.c1_2 ref) {
+   public QuestionResultItem(kotlin.jvm.functions.Function0 action, Question question, h2.SnapshotMutableState ref) {
       this.mode = 1;
       this.payload = action;
       this.question = question;
@@ -40,7 +40,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
    public final Object invoke(Object p0, Object p1, Object p2) {
       int mode = this.mode;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      h2.x0_2 empty = h2.n_2.a;
+      h2.x0_2 empty = h2.ComposerCompanion.Empty;
       Question p1ref = this.question;
 
       // Any mode other than 0 falls through to default, the button row layout.
@@ -69,7 +69,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
                i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
-               h2.p1_2 localMap = c.currentCompositionLocalMap();
+               h2.PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
                t2.p_2 materialized = t2.a_2.c(c, padded);
 
                s3.a0_2 createNode = s3.i_2.b;
@@ -86,10 +86,10 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                s3.h_2 setMeasurePolicy = s3.i_2.e;
-               h2.b_2.set(c, r2, setMeasurePolicy);
+               h2.Effects.set(c, r2, setMeasurePolicy);
 
                s3.h_2 setLocalMap = s3.i_2.d;
-               h2.b_2.set(c, localMap, setLocalMap);
+               h2.Effects.set(c, localMap, setLocalMap);
 
                s3.h_2 setCompositeKeyHash = s3.i_2.f;
                // The key hash is written only on the inserting branch or when the slot value differs from
@@ -99,13 +99,13 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                s3.h_2 setModifier = s3.i_2.c;
-               h2.b_2.set(c, materialized, setModifier);
+               h2.Effects.set(c, materialized, setModifier);
 
                t2.g_2 centerVer = centerVertically;
                // The icon, title and button in the header row are centred vertically.
                i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVer, c, 48);
                int i5 = Long.hashCode(c.compoundKeyHash);
-               h2.p1_2 rowLocalMap = c.currentCompositionLocalMap();
+               h2.PersistentCompositionLocalMap rowLocalMap = c.currentCompositionLocalMap();
 
                t2.p_2 rowModifier = t2.a_2.c(c, modifier);
 
@@ -118,14 +118,14 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c.useNode();
                }
 
-               h2.b_2.set(c, rowPolicy, setMeasurePolicy);
-               h2.b_2.set(c, rowLocalMap, setLocalMap);
+               h2.Effects.set(c, rowPolicy, setMeasurePolicy);
+               h2.Effects.set(c, rowLocalMap, setLocalMap);
 
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                   a1.a_2.o(i5, c, i5, setCompositeKeyHash);
                }
 
-               h2.b_2.set(c, rowModifier, setModifier);
+               h2.Effects.set(c, rowModifier, setModifier);
 
                // Outlined.TaskAlt icon, built once and cached
                g3.f_2 icon = y.c_2.d;
@@ -259,7 +259,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
          default: {
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
-            h2.c1_2 ref = (h2.c1_2) this.viewModel;
+            h2.SnapshotMutableState ref = (h2.SnapshotMutableState) this.viewModel;
 
             k1.c_2 scope = (k1.c_2) p0;
             h2.ComposerImpl c = (h2.ComposerImpl) p1;
@@ -287,7 +287,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
 
             int i5 = Long.hashCode(c.compoundKeyHash);
-            h2.p1_2 localMap = c.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
 
             t2.p_2 materialized = t2.a_2.c(c, padded);
 
@@ -302,15 +302,15 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                c.useNode();
             }
 
-            h2.b_2.set(c, rowPolicy, s3.i_2.e);
-            h2.b_2.set(c, localMap, s3.i_2.d);
+            h2.Effects.set(c, rowPolicy, s3.i_2.e);
+            h2.Effects.set(c, localMap, s3.i_2.d);
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }
 
-            h2.b_2.set(c, materialized, s3.i_2.c);
+            h2.Effects.set(c, materialized, s3.i_2.c);
 
             i1.q0_2 rowScope = i1.q0_2.a;
             t2.p_2 weighted = i1.q0_2.a(rowScope, modifier);

@@ -16,15 +16,15 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
     public final int variant;
     public final boolean isReview;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final h2.c1_2 draft;
-    public final h2.c1_2 questionType;
-    public final h2.c1_2 judgeAnswer;
-    public final h2.c1_2 blankAnswer;
-    public final h2.c1_2 options;
+    public final h2.SnapshotMutableState draft;
+    public final h2.SnapshotMutableState questionType;
+    public final h2.SnapshotMutableState judgeAnswer;
+    public final h2.SnapshotMutableState blankAnswer;
+    public final h2.SnapshotMutableState options;
     public final Question question;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public QuizContent(boolean isReview, kotlin.jvm.functions.Function1 onAction, h2.c1_2 draft, h2.c1_2 questionType, h2.c1_2 judgeAnswer, h2.c1_2 blankAnswer, h2.c1_2 options, Question question, kotlin.jvm.functions.Function0 onDismiss, int variant) {
+    public QuizContent(boolean isReview, kotlin.jvm.functions.Function1 onAction, h2.SnapshotMutableState draft, h2.SnapshotMutableState questionType, h2.SnapshotMutableState judgeAnswer, h2.SnapshotMutableState blankAnswer, h2.SnapshotMutableState options, Question question, kotlin.jvm.functions.Function0 onDismiss, int variant) {
         this.variant = variant;
         this.isReview = isReview;
         this.onAction = onAction;
@@ -47,7 +47,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
                 w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.e_2.a(22), a3.u_2.d, 0L, 0.0F, 0.0F,
-                        p2.h_2.d(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
+                        p2.ComposableLambdaKt.rememberComposableLambda(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -66,7 +66,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // Long.hashCode folds compoundKeyHash to an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). Example: compoundKeyHash = 0x100000002
             // gives 3.
             int rootKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 rootLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             t2.p_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
             s3.j_2.O.getClass();
             s3.a0_2 nodeFactory = s3.i_2.b;
@@ -81,22 +81,22 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 composer.useNode();
             }
             s3.h_2 setMeasurePolicy = s3.i_2.e;
-            h2.b_2.set(composer, rootPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, rootPolicy, setMeasurePolicy);
             s3.h_2 setLocals = s3.i_2.d;
-            h2.b_2.set(composer, rootLocals, setLocals);
+            h2.Effects.set(composer, rootLocals, setLocals);
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
-            h2.b_2.set(composer, rootMaterialized, setModifier);
+            h2.Effects.set(composer, rootMaterialized, setModifier);
 
             // Header row: title and close button.
             t2.g_2 headerAlignment = t2.c_2.Z;
             i1.p0_2 headerPolicy = i1.o0_2.a(i1.i_2.a, headerAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 headerLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             t2.p_2 headerMaterialized = t2.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,12 +104,12 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, headerPolicy, setMeasurePolicy);
-            h2.b_2.set(composer, headerLocals, setLocals);
+            h2.Effects.set(composer, headerPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
-            h2.b_2.set(composer, headerMaterialized, setModifier);
+            h2.Effects.set(composer, headerMaterialized, setModifier);
             // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
             // gates the save button.
             String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
@@ -123,7 +123,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             b5.b(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             boolean review = this.isReview;
-            p2.c_2 closeContent = QuizScreens.editorCloseIcon;
+            p2.ComposableLambdaImpl closeContent = QuizScreens.editorCloseIcon;
             // The close button is enabled only when not reviewing, the same flag that disables
             // saving.
             e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
@@ -141,7 +141,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             float mediumSpacing = 12;
             i1.r_2 bodyPolicy = i1.p_2.a(i1.i_2.g(mediumSpacing), startAlignment, composer, 6);
             int bodyKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 bodyLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
             t2.p_2 bodyMaterialized = t2.a_2.c(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,18 +149,18 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, bodyPolicy, setMeasurePolicy);
-            h2.b_2.set(composer, bodyLocals, setLocals);
+            h2.Effects.set(composer, bodyPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, bodyLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
             }
-            h2.b_2.set(composer, bodyMaterialized, setModifier);
+            h2.Effects.set(composer, bodyMaterialized, setModifier);
 
             // Horizontally scrollable row of question types.
             t2.p_2 typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
             i1.p0_2 typeRowPolicy = i1.o0_2.a(i1.i_2.g(6), rowAlignment, composer, 6);
             int typeRowKey = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 typeRowLocals = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap typeRowLocals = composer.currentCompositionLocalMap();
             t2.p_2 typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -168,16 +168,16 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, typeRowPolicy, setMeasurePolicy);
-            h2.b_2.set(composer, typeRowLocals, setLocals);
+            h2.Effects.set(composer, typeRowPolicy, setMeasurePolicy);
+            h2.Effects.set(composer, typeRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowKey)) {
                 a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
-            h2.b_2.set(composer, typeRowMaterialized, setModifier);
+            h2.Effects.set(composer, typeRowMaterialized, setModifier);
             // These four strings must match exactly the ones tested for hasOptions, isJudge and
             // the answer line count. A renamed type falls through to the single-line answer field.
             composer.startReplaceGroup(493640141);
-            h2.x0_2 empty = h2.n_2.a;
+            h2.x0_2 empty = h2.ComposerCompanion.Empty;
             for (String type : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题", "判断题", "简答题"})) {
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), type);
                 boolean typeChanged = composer.changed(this.questionType) | composer.changed(type);
@@ -188,7 +188,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     onSelect = new SetStringTask(type, this.questionType, 0);
                     composer.updateRememberedValue(onSelect);
                 }
-                e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
+                e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.ComposableLambdaKt.rememberComposableLambda(776548445, new TextButtonContent(type, 0), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.end(false);
             composer.end(true);
@@ -232,7 +232,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onOptionChange = new app.forms.IndexedValueUpdater(this.options, index, answerOption, 1);
                         composer.updateRememberedValue(onOptionChange);
                     }
-                    e2.x2_2.a(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.h_2.d(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
+                    e2.x2_2.a(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.ComposableLambdaKt.rememberComposableLambda(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
                     index = nextIndex;
                 }
                 composer.end(false);
@@ -264,7 +264,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 composer.startReplaceGroup(1392485385);
                 i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
                 int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
-                h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
+                h2.PersistentCompositionLocalMap judgeRowLocals = composer.currentCompositionLocalMap();
                 t2.p_2 judgeRowMaterialized = t2.a_2.c(composer, modifier);
                 s3.j_2.O.getClass();
                 s3.a0_2 judgeNodeFactory = s3.i_2.b;
@@ -274,13 +274,13 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 } else {
                     composer.useNode();
                 }
-                h2.b_2.set(composer, judgeRowPolicy, s3.i_2.e);
-                h2.b_2.set(composer, judgeRowLocals, s3.i_2.d);
+                h2.Effects.set(composer, judgeRowPolicy, s3.i_2.e);
+                h2.Effects.set(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
-                h2.b_2.set(composer, judgeRowMaterialized, s3.i_2.c);
+                h2.Effects.set(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.startReplaceGroup(717353170);
                 for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);
@@ -290,7 +290,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onSelect = new SetStringTask(verdict, this.judgeAnswer, 1);
                         composer.updateRememberedValue(onSelect);
                     }
-                    e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.h_2.d(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
+                    e2.u0_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, p2.ComposableLambdaKt.rememberComposableLambda(490677551, new TextButtonContent(verdict, 1), composer), null, false, null, null, null, null, composer, 384);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -309,7 +309,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
                     composer.updateRememberedValue(onAnswerChange);
                 }
-                e2.x2_2.a(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.h_2.d(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
+                e2.x2_2.a(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.ComposableLambdaKt.rememberComposableLambda(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
                 composer.end(false);
             }
 
@@ -344,7 +344,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             // SaveButtonContent also gets the review flag, so the button content can differ while
             // reviewing.
-            e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
+            e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.ComposableLambdaKt.rememberComposableLambda(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

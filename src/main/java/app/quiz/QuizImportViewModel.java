@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the state for search, photo recognition, orders, payment and app updates. Every h2.b_2.mutableStateOf
+ * Holds the state for search, photo recognition, orders, payment and app updates. Every h2.Effects.mutableStateOf
  * holder is changed through setValue, and the "commerce" and "updates" preferences keep the
  * pending order and the dismissed release across restarts.
  */
@@ -33,35 +33,35 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public kotlinx.coroutines.Job downloadJob;
    public boolean canRestoreOrder;
    public final ApiRepository repository;
-   public final h2.k1_2 screen;
+   public final h2.MutableState screen;
    public final h2.h1_2 selectedTab;
-   public final h2.k1_2 planState;
-   public final h2.k1_2 importJobs;
-   public final h2.k1_2 orders;
-   public final h2.k1_2 resultItems;
-   public final h2.k1_2 selectedImportId;
-   public final h2.k1_2 searchResult;
-   public final h2.k1_2 resultCode;
-   public final h2.k1_2 busyMessage;
-   public final h2.k1_2 requestError;
-   public final h2.k1_2 promptText;
-   public final h2.k1_2 inputText;
-   public final h2.k1_2 quoteState;
-   public final h2.k1_2 hasLoaded;
-   public final h2.k1_2 billingPeriod;
-   public final h2.k1_2 orderNotice;
-   public final h2.k1_2 paymentOrders;
-   public final h2.k1_2 paymentReference;
-   public final h2.k1_2 orderMessage;
-   public final h2.k1_2 isProcessing;
-   public final h2.k1_2 updateInfo;
-   public final h2.k1_2 updateDialogVisible;
-   public final h2.k1_2 isBusy;
-   public final h2.k1_2 downloadProgress;
-   public final h2.k1_2 updateFile;
-   public final h2.k1_2 updateError;
-   public final h2.k1_2 matchedHistory;
-   public final h2.k1_2 cropBitmap;
+   public final h2.MutableState planState;
+   public final h2.MutableState importJobs;
+   public final h2.MutableState orders;
+   public final h2.MutableState resultItems;
+   public final h2.MutableState selectedImportId;
+   public final h2.MutableState searchResult;
+   public final h2.MutableState resultCode;
+   public final h2.MutableState busyMessage;
+   public final h2.MutableState requestError;
+   public final h2.MutableState promptText;
+   public final h2.MutableState inputText;
+   public final h2.MutableState quoteState;
+   public final h2.MutableState hasLoaded;
+   public final h2.MutableState billingPeriod;
+   public final h2.MutableState orderNotice;
+   public final h2.MutableState paymentOrders;
+   public final h2.MutableState paymentReference;
+   public final h2.MutableState orderMessage;
+   public final h2.MutableState isProcessing;
+   public final h2.MutableState updateInfo;
+   public final h2.MutableState updateDialogVisible;
+   public final h2.MutableState isBusy;
+   public final h2.MutableState downloadProgress;
+   public final h2.MutableState updateFile;
+   public final h2.MutableState updateError;
+   public final h2.MutableState matchedHistory;
+   public final h2.MutableState cropBitmap;
    public final SharedPreferences commercePrefs;
    public final SharedPreferences updatePrefs;
 
@@ -70,37 +70,37 @@ public final class QuizImportViewModel extends AndroidViewModel {
       super(application);
       ApiRepository repository = new ApiRepository(application);
       this.repository = repository;
-      this.screen = h2.b_2.mutableStateOf(AppScreen.Main);
+      this.screen = h2.Effects.mutableStateOf(AppScreen.Main);
       this.selectedTab = new h2.h1_2(0);
-      this.planState = h2.b_2.mutableStateOf(null);
+      this.planState = h2.Effects.mutableStateOf(null);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-      this.importJobs = h2.b_2.mutableStateOf(emptyList);
-      this.orders = h2.b_2.mutableStateOf(emptyList);
-      this.resultItems = h2.b_2.mutableStateOf(emptyList);
-      this.selectedImportId = h2.b_2.mutableStateOf("");
-      this.searchResult = h2.b_2.mutableStateOf(null);
-      this.resultCode = h2.b_2.mutableStateOf(null);
-      this.busyMessage = h2.b_2.mutableStateOf("");
-      this.requestError = h2.b_2.mutableStateOf(null);
-      this.promptText = h2.b_2.mutableStateOf(null);
-      this.inputText = h2.b_2.mutableStateOf("");
-      this.quoteState = h2.b_2.mutableStateOf(null);
+      this.importJobs = h2.Effects.mutableStateOf(emptyList);
+      this.orders = h2.Effects.mutableStateOf(emptyList);
+      this.resultItems = h2.Effects.mutableStateOf(emptyList);
+      this.selectedImportId = h2.Effects.mutableStateOf("");
+      this.searchResult = h2.Effects.mutableStateOf(null);
+      this.resultCode = h2.Effects.mutableStateOf(null);
+      this.busyMessage = h2.Effects.mutableStateOf("");
+      this.requestError = h2.Effects.mutableStateOf(null);
+      this.promptText = h2.Effects.mutableStateOf(null);
+      this.inputText = h2.Effects.mutableStateOf("");
+      this.quoteState = h2.Effects.mutableStateOf(null);
       Boolean no = Boolean.FALSE;
-      this.hasLoaded = h2.b_2.mutableStateOf(no);
-      this.billingPeriod = h2.b_2.mutableStateOf("month");
-      this.orderNotice = h2.b_2.mutableStateOf(null);
-      this.paymentOrders = h2.b_2.mutableStateOf(emptyList);
-      this.paymentReference = h2.b_2.mutableStateOf(null);
-      this.orderMessage = h2.b_2.mutableStateOf("");
-      this.isProcessing = h2.b_2.mutableStateOf(no);
-      this.updateInfo = h2.b_2.mutableStateOf(null);
-      this.updateDialogVisible = h2.b_2.mutableStateOf(no);
-      this.isBusy = h2.b_2.mutableStateOf(no);
-      this.downloadProgress = h2.b_2.mutableStateOf(null);
-      this.updateFile = h2.b_2.mutableStateOf(null);
-      this.updateError = h2.b_2.mutableStateOf(null);
-      this.matchedHistory = h2.b_2.mutableStateOf(emptyList);
-      this.cropBitmap = h2.b_2.mutableStateOf(null);
+      this.hasLoaded = h2.Effects.mutableStateOf(no);
+      this.billingPeriod = h2.Effects.mutableStateOf("month");
+      this.orderNotice = h2.Effects.mutableStateOf(null);
+      this.paymentOrders = h2.Effects.mutableStateOf(emptyList);
+      this.paymentReference = h2.Effects.mutableStateOf(null);
+      this.orderMessage = h2.Effects.mutableStateOf("");
+      this.isProcessing = h2.Effects.mutableStateOf(no);
+      this.updateInfo = h2.Effects.mutableStateOf(null);
+      this.updateDialogVisible = h2.Effects.mutableStateOf(no);
+      this.isBusy = h2.Effects.mutableStateOf(no);
+      this.downloadProgress = h2.Effects.mutableStateOf(null);
+      this.updateFile = h2.Effects.mutableStateOf(null);
+      this.updateError = h2.Effects.mutableStateOf(null);
+      this.matchedHistory = h2.Effects.mutableStateOf(emptyList);
+      this.cropBitmap = h2.Effects.mutableStateOf(null);
       this.commercePrefs = application.getSharedPreferences("commerce", 0);
       this.updatePrefs = application.getSharedPreferences("updates", 0);
       // These launches come after every field is assigned, so the started work, which receives
@@ -115,7 +115,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * created with an empty list and false, so getActivePlan returns this access first.
     */
    public static final void clearedWithAccess(QuizImportViewModel viewModel, Access access) {
-      h2.k1_2 quoteState = viewModel.quoteState;
+      h2.MutableState quoteState = viewModel.quoteState;
       Overview overview = viewModel.getPlanState();
       viewModel.setPlanState(overview != null ? Overview.copy(overview, 0, access, 15) : null);
       MemberInfo quote = viewModel.getQuote();

@@ -9,11 +9,11 @@ import actions.StateAction;
  * the LazyColumn, and any other value submits text.
  */
 public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1 {
-   public final h2.c1_2 ref;
+   public final h2.SnapshotMutableState ref;
    public final int mode;
    public final QuizImportViewModel viewModel;
 
-   public QuizScreenCallbacks(QuizImportViewModel viewModel, h2.c1_2 ref, int mode) {
+   public QuizScreenCallbacks(QuizImportViewModel viewModel, h2.SnapshotMutableState ref, int mode) {
       this.mode = mode;
       this.viewModel = viewModel;
       this.ref = ref;
@@ -29,7 +29,7 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
             Question question = (Question) p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "it");
 
-            h2.c1_2 ref = this.ref;
+            h2.SnapshotMutableState ref = this.ref;
             StateAction onComplete = new StateAction(ref, 8);
 
             QuizImportViewModel viewModel = this.viewModel;
@@ -45,13 +45,13 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
             QuizImportViewModel viewModel = this.viewModel;
-            h2.c1_2 ref = this.ref;
+            h2.SnapshotMutableState ref = this.ref;
             ScreenLambda header = new ScreenLambda(viewModel, ref, 2);
             // The header always comes first. The empty-list item is added only when there are no
             // questions, and then zero question items follow.
-            k1.g_2.a(scope, new p2.c_2(-164908732, header, true));
+            k1.g_2.a(scope, new p2.ComposableLambdaImpl(-164908732, header, true));
 
-            h2.k1_2 state = viewModel.matchedHistory;
+            h2.MutableState state = viewModel.matchedHistory;
             if(((List) state.getValue()).isEmpty()) {
                k1.g_2.a(scope, QuizScreens.emptyHistoryItem);
             }
@@ -66,7 +66,7 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
             DelegateFunction keyFn = new DelegateFunction(4, key, items);
             ListIndexFunction typeFn = new ListIndexFunction(4, items);
             ListItemContent content = new ListItemContent(items, viewModel, 2);
-            scope.b(size, keyFn, typeFn, new p2.c_2(802480018, content, true));
+            scope.b(size, keyFn, typeFn, new p2.ComposableLambdaImpl(802480018, content, true));
             return unit;
          }
 
@@ -74,7 +74,7 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
             String text = (String) p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
 
-            h2.c1_2 ref = this.ref;
+            h2.SnapshotMutableState ref = this.ref;
             Boolean f = Boolean.FALSE;
             // The flag is cleared before submitText runs.
             ref.setValue(f);

@@ -680,7 +680,7 @@ public abstract class QuizScreens {
                     // The capture action is rebuilt only when the background or main executor
                     // instance changes. The state holders it writes are remembered for the
                     // screen's lifetime.
-                    rememberedCapture = new LoadQuestionsAction(executorService, (h2.c1_2) (capturing = capturingState), (h2.c1_2) errorMessageState, (h2.c1_2) imageCaptureState, captureExecutor, (h2.c1_2) previewSizeState, (h2.c1_2) capturedBitmapState);
+                    rememberedCapture = new LoadQuestionsAction(executorService, (h2.SnapshotMutableState) (capturing = capturingState), (h2.SnapshotMutableState) errorMessageState, (h2.SnapshotMutableState) imageCaptureState, captureExecutor, (h2.SnapshotMutableState) previewSizeState, (h2.SnapshotMutableState) capturedBitmapState);
                     composer.updateRememberedValue(rememberedCapture);
                 }
                 ui.Modifier clickableShutter = androidx.compose.foundation.a_2.d(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
@@ -775,7 +775,7 @@ public abstract class QuizScreens {
                 if (confirmChanged == 0 && rememberedConfirm != empty) {
                     bitmapState = capturedBitmapState;
                 } else {
-                    rememberedConfirm = new ValueConsumer((kotlin.jvm.functions.Function1) onConfirm, (h2.c1_2) (bitmapState = capturedBitmapState), 0);
+                    rememberedConfirm = new ValueConsumer((kotlin.jvm.functions.Function1) onConfirm, (h2.SnapshotMutableState) (bitmapState = capturedBitmapState), 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
@@ -974,7 +974,7 @@ public abstract class QuizScreens {
                 handlerValue = rememberedHandler;
                 scale = scaleState;
             } else {
-                handlerValue = new BitmapPointerHandler(bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) (scale = scaleState), (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
+                handlerValue = new BitmapPointerHandler(bitmap, (h2.SnapshotMutableState) containerSizeState, (h2.SnapshotMutableFloatState) (scale = scaleState), (h2.SnapshotMutableFloatState) offsetXState, (h2.SnapshotMutableFloatState) offsetYState);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -1035,7 +1035,7 @@ public abstract class QuizScreens {
             if (!confirmChanged && rememberedConfirm != empty) {
                 processing = processingState;
             } else {
-                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, (h2.c1_2) (processing = processingState), (kotlin.jvm.functions.Function1) onConfirm, bitmap, (h2.c1_2) containerSizeState, (h2.g1_2) scale, (h2.g1_2) offsetXState, (h2.g1_2) offsetYState);
+                CropConfirmAction confirmAction = new CropConfirmAction(coroutineScope, (h2.SnapshotMutableState) (processing = processingState), (kotlin.jvm.functions.Function1) onConfirm, bitmap, (h2.SnapshotMutableState) containerSizeState, (h2.SnapshotMutableFloatState) scale, (h2.SnapshotMutableFloatState) offsetXState, (h2.SnapshotMutableFloatState) offsetYState);
                 composer.updateRememberedValue(confirmAction);
                 rememberedConfirm = confirmAction;
             }
@@ -1225,7 +1225,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             dialogs.DialogComposables.dialog((kotlin.jvm.functions.Function0) rememberedDismiss, new window.DialogProperties(3),
-                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (kotlin.jvm.functions.Function1) onSave, (h2.c1_2) stemState, (h2.c1_2) kindState, (h2.c1_2) answerState, (h2.c1_2) explanationState, (h2.c1_2) optionsState, question, (kotlin.jvm.functions.Function0) onDismiss, 0), composer), composer, 432);
+                    composable.ComposableLambdas.rememberLambda(342429323, new QuizContent(saving, (kotlin.jvm.functions.Function1) onSave, (h2.SnapshotMutableState) stemState, (h2.SnapshotMutableState) kindState, (h2.SnapshotMutableState) answerState, (h2.SnapshotMutableState) explanationState, (h2.SnapshotMutableState) optionsState, question, (kotlin.jvm.functions.Function0) onDismiss, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1415,7 +1415,7 @@ public abstract class QuizScreens {
                 query = queryState;
                 feedbackDialog = feedbackDialogState;
             } else {
-                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (kotlin.jvm.functions.Function0) onImport, (h2.c1_2) (query = queryState), (h2.c1_2) queryDialogState, (kotlin.jvm.functions.Function0) onCamera, (h2.c1_2) (feedbackDialog = feedbackDialogState));
+                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (kotlin.jvm.functions.Function0) onImport, (h2.SnapshotMutableState) (query = queryState), (h2.SnapshotMutableState) queryDialogState, (kotlin.jvm.functions.Function0) onCamera, (h2.SnapshotMutableState) (feedbackDialog = feedbackDialogState));
                 composer.updateRememberedValue(listContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24966);
@@ -1428,8 +1428,8 @@ public abstract class QuizScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismissQuery = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1163040801, new parts.ContentLambda(viewModel, query, queryDialogState, 5), composer);
-                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(2110078687, new QuizSlotContent((h2.c1_2) queryDialogState, 5), composer);
-                composable.ComposableLambda queryField = composable.ComposableLambdas.rememberLambda(-764331780, new QuizSlotContent((h2.c1_2) query, 6), composer);
+                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(2110078687, new QuizSlotContent((h2.SnapshotMutableState) queryDialogState, 5), composer);
+                composable.ComposableLambda queryField = composable.ComposableLambdas.rememberLambda(-764331780, new QuizSlotContent((h2.SnapshotMutableState) query, 6), composer);
                 app.update.ButtonComponents.alertDialog(onDismissQuery, confirmButton, null, dismissButton, searchDialogTitle, queryField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1450,9 +1450,9 @@ public abstract class QuizScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismissFeedback = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 runtime.Ref feedbackText;
-                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1838733410, new ActionFunction(viewModel, current, (h2.c1_2) feedbackVisible, (h2.c1_2) (feedbackText = feedbackTextState)), composer);
-                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1509196000, new QuizSlotContent((h2.c1_2) feedbackVisible, 7), composer);
-                composable.ComposableLambda feedbackField = composable.ComposableLambdas.rememberLambda(-88639171, new QuizSlotContent((h2.c1_2) feedbackText, 4), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(1838733410, new ActionFunction(viewModel, current, (h2.SnapshotMutableState) feedbackVisible, (h2.SnapshotMutableState) (feedbackText = feedbackTextState)), composer);
+                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1509196000, new QuizSlotContent((h2.SnapshotMutableState) feedbackVisible, 7), composer);
+                composable.ComposableLambda feedbackField = composable.ComposableLambdas.rememberLambda(-88639171, new QuizSlotContent((h2.SnapshotMutableState) feedbackText, 4), composer);
                 app.update.ButtonComponents.alertDialog(onDismissFeedback, confirmButton, null, dismissButton, feedbackDialogTitle, feedbackField, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(2097871787);
@@ -1565,7 +1565,7 @@ public abstract class QuizScreens {
             boolean contentChanged = (viewModelDirty == 4 || composer.changedInstance(viewModel)) | jobChanged | composer.changed(inReview) | composer.changed(readyCount) | composer.changed(duplicateCount) | composer.changed(editingState);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                QuestionListContent reviewContent = new QuestionListContent(viewModel, processing, inReview, job, readyCount, duplicateCount, (h2.c1_2) editingState, (h2.c1_2) discardDialogState);
+                QuestionListContent reviewContent = new QuestionListContent(viewModel, processing, inReview, job, readyCount, duplicateCount, (h2.SnapshotMutableState) editingState, (h2.SnapshotMutableState) discardDialogState);
                 composer.updateRememberedValue(reviewContent);
                 rememberedContent = reviewContent;
             }
@@ -1575,7 +1575,7 @@ public abstract class QuizScreens {
             // The bottom bar with the counts appears only while the job state is "review".
             if (inReview) {
                 composer.startReplaceGroup(-1466708029);
-                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new ReviewBarContent(viewModel, readyCount, duplicateCount, (h2.c1_2) commitDialogState), composer), composer,
+                SurfaceComponents.surface(null, null, graphics.ColorConstants.white, 0L, 0.0F, 6, composable.ComposableLambdas.rememberLambda(1969231347, new ReviewBarContent(viewModel, readyCount, duplicateCount, (h2.SnapshotMutableState) commitDialogState), composer), composer,
                         12779904, 91);
             } else {
                 composer.startReplaceGroup(1768051225);
@@ -1601,7 +1601,7 @@ public abstract class QuizScreens {
                 boolean saveChanged = composer.changed(editingState) | viewModelChanged;
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new QuizScreenCallbacks(viewModel, (h2.c1_2) editingState, 0);
+                    rememberedSave = new QuizScreenCallbacks(viewModel, (h2.SnapshotMutableState) editingState, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 EditQuestionDialog(editing, saving, onDismiss, (kotlin.jvm.functions.Function1) rememberedSave, composer, 8);
@@ -1615,8 +1615,8 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new DialogConfirmButton(viewModel, (h2.c1_2) commitDialogState, 1), composer);
-                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new QuizSlotContent((h2.c1_2) commitDialogState, 1), composer);
+                composable.ComposableLambda confirmButton = composable.ComposableLambdas.rememberLambda(403911660, new DialogConfirmButton(viewModel, (h2.SnapshotMutableState) commitDialogState, 1), composer);
+                composable.ComposableLambda dismissButton = composable.ComposableLambdas.rememberLambda(-1629482386, new QuizSlotContent((h2.SnapshotMutableState) commitDialogState, 1), composer);
                 composable.ComposableLambda countText = composable.ComposableLambdas.rememberLambda(1762877489, new QuestionCountNotice(readyCount), composer);
                 app.update.ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, commitDialogTitle, countText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -1634,8 +1634,8 @@ public abstract class QuizScreens {
                 } else {
                     discardVisible = discardDialogState;
                 }
-                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogConfirmButton(viewModel, (h2.c1_2) discardVisible, 0), composer), null,
-                        composable.ComposableLambdas.rememberLambda(-2140081449, new QuizSlotContent((h2.c1_2) discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                app.update.ButtonComponents.alertDialog((kotlin.jvm.functions.Function0) rememberedDismiss, composable.ComposableLambdas.rememberLambda(2036444373, new DialogConfirmButton(viewModel, (h2.SnapshotMutableState) discardVisible, 0), composer), null,
+                        composable.ComposableLambdas.rememberLambda(-2140081449, new QuizSlotContent((h2.SnapshotMutableState) discardVisible, 2), composer), discardDialogTitle, discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1578973789);

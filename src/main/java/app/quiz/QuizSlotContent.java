@@ -17,9 +17,9 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
      * Shared by every slot, but the expected value type differs: a Boolean for slot 0 and a String
      * for slots 3, 4, 6 and 8. The other slots only hand it to StateAction.
      */
-    public final h2.c1_2 state;
+    public final h2.SnapshotMutableState state;
 
-    public QuizSlotContent(h2.c1_2 state, int slot) {
+    public QuizSlotContent(h2.SnapshotMutableState state, int slot) {
         this.slot = slot;
         this.state = state;
     }
@@ -28,9 +28,9 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         int slot = this.slot;
         t2.m_2 modifier = t2.m_2.a;
-        h2.x0_2 empty = h2.n_2.a;
+        h2.x0_2 empty = h2.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        h2.c1_2 state = this.state;
+        h2.SnapshotMutableState state = this.state;
         switch (slot) {
             case 0: {
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj;
@@ -163,7 +163,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // inside it.
                     i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 localMap = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 construct = s3.i_2.b;
@@ -172,12 +172,12 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         composer.createNode(construct);
                     else
                         composer.useNode();
-                    h2.b_2.set(composer, columnMeasurePolicy, s3.i_2.e);
-                    h2.b_2.set(composer, localMap, s3.i_2.d);
+                    h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
+                    h2.Effects.set(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
-                    h2.b_2.set(composer, columnModifier, s3.i_2.c);
+                    h2.Effects.set(composer, columnModifier, s3.i_2.c);
                     b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
@@ -260,7 +260,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // field must stay between this startReusableNode() and the closing end(true).
                     i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 localMap = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 construct = s3.i_2.b;
@@ -269,12 +269,12 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         composer.createNode(construct);
                     else
                         composer.useNode();
-                    h2.b_2.set(composer, columnMeasurePolicy, s3.i_2.e);
-                    h2.b_2.set(composer, localMap, s3.i_2.d);
+                    h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
+                    h2.Effects.set(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
-                    h2.b_2.set(composer, columnModifier, s3.i_2.c);
+                    h2.Effects.set(composer, columnModifier, s3.i_2.c);
                     b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);

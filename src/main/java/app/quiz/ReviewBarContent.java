@@ -6,9 +6,9 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
     public final QuizImportViewModel viewModel;
     public final int readyCount;
     public final int duplicateCount;
-    public final h2.c1_2 commitDialogState;
+    public final h2.SnapshotMutableState commitDialogState;
 
-    public ReviewBarContent(QuizImportViewModel viewModel, int readyCount, int duplicateCount, h2.c1_2 commitDialogState) {
+    public ReviewBarContent(QuizImportViewModel viewModel, int readyCount, int duplicateCount, h2.SnapshotMutableState commitDialogState) {
         this.viewModel = viewModel;
         this.readyCount = readyCount;
         this.duplicateCount = duplicateCount;
@@ -26,7 +26,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
                     1.0F)), 20, 13);
             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            h2.p1_2 localMap = composer.currentCompositionLocalMap();
+            h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             t2.p_2 materialized = t2.a_2.c(composer, columnModifier);
             s3.j_2.O.getClass();
             s3.a0_2 constructor = s3.i_2.b;
@@ -36,13 +36,13 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             } else {
                 composer.useNode();
             }
-            h2.b_2.set(composer, columnPolicy, s3.i_2.e);
-            h2.b_2.set(composer, localMap, s3.i_2.d);
+            h2.Effects.set(composer, columnPolicy, s3.i_2.e);
+            h2.Effects.set(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
-            h2.b_2.set(composer, materialized, s3.i_2.c);
+            h2.Effects.set(composer, materialized, s3.i_2.c);
             long z = w7.l_2.z(11);
             long d = ImportScreenKt.colorSubtitle;
             b5.b("缺少答案或有冲突的题目会保留待处理",
@@ -56,13 +56,13 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             o1.d_2 shape = o1.e_2.a(14);
             t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             Object onClick = composer.rememberedValue();
-            // The click handler is built only when rememberedValue() yields h2.n_2.a, and is then passed to updateRememberedValue.
+            // The click handler is built only when rememberedValue() yields h2.ComposerCompanion.Empty, and is then passed to updateRememberedValue.
             // Later passes reuse what rememberedValue() returns instead of making a new handler.
-            if (onClick == h2.n_2.a) {
+            if (onClick == h2.ComposerCompanion.Empty) {
                 onClick = new actions.StateAction(this.commitDialogState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
+            e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.ComposableLambdaKt.rememberComposableLambda(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
                     805306422, 496);
             composer.end(true);
         } else {

@@ -10,9 +10,9 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4<O
     public final boolean showAnswer;
     public final QuizImportViewModel viewModel;
     public final ImportJob importJob;
-    public final h2.c1_2 state;
+    public final h2.SnapshotMutableState state;
 
-    public ReviewItemContent(List list, boolean showAnswer, QuizImportViewModel quizImportViewModel, ImportJob importJob, h2.c1_2 state) {
+    public ReviewItemContent(List list, boolean showAnswer, QuizImportViewModel quizImportViewModel, ImportJob importJob, h2.SnapshotMutableState state) {
         this.items = list;
         this.showAnswer = showAnswer;
         this.viewModel = quizImportViewModel;
@@ -41,7 +41,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4<O
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Question question = (Question) this.items.get(intValue);
             composer.startReplaceGroup(-1379558835);
-            ImportScreenKt.SectionCard(null, p2.h_2.d(-1370163484, new QuestionPanel(question, this.showAnswer, this.viewModel, this.importJob, this.state), composer), composer, 48, 1);
+            ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(-1370163484, new QuestionPanel(question, this.showAnswer, this.viewModel, this.importJob, this.state), composer), composer, 48, 1);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class ScanCaptureCallback extends y.d0_2.OnImageCapturedCallback {
             boolean turned = rotation == 90 || rotation == 270;
             int width = turned ? frame.getHeight() : frame.getWidth();
             int height = turned ? frame.getWidth() : frame.getHeight();
-            long preview = ((unit.IntSize) ((h2.c1_2) previewSize).getValue()).packed;
+            long preview = ((unit.IntSize) ((h2.SnapshotMutableState) previewSize).getValue()).packed;
             float previewWidth = (int) (preview >> 32);
             float previewHeight = (int) (preview & 4294967295L);
             PixelCrop crop = new PixelCrop(0, 0, width, height);
@@ -43,19 +43,19 @@ public final class ScanCaptureCallback extends y.d0_2.OnImageCapturedCallback {
             upright.postRotate(rotation);
             result = Bitmap.createBitmap(frame, source.x, source.y, source.width, source.height, upright, true);
         } catch (RuntimeException failure) {
-            ((Executor) mainExecutor).execute(new CaptureFailureTask((h2.c1_2) error, (h2.c1_2) capturing, 0));
+            ((Executor) mainExecutor).execute(new CaptureFailureTask((h2.SnapshotMutableState) error, (h2.SnapshotMutableState) capturing, 0));
             return;
         } finally {
             image.close();
         }
         ((Executor) mainExecutor).execute(() -> {
-            ((h2.c1_2) picture).setValue(result);
-            ((h2.c1_2) capturing).setValue(Boolean.FALSE);
+            ((h2.SnapshotMutableState) picture).setValue(result);
+            ((h2.SnapshotMutableState) capturing).setValue(Boolean.FALSE);
         });
     }
 
     @Override
     public void onError(y.d0_2.ImageCaptureException exception) {
-        ((Executor) mainExecutor).execute(new CaptureFailureTask((h2.c1_2) error, (h2.c1_2) capturing, 1));
+        ((Executor) mainExecutor).execute(new CaptureFailureTask((h2.SnapshotMutableState) error, (h2.SnapshotMutableState) capturing, 1));
     }
 }

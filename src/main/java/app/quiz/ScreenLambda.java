@@ -15,9 +15,9 @@ import java.util.List;
 public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int kind;
     public QuizImportViewModel viewModel;
-    public h2.c1_2 stateRef;
+    public h2.SnapshotMutableState stateRef;
 
-    public ScreenLambda(QuizImportViewModel viewModel, h2.c1_2 stateRef, int kind) {
+    public ScreenLambda(QuizImportViewModel viewModel, h2.SnapshotMutableState stateRef, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateRef = stateRef;
@@ -26,9 +26,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t2.m_2 modifier = t2.m_2.a;
-        h2.x0_2 empty = h2.n_2.a;
+        h2.x0_2 empty = h2.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        h2.c1_2 stateRef = this.stateRef;
+        h2.SnapshotMutableState stateRef = this.stateRef;
         QuizImportViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -103,7 +103,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The inner instance gets the same view model and stateRef, with kind 4.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(263939649, new ScreenLambda(viewModel, stateRef, 4), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(263939649, new ScreenLambda(viewModel, stateRef, 4), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,25 +216,25 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         // second is ignored here and in the other single-call cases; each target gets a fixed
         // flags value.
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(9);
+        int flags = h2.Effects.updateChangedFlags(9);
         QuizScreens.ImportReviewScreen(screen, composer, flags);
         break;
       }
       case 2: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(9);
+        int flags = h2.Effects.updateChangedFlags(9);
         QuizScreens.MembershipScreen(screen, composer, flags);
         break;
       }
       case 3: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(9);
+        int flags = h2.Effects.updateChangedFlags(9);
         QuizScreens.AccountScreen(screen, composer, flags);
         break;
       }
       case 4: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(1);
+        int flags = h2.Effects.updateChangedFlags(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
@@ -248,8 +248,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
           boolean viewModelChanged = composer.changedInstance(viewModel);
           Object onBack = composer.rememberedValue();
           // The reference stored by updateRememberedValue on an earlier pass is reused unless the view model changed
-          // or rememberedValue returned the h2.n_2.a marker for an empty slot.
-          if (viewModelChanged || onBack == h2.n_2.a) {
+          // or rememberedValue returned the h2.ComposerCompanion.Empty marker for an empty slot.
+          if (viewModelChanged || onBack == h2.ComposerCompanion.Empty) {
             ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, QuizImportViewModel.class, "back", "back()V", 0, 0, 13);
             composer.updateRememberedValue(reference);
             onBack = reference;
@@ -262,19 +262,19 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       }
       case 6: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(1);
+        int flags = h2.Effects.updateChangedFlags(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
       case 7: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(9);
+        int flags = h2.Effects.updateChangedFlags(9);
         ImportScreenKt.ResultContent(screen, composer, flags);
         break;
       }
       case 8: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(1);
+        int flags = h2.Effects.updateChangedFlags(1);
         ImportScreenKt.ImportContent(screen, composer, flags);
         break;
       }
@@ -287,7 +287,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
           // closes whichever was opened. Only the Main screen gets content.
           if (viewModel.getScreen() == AppScreen.Main) {
             composer.startReplaceGroup(-783223923);
-            e2.m2_2.a(null, a3.u_2.d, 0L, 0, null, p2.h_2.d(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
+            e2.m2_2.a(null, a3.u_2.d, 0L, 0, null, p2.ComposableLambdaKt.rememberComposableLambda(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
                 199728);
           } else {
             composer.startReplaceGroup(1482242427);
@@ -304,7 +304,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           QuizImportViewModel viewModel = screen;
           Float progress = (Float) viewModel.downloadProgress.getValue();
-          h2.x0_2 empty = h2.n_2.a;
+          h2.x0_2 empty = h2.ComposerCompanion.Empty;
           // Both branches apply the same reuse rule for the click reference as case 5, each inside
           // its own startReplaceGroup and end pair.
           if (progress != null) {
@@ -340,7 +340,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
       }
       default: {
         h2.ComposerImpl composer = (h2.ComposerImpl) first;
-        int flags = h2.b_2.updateChangedFlags(9);
+        int flags = h2.Effects.updateChangedFlags(9);
         QuizScreens.UpdatePrompt(screen, composer, flags);
         break;
       }

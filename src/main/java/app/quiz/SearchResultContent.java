@@ -16,10 +16,10 @@ import java.util.Locale;
 public final class SearchResultContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final SearchResult result;
-    public final h2.c1_2 durationState;
-    public final h2.c1_2 selected;
+    public final h2.SnapshotMutableState durationState;
+    public final h2.SnapshotMutableState selected;
 
-    public SearchResultContent(SearchResult searchResult, h2.c1_2 selected, h2.c1_2 durationState, int index) {
+    public SearchResultContent(SearchResult searchResult, h2.SnapshotMutableState selected, h2.SnapshotMutableState durationState, int index) {
         this.index = index;
         this.result = searchResult;
         this.selected = selected;
@@ -38,7 +38,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The inner copy shares the result and both state holders, so the panel reads
                     // the same state as this item.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(1272465483, new SearchResultContent(this.result, this.selected, this.durationState, 1), composer2), composer2, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(1272465483, new SearchResultContent(this.result, this.selected, this.durationState, 1), composer2), composer2, 48, 1);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    h2.p1_2 locals = composer3.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap locals = composer3.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 materialized = t2.a_2.c(composer3, modifier);
                     s3.j_2.O.getClass();
@@ -65,20 +65,20 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     } else {
                         composer3.useNode();
                     }
-                    h2.b_2.set(composer3, rowPolicy, s3.i_2.e);
-                    h2.b_2.set(composer3, locals, s3.i_2.d);
+                    h2.Effects.set(composer3, rowPolicy, s3.i_2.e);
+                    h2.Effects.set(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
-                    h2.b_2.set(composer3, materialized, s3.i_2.c);
+                    h2.Effects.set(composer3, materialized, s3.i_2.c);
                     long titleSize = w7.l_2.z(14);
                     h4.k_2 titleWeight = h4.k_2.T;
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     b5.b("本次识别内容", new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
-                    h2.c1_2 ref = this.selected;
+                    h2.SnapshotMutableState ref = this.selected;
                     // The remembered EditQueryAction is rebuilt only when selected or result changes,
                     // or when nothing is stored yet. A change to durationState alone keeps the old
                     // action.
@@ -86,7 +86,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     SearchResult searchResult = this.result;
                     boolean invalid = changedRef | composer3.changedInstance(searchResult);
                     Object remembered = composer3.rememberedValue();
-                    if (invalid || remembered == h2.n_2.a) {
+                    if (invalid || remembered == h2.ComposerCompanion.Empty) {
                         remembered = new EditQueryAction(searchResult, ref, this.durationState, 4);
                         composer3.updateRememberedValue(remembered);
                     }

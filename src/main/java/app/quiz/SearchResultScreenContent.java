@@ -25,12 +25,12 @@ public final class SearchResultScreenContent implements kotlin.jvm.functions.Fun
         switch (variant) {
             default: {
                 // The changed argument is always built from the fixed value 9, and o2 is ignored.
-                final int changed = h2.b_2.updateChangedFlags(9);
+                final int changed = h2.Effects.updateChangedFlags(9);
                 QuizScreens.SearchResultScreen(this.viewModel, this.onCamera, this.onImport, composer, changed);
                 break;
             }
             case 1: {
-                final int changed2 = h2.b_2.updateChangedFlags(9);
+                final int changed2 = h2.Effects.updateChangedFlags(9);
                 QuizScreens.SearchResultScreen(this.viewModel, this.onCamera, this.onImport, composer, changed2);
                 break;
             }

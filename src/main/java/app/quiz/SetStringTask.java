@@ -3,9 +3,9 @@ package app.quiz;
 public final class SetStringTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final String value;
-    public final h2.c1_2 state;
+    public final h2.SnapshotMutableState state;
 
-    public SetStringTask(final String value, final h2.c1_2 state, final int variant) {
+    public SetStringTask(final String value, final h2.SnapshotMutableState state, final int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;

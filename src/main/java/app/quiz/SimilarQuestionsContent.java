@@ -43,7 +43,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The nested instance gets caseIndex 1, so its g call takes the default branch
                     // instead of re-entering case 0.
-                    ImportScreenKt.SectionCard(null, p2.h_2.d(-1793335697, new SimilarQuestionsContent(question, indexState, 1), composer), composer, 48, 1);
+                    ImportScreenKt.SectionCard(null, p2.ComposableLambdaKt.rememberComposableLambda(-1793335697, new SimilarQuestionsContent(question, indexState, 1), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     t2.g_2 verticalAlignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    h2.p1_2 localMap = composer.currentCompositionLocalMap();
+                    h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.p_2 materialized = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
@@ -70,15 +70,15 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.set(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.set(composer, localMap, s3.i_2.d);
+                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
+                    h2.Effects.set(composer, localMap, s3.i_2.d);
                     s3.h_2 setHash = s3.i_2.f;
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
-                    h2.b_2.set(composer, materialized, s3.i_2.c);
+                    h2.Effects.set(composer, materialized, s3.i_2.c);
                     // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
                     // "相似题目 2".
                     ImportScreenKt.CaptionText(indexState.g() == 0 ? "最相似题目"
@@ -123,7 +123,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         t2.g_2 optionAlignment = t2.c_2.Y;
                         i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
+                        h2.PersistentCompositionLocalMap optionLocalMap = composer.currentCompositionLocalMap();
                         t2.p_2 optionMaterialized = t2.a_2.c(composer, optionModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 optionConstructor = s3.i_2.b;
@@ -133,13 +133,13 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.set(composer, optionRowPolicy, s3.i_2.e);
-                        h2.b_2.set(composer, optionLocalMap, s3.i_2.d);
+                        h2.Effects.set(composer, optionRowPolicy, s3.i_2.e);
+                        h2.Effects.set(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
-                        h2.b_2.set(composer, optionMaterialized, s3.i_2.c);
+                        h2.Effects.set(composer, optionMaterialized, s3.i_2.c);
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.z(13);

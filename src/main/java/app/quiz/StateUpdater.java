@@ -28,7 +28,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function0 {
                 viewModel.launchTask("正在读取导入内容", new ViewModelTaskContinuation(viewModel, importJob, null, 2));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((h2.c1_2) item).setValue((Question) target);
+                ((h2.SnapshotMutableState) item).setValue((Question) target);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PaymentOrder paymentOrder = (PaymentOrder) item;

@@ -24,7 +24,7 @@ public final class StepCardContent implements kotlin.jvm.functions.Function2<Obj
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
-      int updatedChanged = h2.b_2.updateChangedFlags(this.changed | 1);
+      int updatedChanged = h2.Effects.updateChangedFlags(this.changed | 1);
       ImportScreenKt.StepCard(this.icon, this.background, this.iconBg, this.size, composer, updatedChanged, this.defaultMask);
       return kotlin.Unit.INSTANCE;
    }

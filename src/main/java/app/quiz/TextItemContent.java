@@ -21,7 +21,7 @@ public final class TextItemContent implements kotlin.jvm.functions.Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = h2.b_2.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = h2.Effects.updateChangedFlags(this.$changed | 1);
         ImportScreenKt.CaptionText(this.text, this.color, composer, updateChangedFlags, this.$changed1);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
 public final class ValueConsumer implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ kotlin.jvm.functions.Function1 $onError;
-    public final /* synthetic */ h2.c1_2 $pendingResult;
+    public final /* synthetic */ h2.SnapshotMutableState $pendingResult;
 
-    public ValueConsumer(kotlin.jvm.functions.Function1 callback, h2.c1_2 ref, int i) {
+    public ValueConsumer(kotlin.jvm.functions.Function1 callback, h2.SnapshotMutableState ref, int i) {
         this.$r8$classId = i;
         this.$onError = callback;
         this.$pendingResult = ref;

@@ -42,7 +42,7 @@ public class ReviewRulesTest {
         Question[] saved = new Question[1];
         kotlin.jvm.functions.Function1 onSave = q -> saved[0] = (Question) q;
         for (String kind : new String[] {"单选题", "多选题", "判断题", "简答题"}) {
-            new LoadQuestionsAction(onSave, draft, h2.b_2.mutableStateOf("新题干"), h2.b_2.mutableStateOf(kind), h2.b_2.mutableStateOf("C"), h2.b_2.mutableStateOf("解析"), h2.b_2.mutableStateOf(options)).invoke();
+            new LoadQuestionsAction(onSave, draft, h2.Effects.mutableStateOf("新题干"), h2.Effects.mutableStateOf(kind), h2.Effects.mutableStateOf("C"), h2.Effects.mutableStateOf("解析"), h2.Effects.mutableStateOf(options)).invoke();
             Question q = saved[0];
             assertEquals(List.of("d1", "新题干", kind, "C", "解析", false, "第 1 行"), List.of(q.id, q.stem, q.kind, q.answer, q.explanation, q.selected, q.sourceHint));
             assertEquals(kind, kind.endsWith("选题") ? List.of(options.get(0), options.get(2)) : List.of(), q.options);

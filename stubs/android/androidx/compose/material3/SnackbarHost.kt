@@ -25,5 +25,5 @@ fun SnackbarHost(hostState: j4_2, modifier: Any?, snackbar: Any?, composer: andr
             data.dismiss()
         }
     }
-    h2.b_2.launchedEffect(composer, data, timeout as Function2<Any?, Any?, Any?>)
+    h2.Effects.launchedEffect(composer, data, timeout as Function2<Any?, Any?, Any?>)
 }

@@ -23,7 +23,7 @@ public final class a_2 {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(KEY);
         Object remembered = c.rememberedValue();
-        if (remembered == h2.n_2.a) {
+        if (remembered == h2.ComposerCompanion.Empty) {
             Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object host = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             remembered = new Holder((View) factory.invoke(context), host instanceof ViewGroup ? (ViewGroup) host : null);

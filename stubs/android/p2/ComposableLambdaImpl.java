@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl(key, block, tracked): a composable function object. Called with
- * (args..., composer, changed) through invoke as a Function2..Function5 (also u6.Combiner's combine; f for
- * five), it runs block with the same arguments inside a restart group keyed by key.
+ * (args..., composer, changed) through invoke as a Function2..Function5 (also u6.Combiner's combine), it
+ * runs block with the same arguments inside a restart group keyed by key.
  */
-public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements u6.Combiner, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -73,12 +73,8 @@ public class c_2 implements u6.Combiner, Function3<Object, Object, Object, Objec
         return call(composer, p1, p2, composer, changed);
     }
 
-    public Object f(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return call(composer, p1, p2, p3, composer, changed);
-    }
-
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return f(p1, p2, p3, composer, changed);
+        return call(composer, p1, p2, p3, composer, changed);
     }
 }

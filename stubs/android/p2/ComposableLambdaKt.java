@@ -1,11 +1,11 @@
 package p2;
 
 /** Stand-in: rememberComposableLambda under the name the code uses (see composable.ComposableLambdas). */
-public final class h_2 {
-    private h_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
-    public static lambdas.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composable.ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

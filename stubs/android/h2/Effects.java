@@ -1,8 +1,8 @@
 package h2;
 
-/** Stand-in: Compose's runtime top-level functions under the names the code uses (see runtime.Effects). */
-public final class b_2 {
-    private b_2() {
+/** Stand-in: Compose's runtime top-level functions (they hand on to runtime.Effects). */
+public final class Effects {
+    private Effects() {
     }
 
     /** Updater.set. */
