@@ -2,7 +2,7 @@
 package a2;
 
 public final class c1_2 {
-    public static final h2.c0_2 a = new h2.c0_2(() -> e2_2.b);
+    public static final h2.DynamicProvidableCompositionLocal a = new h2.DynamicProvidableCompositionLocal(() -> e2_2.b);
 
     private c1_2() {
     }

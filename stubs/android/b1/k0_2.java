@@ -6,7 +6,7 @@ package b1;
 
 import java.util.concurrent.ExecutorService;
 
-public class k0_2 implements h2.i0_2 {
+public class k0_2 implements h2.DisposableEffectResult {
     private static final int CAMERA = -1;
     public final int kind;
     public final Object first;
@@ -20,7 +20,7 @@ public class k0_2 implements h2.i0_2 {
         this.executor = null;
     }
 
-    public k0_2(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, h2.j0_2 scope, ExecutorService executor) {
+    public k0_2(com.google.common.util.concurrent.ListenableFuture cameraProviderFuture, h2.DisposableEffectScope scope, ExecutorService executor) {
         this.kind = CAMERA;
         this.first = cameraProviderFuture;
         this.second = scope;
@@ -28,7 +28,7 @@ public class k0_2 implements h2.i0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case CAMERA:
                 com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) first;

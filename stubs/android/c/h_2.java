@@ -2,7 +2,7 @@
 package c;
 
 public final class h_2 {
-    public static final h2.c0_2 a = new h2.c0_2(() -> null);
+    public static final h2.DynamicProvidableCompositionLocal a = new h2.DynamicProvidableCompositionLocal(() -> null);
 
     private h_2() {
     }

@@ -1,5 +1,5 @@
 package compose;
 
-/** Stand-in: Compose's DisposableEffectScope under another name (see h2.j0_2). */
+/** Stand-in: Compose's DisposableEffectScope under another name (see h2.DisposableEffectScope). */
 public class StateHolder {
 }

@@ -1,5 +1,5 @@
 package compose;
 
 /** Stand-in: Compose's State under another name. */
-public interface StateValue extends h2.q2_2 {
+public interface StateValue extends h2.State {
 }

@@ -2,7 +2,7 @@
 package d2;
 
 public final class m_2 {
-    public static final h2.r2_2 a = new h2.r2_2(() -> c_2.a);
+    public static final h2.StaticProvidableCompositionLocal a = new h2.StaticProvidableCompositionLocal(() -> c_2.a);
 
     private m_2() {
     }

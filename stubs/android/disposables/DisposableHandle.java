@@ -2,7 +2,7 @@
 // the ResultHolder it holds.
 package disposables;
 
-public final class DisposableHandle implements h2.i0_2 {
+public final class DisposableHandle implements h2.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class DisposableHandle implements h2.i0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 1) {
             results.Restorer launcher = ((camera.callbacks.ResultHolder) target).launcher;
             if (launcher != null) {

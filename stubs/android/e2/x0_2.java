@@ -13,7 +13,7 @@ public final class x0_2 {
     public static final int SURFACE = 34;
 
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final h2.r2_2 a = new h2.r2_2(() -> new v0_2(argb(0xFF6750A4L), argb(0xFFFFFFFFL), argb(0xFF625B71L),
+    public static final h2.StaticProvidableCompositionLocal a = new h2.StaticProvidableCompositionLocal(() -> new v0_2(argb(0xFF6750A4L), argb(0xFFFFFFFFL), argb(0xFF625B71L),
             argb(0xFFFFFBFEL), argb(0xFF1C1B1FL), argb(0xFFFFFBFEL), argb(0xFF1C1B1FL), argb(0xFF79747EL)));
 
     private x0_2() {

@@ -1,6 +1,6 @@
 package h2;
 
 /** Stand-in: Compose's MutableState. */
-public interface MutableState extends q2_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in: Compose's snapshot mutable state (mutableStateOf), one class under all the state names
- * (h2.SnapshotMutableState, runtime.Ref, compose.Ref; h2.MutableState, h2.q2_2, state.Ref, runtime.ReadableState, compose.StateValue).
+ * (h2.SnapshotMutableState, runtime.Ref, compose.Ref; h2.MutableState, h2.State, state.Ref, runtime.ReadableState, compose.StateValue).
  * Structural equality: writing an equal value changes nothing.
  */
 public class SnapshotMutableState extends snapshots.StateCell implements MutableState, state.Ref<Object>, runtime.ReadableState, compose.StateValue {

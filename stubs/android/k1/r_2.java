@@ -10,15 +10,15 @@ public class r_2 {
     public final Slots pair;
 
     public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.pair = new Slots(new h2.h1_2(firstVisibleItemIndex), new h2.h1_2(firstVisibleItemScrollOffset));
+        this.pair = new Slots(new h2.SnapshotMutableIntState(firstVisibleItemIndex), new h2.SnapshotMutableIntState(firstVisibleItemScrollOffset));
     }
 
     /** The two int states. */
     public static final class Slots {
-        public final h2.h1_2 first;
-        public final h2.h1_2 second;
+        public final h2.SnapshotMutableIntState first;
+        public final h2.SnapshotMutableIntState second;
 
-        Slots(h2.h1_2 first, h2.h1_2 second) {
+        Slots(h2.SnapshotMutableIntState first, h2.SnapshotMutableIntState second) {
             this.first = first;
             this.second = second;
         }

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in: a layout composition local a modifier node reads (LOCAL; null by default). */
 public final class LayoutLocals {
-    public static final h2.r2_2 LOCAL = new h2.r2_2(() -> null);
+    public static final h2.StaticProvidableCompositionLocal LOCAL = new h2.StaticProvidableCompositionLocal(() -> null);
 
     private LayoutLocals() {
     }

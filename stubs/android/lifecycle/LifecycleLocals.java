@@ -2,7 +2,7 @@ package lifecycle;
 
 /** Stand-in: LocalLifecycleOwner under a readable name (the same local as s5.a_2.a). */
 public final class LifecycleLocals {
-    public static final h2.c0_2 localLifecycleOwner = s5.a_2.a;
+    public static final h2.DynamicProvidableCompositionLocal localLifecycleOwner = s5.a_2.a;
 
     private LifecycleLocals() {
     }

@@ -131,7 +131,7 @@ public final class Effects {
 
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
-        private h2.i0_2 result;
+        private h2.DisposableEffectResult result;
 
         DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
@@ -139,13 +139,13 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (h2.i0_2) effect.invoke(h2.j0_2.INSTANCE);
+            result = (h2.DisposableEffectResult) effect.invoke(h2.DisposableEffectScope.INSTANCE);
         }
 
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
         }
     }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in: Compose's MutableIntState under a readable name (see h2.h1_2). */
-public class MutableIntState extends h2.h1_2 {
+/** Stand-in: Compose's MutableIntState under a readable name (see h2.SnapshotMutableIntState). */
+public class MutableIntState extends h2.SnapshotMutableIntState {
     public MutableIntState(int value) {
         super(value);
     }

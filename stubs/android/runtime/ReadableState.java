@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in: Compose's State under a readable name. */
-public interface ReadableState extends h2.q2_2 {
+public interface ReadableState extends h2.State {
 }

@@ -2,7 +2,7 @@
 package s2;
 
 public final class e_2 {
-    public static final h2.r2_2 a = new h2.r2_2(() -> null);
+    public static final h2.StaticProvidableCompositionLocal a = new h2.StaticProvidableCompositionLocal(() -> null);
 
     private e_2() {
     }

@@ -2,7 +2,7 @@ package s5;
 
 /** Stand-in: LocalLifecycleOwner's holder; a is the local (also lifecycle.LifecycleLocals.localLifecycleOwner). */
 public final class a_2 {
-    public static final h2.c0_2 a = new h2.c0_2(() -> {
+    public static final h2.DynamicProvidableCompositionLocal a = new h2.DynamicProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

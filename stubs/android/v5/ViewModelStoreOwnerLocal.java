@@ -2,7 +2,7 @@ package v5;
 
 /** Stand-in: LocalViewModelStoreOwner under a readable name (the same local as v5.a_2.a). */
 public final class ViewModelStoreOwnerLocal {
-    public static final h2.c0_2 local = a_2.a;
+    public static final h2.DynamicProvidableCompositionLocal local = a_2.a;
 
     private ViewModelStoreOwnerLocal() {
     }

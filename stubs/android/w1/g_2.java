@@ -2,7 +2,7 @@
 package w1;
 
 public final class g_2 {
-    public static final h2.c0_2 a = new h2.c0_2(() -> null);
+    public static final h2.DynamicProvidableCompositionLocal a = new h2.DynamicProvidableCompositionLocal(() -> null);
 
     private g_2() {
     }

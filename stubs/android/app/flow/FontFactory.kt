@@ -14,7 +14,7 @@ class FontFactory(val owner: Owner) {
 class TypefaceResult(val value: Any)
 
 class TypefaceHolder(val result: Any, val next: TypefaceHolder?) {
-    val typeface: Any? = (result as h2.q2_2).value
+    val typeface: Any? = (result as h2.State).value
 }
 
 class FontTypefaceSpan(val kind: Int, val typeface: Typeface) : MetricAffectingSpan() {

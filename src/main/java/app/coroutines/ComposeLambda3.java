@@ -2,7 +2,7 @@ package app.coroutines;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import h2.q2_2;
+import h2.State;
 
 /**
  * Each caseId selects one branch of g, and first and second are cast to types that fit that case.
@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedState = h2.Effects.derivedStateOf(action);
                     composer.updateRememberedValue(rememberedState);
                 }
-                q2_2 state = (q2_2) rememberedState;
+                State state = (State) rememberedState;
                 Object rememberedHolder = composer.rememberedValue();
                 if (rememberedHolder == empty) {
                     // The holder is seeded from the state's value only when it is first created.

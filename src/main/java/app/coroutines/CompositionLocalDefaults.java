@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.quiz.IconCache;
 
-import h2.r2_2;
+import h2.StaticProvidableCompositionLocal;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -29,7 +29,7 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
                 return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 1: {
-                h2.c0_2 ignored = a2.c1_2.a;
+                h2.DynamicProvidableCompositionLocal ignored = a2.c1_2.a;
                 return null;
             }
             case 2:
@@ -44,15 +44,15 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
                 // Each call yields a new random string, so no two calls share a key.
                 return UUID.randomUUID().toString();
             case 5: {
-                h2.c0_2 ignored = c.h_2.a;
+                h2.DynamicProvidableCompositionLocal ignored = c.h_2.a;
                 return null;
             }
             case 6: {
-                h2.c0_2 ignored = c.i_2.a;
+                h2.DynamicProvidableCompositionLocal ignored = c.i_2.a;
                 return null;
             }
             case 7: {
-                h2.c0_2 ignored = androidx.compose.foundation.c_2.a;
+                h2.DynamicProvidableCompositionLocal ignored = androidx.compose.foundation.c_2.a;
                 return d1.w_2.a;
             }
             case 8:
@@ -60,7 +60,7 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
             case 9:
                 return new d1.i1_2(0);
             case 10: {
-                r2_2 ignored = d2.m_2.a;
+                StaticProvidableCompositionLocal ignored = d2.m_2.a;
                 return d2.c_2.a;
             }
             case 11: {
@@ -88,32 +88,32 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
             case 17:
                 return new k1.r_2(0, 0);
             case 18: {
-                r2_2 ignored = p1.m_2.a;
+                StaticProvidableCompositionLocal ignored = p1.m_2.a;
                 return null;
             }
             case 19:
                 return new q2.d_2(new LinkedHashMap<>());
             case 20: {
-                r2_2 ignored = q2.h_2.a;
+                StaticProvidableCompositionLocal ignored = q2.h_2.a;
                 return null;
             }
             case 21: {
-                r2_2 ignored = s2.c_2.a;
+                StaticProvidableCompositionLocal ignored = s2.c_2.a;
                 return null;
             }
             case 22: {
-                r2_2 ignored = s2.e_2.a;
+                StaticProvidableCompositionLocal ignored = s2.e_2.a;
                 return null;
             }
             case 23:
                 // This case always throws, so the value must be provided explicitly.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 24: {
-                h2.c0_2 ignored = v5.a_2.a;
+                h2.DynamicProvidableCompositionLocal ignored = v5.a_2.a;
                 return null;
             }
             case 25: {
-                h2.c0_2 ignored = w1.g_2.a;
+                h2.DynamicProvidableCompositionLocal ignored = w1.g_2.a;
                 return null;
             }
             default:

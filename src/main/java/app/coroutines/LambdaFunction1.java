@@ -55,7 +55,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 1: {
                 b1.i0_2 state = (b1.i0_2) this.first;
                 b1.f0_2 entry = (b1.f0_2) this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 // The entry is added and the flag is set before the returned b1.k0_2(0, ...) is
                 // built, and that object receives the same state and entry.
                 state.a.b(entry);
@@ -65,7 +65,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 2: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 b1.m1_2 owner = (b1.m1_2) this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 // The launch is not awaited: this returns at once with a new b1.l1_2.
                 f7.v_2.r(coroutineScope, null, new b1.k1_2(owner, null), 1);
                 return new b1.l1_2();
@@ -73,7 +73,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 3: {
                 b1.m1_2 owner = (b1.m1_2) this.first;
                 b1.i1_2 entry = (b1.i1_2) this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 owner.g.add(entry);
                 return new b1.k0_2(1, owner, entry);
             }
@@ -133,7 +133,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 10: {
                 com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.first;
                 ExecutorService executorService = (ExecutorService) this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new b1.k0_2(future, effectScope, executorService);
             }
@@ -163,7 +163,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 12: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h2.j0_2) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h2.DisposableEffectScope) argument, "$this$DisposableEffect");
                 // The observer is registered here. The returned LifecycleObserverDisposer receives
                 // the same owner and observer.
                 app.quiz.PaymentResumeObserver observer = new app.quiz.PaymentResumeObserver(1, viewModel);
@@ -241,7 +241,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 18: {
                 i1.w0_2 insetsHolder = (i1.w0_2) this.first;
                 View view = (View) this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 i1.b0_2 listener = insetsHolder.t;
                 // s counts active users of this view. The listener is installed only on the first
                 // one, going from 0 to 1, and requestApplyInsets runs only if the view is already
@@ -262,7 +262,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 19: {
                 l1.h0_2 holder = (l1.h0_2) this.first;
                 Object key = this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 holder.R.i(key);
                 return new b1.k0_2(4, holder, key);
             }
@@ -277,7 +277,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 // ref, source).
                 h2.SnapshotMutableState ref = (h2.SnapshotMutableState) this.first;
                 g1.j_2 source = (g1.j_2) this.second;
-                h2.j0_2 effectScope = (h2.j0_2) argument;
+                h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 return new b1.k0_2(5, ref, source);
             }
         }

@@ -16,7 +16,7 @@ import app.quiz.ValueProvider;
 import app.update.b5;
 import app.update.j3_2;
 
-import h2.q2_2;
+import h2.State;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -455,7 +455,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             synthesis != null ? synthesis.a : 65535);
                     composer.updateRememberedValue(cachedTypeface);
                 }
-                q2_2 typefaceState = (q2_2) cachedTypeface;
+                State typefaceState = (State) cachedTypeface;
                 Object cachedLines = composer.rememberedValue();
                 // This object is created once from the first pass's inputs. Later passes update
                 // the same object in place rather than replacing it.

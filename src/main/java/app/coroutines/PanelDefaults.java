@@ -1,11 +1,11 @@
 package app.coroutines;
 
 public abstract class PanelDefaults {
-    public static final h2.c0_2 defaultStyle;
+    public static final h2.DynamicProvidableCompositionLocal defaultStyle;
 
     static {
         // This is built once when the class loads, and every reader of defaultStyle shares the
         // instance.
-        defaultStyle = new h2.c0_2(new DefaultFactory(1));
+        defaultStyle = new h2.DynamicProvidableCompositionLocal(new DefaultFactory(1));
     }
 }

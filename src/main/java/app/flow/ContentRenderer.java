@@ -9,7 +9,7 @@ import app.quiz.ImportScreenKt;
 import app.quiz.Question;
 import app.quiz.SearchResult;
 
-import h2.q2_2;
+import h2.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 return unit;
             }
             case 2: {
-                q2_2 loading = (h2.SnapshotMutableState) obj;
+                State loading = (h2.SnapshotMutableState) obj;
                 i1.q0_2 rowScope = (i1.q0_2) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue = (Integer) arg3;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 /**
  * kind picks the action: 0 goBack, 1 a screen-dependent primary action, 2 clears the error, 3
- * resultStore.h(1), 4 shows Imports, and anything else reload(true).
+ * selectedTab.setIntValue(1), 4 shows Imports, and anything else reload(true).
  */
 public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function0 {
                 this.viewModel.setRequestError(null);
                 break;
             case 3:
-                this.viewModel.selectedTab.h(1);
+                this.viewModel.selectedTab.setIntValue(1);
                 break;
             case 4:
                 AppScreen imports = AppScreen.Imports;

@@ -22,7 +22,7 @@ public final class CropGestureHandler implements kotlin.jvm.functions.Function4<
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final z2.a_2 pan = (z2.a_2)o2;
         final float zoom = (Float)o3;
-        final h2.q2_2 sizeState = this.containerSize;
+        final h2.State sizeState = this.containerSize;
         // containerSize packs width in the upper 32 bits and height in the lower 32. A zero width
         // means no size is known yet, so the gesture is ignored.
         if ((int)(((p4.l_2)sizeState.getValue()).a >> 32) != 0) {

@@ -2,7 +2,7 @@ package app.quiz;
 
 import java.util.Map;
 
-public final class DisposableAction implements h2.i0_2 {
+public final class DisposableAction implements h2.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object key;
@@ -16,7 +16,7 @@ public final class DisposableAction implements h2.i0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((PaymentResumeObserver) this.key);

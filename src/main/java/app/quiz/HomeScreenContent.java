@@ -334,7 +334,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             g3.f_2 tabIcon = (g3.f_2) tab.getSecond();
                             // Exactly one tab is selected when selectedTab holds 0 or 1. Any other
                             // value leaves both unselected.
-                            boolean selected = model.selectedTab.g() == position;
+                            boolean selected = model.selectedTab.getIntValue() == position;
                             // The non-short-circuit | makes both changedInstance(model) and changed(position) run on
                             // every pass. A || would skip d whenever h returned true and change
                             // the call sequence.

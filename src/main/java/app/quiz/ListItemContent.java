@@ -5,7 +5,7 @@ import app.coroutines.PanelContent;
 
 /**
  * Emits one list row for items.get(index), with the variant choosing the item type. For variants
- * 0–2 captured must be a QuizImportViewModel, and for any other value it must be an h2.h1_2.
+ * 0–2 captured must be a QuizImportViewModel, and for any other value it must be an h2.SnapshotMutableIntState.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
@@ -123,7 +123,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 int intValue7 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer4 = (h2.ComposerImpl) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                h2.h1_2 selectedIndex = (h2.h1_2) this.captured;
+                h2.SnapshotMutableIntState selectedIndex = (h2.SnapshotMutableIntState) this.captured;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.changed(scope4) ? 4 : 2;
                 }
@@ -138,7 +138,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                     // this outer startReplaceGroup() whichever branch runs.
                     composer4.startReplaceGroup(853566542);
                     // The currently selected question is not shown in the list
-                    if (intValue7 != selectedIndex.g()) {
+                    if (intValue7 != selectedIndex.getIntValue()) {
                         composer4.startReplaceGroup(581724322);
                         // The index term is true when bit 32 is set and false when only 16 is set,
                         // and changed(index) is not called in either case. changed(index) runs only when

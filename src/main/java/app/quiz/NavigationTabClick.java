@@ -14,7 +14,7 @@ public final class NavigationTabClick implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        ((QuizImportViewModel) this.target).selectedTab.h(this.position);
+        ((QuizImportViewModel) this.target).selectedTab.setIntValue(this.position);
         return kotlin.Unit.INSTANCE;
     }
 }

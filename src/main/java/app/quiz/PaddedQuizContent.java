@@ -173,9 +173,9 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             switch (state.getScreen().ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1585166253);
-                    // StartScreen is drawn only when resultStore.g() returns 0. Any other value,
+                    // StartScreen is drawn only when selectedTab.getIntValue() returns 0. Any other value,
                     // negative included, draws HistoryScreen.
-                    if (state.selectedTab.g() == 0) {
+                    if (state.selectedTab.getIntValue() == 0) {
                         composer.startReplaceGroup(-1585165875);
                         Object kt = composer.rememberedValue();
                         // refine is built only when the stored value is the empty marker, and the

@@ -34,7 +34,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
    public boolean canRestoreOrder;
    public final ApiRepository repository;
    public final h2.MutableState screen;
-   public final h2.h1_2 selectedTab;
+   public final h2.SnapshotMutableIntState selectedTab;
    public final h2.MutableState planState;
    public final h2.MutableState importJobs;
    public final h2.MutableState orders;
@@ -71,7 +71,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       ApiRepository repository = new ApiRepository(application);
       this.repository = repository;
       this.screen = h2.Effects.mutableStateOf(AppScreen.Main);
-      this.selectedTab = new h2.h1_2(0);
+      this.selectedTab = new h2.SnapshotMutableIntState(0);
       this.planState = h2.Effects.mutableStateOf(null);
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       this.importJobs = h2.Effects.mutableStateOf(emptyList);

@@ -1415,7 +1415,7 @@ public abstract class QuizScreens {
                 query = queryState;
                 feedbackDialog = feedbackDialogState;
             } else {
-                listContent = new SearchScreenContent(current = selected, result, (h2.h1_2) selectedIndexState, (t3.e1_2) controller, viewModel, (kotlin.jvm.functions.Function0) onImport, (h2.SnapshotMutableState) (query = queryState), (h2.SnapshotMutableState) queryDialogState, (kotlin.jvm.functions.Function0) onCamera, (h2.SnapshotMutableState) (feedbackDialog = feedbackDialogState));
+                listContent = new SearchScreenContent(current = selected, result, (h2.SnapshotMutableIntState) selectedIndexState, (t3.e1_2) controller, viewModel, (kotlin.jvm.functions.Function0) onImport, (h2.SnapshotMutableState) (query = queryState), (h2.SnapshotMutableState) queryDialogState, (kotlin.jvm.functions.Function0) onCamera, (h2.SnapshotMutableState) (feedbackDialog = feedbackDialogState));
                 composer.updateRememberedValue(listContent);
             }
             dsl.Dsl.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 24966);

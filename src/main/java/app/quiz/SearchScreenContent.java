@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SearchScreenContent implements kotlin.jvm.functions.Function1 {
     public final SearchResult candidates;
-    public final h2.h1_2 currentIndex;
+    public final h2.SnapshotMutableIntState currentIndex;
     public final Question currentQuestion;
     public final kotlin.jvm.functions.Function0 onEmpty;
     public final kotlin.jvm.functions.Function0 onPrevious;
@@ -21,7 +21,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function1
     public final QuizImportViewModel vm;
     public final h2.SnapshotMutableState actionState;
 
-    public SearchScreenContent(Question question, SearchResult searchResult, h2.h1_2 currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onEmpty, h2.SnapshotMutableState selected, h2.SnapshotMutableState visible, kotlin.jvm.functions.Function0 onPrevious, h2.SnapshotMutableState actionState) {
+    public SearchScreenContent(Question question, SearchResult searchResult, h2.SnapshotMutableIntState currentIndex, t3.e1_2 snackbarHostState, QuizImportViewModel viewModel, kotlin.jvm.functions.Function0 onEmpty, h2.SnapshotMutableState selected, h2.SnapshotMutableState visible, kotlin.jvm.functions.Function0 onPrevious, h2.SnapshotMutableState actionState) {
         this.currentQuestion = question;
         this.candidates = searchResult;
         this.currentIndex = currentIndex;

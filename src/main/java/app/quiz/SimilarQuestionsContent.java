@@ -18,9 +18,9 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
 
     public final Question state;
 
-    public final h2.h1_2 indexState;
+    public final h2.SnapshotMutableIntState indexState;
 
-    public SimilarQuestionsContent(Question state, h2.h1_2 indexState, int caseIndex) {
+    public SimilarQuestionsContent(Question state, h2.SnapshotMutableIntState indexState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.indexState = indexState;
@@ -29,7 +29,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        h2.h1_2 indexState = this.indexState;
+        h2.SnapshotMutableIntState indexState = this.indexState;
         Question question = this.state;
         switch (this.caseIndex) {
             case 0: {
@@ -79,10 +79,10 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
                     h2.Effects.set(composer, materialized, s3.i_2.c);
-                    // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
+                    // indexState.getIntValue() counts from zero: 0 shows the fixed top title, and 1 shows
                     // "相似题目 2".
-                    ImportScreenKt.CaptionText(indexState.g() == 0 ? "最相似题目"
-                            : a1.a_2.h("相似题目 ", indexState.g() + 1), 0L, composer, 0, 2);
+                    ImportScreenKt.CaptionText(indexState.getIntValue() == 0 ? "最相似题目"
+                            : a1.a_2.h("相似题目 ", indexState.getIntValue() + 1), 0L, composer, 0, 2);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");

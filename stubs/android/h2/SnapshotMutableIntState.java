@@ -1,19 +1,19 @@
 package h2;
 
-/** Stand-in: Compose's MutableIntState (mutableIntStateOf): g() reads, h(int) writes. */
-public class h1_2 extends snapshots.StateCell implements MutableState, SlotState {
+/** Stand-in: Compose's MutableIntState (mutableIntStateOf). */
+public class SnapshotMutableIntState extends snapshots.StateCell implements MutableState, SlotState {
     private volatile int value;
 
-    public h1_2(int value) {
+    public SnapshotMutableIntState(int value) {
         this.value = value;
     }
 
-    public int g() {
+    public int getIntValue() {
         onRead();
         return value;
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         if (this.value == value) {
             return;
         }
@@ -21,31 +21,23 @@ public class h1_2 extends snapshots.StateCell implements MutableState, SlotState
         onWrite();
     }
 
-    public int getIntValue() {
-        return g();
-    }
-
-    public void setIntValue(int value) {
-        h(value);
-    }
-
     @Override
     public int getIndex() {
-        return g();
+        return getIntValue();
     }
 
     @Override
     public void setIndex(int index) {
-        h(index);
+        setIntValue(index);
     }
 
     @Override
     public Object getValue() {
-        return g();
+        return getIntValue();
     }
 
     @Override
     public void setValue(Object value) {
-        h((Integer) value);
+        setIntValue((Integer) value);
     }
 }

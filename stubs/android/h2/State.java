@@ -1,6 +1,6 @@
 package h2;
 
 /** Stand-in: Compose's State (read-only). */
-public interface q2_2 {
+public interface State {
     Object getValue();
 }
