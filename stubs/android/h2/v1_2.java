@@ -7,6 +7,6 @@ public final class v1_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        return state == u1_2.ShutDown;
+        return state == RecomposerState.ShutDown;
     }
 }

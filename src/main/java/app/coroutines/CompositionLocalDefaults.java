@@ -80,8 +80,8 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
                 return unit;
             }
             case 15:
-                // This case never returns: after h2.u_2.d it always throws kotlin.NoWhenBranchMatchedException.
-                h2.u_2.d("Unexpected call to default provider");
+                // This case never returns: after h2.ComposerKt.composeImmediateRuntimeError it always throws kotlin.NoWhenBranchMatchedException.
+                h2.ComposerKt.composeImmediateRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 16:
                 return new i1.z_2();

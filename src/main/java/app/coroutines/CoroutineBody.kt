@@ -571,7 +571,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw NoWhenBranchMatchedException()
             }
             17 -> {
-                val recomposer = primary as h2.y1_2
+                val recomposer = primary as h2.Recomposer
                 val view = secondary as View
                 if (label == 0) {
                     result.getOrThrow()
@@ -581,7 +581,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (i7.t_2.e(recomposer.t, h2.v1_2(2, null, 0), this) === suspended) return suspended
+                        if (i7.t_2.e(recomposer.state, h2.v1_2(2, null, 0), this) === suspended) return suspended
                     } else {
                         result.getOrThrow()
                     }

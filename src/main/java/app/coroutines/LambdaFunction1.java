@@ -203,11 +203,11 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                h2.y1_2 recomposer = (h2.y1_2) this.first;
+                h2.Recomposer recomposer = (h2.Recomposer) this.first;
                 Throwable cause = (Throwable) this.second;
                 Throwable other = (Throwable) argument;
-                // Everything below runs while holding recomposer.b.
-                synchronized (recomposer.b) {
+                // Everything below runs while holding recomposer.stateLock.
+                synchronized (recomposer.stateLock) {
                     // other is passed with cause to w7.l_2.c only when both are non-null and other
                     // is not a CancellationException.
                     if (cause != null && other != null) {
@@ -220,8 +220,8 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                     }
                     // cause is stored even when it is null, and the state is set to ShutDown in
                     // every case.
-                    recomposer.d = cause;
-                    recomposer.t.g(null, h2.u1_2.ShutDown);
+                    recomposer.closeCause = cause;
+                    recomposer.state.compareAndSet(null, h2.RecomposerState.ShutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,17 +21,17 @@ public final class ValueProvider implements kotlin.jvm.functions.Function0 {
                 return Float.valueOf(((ImportJob) source).progress / 100.0f);
             default:
                 // groups the entries by key, collecting duplicates into a list
-                ArrayList arrayList = ((h2.o1_2) source).a;
+                ArrayList arrayList = ((h2.Pending) source).keyInfos;
                 int size = arrayList.size();
                 y0.f0_2 groups = new y0.f0_2(size);
                 int size2 = arrayList.size();
                 for (int i = 0; i < size2; i++) {
-                    h2.t0_2 entry = (h2.t0_2) arrayList.get(i);
+                    h2.KeyInfo entry = (h2.KeyInfo) arrayList.get(i);
                     Object value = entry;
-                    int key = entry.a;
-                    // When b is non-null the key pairs a with b, so entries with the same a but
-                    // different b land in separate groups. Otherwise the key is the boxed int.
-                    Object groupKey = entry.b != null ? new h2.s0_2(key, entry.b) : Integer.valueOf(key);
+                    int key = entry.key;
+                    // When objectKey is non-null the key pairs key with objectKey, so entries with the same key but
+                    // different objectKey land in separate groups. Otherwise the key is the boxed int.
+                    Object groupKey = entry.objectKey != null ? new h2.JoinedKey(key, entry.objectKey) : Integer.valueOf(key);
                     int slot = groups.f(groupKey);
                     // A negative slot means the key is absent, and its complement is the insert
                     // position, for example -3 → 2.

@@ -1,7 +1,7 @@
 package h2;
 
 /** Stand-in: Compose's Recomposer.State. */
-public enum u1_2 {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in: Compose's Recomposer as its merged internals see it: b the state lock, d the close cause, t the state flow. */
-public class y1_2 {
-    public final Object b = new Object();
-    public Throwable d;
-    public final StateBox t = new StateBox(u1_2.Inactive);
+/** Stand-in: Compose's Recomposer as its merged internals see it. */
+public class Recomposer {
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public final StateBox state = new StateBox(RecomposerState.Inactive);
 
-    /** The Recomposer's state flow; g(expect, update) sets update when expect is null or the current value. */
+    /** The Recomposer's state flow; compareAndSet(expect, update) sets update when expect is null or the current value. */
     public static final class StateBox implements kotlinx.coroutines.flow.Flow<Object> {
         private final MutableStateFlow<Object> flow;
 
@@ -19,7 +19,7 @@ public class y1_2 {
             flow = StateFlowKt.MutableStateFlow(initial);
         }
 
-        public boolean g(Object expect, Object update) {
+        public boolean compareAndSet(Object expect, Object update) {
             if (expect == null) {
                 flow.setValue(update);
                 return true;
