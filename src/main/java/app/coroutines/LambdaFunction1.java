@@ -193,10 +193,10 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                h2.z_2 target = (h2.z_2) this.first;
+                h2.CompositionImpl target = (h2.CompositionImpl) this.first;
                 y0.g0_2 listener = (y0.g0_2) this.second;
-                target.A(argument);
-                // The listener is optional, but target.A always receives the argument first.
+                target.recordReadOf(argument);
+                // The listener is optional, but target.recordReadOf always receives the argument first.
                 if (listener != null) {
                     listener.a(argument);
                 }
