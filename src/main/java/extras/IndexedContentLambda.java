@@ -2,7 +2,7 @@ package extras;
 
 import app.quiz.AppRelease;
 import app.quiz.QuizScreens;
-import app.update.b5;
+import app.update.TextKt;
 
 /** Composable bodies picked by id: 5 redraws ScanOverlay, 9 the title of the update dialog. */
 public final class IndexedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class IndexedContentLambda implements kotlin.jvm.functions.Function
         if (this.id == 5) {
             QuizScreens.ScanOverlay((ui.Modifier) this.target, composer, h2.b_2.v(this.changed | 1));
         } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            b5.Text("\u53d1\u73b0\u65b0\u7248\u672c ".concat(((AppRelease) this.target).versionName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("\u53d1\u73b0\u65b0\u7248\u672c ".concat(((AppRelease) this.target).versionName), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.quiz.AppRelease;
 import app.quiz.QuizImportViewModel;
 import app.quiz.QuizSlotContent;
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Composable bodies picked by id: 3 the torch button of the camera header (the flash icon follows
@@ -66,11 +66,11 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         for (Object note : (List) release.notes) {
             notes.append(notes.length() > 0 ? "\n" : "").append(note);
         }
-        b5.Text(notes.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(notes.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Float progress = (Float) viewModel.downloadProgress.getValue();
         if (progress != null) {
             composer.startReplaceGroup(1304726817);
-            b5.Text("\u5df2\u4e0b\u8f7d " + Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("\u5df2\u4e0b\u8f7d " + Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.startReplaceGroup(1304729130);
         }
@@ -78,7 +78,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         String installError = (String) viewModel.updateError.getValue();
         if (installError != null) {
             composer.startReplaceGroup(1304731743);
-            b5.Text(installError, null, a3.j0_2.d(4289416751L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(installError, null, a3.j0_2.d(4289416751L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.startReplaceGroup(1304733156);
         }

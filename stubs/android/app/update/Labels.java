@@ -1,4 +1,4 @@
-// Stand-in: material3 Text under the name ScreenContentCombiner uses (the same function as app.update.b5.Text).
+// Stand-in: material3 Text under the name ScreenContentCombiner uses (the same function as app.update.TextKt.Text).
 package app.update;
 
 public final class Labels {
@@ -8,7 +8,7 @@ public final class Labels {
     public static void label(String text, t2.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        b5.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 }

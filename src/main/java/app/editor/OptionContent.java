@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.quiz.AnswerOption;
-import app.update.b5;
+import app.update.TextKt;
 
 /** Label of a choice field in the draft editor: "选项" and the choice key. */
 public final class OptionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class OptionContent implements kotlin.jvm.functions.Function2<Objec
         h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            b5.Text("\u9009\u9879 " + this.option.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("\u9009\u9879 " + this.option.key, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.j3_2;
 
 import app.quiz.ImportScreenKt;
@@ -76,7 +76,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
-                        b5.Text("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                        TextKt.Text("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     composer.end(false);
                 } else {
@@ -236,7 +236,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             String name = importFile.name;
                             long nameSize = w7.l_2.z(11);
                             long textColor = ImportScreenKt.colorSubtitle;
-                            b5.Text(name, null, textColor, nameSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                            TextKt.Text(name, null, textColor, nameSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                             // An empty message emits no text; the two branches pass different key
                             // numbers.
                             if (message.length() > 0) {
@@ -248,7 +248,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     textColor = ImportScreenKt.colorHighlight;
                                 }
                                 long lineHeight = w7.l_2.z(18);
-                                b5.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
+                                TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
                                         messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                             } else {
                                 composer.startReplaceGroup(1549340492);
@@ -277,7 +277,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         // is known, the price comes from priceCents passed through formatVersion.
                         str = "支付宝支付 ¥" + app.quiz.QuizScreens.formatCents(memberPlan.priceCents);
                     }
-                    b5.Text(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     long textSize = w7.l_2.z(12);
                     long lineHeight = w7.l_2.z(20);
-                    b5.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
+                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
                             0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     composer.end(true);
                 } else {
@@ -348,7 +348,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // When the lookup over candidates yields null, the item's query text is shown
                     // in place of a question stem.
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
-                    b5.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
+                    TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
@@ -378,7 +378,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b5.Text(time, new LayoutWeightElement(1.0F, true), timeColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(time, new LayoutWeightElement(1.0F, true), timeColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131056);
                     // The caption text depends only on whether candidates is empty. Its color
                     // depends only on whether the result level is "high".

@@ -3,7 +3,7 @@ package app.quiz;
 import a3.p0_2;
 import a3.u_2;
 import e0.c2;
-import app.update.b5;
+import app.update.TextKt;
 import app.update.j3_2;
 import app.update.t1_2;
 import g3.e_2;
@@ -53,7 +53,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // integer two places before it also varies (6, 390, 3078, 3462). When adding
                     // or removing an argument, copy both values from a case that sets the same
                     // arguments.
-                    b5.Text("\u786e\u8ba4\u5e76\u641c\u9898", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p1, 3078, 0, 131062);
+                    TextKt.Text("\u786e\u8ba4\u5e76\u641c\u9898", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p1, 3078, 0, 131062);
                 } else {
                     p1.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 if (p12.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
                     // This has the same text as case 23, but it passes u_2.d, 390 and 131066 where
                     // case 23 passes 0L, 6 and 131070. The two cases are not interchangeable.
-                    b5.Text("\u91cd\u65b0\u62cd\u6444", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p12, 390, 0, 131066);
+                    TextKt.Text("\u91cd\u65b0\u62cd\u6444", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p12, 390, 0, 131066);
                 } else {
                     p12.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (p13.shouldExecute(it3 & 1, (it3 & 17) != 16)) {
-                    b5.Text("\u91cd\u7f6e", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
+                    TextKt.Text("\u91cd\u7f6e", null, u_2.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
                 } else {
                     p13.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // and 6 with a different icon.
                     t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, 21), 0L, p14, 432, 8);
                     i1.c_2.a(p14, androidx.compose.foundation.layout.c_2.l(8));
-                    b5.Text("\u5bfc\u5165\u65b0\u9898\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p14, 6, 0, 131070);
+                    TextKt.Text("\u5bfc\u5165\u65b0\u9898\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p14, 6, 0, 131070);
                 } else {
                     p14.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // This is the only call here that sets the seventh argument, l_2.z(21). It is
                     // also the only one with 6 in place of 0 as the second-to-last integer, and
                     // with 130034 as the last.
-                    b5.Text(
+                    TextKt.Text(
                             "\u652f\u6301\u56fe\u7247\u3001Word\u3001Excel\u3001PDF \u7b49\u3002\u8bc6\u522b\u5b8c\u6210\u540e\uff0c\u6838\u5bf9\u7b54\u6848\u5e76\u786e\u8ba4\u52a0\u5165\u5171\u4eab\u9898\u5e93\u3002",
                             null,
                             ImportScreenKt.colorSubtitle,
@@ -232,7 +232,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (p19.shouldExecute(it9 & 1, (it9 & 17) != 16)) {
-                    b5.Text("\u7f16\u8f91", null, 0L, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
+                    TextKt.Text("\u7f16\u8f91", null, 0L, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
                 } else {
                     p19.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     m_2 modifier2 = m_2.a;
                     t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
                     i1.c_2.a(p110, androidx.compose.foundation.layout.c_2.l(5));
-                    b5.Text("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
+                    TextKt.Text("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
                 } else {
                     p110.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 if (p111.shouldExecute(it11 & 1, (it11 & 17) != 16)) {
                     // This passes the same colour and text size as the default case and the same
                     // last integer, 131058, yet 3078 where that case passes 3462.
-                    b5.Text("\u53d6\u6d88\u8fd9\u6b21\u5bfc\u5165", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p111, 3078, 0, 131058);
+                    TextKt.Text("\u53d6\u6d88\u8fd9\u6b21\u5bfc\u5165", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p111, 3078, 0, 131058);
                 } else {
                     p111.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if (p112.shouldExecute(it12 & 1, (it12 & 17) != 16)) {
-                    b5.Text("\u786e\u8ba4\u5165\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p112, 6, 0, 131070);
+                    TextKt.Text("\u786e\u8ba4\u5165\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p112, 6, 0, 131070);
                 } else {
                     p112.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if (p113.shouldExecute(it13 & 1, (it13 & 17) != 16)) {
-                    b5.Text("\u7ee7\u7eed\u6838\u5bf9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p113, 6, 0, 131070);
+                    TextKt.Text("\u7ee7\u7eed\u6838\u5bf9", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p113, 6, 0, 131070);
                 } else {
                     p113.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it14 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
                 if (p114.shouldExecute(it14 & 1, (it14 & 17) != 16)) {
-                    b5.Text("\u53d6\u6d88\u5bfc\u5165", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p114, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88\u5bfc\u5165", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p114, 6, 0, 131070);
                 } else {
                     p114.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if (p115.shouldExecute(it15 & 1, (it15 & 17) != 16)) {
-                    b5.Text("\u7ee7\u7eed\u6574\u7406", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p115, 6, 0, 131070);
+                    TextKt.Text("\u7ee7\u7eed\u6574\u7406", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p115, 6, 0, 131070);
                 } else {
                     p115.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
                 if (p116.shouldExecute(it16 & 1, (it16 & 17) != 16)) {
-                    b5.Text("\u6dfb\u52a0\u9009\u9879", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p116, 6, 0, 131070);
+                    TextKt.Text("\u6dfb\u52a0\u9009\u9879", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p116, 6, 0, 131070);
                 } else {
                     p116.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it18 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
                 if (p118.shouldExecute(it18 & 1, (it18 & 17) != 16)) {
-                    b5.Text("\u6211\u5df2\u4ed8\u6b3e\uff0c\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p118, 6, 0, 131070);
+                    TextKt.Text("\u6211\u5df2\u4ed8\u6b3e\uff0c\u5237\u65b0\u72b6\u6001", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p118, 6, 0, 131070);
                 } else {
                     p118.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it19 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if (p119.shouldExecute(it19 & 1, (it19 & 17) != 16)) {
-                    b5.Text("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
+                    TextKt.Text("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
                 } else {
                     p119.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it20 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if (p120.shouldExecute(it20 & 1, (it20 & 17) != 16)) {
-                    b5.Text("\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p120, 6, 0, 131070);
+                    TextKt.Text("\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p120, 6, 0, 131070);
                 } else {
                     p120.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it21 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if (p121.shouldExecute(it21 & 1, (it21 & 17) != 16)) {
-                    b5.Text("\u5c1a\u672a\u4ed8\u6b3e\uff0c\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p121, 6, 0, 131070);
+                    TextKt.Text("\u5c1a\u672a\u4ed8\u6b3e\uff0c\u91cd\u65b0\u9009\u62e9\u5957\u9910", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p121, 6, 0, 131070);
                 } else {
                     p121.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it22 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
                 if (p122.shouldExecute(it22 & 1, (it22 & 17) != 16)) {
-                    b5.Text("\u7ee7\u7eed\u521a\u624d\u7684\u641c\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p122, 6, 0, 131070);
+                    TextKt.Text("\u7ee7\u7eed\u521a\u624d\u7684\u641c\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p122, 6, 0, 131070);
                 } else {
                     p122.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it23 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if (p123.shouldExecute(it23 & 1, (it23 & 17) != 16)) {
-                    b5.Text("\u67e5\u770b\u4f1a\u5458\u8ba2\u5355", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p123, 6, 0, 131070);
+                    TextKt.Text("\u67e5\u770b\u4f1a\u5458\u8ba2\u5355", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p123, 6, 0, 131070);
                 } else {
                     p123.skipToGroupEnd();
                 }
@@ -402,7 +402,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it24 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
                 if (p124.shouldExecute(it24 & 1, (it24 & 17) != 16)) {
-                    b5.Text("\u91cd\u65b0\u62cd\u6444", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p124, 6, 0, 131070);
+                    TextKt.Text("\u91cd\u65b0\u62cd\u6444", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p124, 6, 0, 131070);
                 } else {
                     p124.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it25 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if (p125.shouldExecute(it25 & 1, (it25 & 17) != 16)) {
-                    b5.Text("\u63d0\u4ea4\u53cd\u9988", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p125, 6, 0, 131070);
+                    TextKt.Text("\u63d0\u4ea4\u53cd\u9988", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p125, 6, 0, 131070);
                 } else {
                     p125.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it26 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
                 if (p126.shouldExecute(it26 & 1, (it26 & 17) != 16)) {
-                    b5.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p126, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p126, 6, 0, 131070);
                 } else {
                     p126.skipToGroupEnd();
                 }
@@ -494,7 +494,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                             432,
                             8);
                     i1.c_2.a(p128, androidx.compose.foundation.layout.c_2.l(4));
-                    b5.Text("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
+                    TextKt.Text("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
                 } else {
                     p128.skipToGroupEnd();
                 }
@@ -509,7 +509,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // This takes its icon from l_2.r(), where cases 3 and 9 use k3.c_2.t().
                     t1_2.b(l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
                     i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));
-                    b5.Text("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
+                    TextKt.Text("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
                 } else {
                     p129.skipToGroupEnd();
                 }
@@ -521,7 +521,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it30 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if (p130.shouldExecute(it30 & 1, (it30 & 17) != 16)) {
-                    b5.Text("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
+                    TextKt.Text("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
                 } else {
                     p130.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.List;
 
@@ -85,13 +85,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             // Weight 1.0f with fill lets the title take the remaining width, so the 34-size icon
             // stays at the row's end.
-            b5.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+            TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
             g3.f_2 icon = w7.l_2.s();
             long iconTint = a3.j0_2.d(4288332543L);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
             $composer.end(true);
-            b5.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
+            TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
             t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
@@ -133,7 +133,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.k0_2 linkPadding = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
             e2.l3_2.h(this.onSecondaryClick, null, false, null, null, linkPadding, QuizScreens.gallerySearchButtonContent, $composer, 817889280, 382);
             // Dot separator between the secondary and next links in the centred row.
-            b5.Text("·", null, a3.j0_2.d(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+            TextKt.Text("·", null, a3.j0_2.d(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
             i1.k0_2 linkPadding2 = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
             e2.l3_2.h(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.textSearchButtonContent, $composer, 817889280, 382);
             // The first end(true) closes the link row, the second the card column.

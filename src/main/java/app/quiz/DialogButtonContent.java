@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Emits the content for one of several button or list-item slots, picked by variant. Variants 0–4,
@@ -38,7 +38,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("重新匹配", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("重新匹配", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 1:
                 i1.q0_2 scope2 = (i1.q0_2) obj;
@@ -49,7 +49,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 2:
                 i1.q0_2 scope3 = (i1.q0_2) obj;
@@ -60,7 +60,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return unit;
             case 3:
                 i1.q0_2 scope4 = (i1.q0_2) obj;
@@ -71,7 +71,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("设置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                TextKt.Text("设置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return unit;
             case 4:
                 i1.q0_2 scope5 = (i1.q0_2) obj;
@@ -82,7 +82,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                TextKt.Text("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 return unit;
             case 5:
                 i1.q0_2 scope6 = (i1.q0_2) obj;
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 e2.t1_2.b(w7.l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
                 i1.c_2.a(composer6, androidx.compose.foundation.layout.c_2.l(10));
-                b5.Text("拍照搜题", null, 0L, w7.l_2.z(16), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
+                TextKt.Text("拍照搜题", null, 0L, w7.l_2.z(16), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
                 return unit;
             case 6:
                 i1.q0_2 scope7 = (i1.q0_2) obj;
@@ -110,7 +110,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.j0_2.d(4291747313L), composer7, 3504, 0);
                 i1.c_2.a(composer7, androidx.compose.foundation.layout.c_2.l(7));
-                b5.Text("相册选题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
+                TextKt.Text("相册选题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 return unit;
             case 7:
                 i1.q0_2 scope8 = (i1.q0_2) obj;
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // repeats the pair at 95 and 97. Keep them in step if one changes.
                 e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.j0_2.d(4291747313L), composer8, 3504, 0);
                 i1.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(7));
-                b5.Text("文字搜题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
+                TextKt.Text("文字搜题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 return unit;
             case 8:
                 i1.q0_2 scope9 = (i1.q0_2) obj;
@@ -224,7 +224,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer9.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("知道了", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                TextKt.Text("知道了", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 return unit;
             case 9:
                 // This case builds a row holding the badge and a column holding two texts. The row
@@ -288,8 +288,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
-                b5.Text("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
-                b5.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
+                TextKt.Text("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
+                TextKt.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
                 // These two calls pair with the startReusableNode() calls at 242 and 221, inner one first.
                 // Anything emitted after them falls outside the column and the row.
                 composer10.end(true);
@@ -304,7 +304,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
+                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
                 return unit;
             case 11:
                 k1.c_2 itemScope3 = (k1.c_2) obj;
@@ -326,7 +326,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer14.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                TextKt.Text("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 return unit;
             case 13:
                 i1.q0_2 scope11 = (i1.q0_2) obj;
@@ -337,7 +337,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer15.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                TextKt.Text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 return unit;
             case 14:
                 i1.q0_2 scope12 = (i1.q0_2) obj;
@@ -348,7 +348,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer16.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("搜索题库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                TextKt.Text("搜索题库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return unit;
             case 15:
                 i1.q0_2 scope13 = (i1.q0_2) obj;
@@ -359,7 +359,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer17.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("取消下载", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                TextKt.Text("取消下载", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 return unit;
             default:
                 i1.q0_2 scope14 = (i1.q0_2) obj;
@@ -370,7 +370,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer18.skipToGroupEnd();
                     return unit;
                 }
-                b5.Text("稍后", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                TextKt.Text("稍后", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 return unit;
         }
     }

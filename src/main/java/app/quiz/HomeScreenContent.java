@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.io.File;
 import java.util.Iterator;
@@ -94,11 +94,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
-            b5.Text("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
+            TextKt.Text("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
             long subtitleSize = w7.l_2.z(12);
             long secondaryColor = ImportScreenKt.colorSubtitle;
-            b5.Text("图片、Word、Excel、PDF 等",
+            TextKt.Text("图片、Word、Excel、PDF 等",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 3510, 0, 131056);
             // First end(true) closes the title column. The icon that follows belongs to the header
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 status = "正在连接共享题库";
             }
             long statusSize = w7.l_2.z(12);
-            b5.Text(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            TextKt.Text(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
             int pendingCount = pendingStats != null ? pendingStats.pending : 0;
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 // Members get the accent color; everyone else gets the secondary text color.
                 long quotaColor = !member ? secondaryColor : accentColor;
                 long quotaSize = w7.l_2.z(11);
-                b5.Text(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
+                TextKt.Text(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.end(false);
@@ -507,11 +507,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h4.k_2 titleWeight = h4.k_2.U;
                         // Title uses size 23 with h4.k_2.U weight and extra letter spacing from
                         // w7.l_2.y(0.3). Later text here uses size 12.
-                        b5.Text("题库助手", null, 0L, w7.l_2.z(23), titleWeight, w7.l_2.y(0.3), 0L, 0, false, 0, 0,
+                        TextKt.Text("题库助手", null, 0L, w7.l_2.z(23), titleWeight, w7.l_2.y(0.3), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
                         long secondaryColor = ImportScreenKt.colorSubtitle;
                         long subtitleSize = w7.l_2.z(12);
-                        b5.Text("认真学，每一题都有所获",
+                        TextKt.Text("认真学，每一题都有所获",
                                 androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.end(true);
@@ -631,11 +631,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             if (value == null || (valueText = String.valueOf(value.intValue())) == null) {
                                 valueText = "—";
                             }
-                            b5.Text(valueText, null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            TextKt.Text(valueText, null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                     131030);
                             long labelSize = w7.l_2.z(12);
                             long labelColor = ImportScreenKt.colorSubtitle;
-                            b5.Text(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
+                            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                             composer.end(true);
                             // Vertical divider between the three stats
@@ -740,7 +740,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         // Weight 1 pushes the tag to the row's end; the title takes the space
                         // between the icon and the tag.
-                        b5.Text("学习会员",
+                        TextKt.Text("学习会员",
                                 androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 10, 0.0F,
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                         // Tag text follows membership.active, read from target.getActivePlan(). Its
@@ -767,7 +767,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         long summaryColor = a3.j0_2.d(4290364888L);
                         long summarySize = w7.l_2.z(12);
-                        b5.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
+                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the card column opened after the gradient modifier. The inner row
                         // was closed by the end(true) after the tag.
@@ -789,7 +789,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.
-                        b5.Text((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
+                        TextKt.Text((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

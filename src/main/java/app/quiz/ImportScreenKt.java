@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.e5_2;
 import app.update.j4_2;
 import app.update.s3_2;
@@ -367,10 +367,10 @@ public abstract class ImportScreenKt {
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
             StepCard(icon, subtitleColor, colorContainer, 64, composer, dirty & 0xe | 0xdb0, 0);
-            b5.Text(title, null, 0L, w7.l_2.z(16), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text(title, null, 0L, w7.l_2.z(16), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long bodyText = w7.l_2.z(13);
             long lineHeight = w7.l_2.z(21);
-            b5.Text(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
@@ -587,11 +587,11 @@ public abstract class ImportScreenKt {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.b_2.t(composer, columnMaterialized, setModifier);
-            b5.Text(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.z(11);
             t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
-            b5.Text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
             // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
             // beside the column, and the second end(true) matches the row's startReusableNode.
@@ -814,7 +814,7 @@ public abstract class ImportScreenKt {
 
             // Weight 1 on the title takes all width not used by the action, which keeps the action
             // at the row's end.
-            b5.Text(title, new LayoutWeightElement(1.0F, true), colorSurfaceVariant, fontSize, fontStyle, 0L, 0L, 0, false,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), colorSurfaceVariant, fontSize, fontStyle, 0L, 0L, 0, false,
                     0, 0, null, composer, 200070, 0, 131024);
             if (str2.length() > 0) {
                 composer.startReplaceGroup(-255742775);
@@ -966,7 +966,7 @@ public abstract class ImportScreenKt {
             long textSize = w7.l_2.z(11);
             h4.k_2 fontStyle = h4.k_2.S;
             o1.d_2 shape = o1.e_2.a(7);
-            b5.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+            TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     w7.d_2.i(t2.m_2.a, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * kind 0 renders label inside an OutlinedButton with default styling. Any other kind renders it
@@ -26,7 +26,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
                 // 17 masks bits 1 and 16. The test is false only when bit 16 is set and bit 1 is
                 // clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    b5.Text(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long fontSize = w7.l_2.z(12);
-                    b5.Text(this.label, null, ImportScreenKt.colorAccent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    TextKt.Text(this.label, null, ImportScreenKt.colorAccent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

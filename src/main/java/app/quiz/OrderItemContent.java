@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Kind 0 draws the contents of one order row. Any other kind wraps kind 0 in a Panel for the same
@@ -59,7 +59,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   j1.a_2.a("invalid weight; must be greater than zero");
                }
 
-               b5.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
+               TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                      196608, 0, 131036);
                ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
                      state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
@@ -68,7 +68,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                long subtitleColor = ImportScreenKt.colorSubtitle;
                long fontSize = w7.l_2.z(12);
                float topPadding = 9;
-               b5.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
+               TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
                      fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                // The message line is added only when orderMessage passes the same StringsKt.isBlank test
                // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
@@ -78,7 +78,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   String message = (String) orderMessage.getValue();
                   long messageSize = w7.l_2.z(12);
                   long lineHeight = w7.l_2.z(20);
-                  b5.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                  TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         subtitleColor, messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                } else {
                   composer.startReplaceGroup(1295529493);

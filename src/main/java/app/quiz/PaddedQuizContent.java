@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.StateAction;
-import app.update.b5;
+import app.update.TextKt;
 import system.OpenAppSettingsAction;
 
 /**
@@ -84,7 +84,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 String busyMessage = state.getBusyMessage();
                 long fontSize = w7.l_2.z(11);
                 long textColor = ImportScreenKt.colorSubtitle;
-                b5.Text(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
+                TextKt.Text(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
                 composer.startReplaceGroup(-1904994129);
@@ -123,7 +123,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 if (!(1.0F > 0.0)) {
                     j1.a_2.a("invalid weight; must be greater than zero");
                 }
-                b5.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
+                TextKt.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
                         false, 0, 0, null, composer, 3456, 6, 130032);
                 // Text containing this literal gets a button built from OpenAppSettingsAction(8, context).
                 // Any other text gets the retry button built from ViewModelAction(state, 1).

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.List;
 
@@ -184,7 +184,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             int lineHeight = 24;
             h4.k_2 fontWeight = h4.k_2.S;
             
-            b5.Text(questionText,
+            TextKt.Text(questionText,
                     androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                      0L,
                      fontSize,
@@ -204,7 +204,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 long optionColor = ImportScreenKt.colorSubtitle;
 
                 int optionLineHeight = 22;
-                b5.Text(optionText,
+                TextKt.Text(optionText,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 5, 0.0F, 0.0F, 13),
                          optionColor,
                          optionFontSize,
@@ -234,7 +234,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             int answerLineHeight = 22;
             h4.k_2 answerFontWeight = h4.k_2.T;
             
-            b5.Text(displayText,  null,
+            TextKt.Text(displayText,  null,
                  answerColor,
                 answerFontSize, answerFontWeight, 0L,
                 w7.l_2.z(answerLineHeight),
@@ -250,7 +250,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 long explanationFontSize = w7.l_2.z(12);
 
                 int explanationLineHeight = 21;
-                b5.Text(explanationText,
+                TextKt.Text(explanationText,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 9, 0.0F, 0.0F, 13),
                         explanationColor,
                         explanationFontSize,
@@ -273,7 +273,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 long warningColor = ImportScreenKt.colorHighlight;
 
                 int warningLineHeight = 19;
-                b5.Text(issue,
+                TextKt.Text(issue,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                         warningColor,
                         warningFontSize,
@@ -294,7 +294,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 long hintFontSize = w7.l_2.z(10);
                 
                 // Unlike the other text lines, this one passes 0L for line height.
-                b5.Text(sourceHint,
+                TextKt.Text(sourceHint,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13),
                         hintColor,
                         hintFontSize,

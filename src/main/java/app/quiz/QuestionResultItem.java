@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.CopyAnswerAction;
 import actions.StateAction;
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * One lazy-list item body with two layouts chosen by mode. Mode 0 draws the answer card for a
@@ -182,7 +182,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                t2.p_2 v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
-               b5.Text("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
+               TextKt.Text("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
                // A new click lambda is built and stored with updateRememberedValue only when resultState, the
                // question or the view model changed, or when the slot still holds the empty
@@ -220,7 +220,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                h4.k_2 medium = h4.k_2.T;
                t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
-               b5.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
+               TextKt.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
 
                // The divider, the heading and the analysis text are emitted only when j0 returns
                // false for the analysis. Each branch opens a group with its own key, so the
@@ -234,13 +234,13 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   long color4 = a3.j0_2.d(4291814617L);
                   e2.l3_2.d(v5, 0.0F, color4, c, 390);
 
-                  b5.Text("答案解析", null, contentColor, w7.l_2.z(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
+                  TextKt.Text("答案解析", null, contentColor, w7.l_2.z(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
                   long size2 = w7.l_2.z(14);
                   long color5 = a3.j0_2.d(4282805600L);
                   long span = w7.l_2.z(24);
                   t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
-                  b5.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
+                  TextKt.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
                   c.startReplaceGroup(-1981962066);
                }
@@ -273,7 +273,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             }
 
             long color = w7.l_2.z(11);
-            b5.Text("匹配度表示题干相似程度，请核对关键词、数字与选项。",
+            TextKt.Text("匹配度表示题干相似程度，请核对关键词、数字与选项。",
                   null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
                   c, 3462, 6, 130034);
 

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.w4_2;
 
 import java.util.Iterator;
@@ -121,7 +121,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (!(weight > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
-            b5.Text(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             boolean review = this.isReview;
             p2.c_2 closeContent = QuizScreens.editorCloseIcon;
             // The close button is enabled only when not reviewing, the same flag that disables
@@ -324,7 +324,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             e2.x2_2.a(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.z(11);
-            b5.Text("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            TextKt.Text("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.end(true);
 
             // Save button: disabled while reviewing or when the question text is blank.

@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.ArrayList;
 
 import actions.StateAction;
-import app.update.b5;
+import app.update.TextKt;
 import setters.StateSetter;
 
 // Each slot is one composable content lambda sharing this class
@@ -145,7 +145,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether the string is one of the two literals in
                     // the list. Every other value gets the second text.
-                    b5.Text(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
+                    TextKt.Text(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
                             .contains((String) state.getValue()) ? "\u7b54\u6848\uff08\u5982 A \u6216 AC\uff09"
                             : "\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
@@ -178,7 +178,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
-                    b5.Text("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
+                    TextKt.Text("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
@@ -275,7 +275,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
-                    b5.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
+                    TextKt.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel viewModel;
@@ -45,7 +45,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             h2.b_2.t(composer, materialized, s3.i_2.c);
             long z = w7.l_2.z(11);
             long d = ImportScreenKt.colorSubtitle;
-            b5.Text("缺少答案或有冲突的题目会保留待处理",
+            TextKt.Text("缺少答案或有冲突的题目会保留待处理",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
             // getErrorMessage() must not return null, because length() is called on it directly.

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,14 +96,14 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // Locale.ROOT keeps '.' as the decimal point on any device locale. One decimal
                     // with half-up rounding turns similarity 87.25 into "匹配度 87.3%". The value is
                     // not scaled, so 0.87 would show "0.9%".
-                    b5.Text("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
+                    TextKt.Text("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
                             ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.end(true);
                     String text = question.stem;
                     long titleSize = w7.l_2.z(18);
                     h4.k_2 titleWeight = h4.k_2.T;
                     long titleLineHeight = w7.l_2.z(29);
-                    b5.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
+                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
                             0, false, 0, 0, null, composer, 199728, 6, 130004);
                     // This startReplaceGroup call pairs with the end(false) after the loop. Inside the loop, each startReplaceGroup
                     // pairs with the end(false) that comes just before the row's end(true).
@@ -144,7 +144,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.z(13);
                         h4.k_2 labelWeight = h4.k_2.U;
-                        b5.Text(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 199728, 0, 131024);
                         String optionText = option.text;
                         long optionColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSurfaceVariant;
@@ -153,7 +153,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         if (!(weight > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        b5.Text(optionText, new LayoutWeightElement(1.0F, true), optionColor, optionSize, null, 0L, optionLineHeight, 0, false, 0, 0, null,
+                        TextKt.Text(optionText, new LayoutWeightElement(1.0F, true), optionColor, optionSize, null, 0L, optionLineHeight, 0, false, 0, 0, null,
                                 composer, 3072, 6, 130032);
                         if (selected) {
                             // The two branches open groups with different keys, so rows with and
@@ -194,7 +194,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     String source = type.concat(" · 题库收录");
                     long footerColor = ImportScreenKt.colorSubtitle;
                     long footerSize = w7.l_2.z(10);
-                    b5.Text(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
+                    TextKt.Text(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 public final class TextButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
@@ -25,7 +25,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                     final long fontSize = w7.l_2.z(11);
                     // Passing a font size also changes the trailing flag arguments, from 0 and
                     // 131070 to 3072 and 131062. Keep them in step with the arguments.
-                    b5.Text(this.text, null, 0L, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(this.text, null, 0L, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 final h2.ComposerImpl composer2 = (h2.ComposerImpl)o;
                 final int intValue2 = (Integer)o2;
                 if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    b5.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     final long fontSize2 = w7.l_2.z(19);
                     // The extra style argument changes the flags again, to 199680 and 131030.
-                    b5.Text(this.text, null, 0L, fontSize2, h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, fontSize2, h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 final int intValue4 = (Integer)o2;
                 if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final long fontSize3 = w7.l_2.z(12);
-                    b5.Text(this.text, null, 0L, fontSize3, null, 0L, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
+                    TextKt.Text(this.text, null, 0L, fontSize3, null, 0L, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                     break;
                 }
                 composer4.skipToGroupEnd();

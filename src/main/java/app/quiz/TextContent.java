@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /** A plain label: the text of a bottom navigation item. */
 public final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,7 +17,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2<Object,
         h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            b5.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

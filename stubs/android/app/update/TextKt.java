@@ -1,9 +1,9 @@
-// Stand-in: material3 Text(String, ...) under the name the code uses (R8 dropped five always-default parameters).
+// Stand-in: material3 Text(String, ...) under its Kotlin file name (R8 dropped five always-default parameters).
 package app.update;
 
 import node.UiNode;
 
-public class b5 {
+public class TextKt {
     /**
      * Text: a "Text" node with the string and its colour, font size, weight and line limit. The defaults mask
      * counts the original 17 parameters (maxLines is index 13).
