@@ -208,14 +208,14 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 Throwable other = (Throwable) argument;
                 // Everything below runs while holding recomposer.b.
                 synchronized (recomposer.b) {
-                    // other is passed with cause to w7.l_2.c only when both are non-null and other
+                    // other is passed with cause to addSuppressed only when both are non-null and other
                     // is not a CancellationException.
                     if (cause != null && other != null) {
                         if (other instanceof CancellationException) {
                             other = null;
                         }
                         if (other != null) {
-                            w7.l_2.c(cause, other);
+                            kotlin.ExceptionsKt.addSuppressed(cause, other);
                         }
                     }
                     // cause is stored even when it is null, and the state is set to ShutDown in

@@ -188,14 +188,14 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
                     h4.k_2 weight = h4.k_2.T;
-                    TextKt.Text(title, null, 0L, w7.l_2.z(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    TextKt.Text(title, null, 0L, w7.l_2.getSp(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     // For example, 3 files gives "3 个文件 · " followed by formatTime(created).
                     StringBuilder sb = new StringBuilder();
                     sb.append(files.size());
                     sb.append(" 个文件 · ");
                     sb.append(ImportScreenKt.formatTime(importJob.created));
                     TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // These two end(true) calls pair with the two startReusableNode calls, inner one first. Moving a
                     // text call across them moves it out of the inner node.
@@ -227,7 +227,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     composer.end(false);
                     String message = importJob.message;
                     TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 14, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer,
                             3120, 6, 130032);
                     // A count of zero or less hides this line entirely.
                     if (draftCount > 0) {
@@ -239,7 +239,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         // "committed" picks the first label; every other state gets the second.
                         countText.append(state.equals("committed") ? "查看入库内容" : "查看并核对");
                         TextKt.Text(countText.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
-                                ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null,
+                                ImportScreenKt.colorBackgroundTint, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 3120, 0, 131056);
                     } else {
                         composer.startReplaceGroup(170380806);
@@ -301,15 +301,15 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     sb.append((char) 165);
                     sb.append(QuizScreens.formatCents(paymentOrder.priceCents));
                     TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSurfaceVariant, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null,
+                            ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null,
                             composer, 199728, 0, 131024);
                     TextKt.Text(QuizScreens.formatTimestamp(paymentOrder.createdAt),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     TextKt.Text("订单尾号 ".concat(kotlin.text.StringsKt.takeLast(paymentOrder.id, 6)),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // The expiry line appears only when j0 returns false for expiresAt. Each
                     // branch opens its own startReplaceGroup, so the end(false) below always closes exactly one.
@@ -317,7 +317,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         composer.startReplaceGroup(1102013991);
                         TextKt.Text("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
                                 androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),
-                                ImportScreenKt.colorAccent, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
+                                ImportScreenKt.colorAccent, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
                                 0, 131056);
                     } else {
                         composer.startReplaceGroup(1093765604);
@@ -335,7 +335,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 Question question = (Question) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
+                    TextKt.Text(question.stem, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
@@ -370,9 +370,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     // The weighted text fills the remaining width, which keeps the fixed label
                     // after it at the row's end.
-                    TextKt.Text(sb.toString(), new LayoutWeightElement(1.0f, true), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null,
+                    TextKt.Text(sb.toString(), new LayoutWeightElement(1.0f, true), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-                    TextKt.Text("查看答案", null, ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text("查看答案", null, ImportScreenKt.colorBackgroundTint, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 3462, 0, 131058);
                     composer.end(true);
                 } else {

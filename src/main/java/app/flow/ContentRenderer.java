@@ -76,7 +76,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
-                        TextKt.Text("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                        TextKt.Text("确认并搜题", null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     composer.end(false);
                 } else {
@@ -234,20 +234,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             }
                             h2.b_2.t(composer, columnMaterialized, setModifier);
                             String name = importFile.name;
-                            long nameSize = w7.l_2.z(11);
+                            long nameSize = w7.l_2.getSp(11);
                             long textColor = ImportScreenKt.colorSubtitle;
                             TextKt.Text(name, null, textColor, nameSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                             // An empty message emits no text; the two branches pass different key
                             // numbers.
                             if (message.length() > 0) {
                                 composer.startReplaceGroup(1555236103);
-                                long messageSize = w7.l_2.z(11);
+                                long messageSize = w7.l_2.getSp(11);
                                 if (state.equals("failed")) {
                                     // textColor keeps the subtitle color from the name line and
                                     // switches to hint only for failed files.
                                     textColor = ImportScreenKt.colorHighlight;
                                 }
-                                long lineHeight = w7.l_2.z(18);
+                                long lineHeight = w7.l_2.getSp(18);
                                 TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
                                         messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                             } else {
@@ -277,7 +277,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         // is known, the price comes from priceCents passed through formatVersion.
                         str = "支付宝支付 ¥" + app.quiz.QuizScreens.formatCents(memberPlan.priceCents);
                     }
-                    TextKt.Text(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,8 +326,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
                     String message = searchResult.message;
                     long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
-                    long textSize = w7.l_2.z(12);
-                    long lineHeight = w7.l_2.z(20);
+                    long textSize = w7.l_2.getSp(12);
+                    long lineHeight = w7.l_2.getSp(20);
                     TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
                             0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     composer.end(true);
@@ -348,7 +348,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // When the lookup over candidates yields null, the item's query text is shown
                     // in place of a question stem.
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
-                    TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
+                    TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
@@ -374,7 +374,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.b_2.t(composer, materialized, s3.i_2.c);
                     String time = ImportScreenKt.formatTime(historyItem.created);
                     long timeColor = ImportScreenKt.colorSubtitle;
-                    long timeSize = w7.l_2.z(11);
+                    long timeSize = w7.l_2.getSp(11);
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }

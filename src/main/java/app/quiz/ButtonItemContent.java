@@ -53,7 +53,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // integer two places before it also varies (6, 390, 3078, 3462). When adding
                     // or removing an argument, copy both values from a case that sets the same
                     // arguments.
-                    TextKt.Text("\u786e\u8ba4\u5e76\u641c\u9898", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p1, 3078, 0, 131062);
+                    TextKt.Text("\u786e\u8ba4\u5e76\u641c\u9898", null, 0L, l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, p1, 3078, 0, 131062);
                 } else {
                     p1.skipToGroupEnd();
                 }
@@ -107,17 +107,17 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$item");
                 if (p15.shouldExecute(it5 & 1, (it5 & 17) != 16)) {
-                    // This is the only call here that sets the seventh argument, l_2.z(21). It is
+                    // This is the only call here that sets the seventh argument, l_2.getSp(21). It is
                     // also the only one with 6 in place of 0 as the second-to-last integer, and
                     // with 130034 as the last.
                     TextKt.Text(
                             "\u652f\u6301\u56fe\u7247\u3001Word\u3001Excel\u3001PDF \u7b49\u3002\u8bc6\u522b\u5b8c\u6210\u540e\uff0c\u6838\u5bf9\u7b54\u6848\u5e76\u786e\u8ba4\u52a0\u5165\u5171\u4eab\u9898\u5e93\u3002",
                             null,
                             ImportScreenKt.colorSubtitle,
-                            l_2.z(12),
+                            l_2.getSp(12),
                             null,
                             0L,
-                            l_2.z(21), 0, false, 0, 0, null, p15, 3078, 6, 130034);
+                            l_2.getSp(21), 0, false, 0, 0, null, p15, 3078, 6, 130034);
                 } else {
                     p15.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope6, "$this$Panel");
                 if (p16.shouldExecute(it6 & 1, (it6 & 17) != 16)) {
-                    ImportScreenKt.ImportCard(l_2.v(),
+                    ImportScreenKt.ImportCard(l_2.getInventory2(),
                             "\u8fd8\u6ca1\u6709\u5bfc\u5165\u9898\u5e93",
                             "\u9009\u62e9\u6587\u4ef6\uff0c\u5f00\u59cb\u6574\u7406\u4f60\u7684\u7b2c\u4e00\u4efd\u9898\u5e93",
                             null,
@@ -232,7 +232,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if (p19.shouldExecute(it9 & 1, (it9 & 17) != 16)) {
-                    TextKt.Text("\u7f16\u8f91", null, 0L, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
+                    TextKt.Text("\u7f16\u8f91", null, 0L, l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, p19, 3078, 0, 131062);
                 } else {
                     p19.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 if (p111.shouldExecute(it11 & 1, (it11 & 17) != 16)) {
                     // This passes the same colour and text size as the default case and the same
                     // last integer, 131058, yet 3078 where that case passes 3462.
-                    TextKt.Text("\u53d6\u6d88\u8fd9\u6b21\u5bfc\u5165", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p111, 3078, 0, 131058);
+                    TextKt.Text("\u53d6\u6d88\u8fd9\u6b21\u5bfc\u5165", null, ImportScreenKt.colorSubtitle, l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, p111, 3078, 0, 131058);
                 } else {
                     p111.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it19 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if (p119.shouldExecute(it19 & 1, (it19 & 17) != 16)) {
-                    TextKt.Text("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
+                    TextKt.Text("\u7ee7\u7eed\u652f\u4ed8\u5b9d\u4ed8\u6b3e", null, 0L, l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, p119, 3078, 0, 131062);
                 } else {
                     p119.skipToGroupEnd();
                 }
@@ -494,7 +494,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                             432,
                             8);
                     i1.c_2.a(p128, androidx.compose.foundation.layout.c_2.l(4));
-                    TextKt.Text("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
+                    TextKt.Text("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
                 } else {
                     p128.skipToGroupEnd();
                 }
@@ -506,8 +506,8 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
                 if (p129.shouldExecute(it29 & 1, (it29 & 17) != 16)) {
                     m_2 modifier3 = m_2.a;
-                    // This takes its icon from l_2.r(), where cases 3 and 9 use k3.c_2.t().
-                    t1_2.b(l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
+                    // This takes its icon from l_2.getPhotoCamera(), where cases 3 and 9 use k3.c_2.t().
+                    t1_2.b(l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
                     i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));
                     TextKt.Text("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
                 } else {
@@ -521,7 +521,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it30 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if (p130.shouldExecute(it30 & 1, (it30 & 17) != 16)) {
-                    TextKt.Text("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
+                    TextKt.Text("\u9898\u76ee\u6216\u7b54\u6848\u6709\u8bef", null, ImportScreenKt.colorSubtitle, l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, p130, 3462, 0, 131058);
                 } else {
                     p130.skipToGroupEnd();
                 }

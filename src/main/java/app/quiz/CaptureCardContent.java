@@ -85,13 +85,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             // Weight 1.0f with fill lets the title take the remaining width, so the 34-size icon
             // stays at the row's end.
-            TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
-            g3.f_2 icon = w7.l_2.s();
+            TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+            g3.f_2 icon = w7.l_2.getDocumentScanner();
             long iconTint = a3.j0_2.d(4288332543L);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
             $composer.end(true);
-            TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
+            TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
             t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);

@@ -95,9 +95,9 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                e2.t1_2.b(w7.l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
+                e2.t1_2.b(w7.l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
                 i1.c_2.a(composer6, androidx.compose.foundation.layout.c_2.l(10));
-                TextKt.Text("拍照搜题", null, 0L, w7.l_2.z(16), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
+                TextKt.Text("拍照搜题", null, 0L, w7.l_2.getSp(16), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
                 return unit;
             case 6:
                 i1.q0_2 scope7 = (i1.q0_2) obj;
@@ -110,7 +110,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.j0_2.d(4291747313L), composer7, 3504, 0);
                 i1.c_2.a(composer7, androidx.compose.foundation.layout.c_2.l(7));
-                TextKt.Text("相册选题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
+                TextKt.Text("相册选题", null, a3.j0_2.d(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 return unit;
             case 7:
                 i1.q0_2 scope8 = (i1.q0_2) obj;
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // repeats the pair at 95 and 97. Keep them in step if one changes.
                 e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.j0_2.d(4291747313L), composer8, 3504, 0);
                 i1.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(7));
-                TextKt.Text("文字搜题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
+                TextKt.Text("文字搜题", null, a3.j0_2.d(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 return unit;
             case 8:
                 i1.q0_2 scope9 = (i1.q0_2) obj;
@@ -288,8 +288,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
-                TextKt.Text("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
-                TextKt.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
+                TextKt.Text("你好，学习者", null, 0L, w7.l_2.getSp(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
+                TextKt.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
                 // These two calls pair with the startReusableNode() calls at 242 and 221, inner one first.
                 // Anything emitted after them falls outside the column and the row.
                 composer10.end(true);
@@ -304,7 +304,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
+                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
                 return unit;
             case 11:
                 k1.c_2 itemScope3 = (k1.c_2) obj;

@@ -94,9 +94,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
-            TextKt.Text("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
+            TextKt.Text("导入题库", null, 0L, w7.l_2.getSp(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
-            long subtitleSize = w7.l_2.z(12);
+            long subtitleSize = w7.l_2.getSp(12);
             long secondaryColor = ImportScreenKt.colorSubtitle;
             TextKt.Text("图片、Word、Excel、PDF 等",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
@@ -136,7 +136,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     || (status = r.z_2.c(stats.shared, "共享题库已收录 ", " 道题")) == null) {
                 status = "正在连接共享题库";
             }
-            long statusSize = w7.l_2.z(12);
+            long statusSize = w7.l_2.getSp(12);
             TextKt.Text(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
@@ -175,7 +175,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
                 // Members get the accent color; everyone else gets the secondary text color.
                 long quotaColor = !member ? secondaryColor : accentColor;
-                long quotaSize = w7.l_2.z(11);
+                long quotaSize = w7.l_2.getSp(11);
                 TextKt.Text(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
             }
@@ -201,7 +201,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        g3.f_2 icon = w7.l_2.w();
+                        g3.f_2 icon = w7.l_2.getReceiptLong();
                         QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.changedInstance(target);
                         Object showMembership = composer.rememberedValue();
@@ -506,11 +506,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.b_2.t(composer, columnModifier, setModifier);
                         h4.k_2 titleWeight = h4.k_2.U;
                         // Title uses size 23 with h4.k_2.U weight and extra letter spacing from
-                        // w7.l_2.y(0.3). Later text here uses size 12.
-                        TextKt.Text("题库助手", null, 0L, w7.l_2.z(23), titleWeight, w7.l_2.y(0.3), 0L, 0, false, 0, 0,
+                        // w7.l_2.getSp(0.3). Later text here uses size 12.
+                        TextKt.Text("题库助手", null, 0L, w7.l_2.getSp(23), titleWeight, w7.l_2.getSp(0.3), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
                         long secondaryColor = ImportScreenKt.colorSubtitle;
-                        long subtitleSize = w7.l_2.z(12);
+                        long subtitleSize = w7.l_2.getSp(12);
                         TextKt.Text("认真学，每一题都有所获",
                                 androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -631,9 +631,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             if (value == null || (valueText = String.valueOf(value.intValue())) == null) {
                                 valueText = "—";
                             }
-                            TextKt.Text(valueText, null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            TextKt.Text(valueText, null, 0L, w7.l_2.getSp(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                     131030);
-                            long labelSize = w7.l_2.z(12);
+                            long labelSize = w7.l_2.getSp(12);
                             long labelColor = ImportScreenKt.colorSubtitle;
                             TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -733,7 +733,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         long gold = a3.j0_2.d(4293314186L);
                         e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
                         long titleColor = a3.j0_2.d(4294238133L);
-                        long titleSize = w7.l_2.z(19);
+                        long titleSize = w7.l_2.getSp(19);
                         h4.k_2 titleWeight = h4.k_2.T;
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
@@ -766,7 +766,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             summary = "每日免费 10 次搜题 · 题库导入免费";
                         }
                         long summaryColor = a3.j0_2.d(4290364888L);
-                        long summarySize = w7.l_2.z(12);
+                        long summarySize = w7.l_2.getSp(12);
                         TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the card column opened after the gradient modifier. The inner row

@@ -21,7 +21,7 @@ public final class ImportConfirmButton implements kotlin.jvm.functions.Function3
             // When count is zero or negative, the label mentions only skipping duplicates and
             // shows no count.
             String text = count > 0 ? r.z_2.c(count, "确认入库 · ", " 道题") : "确认并跳过重复题";
-            TextKt.Text(text, null, 0L, w7.l_2.z(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(text, null, 0L, w7.l_2.getSp(15), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,7 +73,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                     t2.p_2 paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1);
                     long j = ImportScreenKt.colorBorder;
                     e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
-                    g3.f_2 progressIcon = w7.l_2.v();
+                    g3.f_2 progressIcon = w7.l_2.getInventory2();
                     QuizImportViewModel viewModel = this.viewModel;
                     Overview planState = viewModel.getPlanState();
                     String str = "查看进度与入库记录";
@@ -107,7 +107,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                     }
                     ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
                     e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
-                    g3.f_2 orderIcon = w7.l_2.w();
+                    g3.f_2 orderIcon = w7.l_2.getReceiptLong();
                     boolean h3 = composer4.changedInstance(viewModel);
                     Object K3 = composer4.rememberedValue();
                     if (h3 || K3 == emptyValue) {

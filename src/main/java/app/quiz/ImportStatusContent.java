@@ -93,7 +93,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // While importing, another icon is used and the cached FactCheck icon is not
                     // built.
                     if (importing) {
-                        icon = w7.l_2.s();
+                        icon = w7.l_2.getDocumentScanner();
                     } else {
                         // Vector icon is built once and cached
                         icon = f0.p_2.f;
@@ -203,7 +203,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     } else {
                         title = viewModel.getResultItems().size() + " 道题，等待你的核对";
                     }
-                    TextKt.Text(title, null, 0L, w7.l_2.z(18), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(title, null, 0L, w7.l_2.getSp(18), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     boolean hasRemaining = this.hasRemaining;
                     String subtitle;
                     // importing wins here as well. The job state is read only when nothing is
@@ -220,8 +220,8 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         subtitle = QuizScreens.importStateLabel(state == null ? "" : state);
                     }
                     long subtitleColor = ImportScreenKt.colorSubtitle;
-                    long subtitleSize = w7.l_2.z(11);
-                    long subtitleLineHeight = w7.l_2.z(19);
+                    long subtitleSize = w7.l_2.getSp(11);
+                    long subtitleLineHeight = w7.l_2.getSp(19);
                     TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
                             subtitleLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Two closing calls, one for each startReusableNode() made by the row and column setups above.

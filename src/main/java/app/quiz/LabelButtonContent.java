@@ -4,7 +4,7 @@ import app.update.TextKt;
 
 /**
  * kind 0 renders label inside an OutlinedButton with default styling. Any other kind renders it
- * inside a TextButton in ImportScreenKt.colorAccent at w7.l_2.z(12).
+ * inside a TextButton in ImportScreenKt.colorAccent at w7.l_2.getSp(12).
  */
 public final class LabelButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -37,7 +37,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    long fontSize = w7.l_2.z(12);
+                    long fontSize = w7.l_2.getSp(12);
                     TextKt.Text(this.label, null, ImportScreenKt.colorAccent, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -154,8 +154,8 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             // Closes whichever group the debug branch opened.
             $composer.end(false);
             long noteColor = ImportScreenKt.colorSubtitle;
-            TextKt.Text("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
-            TextKt.Text("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
+            TextKt.Text("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.getSp(11), null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
+            TextKt.Text("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.getSp(11), null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             MemberInfo it$iv3 = this.viewModel.getQuote();
             // The warning is shown only when a channel exists, is closed, and hasLoaded is still
             // false.
@@ -164,7 +164,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-148078354);
-                TextKt.Text("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                TextKt.Text("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                 $composer.end(false);
             }
             boolean invalid$iv6 = $composer.changedInstance(this.viewModel);

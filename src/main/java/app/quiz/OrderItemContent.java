@@ -66,7 +66,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                composer.end(true);
                String summary = "订单尾号 " + kotlin.text.StringsKt.takeLast(paymentOrder.id, 6) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
                long subtitleColor = ImportScreenKt.colorSubtitle;
-               long fontSize = w7.l_2.z(12);
+               long fontSize = w7.l_2.getSp(12);
                float topPadding = 9;
                TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
                      fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -76,8 +76,8 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                if (!kotlin.text.StringsKt.isBlank((String) orderMessage.getValue())) {
                   composer.startReplaceGroup(1300437134);
                   String message = (String) orderMessage.getValue();
-                  long messageSize = w7.l_2.z(12);
-                  long lineHeight = w7.l_2.z(20);
+                  long messageSize = w7.l_2.getSp(12);
+                  long lineHeight = w7.l_2.getSp(20);
                   TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         subtitleColor, messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                } else {

@@ -82,7 +82,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
                         ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
                 String busyMessage = state.getBusyMessage();
-                long fontSize = w7.l_2.z(11);
+                long fontSize = w7.l_2.getSp(11);
                 long textColor = ImportScreenKt.colorSubtitle;
                 TextKt.Text(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -117,8 +117,8 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
                 h2.b_2.t(composer, rowModifier, modReusable);
                 long errorColor = a3.j0_2.d(4289416751L);
-                long errorFontSize = w7.l_2.z(12);
-                long errorLineHeight = w7.l_2.z(19);
+                long errorFontSize = w7.l_2.getSp(12);
+                long errorLineHeight = w7.l_2.getSp(19);
                 // Check of the weight() argument
                 if (!(1.0F > 0.0)) {
                     j1.a_2.a("invalid weight; must be greater than zero");

@@ -179,7 +179,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             $composer.end(true);
 
             String questionText = localQuestion.stem;
-            long fontSize = w7.l_2.z(15);
+            long fontSize = w7.l_2.getSp(15);
 
             int lineHeight = 24;
             h4.k_2 fontWeight = h4.k_2.S;
@@ -190,7 +190,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                      fontSize,
                     fontWeight,
                      0L,
-                    w7.l_2.z(lineHeight),
+                    w7.l_2.getSp(lineHeight),
                     0, false, 0, 0, null,
                     $composer,
                     199728, 6, 130004);
@@ -200,7 +200,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             // give "A. 4". An empty list draws nothing.
             for (AnswerOption option : (List<AnswerOption>) localQuestion.options) {
                 String optionText = option.key + ". " + option.text;
-                long optionFontSize = w7.l_2.z(13);
+                long optionFontSize = w7.l_2.getSp(13);
                 long optionColor = ImportScreenKt.colorSubtitle;
 
                 int optionLineHeight = 22;
@@ -210,7 +210,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                          optionFontSize,
                          null,
                          0L,
-                        w7.l_2.z(optionLineHeight),
+                        w7.l_2.getSp(optionLineHeight),
                         0, false, 0, 0, null,
                         $composer,
                         3120, 6, 130032);
@@ -225,7 +225,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             // The placeholder replaces only the displayed text.
             if (kotlin.text.StringsKt.isBlank(answerText)) answerText = "待补充";
             String displayText = "答案：" + answerText;
-            long answerFontSize = w7.l_2.z(13);
+            long answerFontSize = w7.l_2.getSp(13);
             // The colour follows answer, not answerText, so the text and the colour can be based
             // on different fields.
             boolean answerIsEmpty = kotlin.text.StringsKt.isBlank(localQuestion.answer);
@@ -237,7 +237,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             TextKt.Text(displayText,  null,
                  answerColor,
                 answerFontSize, answerFontWeight, 0L,
-                w7.l_2.z(answerLineHeight),
+                w7.l_2.getSp(answerLineHeight),
                     0, false, 0, 0, null,
                     $composer,
                     199680, 6, 130002);
@@ -247,7 +247,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 $composer.startReplaceGroup(830190800);
                 String explanationText = "解析：" + explanation;
                 long explanationColor = ImportScreenKt.colorSubtitle;
-                long explanationFontSize = w7.l_2.z(12);
+                long explanationFontSize = w7.l_2.getSp(12);
 
                 int explanationLineHeight = 21;
                 TextKt.Text(explanationText,
@@ -256,7 +256,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         explanationFontSize,
                          null,
                          0L,
-                        w7.l_2.z(explanationLineHeight),
+                        w7.l_2.getSp(explanationLineHeight),
                         0, false, 0, 0, null,
                         $composer,
                         3120, 6, 130032);
@@ -269,7 +269,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             // status caption above.
             if (issue.length() > 0) {
                 $composer.startReplaceGroup(830347133);
-                long warningFontSize = w7.l_2.z(11);
+                long warningFontSize = w7.l_2.getSp(11);
                 long warningColor = ImportScreenKt.colorHighlight;
 
                 int warningLineHeight = 19;
@@ -279,7 +279,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                         warningFontSize,
                          null,
                          0L,
-                        w7.l_2.z(warningLineHeight),
+                        w7.l_2.getSp(warningLineHeight),
                         0, false, 0, 0, null,
                         $composer,
                         3120, 6, 130032);
@@ -291,7 +291,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             if (sourceHint.length() > 0) {
                 $composer.startReplaceGroup(830495561);
                 long hintColor = ImportScreenKt.colorSubtitle;
-                long hintFontSize = w7.l_2.z(10);
+                long hintFontSize = w7.l_2.getSp(10);
                 
                 // Unlike the other text lines, this one passes 0L for line height.
                 TextKt.Text(sourceHint,

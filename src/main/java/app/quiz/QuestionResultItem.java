@@ -171,7 +171,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
 
-               long size = w7.l_2.z(14);
+               long size = w7.l_2.getSp(14);
                h4.k_2 bold = h4.k_2.U;
 
                // The weight must stay above zero; a non-positive value reaches the invalid-weight
@@ -210,12 +210,12 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                boolean empty2 = p1ref.options.isEmpty();
                long long2 = 0;
                if(empty2) {
-                  long2 = w7.l_2.z(17);
+                  long2 = w7.l_2.getSp(17);
                } else {
-                  long2 = w7.l_2.z(20);
+                  long2 = w7.l_2.getSp(20);
                }
 
-               long long3 = w7.l_2.z(29);
+               long long3 = w7.l_2.getSp(29);
                long color3 = a3.j0_2.d(4279460946L);
                h4.k_2 medium = h4.k_2.T;
                t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
@@ -234,10 +234,10 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   long color4 = a3.j0_2.d(4291814617L);
                   e2.l3_2.d(v5, 0.0F, color4, c, 390);
 
-                  TextKt.Text("答案解析", null, contentColor, w7.l_2.z(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
-                  long size2 = w7.l_2.z(14);
+                  TextKt.Text("答案解析", null, contentColor, w7.l_2.getSp(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
+                  long size2 = w7.l_2.getSp(14);
                   long color5 = a3.j0_2.d(4282805600L);
-                  long span = w7.l_2.z(24);
+                  long span = w7.l_2.getSp(24);
                   t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
                   TextKt.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
@@ -272,9 +272,9 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                return unit;
             }
 
-            long color = w7.l_2.z(11);
+            long color = w7.l_2.getSp(11);
             TextKt.Text("匹配度表示题干相似程度，请核对关键词、数字与选项。",
-                  null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
+                  null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null,
                   c, 3462, 6, 130034);
 
             t2.m_2 modifier = t2.m_2.a;

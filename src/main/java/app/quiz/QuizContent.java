@@ -113,7 +113,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
             // gates the save button.
             String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
-            long titleSize = w7.l_2.z(20);
+            long titleSize = w7.l_2.getSp(20);
             h4.k_2 titleWeight = h4.k_2.U;
             // weight is the constant 1.0, so this check never fires. It must stay equal to the
             // 1.0F given to LayoutWeightElement, both here and in the body block.
@@ -323,8 +323,8 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 composer.updateRememberedValue(onBlankChange);
             }
             e2.x2_2.a(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
-            long hintSize = w7.l_2.z(11);
-            TextKt.Text("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            long hintSize = w7.l_2.getSp(11);
+            TextKt.Text("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.end(true);
 
             // Save button: disabled while reviewing or when the question text is blank.

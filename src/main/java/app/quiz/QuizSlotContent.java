@@ -179,7 +179,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     TextKt.Text("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
-                            null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -276,7 +276,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     TextKt.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
-                            null, ImportScreenKt.colorSubtitle, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                            null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     String value = (String) state.getValue();

@@ -43,7 +43,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
             h2.b_2.t(composer, materialized, s3.i_2.c);
-            long z = w7.l_2.z(11);
+            long z = w7.l_2.getSp(11);
             long d = ImportScreenKt.colorSubtitle;
             TextKt.Text("缺少答案或有冲突的题目会保留待处理",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,

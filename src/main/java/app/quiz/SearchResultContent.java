@@ -72,7 +72,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
                     h2.b_2.t(composer3, materialized, s3.i_2.c);
-                    long titleSize = w7.l_2.z(14);
+                    long titleSize = w7.l_2.getSp(14);
                     h4.k_2 titleWeight = h4.k_2.T;
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
@@ -99,8 +99,8 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     double ocrMs = searchResult.ocrMs;
                     double elapsedMs = searchResult.elapsedMs;
                     long mutedColor = ImportScreenKt.colorSubtitle;
-                    long querySize = w7.l_2.z(13);
-                    long lineHeight = w7.l_2.z(22);
+                    long querySize = w7.l_2.getSp(13);
+                    long lineHeight = w7.l_2.getSp(22);
                     TextKt.Text(query, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);
                     // Total time takes priority. OCR time shows only when elapsedMs is not
                     // positive, and neither line shows when both are zero or less.
@@ -111,7 +111,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                         // Milliseconds are shown as seconds with one decimal place, for example
                         // 1840 → "1.8". Locale.ROOT keeps '.' as the separator on every device.
                         String text = "本次搜题用时 " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs / 1000)}, 1)) + " 秒";
-                        long textSize = w7.l_2.z(10);
+                        long textSize = w7.l_2.getSp(10);
                         TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         composer3.end(false);
                     } else {
@@ -120,7 +120,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                             // OCR time is rounded to whole milliseconds, for example 412.6 →
                             // "413".
                             String text = "文字识别 " + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ocrMs)}, 1)) + " ms";
-                            long textSize = w7.l_2.z(10);
+                            long textSize = w7.l_2.getSp(10);
                             TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         } else {
                             composer3.startReplaceGroup(631464055);

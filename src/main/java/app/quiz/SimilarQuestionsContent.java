@@ -97,12 +97,12 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // with half-up rounding turns similarity 87.25 into "匹配度 87.3%". The value is
                     // not scaled, so 0.87 would show "0.9%".
                     TextKt.Text("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.end(true);
                     String text = question.stem;
-                    long titleSize = w7.l_2.z(18);
+                    long titleSize = w7.l_2.getSp(18);
                     h4.k_2 titleWeight = h4.k_2.T;
-                    long titleLineHeight = w7.l_2.z(29);
+                    long titleLineHeight = w7.l_2.getSp(29);
                     TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
                             0, false, 0, 0, null, composer, 199728, 6, 130004);
                     // This startReplaceGroup call pairs with the end(false) after the loop. Inside the loop, each startReplaceGroup
@@ -142,14 +142,14 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
-                        long labelSize = w7.l_2.z(13);
+                        long labelSize = w7.l_2.getSp(13);
                         h4.k_2 labelWeight = h4.k_2.U;
                         TextKt.Text(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 199728, 0, 131024);
                         String optionText = option.text;
                         long optionColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSurfaceVariant;
-                        long optionSize = w7.l_2.z(14);
-                        long optionLineHeight = w7.l_2.z(23);
+                        long optionSize = w7.l_2.getSp(14);
+                        long optionLineHeight = w7.l_2.getSp(23);
                         if (!(weight > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -193,7 +193,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // same value also decides option highlighting.
                     String source = type.concat(" · 题库收录");
                     long footerColor = ImportScreenKt.colorSubtitle;
-                    long footerSize = w7.l_2.z(10);
+                    long footerSize = w7.l_2.getSp(10);
                     TextKt.Text(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 } else {

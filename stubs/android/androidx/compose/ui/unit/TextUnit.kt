@@ -1,4 +1,4 @@
-// Stand-in: Compose's sp for Kotlin callers: the packed TextUnit long of w7.l_2.z.
+// Stand-in: Compose's sp for Kotlin callers: the packed TextUnit long of w7.l_2.getSp.
 package androidx.compose.ui.unit
 
-val Int.sp: Long get() = w7.l_2.z(this)
+val Int.sp: Long get() = w7.l_2.getSp(this)
