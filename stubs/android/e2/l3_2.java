@@ -15,26 +15,26 @@ public class l3_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void h(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void f(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void OutlinedButton(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void e(Function0 onClick, t2.p_2 modifier, boolean enabled, Object colors, Object content,
+    public static void IconButton(Function0 onClick, t2.p_2 modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // IconButton's content has no RowScope.
         UiNode.emit(composer, "IconButton", null, modifier, () -> Material.run(content, composer),
@@ -42,7 +42,7 @@ public class l3_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void d(t2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+    public static void HorizontalDivider(t2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed) {
         UiNode.emit(composer, "Divider", null, modifier, null);
     }
@@ -52,7 +52,7 @@ public class l3_2 {
      * onDismissRequest, with the title, text, dismiss and confirm slots inside (null slots are skipped); a back press
      * while it shows dismisses it.
      */
-    public static void a(Function0 onDismissRequest, Object confirmButton, t2.p_2 modifier, Object dismissButton,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, t2.p_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         UiNode.emit(composer, "Dialog", null, modifier, () -> {

@@ -38,7 +38,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
                 onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
                 composer.updateRememberedValue(onToggle);
             }
-            e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
+            e2.l3_2.IconButton((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.h_2.d(-1025346337, new QuizSlotContent((h2.c1_2) this.second, 0), composer),
                     composer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         onReset = new ContentLambda(this.first, this.second, this.third, 7);
                         composer.updateRememberedValue(onReset);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, QuizScreens.resetButtonContent, composer, 805306368, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onReset, null, false, null, null, null, QuizScreens.resetButtonContent, composer, 805306368, 510);
                     break;
                 }
                 case 5: {
@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         onClick = new ValueConsumer(new QuizScreenCallbacks(viewModel, (h2.c1_2) this.third, 2), query, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.rematchButtonContent, composer, 805306368, 506);
                     break;
                 }
                 default: {
@@ -84,7 +84,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                         onClick = new app.quiz.PermissionOrInstallAction(viewModel, (android.content.Context) this.second, (c.j_2) this.third);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                             p2.h_2.d(-1463850214, new HomeScreenContent(viewModel, 7), composer), composer, 805306368, 510);
                     break;
                 }

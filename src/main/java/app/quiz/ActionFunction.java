@@ -71,7 +71,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // Enabled once the trimmed text has at least three characters.
-                e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.submitFeedbackButtonContent, composerImpl, 805306368, 506);
+                e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, kotlin.text.StringsKt.trim((String) textState.getValue()).toString().length() >= 3, null, null, null, QuizScreens.submitFeedbackButtonContent, composerImpl, 805306368, 506);
             } else {
                 composerImpl.skipToGroupEnd();
             }

@@ -20,7 +20,7 @@ public final class CancelOrSnackbarContent implements kotlin.jvm.functions.Funct
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.id) {
                 case 7:
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) this.target, null, false, null, null, null, QuizScreens.textSearchCancelButtonContent, composer, 805306368, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) this.target, null, false, null, null, null, QuizScreens.textSearchCancelButtonContent, composer, 805306368, 510);
                     break;
                 default:
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.update.j4_2) this.target, null, null, composer, 0, 6);

@@ -107,7 +107,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // The same disabled colour fills both the container and the content, unless it is 16L.
             long disabledContentColor = disabledColor != 16L ? disabledColor : defaults.d;
             e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
+            e2.l3_2.Button(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
             t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
@@ -131,11 +131,11 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // Each link gets 12 of horizontal padding and none vertically, with its own padding
             // object.
             i1.k0_2 linkPadding = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
-            e2.l3_2.h(this.onSecondaryClick, null, false, null, null, linkPadding, QuizScreens.gallerySearchButtonContent, $composer, 817889280, 382);
+            e2.l3_2.TextButton(this.onSecondaryClick, null, false, null, null, linkPadding, QuizScreens.gallerySearchButtonContent, $composer, 817889280, 382);
             // Dot separator between the secondary and next links in the centred row.
             TextKt.Text("·", null, a3.j0_2.d(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
             i1.k0_2 linkPadding2 = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
-            e2.l3_2.h(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.textSearchButtonContent, $composer, 817889280, 382);
+            e2.l3_2.TextButton(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.textSearchButtonContent, $composer, 817889280, 382);
             // The first end(true) closes the link row, the second the card column.
             $composer.end(true);
             $composer.end(true);

@@ -35,7 +35,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
                   composer.updateRememberedValue(action);
                }
 
-               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.cancelImportButtonContent, composer, 805306368, 510);
+               e2.l3_2.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.cancelImportButtonContent, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -54,7 +54,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
                   composer.updateRememberedValue(action);
                }
 
-               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.commitButtonContent, composer, 805306368, 510);
+               e2.l3_2.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.commitButtonContent, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -73,7 +73,7 @@ public final class DialogConfirmButton implements kotlin.jvm.functions.Function2
                   composer.updateRememberedValue(action);
                }
 
-               e2.l3_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.clearButtonContent, composer, 805306368, 510);
+               e2.l3_2.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, QuizScreens.clearButtonContent, composer, 805306368, 510);
             } else {
                composer.skipToGroupEnd();
             }

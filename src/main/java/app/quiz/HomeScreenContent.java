@@ -106,7 +106,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             composer.end(true);
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
-            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
@@ -523,7 +523,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             onAction = new ActionHandler(model, 3);
                             composer.updateRememberedValue(onAction);
                         }
-                        e2.l3_2.e((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
+                        e2.l3_2.IconButton((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
                         // First end(true) closes the weighted title column; this one closes the
                         // header row.
                         composer.end(true);

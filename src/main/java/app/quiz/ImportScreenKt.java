@@ -375,7 +375,7 @@ public abstract class ImportScreenKt {
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
                 composer.startReplaceGroup(859997250);
-                e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
+                e2.l3_2.OutlinedButton(action, null, false, o1.e_2.a(spacing), null, null, null,
                         p2.h_2.d(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
@@ -438,7 +438,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss,
+                e2.l3_2.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
                         p2.h_2.d(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
                         p2.h_2.d(-1294276024, new QuizSlotContent(showDialog, 9), composer),
                         QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -647,7 +647,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
+                e2.l3_2.AlertDialog((kotlin.jvm.functions.Function0) dismiss, p2.h_2.d(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
                         null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
@@ -819,7 +819,7 @@ public abstract class ImportScreenKt {
             if (str2.length() > 0) {
                 composer.startReplaceGroup(-255742775);
                 float tonalElevation = 0;
-                e2.l3_2.h(event, null, false, null, null,
+                e2.l3_2.TextButton(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
                         p2.h_2.d(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
@@ -998,7 +998,7 @@ public abstract class ImportScreenKt {
             }
             h2.c1_2 query = (h2.c1_2) tag;
 
-            e2.l3_2.a(onDismiss, p2.h_2.d(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
+            e2.l3_2.AlertDialog(onDismiss, p2.h_2.d(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
                     p2.h_2.d(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.textSearchDialogTitle,
                     p2.h_2.d(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);

@@ -45,7 +45,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                         composer.updateRememberedValue(onClick);
                     }
                     // A blank query cannot be searched.
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

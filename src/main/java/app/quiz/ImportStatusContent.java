@@ -249,7 +249,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // The divider and the counts row appear only while hasRemaining is true.
                     if (hasRemaining) {
                         composer.startReplaceGroup(-982160030);
-                        e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
+                        e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
                         i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 countsLocals = composer.currentCompositionLocalMap();

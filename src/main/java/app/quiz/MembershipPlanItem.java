@@ -79,14 +79,14 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
                 o1.d_2 shape = o1.e_2.a(15);
-                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
+                e2.l3_2.Button(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.changedInstance(this.viewModel);
                 Object it$iv$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
                     it$iv$iv2 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.updateRememberedValue(it$iv$iv2);
                 }
-                e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
+                e2.l3_2.TextButton((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-296499773);
@@ -114,7 +114,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 o1.d_2 shape2 = o1.e_2.a(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
-                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
+                e2.l3_2.Button(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
                 if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                         it$iv$iv4 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.updateRememberedValue(it$iv$iv4);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
                     $composer.end(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -147,7 +147,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
-                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
+                e2.l3_2.OutlinedButton(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {
                 $composer.startReplaceGroup(-302160218);
             }
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 it$iv$iv6 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.updateRememberedValue(it$iv$iv6);
             }
-            e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
+            e2.l3_2.TextButton((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
             // end(true) closes the column opened before the branches.
             $composer.end(true);
         } else {

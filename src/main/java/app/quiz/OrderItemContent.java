@@ -102,7 +102,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
 
                   kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                   float padding = 0;
-                  e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
+                  e2.l3_2.TextButton(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
                         QuizScreens.paidRefreshButtonContent, composer, 817889280, 382);
                } else {
                   composer.startReplaceGroup(1295529493);

@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                         openSettings = new OpenAppSettingsAction(8, context);
                         composer.updateRememberedValue(openSettings);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
                             805306368, 510);
                     composer.end(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                         retry = new ActionHandler(state, 1);
                         composer.updateRememberedValue(retry);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
                             510);
                     composer.end(false);
                 }
@@ -162,7 +162,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                     dismiss = new ActionHandler(state, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                e2.l3_2.e((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
+                e2.l3_2.IconButton((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
                         QuizScreens.errorCloseIcon, composer, 196656, 28);
                 // end(true) matches this row's startReusableNode(), and end(false) matches startReplaceGroup(-1896405300).
                 composer.end(true);

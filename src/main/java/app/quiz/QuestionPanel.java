@@ -169,7 +169,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 
                 boolean isDisabled = viewModel.getBusyMessage().length() == 0;
                 
-                e2.l3_2.h(actionListener, null,  isDisabled, 
+                e2.l3_2.TextButton(actionListener, null,  isDisabled, 
                         null, null, surfaceModifier, 
                         QuizScreens.editButtonContent, $composer, 817889280, 378);
             } else {
@@ -218,7 +218,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             $composer.end(false);
 
             int dividerThickness = 1;
-            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
                     0.0F, ImportScreenKt.colorBorder, $composer, 6);
 
             String answerText = localQuestion.answerText;

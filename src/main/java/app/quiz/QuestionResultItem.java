@@ -197,7 +197,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
-               e2.l3_2.e(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
+               e2.l3_2.IconButton(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
                // This closes the header row. The card column stays open for the answer and
                // analysis below.
@@ -232,7 +232,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
                   long color4 = a3.j0_2.d(4291814617L);
-                  e2.l3_2.d(v5, 0.0F, color4, c, 390);
+                  e2.l3_2.HorizontalDivider(v5, 0.0F, color4, c, 390);
 
                   TextKt.Text("答案解析", null, contentColor, w7.l_2.getSp(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
                   long size2 = w7.l_2.getSp(14);
@@ -318,7 +318,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             float float48 = 48;
             t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
-            e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
+            e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
             // The secondary button appears only when a question is present. The other branch opens
             // a group under a different key, so c.end(false) stays balanced.
@@ -336,7 +336,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
 
-               e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
+               e2.l3_2.TextButton(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {
                c.startReplaceGroup(-1578355334);
             }

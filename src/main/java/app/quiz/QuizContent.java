@@ -126,7 +126,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             p2.c_2 closeContent = QuizScreens.editorCloseIcon;
             // The close button is enabled only when not reviewing, the same flag that disables
             // saving.
-            e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
+            e2.l3_2.IconButton(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
             composer.end(true);
 
             // Scrollable body.
@@ -246,7 +246,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onAddOption = new actions.StateAction(this.options, 11);
                         composer.updateRememberedValue(onAddOption);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(205201734);
                 }
@@ -344,7 +344,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             // SaveButtonContent also gets the review flag, so the button content can differ while
             // reviewing.
-            e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
+            e2.l3_2.Button((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.h_2.d(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 7);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 6);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 14);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 15);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 22);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 23);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
                 onClick = new actions.StateAction(this.commitDialogState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
+            e2.l3_2.Button((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.h_2.d(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
                     805306422, 496);
             composer.end(true);
         } else {

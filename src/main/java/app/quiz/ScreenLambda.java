@@ -50,7 +50,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.f((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
+                    e2.l3_2.OutlinedButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.updateRememberedValue(onCheck);
                     }
                     ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (kotlin.jvm.functions.Function0) onCheck, composer, 48);
-                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
                     Object onAbout = composer.rememberedValue();
                     if (onAbout == empty) {
@@ -254,7 +254,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             composer.updateRememberedValue(reference);
             onBack = reference;
           }
-          e2.l3_2.e((kotlin.jvm.functions.Function0) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
+          e2.l3_2.IconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
         } else {
           composer.skipToGroupEnd();
         }
@@ -318,7 +318,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
               composer.updateRememberedValue(reference);
               onClick = reference;
             }
-            e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
+            e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
               composer.updateRememberedValue(reference);
               onClick = reference;
             }
-            e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
+            e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
             composer.end(false);
           }
         } else {

@@ -93,7 +93,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Zero padding on all four sides.
                     float padding = 0;
-                    e2.l3_2.h(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.editAndSearchButtonContent, composer3, 817889280, 382);
+                    e2.l3_2.TextButton(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.editAndSearchButtonContent, composer3, 817889280, 382);
                     composer3.end(true);
                     String query = searchResult.query;
                     double ocrMs = searchResult.ocrMs;
