@@ -1,15 +1,11 @@
 package h4;
 
-/** Stand-in: Compose's FontWeight: R Normal (400), S Medium (500), T SemiBold (600), U Bold (700); the Kotlin names too. */
+/** Stand-in: Compose's FontWeight: Normal (400), Medium (500), SemiBold (600), Bold (700). */
 public class k_2 {
-    public static final k_2 R = new k_2(400);
-    public static final k_2 S = new k_2(500);
-    public static final k_2 T = new k_2(600);
-    public static final k_2 U = new k_2(700);
-    public static final k_2 Normal = R;
-    public static final k_2 Medium = S;
-    public static final k_2 SemiBold = T;
-    public static final k_2 Bold = U;
+    public static final k_2 Normal = new k_2(400);
+    public static final k_2 Medium = new k_2(500);
+    public static final k_2 SemiBold = new k_2(600);
+    public static final k_2 Bold = new k_2(700);
 
     public final int weight;
 
