@@ -1,7 +1,7 @@
 package text;
 
-/** Stand-in: Compose's FontWeight under an invented name (h4.k_2). */
-public class FontWeight extends h4.k_2 {
+/** Stand-in: Compose's FontWeight (h4.FontWeight) in another package, with medium and semiBold in lower case. */
+public class FontWeight extends h4.FontWeight {
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);
 

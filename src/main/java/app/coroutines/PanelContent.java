@@ -187,7 +187,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     // The title falls back to fixed text when a0 yields null for files.
                     ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
-                    h4.k_2 weight = h4.k_2.SemiBold;
+                    h4.FontWeight weight = h4.FontWeight.SemiBold;
                     TextKt.Text(title, null, 0L, w7.l_2.getSp(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     // For example, 3 files gives "3 个文件 · " followed by formatTime(created).
                     StringBuilder sb = new StringBuilder();
@@ -282,7 +282,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     String title = paymentOrder.title;
                     String expiresAt = paymentOrder.membershipExpiresAt;
                     String state = paymentOrder.state;
-                    h4.k_2 weight = h4.k_2.SemiBold;
+                    h4.FontWeight weight = h4.FontWeight.SemiBold;
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -301,7 +301,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     sb.append((char) 165);
                     sb.append(QuizScreens.formatCents(paymentOrder.priceCents));
                     TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(23), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null,
+                            ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                             composer, 199728, 0, 131024);
                     TextKt.Text(QuizScreens.formatTimestamp(paymentOrder.createdAt),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
@@ -442,11 +442,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 if (fontChanged || cachedTypeface == empty) {
                     d4.d0_2 spanStyle = resolvedStyle.a;
                     h4.q_2 fontFamily = spanStyle.f;
-                    h4.k_2 fontWeight = spanStyle.c;
-                    // Missing span attributes fall back to defaults: weight h4.k_2.Normal, style 0 and
+                    h4.FontWeight fontWeight = spanStyle.c;
+                    // Missing span attributes fall back to defaults: weight h4.FontWeight.Normal, style 0 and
                     // synthesis 65535.
                     if (fontWeight == null) {
-                        fontWeight = h4.k_2.Normal;
+                        fontWeight = h4.FontWeight.Normal;
                     }
                     h4.i_2 fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;

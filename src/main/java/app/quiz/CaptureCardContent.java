@@ -85,7 +85,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             // Weight 1.0f with fill lets the title take the remaining width, so the 34-size icon
             // stays at the row's end.
-            TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
+            TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
             g3.f_2 icon = w7.l_2.getDocumentScanner();
             long iconTint = a3.j0_2.d(4288332543L);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);

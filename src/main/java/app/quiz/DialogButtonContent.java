@@ -97,7 +97,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 e2.t1_2.b(w7.l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
                 i1.c_2.a(composer6, androidx.compose.foundation.layout.c_2.l(10));
-                TextKt.Text("拍照搜题", null, 0L, w7.l_2.getSp(16), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
+                TextKt.Text("拍照搜题", null, 0L, w7.l_2.getSp(16), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
                 return unit;
             case 6:
                 i1.q0_2 scope7 = (i1.q0_2) obj;
@@ -288,7 +288,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
-                TextKt.Text("你好，学习者", null, 0L, w7.l_2.getSp(25), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
+                TextKt.Text("你好，学习者", null, 0L, w7.l_2.getSp(25), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
                 TextKt.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
                 // These two calls pair with the startReusableNode() calls at 242 and 221, inner one first.
                 // Anything emitted after them falls outside the column and the row.

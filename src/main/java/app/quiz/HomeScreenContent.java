@@ -94,7 +94,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
-            TextKt.Text("导入题库", null, 0L, w7.l_2.getSp(17), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
+            TextKt.Text("导入题库", null, 0L, w7.l_2.getSp(17), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
             long subtitleSize = w7.l_2.getSp(12);
             long secondaryColor = ImportScreenKt.colorSubtitle;
@@ -504,8 +504,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, columnModifier, setModifier);
-                        h4.k_2 titleWeight = h4.k_2.Bold;
-                        // Title uses size 23 with h4.k_2.Bold weight and extra letter spacing from
+                        h4.FontWeight titleWeight = h4.FontWeight.Bold;
+                        // Title uses size 23 with h4.FontWeight.Bold weight and extra letter spacing from
                         // w7.l_2.getSp(0.3). Later text here uses size 12.
                         TextKt.Text("题库助手", null, 0L, w7.l_2.getSp(23), titleWeight, w7.l_2.getSp(0.3), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
@@ -631,7 +631,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             if (value == null || (valueText = String.valueOf(value.intValue())) == null) {
                                 valueText = "—";
                             }
-                            TextKt.Text(valueText, null, 0L, w7.l_2.getSp(25), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            TextKt.Text(valueText, null, 0L, w7.l_2.getSp(25), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                     131030);
                             long labelSize = w7.l_2.getSp(12);
                             long labelColor = ImportScreenKt.colorSubtitle;
@@ -734,7 +734,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
                         long titleColor = a3.j0_2.d(4294238133L);
                         long titleSize = w7.l_2.getSp(19);
-                        h4.k_2 titleWeight = h4.k_2.SemiBold;
+                        h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }

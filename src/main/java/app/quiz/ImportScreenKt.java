@@ -367,7 +367,7 @@ public abstract class ImportScreenKt {
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
             StepCard(icon, subtitleColor, colorContainer, 64, composer, dirty & 0xe | 0xdb0, 0);
-            TextKt.Text(title, null, 0L, w7.l_2.getSp(16), h4.k_2.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text(title, null, 0L, w7.l_2.getSp(16), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long bodyText = w7.l_2.getSp(13);
             long lineHeight = w7.l_2.getSp(21);
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
@@ -587,7 +587,7 @@ public abstract class ImportScreenKt {
                 a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.b_2.t(composer, columnMaterialized, setModifier);
-            TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.k_2.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.getSp(11);
             t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
@@ -807,7 +807,7 @@ public abstract class ImportScreenKt {
 
             h2.b_2.t(composer, modifier2, s3.i_2.c);
             long fontSize = w7.l_2.getSp(18);
-            h4.k_2 fontStyle = h4.k_2.Bold;
+            h4.FontWeight fontStyle = h4.FontWeight.Bold;
             if (!(1.0F > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -964,7 +964,7 @@ public abstract class ImportScreenKt {
             }
 
             long textSize = w7.l_2.getSp(11);
-            h4.k_2 fontStyle = h4.k_2.Medium;
+            h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.d_2 shape = o1.e_2.a(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     w7.d_2.i(t2.m_2.a, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,

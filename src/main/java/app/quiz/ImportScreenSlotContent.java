@@ -93,7 +93,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                         composer.startReplaceGroup(-1417004421);
                     }
                     composer.end(false);
-                    TextKt.Text((String) this.second, new LayoutWeightElement(1.0F, true), ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(18), h4.k_2.Bold,
+                    TextKt.Text((String) this.second, new LayoutWeightElement(1.0F, true), ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(18), h4.FontWeight.Bold,
                             0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                     composer.end(true);
                 } else {

@@ -203,7 +203,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     } else {
                         title = viewModel.getResultItems().size() + " 道题，等待你的核对";
                     }
-                    TextKt.Text(title, null, 0L, w7.l_2.getSp(18), h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(title, null, 0L, w7.l_2.getSp(18), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     boolean hasRemaining = this.hasRemaining;
                     String subtitle;
                     // importing wins here as well. The job state is read only when nothing is

@@ -54,7 +54,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                PaymentOrder paymentOrder = this.order;
                String title = paymentOrder.title;
                String state = paymentOrder.state;
-               h4.k_2 fontWeight = h4.k_2.SemiBold;
+               h4.FontWeight fontWeight = h4.FontWeight.SemiBold;
                if (!(1.0F > 0.0)) {
                   j1.a_2.a("invalid weight; must be greater than zero");
                }

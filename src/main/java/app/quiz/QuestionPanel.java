@@ -182,7 +182,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             long fontSize = w7.l_2.getSp(15);
 
             int lineHeight = 24;
-            h4.k_2 fontWeight = h4.k_2.Medium;
+            h4.FontWeight fontWeight = h4.FontWeight.Medium;
             
             TextKt.Text(questionText,
                     androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
@@ -232,7 +232,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             long answerColor = answerIsEmpty ? ImportScreenKt.colorHighlight : ImportScreenKt.colorAccent;
 
             int answerLineHeight = 22;
-            h4.k_2 answerFontWeight = h4.k_2.SemiBold;
+            h4.FontWeight answerFontWeight = h4.FontWeight.SemiBold;
             
             TextKt.Text(displayText,  null,
                  answerColor,

@@ -172,7 +172,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
 
                long size = w7.l_2.getSp(14);
-               h4.k_2 bold = h4.k_2.Bold;
+               h4.FontWeight bold = h4.FontWeight.Bold;
 
                // The weight must stay above zero; a non-positive value reaches the invalid-weight
                // error.
@@ -217,7 +217,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                long long3 = w7.l_2.getSp(29);
                long color3 = a3.j0_2.d(4279460946L);
-               h4.k_2 medium = h4.k_2.SemiBold;
+               h4.FontWeight medium = h4.FontWeight.SemiBold;
                t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
                TextKt.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);

@@ -114,7 +114,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // gates the save button.
             String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
             long titleSize = w7.l_2.getSp(20);
-            h4.k_2 titleWeight = h4.k_2.Bold;
+            h4.FontWeight titleWeight = h4.FontWeight.Bold;
             // weight is the constant 1.0, so this check never fires. It must stay equal to the
             // 1.0F given to LayoutWeightElement, both here and in the body block.
             double weight = 1.0F;

@@ -73,7 +73,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     }
                     h2.b_2.t(composer3, materialized, s3.i_2.c);
                     long titleSize = w7.l_2.getSp(14);
-                    h4.k_2 titleWeight = h4.k_2.SemiBold;
+                    h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -101,7 +101,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     composer.end(true);
                     String text = question.stem;
                     long titleSize = w7.l_2.getSp(18);
-                    h4.k_2 titleWeight = h4.k_2.SemiBold;
+                    h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                     long titleLineHeight = w7.l_2.getSp(29);
                     TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
                             0, false, 0, 0, null, composer, 199728, 6, 130004);
@@ -143,7 +143,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.getSp(13);
-                        h4.k_2 labelWeight = h4.k_2.Bold;
+                        h4.FontWeight labelWeight = h4.FontWeight.Bold;
                         TextKt.Text(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 199728, 0, 131024);
                         String optionText = option.text;

@@ -47,7 +47,7 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function2<O
                 if (composer3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     final long fontSize2 = w7.l_2.getSp(19);
                     // The extra style argument changes the flags again, to 199680 and 131030.
-                    TextKt.Text(this.text, null, 0L, fontSize2, h4.k_2.Bold, 0L, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    TextKt.Text(this.text, null, 0L, fontSize2, h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
                     break;
                 }
                 composer3.skipToGroupEnd();

@@ -1,7 +1,7 @@
-// Stand-in: Compose's FontWeight, FontStyle and FontSynthesis for Kotlin callers (h4.k_2, h4.i_2, h4.j_2).
+// Stand-in: Compose's FontWeight, FontStyle and FontSynthesis for Kotlin callers (h4.FontWeight, h4.i_2, h4.j_2).
 package androidx.compose.ui.text.font
 
-typealias FontWeight = h4.k_2
+typealias FontWeight = h4.FontWeight
 
 typealias FontStyle = h4.i_2
 

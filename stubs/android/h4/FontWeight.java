@@ -1,21 +1,21 @@
 package h4;
 
 /** Stand-in: Compose's FontWeight: Normal (400), Medium (500), SemiBold (600), Bold (700). */
-public class k_2 {
-    public static final k_2 Normal = new k_2(400);
-    public static final k_2 Medium = new k_2(500);
-    public static final k_2 SemiBold = new k_2(600);
-    public static final k_2 Bold = new k_2(700);
+public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 
-    public k_2(int weight) {
+    public FontWeight(int weight) {
         this.weight = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof k_2 && ((k_2) other).weight == weight;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override
