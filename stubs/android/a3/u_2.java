@@ -1,18 +1,18 @@
 package a3;
 
 /**
- * Stand-in: Compose's Color: the boxed value (a_3, the packed long of a3.j0_2.d) and the companion's colours;
- * b is Black both as a field and, as a method, copy(alpha).
+ * Stand-in: Compose's Color: the boxed value (the packed long of a3.j0_2.d), the companion's colours
+ * and copy(alpha).
  */
 public final class u_2 {
-    public static final long b = j0_2.d(0xff000000L);
-    public static final long d = j0_2.d(0xffffffffL);
-    public static final long h = j0_2.d(0x00000000L);
+    public static final long Black = j0_2.d(0xff000000L);
+    public static final long White = j0_2.d(0xffffffffL);
+    public static final long Transparent = j0_2.d(0x00000000L);
 
-    public final long a_3;
+    public final long value;
 
     public u_2(long value) {
-        this.a_3 = value;
+        this.value = value;
     }
 
     /** The ARGB int of a packed colour. */
@@ -20,7 +20,7 @@ public final class u_2 {
         return (int) (color >>> 32);
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int value = argb(color);
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return j0_2.d((a << 24) | (value & 0xffffffL));
@@ -28,16 +28,16 @@ public final class u_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).a_3 == a_3;
+        return other instanceof u_2 && ((u_2) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a_3);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return String.format("Color(#%08x)", argb(a_3));
+        return String.format("Color(#%08x)", argb(value));
     }
 }

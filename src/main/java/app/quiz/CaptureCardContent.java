@@ -78,7 +78,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
             h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
-            long white = a3.u_2.d;
+            long white = a3.u_2.White;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
@@ -98,7 +98,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             o1.d_2 shape2 = o1.e_2.a(15);
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.j0_2.d(4279976565L);
-            long disabledColor = a3.u_2.h;
+            long disabledColor = a3.u_2.Transparent;
             e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.consume(e2.x0_2.a));
             // 16L is an unspecified color, which falls back to the theme default
             long containerColor = white != 16L ? white : defaults.a;

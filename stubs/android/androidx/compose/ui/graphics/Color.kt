@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics
 
 object Color {
-    val White: Long get() = a3.u_2.d
+    val White: Long get() = a3.u_2.White
 
     operator fun invoke(argb: Long): Long = a3.j0_2.d(argb)
 }
