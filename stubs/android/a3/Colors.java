@@ -1,8 +1,8 @@
 package a3;
 
-/** Stand-in: Compose's Color companion under another name (a3.u_2). */
+/** Stand-in: Compose's Color companion under another name (a3.Color). */
 public final class Colors {
-    public static final long Black = u_2.Black;
+    public static final long Black = Color.Black;
 
     private Colors() {
     }

@@ -123,7 +123,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     if (icon == null) {
                         g3.e_2 builder = new g3.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g3.h0_2.a;
-                        long black = a3.u_2.Black;
+                        long black = a3.Color.Black;
                         a3.p0_2 fill = new a3.p0_2(black);
                         e0.c2 path = new e0.c2(1);
                         path.m(8.0f, 16.0f);
@@ -162,7 +162,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int draftCount = importJob.draftCount;
                     ArrayList files = importJob.files;
                     ImportScreenKt.StepCard(icon, QuizScreens.importStateColor(state),
-                            a3.u_2.copy(0.08f, QuizScreens.importStateColor(state)), 0, composer, 0, 8);
+                            a3.Color.copy(0.08f, QuizScreens.importStateColor(state)), 0, composer, 0, 8);
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -495,7 +495,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return result;
             }
             case 7: {
-                long color = ((a3.u_2) first).value;
+                long color = ((a3.Color) first).value;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 // When the bits under mask 6 are clear, they are filled in here: 4 if changed(color)
@@ -513,7 +513,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             case 8: {
-                long color = ((a3.u_2) first).value;
+                long color = ((a3.Color) first).value;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -525,7 +525,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             default: {
-                long color = ((a3.u_2) first).value;
+                long color = ((a3.Color) first).value;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

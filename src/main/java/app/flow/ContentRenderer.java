@@ -73,7 +73,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // false shows the text label.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-1215860889);
-                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.White, 2, 0L, 0, composer, 438, 24);
+                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.Color.White, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
                         TextKt.Text("确认并搜题", null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -151,7 +151,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
                                     int defaultFillType = g3.h0_2.a;
-                                    a3.p0_2 fill = new a3.p0_2(a3.u_2.Black);
+                                    a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(11.0F, 15.0F);
                                     pathBuilder.j(2.0F);
@@ -187,7 +187,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
                                     int defaultFillType = g3.h0_2.a;
-                                    a3.p0_2 fill = new a3.p0_2(a3.u_2.Black);
+                                    a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(14.0F, 2.0F);
                                     pathBuilder.i(6.0F);

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import a3.p0_2;
-import a3.u_2;
+import a3.Color;
 import e0.c2;
 import app.update.TextKt;
 import app.update.j3_2;
@@ -66,9 +66,9 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (p12.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
-                    // This has the same text as case 23, but it passes u_2.White, 390 and 131066 where
+                    // This has the same text as case 23, but it passes Color.White, 390 and 131066 where
                     // case 23 passes 0L, 6 and 131070. The two cases are not interchangeable.
-                    TextKt.Text("\u91cd\u65b0\u62cd\u6444", null, u_2.White, 0L, null, 0L, 0L, 0, false, 0, 0, null, p12, 390, 0, 131066);
+                    TextKt.Text("\u91cd\u65b0\u62cd\u6444", null, Color.White, 0L, null, 0L, 0L, 0, false, 0, 0, null, p12, 390, 0, 131066);
                 } else {
                     p12.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if (p13.shouldExecute(it3 & 1, (it3 & 17) != 16)) {
-                    TextKt.Text("\u91cd\u7f6e", null, u_2.White, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
+                    TextKt.Text("\u91cd\u7f6e", null, Color.White, 0L, null, 0L, 0L, 0, false, 0, 0, null, p13, 390, 0, 131066);
                 } else {
                     p13.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     if (cachedIcon == null) {
                         e_2 iconBuilder = new e_2("Outlined.FindInPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        p0_2 currentColor = new p0_2(u_2.Black);
+                        p0_2 currentColor = new p0_2(Color.Black);
                         c2 pathBuilder = new c2(1);
                         pathBuilder.m(14.0f, 2.0f);
                         pathBuilder.k(6.0f, 2.0f);
@@ -454,7 +454,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     if (cachedIcon2 == null) {
                         e_2 iconBuilder2 = new e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = h0_2.a;
-                        p0_2 currentColor2 = new p0_2(u_2.Black);
+                        p0_2 currentColor2 = new p0_2(Color.Black);
                         c2 pathBuilder2 = new c2(1);
                         pathBuilder2.m(14.06f, 9.02f);
                         pathBuilder2.l(0.92f, 0.92f);

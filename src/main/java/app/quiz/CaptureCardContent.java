@@ -33,9 +33,9 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             o1.d_2 shape = o1.e_2.a(28);
             t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
-            a3.u_2 topColor = new a3.u_2(a3.j0_2.d(4279776340L));
-            a3.u_2 bottomColor = new a3.u_2(a3.j0_2.d(4279979918L));
-            List it = kotlin.collections.CollectionsKt.listOf(new a3.u_2[]{topColor, bottomColor});
+            a3.Color topColor = new a3.Color(a3.j0_2.d(4279776340L));
+            a3.Color bottomColor = new a3.Color(a3.j0_2.d(4279979918L));
+            List it = kotlin.collections.CollectionsKt.listOf(new a3.Color[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
             t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
@@ -78,7 +78,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
             h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
-            long white = a3.u_2.White;
+            long white = a3.Color.White;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
@@ -98,7 +98,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             o1.d_2 shape2 = o1.e_2.a(15);
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.j0_2.d(4279976565L);
-            long disabledColor = a3.u_2.Transparent;
+            long disabledColor = a3.Color.Transparent;
             e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.consume(e2.x0_2.a));
             // 16L is an unspecified color, which falls back to the theme default
             long containerColor = white != 16L ? white : defaults.a;

@@ -35,7 +35,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                     Float.fromBits((p1.d() shr 32).toInt()),
                     Float.fromBits((p1.d() and 0xffffffffL).toInt())
                 )
-                val maskColor = a3.u_2.copy(0.6f, a3.u_2.Black)
+                val maskColor = a3.Color.copy(0.6f, a3.Color.Black)
                 val canvasWidth = Float.fromBits((p1.d() shr 32).toInt())
                 val top = imageRect.top
                 // Dim the areas above, below, left and right of the crop rectangle
@@ -77,7 +77,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                     (rightWidth.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
                     null, 120
                 )
-                val frameColor = a3.u_2.copy(0.5f, a3.u_2.White)
+                val frameColor = a3.Color.copy(0.5f, a3.Color.White)
                 val frameTopLeft = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
                 val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
                 DrawScope.N(p1, frameColor, frameTopLeft, packedSize, c3.i_2(p1.y(1), 0f, 0, 0, 30), 104)

@@ -53,7 +53,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         long fillColor;
                         // The colour is captured once and reused for fill1 to fill3, so all four
                         // paths share one fill colour.
-                        a3.p0_2 fill = new a3.p0_2(fillColor = a3.u_2.Black);
+                        a3.p0_2 fill = new a3.p0_2(fillColor = a3.Color.Black);
                         e0.c2 path = new e0.c2(1);
                         path.m(21.0F, 5.0F);
                         path.f(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);

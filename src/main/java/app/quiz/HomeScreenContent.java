@@ -256,7 +256,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = g3.h0_2.a;
-                            long black = a3.u_2.Black;
+                            long black = a3.Color.Black;
                             a3.p0_2 fill = new a3.p0_2(black);
                             e0.c2 path = new e0.c2(1);
                             path.m(17.0F, 12.0F);
@@ -354,9 +354,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             // Indicator is the primary color with 0.08 as the first argument. It
                             // is passed explicitly, so the 16L fallback to defaults.c is not
                             // taken.
-                            long indicatorColor = a3.u_2.copy(0.08F, primary);
+                            long indicatorColor = a3.Color.copy(0.08F, primary);
                             long unselectedColor = ImportScreenKt.colorSubtitle;
-                            long disabledColor = a3.u_2.Transparent;
+                            long disabledColor = a3.Color.Transparent;
                             e2.v0_2 colorScheme = (e2.v0_2) composer.consume(e2.x0_2.a);
                             e2.a2_2 defaults = colorScheme.R;
                             // Defaults are computed once per color scheme and stored in
@@ -372,8 +372,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 long unselectedTextDefault = e2.x0_2.c(colorScheme, textColorToken);
                                 // Disabled defaults take the unselected icon and text tokens with
                                 // a 0.38 factor.
-                                long disabledIconDefault = a3.u_2.copy(0.38F, e2.x0_2.c(colorScheme, iconColorToken));
-                                long disabledTextDefault = a3.u_2.copy(0.38F, e2.x0_2.c(colorScheme, textColorToken));
+                                long disabledIconDefault = a3.Color.copy(0.38F, e2.x0_2.c(colorScheme, iconColorToken));
+                                long disabledTextDefault = a3.Color.copy(0.38F, e2.x0_2.c(colorScheme, textColorToken));
                                 defaults = new e2.a2_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault,
                                         unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                                 colorScheme.R = defaults;
@@ -436,7 +436,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         if (bookIcon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = g3.h0_2.a;
-                            long black = a3.u_2.Black;
+                            long black = a3.Color.Black;
                             a3.p0_2 fill = new a3.p0_2(black);
                             e0.c2 path = new e0.c2(1);
                             path.m(22.47F, 5.2F);
@@ -478,9 +478,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             bookIcon = iconBuilder.b();
                             w7.d_2.a_3 = bookIcon;
                         }
-                        // 46 is passed as the badge size argument. Primary color and a3.u_2.White are
+                        // 46 is passed as the badge size argument. Primary color and a3.Color.White are
                         // passed as its colors.
-                        ImportScreenKt.StepCard(bookIcon, ImportScreenKt.colorBackgroundTint, a3.u_2.White, 46, composer, 3504, 0);
+                        ImportScreenKt.StepCard(bookIcon, ImportScreenKt.colorBackgroundTint, a3.Color.White, 46, composer, 3504, 0);
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -546,7 +546,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         o1.d_2 cardShape = ImportScreenKt.cardShape;
                         t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
-                        long white = a3.u_2.White;
+                        long white = a3.Color.White;
                         a3.i0_2 rectangle = a3.j0_2.a;
                         t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
@@ -670,11 +670,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
-                        a3.u_2[] gradientColors = new a3.u_2[2];
+                        a3.Color[] gradientColors = new a3.Color[2];
                         long startColor = a3.j0_2.d(4279772734L);
-                        gradientColors[0] = new a3.u_2(startColor);
+                        gradientColors[0] = new a3.Color(startColor);
                         long endColor = a3.j0_2.d(4281419364L);
-                        gradientColors[1] = new a3.u_2(endColor);
+                        gradientColors[1] = new a3.Color(endColor);
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.

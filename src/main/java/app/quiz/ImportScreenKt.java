@@ -689,7 +689,7 @@ public abstract class ImportScreenKt {
             o1.d_2 shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.u_2.White, a3.j0_2.a);
+            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.j0_2.a);
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
                     background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
@@ -731,7 +731,7 @@ public abstract class ImportScreenKt {
     public static final void ImportTheme(int changed, h2.ComposerImpl composer) {
         composer.startRestartGroup(1652124848);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long baseColor = a3.u_2.White;
+            long baseColor = a3.Color.White;
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
@@ -889,7 +889,7 @@ public abstract class ImportScreenKt {
             }
 
             if (iconBgDefault != 0) {
-                iconBg = a3.u_2.copy(0.09F, bg);
+                iconBg = a3.Color.copy(0.09F, bg);
             }
 
             if (sizeDefault != 0) {
@@ -967,7 +967,7 @@ public abstract class ImportScreenKt {
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.d_2 shape = o1.e_2.a(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.m_2.a, shape), a3.u_2.copy(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
+                    w7.d_2.i(t2.m_2.a, shape), a3.Color.copy(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();

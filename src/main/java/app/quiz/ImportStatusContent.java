@@ -100,7 +100,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            long black = a3.u_2.Black;
+                            long black = a3.Color.Black;
                             a3.p0_2 frameFill = new a3.p0_2(black);
                             e0.c2 framePath = new e0.c2(1);
                             framePath.m(20.0F, 3.0F);

@@ -51,11 +51,11 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
                     t2.p_2 clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
-                    a3.u_2[] colorsArr = new a3.u_2[2];
+                    a3.Color[] colorsArr = new a3.Color[2];
                     long Color = a3.j0_2.d(4279772734L);
-                    colorsArr[0] = new a3.u_2(Color);
+                    colorsArr[0] = new a3.Color(Color);
                     long Color2 = a3.j0_2.d(4281419364L);
-                    colorsArr[1] = new a3.u_2(Color2);
+                    colorsArr[1] = new a3.Color(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);

@@ -132,7 +132,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(icon == null) {
                   g3.e_2 iconBuilder = new g3.e_2("Outlined.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int i7 = g3.h0_2.a;
-                  a3.p0_2 brush1 = new a3.p0_2(a3.u_2.Black);
+                  a3.p0_2 brush1 = new a3.p0_2(a3.Color.Black);
 
                   e0.c2 path2 = new e0.c2(1);
                   path2.m(22.0F, 5.18F);

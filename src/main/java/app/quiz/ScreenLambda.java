@@ -121,7 +121,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         g3.e_2 iconBuilder = new g3.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillType = g3.h0_2.a;
-                        a3.p0_2 fill = new a3.p0_2(a3.u_2.Black);
+                        a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
                         e0.c2 path = new e0.c2(1);
                         path.m(17.0F, 1.01F);
                         path.k(7.0F, 1.0F);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
           // closes whichever was opened. Only the Main screen gets content.
           if (viewModel.getScreen() == AppScreen.Main) {
             composer.startReplaceGroup(-783223923);
-            e2.m2_2.a(null, a3.u_2.White, 0L, 0, null, p2.h_2.d(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
+            e2.m2_2.a(null, a3.Color.White, 0L, 0, null, p2.h_2.d(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
                 199728);
           } else {
             composer.startReplaceGroup(1482242427);

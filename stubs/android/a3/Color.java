@@ -4,14 +4,14 @@ package a3;
  * Stand-in: Compose's Color: the boxed value (the packed long of a3.j0_2.d), the companion's colours
  * and copy(alpha).
  */
-public final class u_2 {
+public final class Color {
     public static final long Black = j0_2.d(0xff000000L);
     public static final long White = j0_2.d(0xffffffffL);
     public static final long Transparent = j0_2.d(0x00000000L);
 
     public final long value;
 
-    public u_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
@@ -28,7 +28,7 @@ public final class u_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).value == value;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
