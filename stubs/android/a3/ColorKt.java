@@ -6,6 +6,6 @@ public final class ColorKt extends j0_2 {
     }
 
     public static long d(long argb) {
-        return j0_2.d(argb);
+        return j0_2.Color(argb);
     }
 }

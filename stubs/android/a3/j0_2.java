@@ -2,9 +2,9 @@ package a3;
 
 /** Stand-in: Compose's ColorKt (Color(Long) packing an sRGB ARGB value into the high 32 bits) and RectangleShape. */
 public class j0_2 {
-    public static final i0_2 a = new graphics.RectShape();
+    public static final i0_2 RectangleShape = new graphics.RectShape();
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 }

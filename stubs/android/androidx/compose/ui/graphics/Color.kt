@@ -1,8 +1,8 @@
-// Stand-in: Compose's Color for Kotlin callers: Color(argb) and Color.White give the packed long of a3.Color / a3.j0_2.d.
+// Stand-in: Compose's Color for Kotlin callers: Color(argb) and Color.White give the packed long of a3.Color / a3.j0_2.Color.
 package androidx.compose.ui.graphics
 
 object Color {
     val White: Long get() = a3.Color.White
 
-    operator fun invoke(argb: Long): Long = a3.j0_2.d(argb)
+    operator fun invoke(argb: Long): Long = a3.j0_2.Color(argb)
 }
