@@ -1,13 +1,13 @@
 package a3;
 
 /**
- * Stand-in: Compose's Color: the boxed value (the packed long of a3.j0_2.Color), the companion's colours
+ * Stand-in: Compose's Color: the boxed value (the packed long of a3.ColorKt.Color), the companion's colours
  * and copy(alpha).
  */
 public final class Color {
-    public static final long Black = j0_2.Color(0xff000000L);
-    public static final long White = j0_2.Color(0xffffffffL);
-    public static final long Transparent = j0_2.Color(0x00000000L);
+    public static final long Black = ColorKt.Color(0xff000000L);
+    public static final long White = ColorKt.Color(0xffffffffL);
+    public static final long Transparent = ColorKt.Color(0x00000000L);
 
     public final long value;
 
@@ -23,7 +23,7 @@ public final class Color {
     public static long copy(float alpha, long color) {
         int value = argb(color);
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return j0_2.Color((a << 24) | (value & 0xffffffL));
+        return ColorKt.Color((a << 24) | (value & 0xffffffL));
     }
 
     @Override

@@ -1,11 +1,10 @@
 package a3;
 
-/** Stand-in: Compose's ColorKt under its Kotlin file name (a3.j0_2). */
-public final class ColorKt extends j0_2 {
-    private ColorKt() {
-    }
+/** Stand-in: Compose's ColorKt (Color(Long) packing an sRGB ARGB value into the high 32 bits) and RectangleShape. */
+public class ColorKt {
+    public static final i0_2 RectangleShape = new graphics.RectShape();
 
-    public static long d(long argb) {
-        return j0_2.Color(argb);
+    public static long Color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 }

@@ -1,13 +1,13 @@
 package graphics;
 
-/** Stand-in: Compose's ColorKt under another name (a3.j0_2): Color(argb) and RectangleShape. */
+/** Stand-in: Compose's ColorKt under another name (a3.ColorKt): Color(argb) and RectangleShape. */
 public final class Colors {
-    public static final RectShape rectangleShape = (RectShape) a3.j0_2.RectangleShape;
+    public static final RectShape rectangleShape = (RectShape) a3.ColorKt.RectangleShape;
 
     private Colors() {
     }
 
     public static long color(long argb) {
-        return a3.j0_2.Color(argb);
+        return a3.ColorKt.Color(argb);
     }
 }

@@ -78,7 +78,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         String installError = (String) viewModel.updateError.getValue();
         if (installError != null) {
             composer.startReplaceGroup(1304731743);
-            TextKt.Text(installError, null, a3.j0_2.Color(4289416751L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(installError, null, a3.ColorKt.Color(4289416751L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.startReplaceGroup(1304733156);
         }

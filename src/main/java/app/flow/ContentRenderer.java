@@ -300,7 +300,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;
                     t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
-                            a3.j0_2.Color(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.RectangleShape), cornerRadius);
+                            a3.ColorKt.Color(level.equals("high") ? 4293457391L : 4294964191L), a3.ColorKt.RectangleShape), cornerRadius);
                     t2.g_2 alignment = t2.c_2.Y;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -33,8 +33,8 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             o1.d_2 shape = o1.e_2.a(28);
             t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
-            a3.Color topColor = new a3.Color(a3.j0_2.Color(4279776340L));
-            a3.Color bottomColor = new a3.Color(a3.j0_2.Color(4279979918L));
+            a3.Color topColor = new a3.Color(a3.ColorKt.Color(4279776340L));
+            a3.Color bottomColor = new a3.Color(a3.ColorKt.Color(4279979918L));
             List it = kotlin.collections.CollectionsKt.listOf(new a3.Color[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
@@ -87,17 +87,17 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // stays at the row's end.
             TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
             g3.f_2 icon = w7.l_2.getDocumentScanner();
-            long iconTint = a3.j0_2.Color(4288332543L);
+            long iconTint = a3.ColorKt.Color(4288332543L);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
             $composer.end(true);
-            TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.Color(4290366695L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
+            TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.ColorKt.Color(4290366695L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
             t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
             o1.d_2 shape2 = o1.e_2.a(15);
             i1.k0_2 contentPadding = e2.v_2.a;
-            long accent = a3.j0_2.Color(4279976565L);
+            long accent = a3.ColorKt.Color(4279976565L);
             long disabledColor = a3.Color.Transparent;
             e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.consume(e2.x0_2.a));
             // 16L is an unspecified color, which falls back to the theme default
@@ -133,7 +133,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.k0_2 linkPadding = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
             e2.l3_2.TextButton(this.onSecondaryClick, null, false, null, null, linkPadding, QuizScreens.gallerySearchButtonContent, $composer, 817889280, 382);
             // Dot separator between the secondary and next links in the centred row.
-            TextKt.Text("·", null, a3.j0_2.Color(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+            TextKt.Text("·", null, a3.ColorKt.Color(4286027454L), 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
             i1.k0_2 linkPadding2 = new i1.k0_2(horizontal, noPadding, horizontal, noPadding);
             e2.l3_2.TextButton(this.onNextClick, null, false, null, null, linkPadding2, QuizScreens.textSearchButtonContent, $composer, 817889280, 382);
             // The first end(true) closes the link row, the second the card column.

@@ -108,9 +108,9 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.j0_2.Color(4291747313L), composer7, 3504, 0);
+                e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.ColorKt.Color(4291747313L), composer7, 3504, 0);
                 i1.c_2.a(composer7, androidx.compose.foundation.layout.c_2.l(7));
-                TextKt.Text("相册选题", null, a3.j0_2.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
+                TextKt.Text("相册选题", null, a3.ColorKt.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 return unit;
             case 7:
                 i1.q0_2 scope8 = (i1.q0_2) obj;
@@ -211,9 +211,9 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 // The tint here is the same literal as the label color at 191, and variant 6
                 // repeats the pair at 95 and 97. Keep them in step if one changes.
-                e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.j0_2.Color(4291747313L), composer8, 3504, 0);
+                e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.ColorKt.Color(4291747313L), composer8, 3504, 0);
                 i1.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(7));
-                TextKt.Text("文字搜题", null, a3.j0_2.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
+                TextKt.Text("文字搜题", null, a3.ColorKt.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 return unit;
             case 8:
                 i1.q0_2 scope9 = (i1.q0_2) obj;
@@ -265,7 +265,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     a1.a_2.o(rowHash, composer10, rowHash, setHash);
                 }
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
-                ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.Color(4293127679L), 66, composer10, 3504, 0);
+                ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.ColorKt.Color(4293127679L), 66, composer10, 3504, 0);
                 t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = t2.c_2.a0;
                 i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, horizontalAlignment, composer10, 0);

@@ -111,11 +111,11 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                     // Only the x sign is used here, and the line ends at start + (dx, 0).
                     val dx = Float.fromBits((endPacked shr 32).toInt()) * cornerLength
                     DrawScope.D(
-                        p1, ColorKt.d(4286952959L), start,
+                        p1, ColorKt.Color(4286952959L), start,
                         Offset.f(start, (dx.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)),
                         strokeWidth, 0, 496
                     )
-                    val lineColor = ColorKt.d(4286952959L)
+                    val lineColor = ColorKt.Color(4286952959L)
                     val dy = Float.fromBits((endPacked and 0xffffffffL).toInt()) * cornerLength
                     DrawScope.D(
                         p1, lineColor, start,

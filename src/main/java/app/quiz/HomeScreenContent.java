@@ -547,7 +547,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         o1.d_2 cardShape = ImportScreenKt.cardShape;
                         t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.Color.White;
-                        a3.i0_2 rectangle = a3.j0_2.RectangleShape;
+                        a3.i0_2 rectangle = a3.ColorKt.RectangleShape;
                         t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
@@ -671,9 +671,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.Color[] gradientColors = new a3.Color[2];
-                        long startColor = a3.j0_2.Color(4279772734L);
+                        long startColor = a3.ColorKt.Color(4279772734L);
                         gradientColors[0] = new a3.Color(startColor);
-                        long endColor = a3.j0_2.Color(4281419364L);
+                        long endColor = a3.ColorKt.Color(4281419364L);
                         gradientColors[1] = new a3.Color(endColor);
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
@@ -730,9 +730,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         h2.b_2.t(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
-                        long gold = a3.j0_2.Color(4293314186L);
+                        long gold = a3.ColorKt.Color(4293314186L);
                         e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
-                        long titleColor = a3.j0_2.Color(4294238133L);
+                        long titleColor = a3.ColorKt.Color(4294238133L);
                         long titleSize = w7.l_2.getSp(19);
                         h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                         if (!(1.0F > 0.0)) {
@@ -745,7 +745,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                         // Tag text follows membership.active, read from target.getActivePlan(). Its
                         // color matches the crown icon.
-                        ImportScreenKt.CaptionText(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.j0_2.Color(4293314186L),
+                        ImportScreenKt.CaptionText(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.ColorKt.Color(4293314186L),
                                 composer, 48, 0);
                         composer.end(true);
                         String summary;
@@ -765,7 +765,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             summary = "每日免费 10 次搜题 · 题库导入免费";
                         }
-                        long summaryColor = a3.j0_2.Color(4290364888L);
+                        long summaryColor = a3.ColorKt.Color(4290364888L);
                         long summarySize = w7.l_2.getSp(12);
                         TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);

@@ -23,13 +23,13 @@ public abstract class ImportScreenKt {
      * The colors are fixed values built once. cardShape is shared by SectionCard's background and
      * border.
      */
-    public static final long colorSurfaceVariant = a3.j0_2.Color(4279707716L);
-    public static final long colorSubtitle = a3.j0_2.Color(4286023068L);
-    public static final long colorBackgroundTint = a3.j0_2.Color(4281493992L);
-    public static final long colorContainer = a3.j0_2.Color(4294309883L);
-    public static final long colorBorder = a3.j0_2.Color(4293323763L);
-    public static final long colorAccent = a3.j0_2.Color(4279796595L);
-    public static final long colorHighlight = a3.j0_2.Color(4288899872L);
+    public static final long colorSurfaceVariant = a3.ColorKt.Color(4279707716L);
+    public static final long colorSubtitle = a3.ColorKt.Color(4286023068L);
+    public static final long colorBackgroundTint = a3.ColorKt.Color(4281493992L);
+    public static final long colorContainer = a3.ColorKt.Color(4294309883L);
+    public static final long colorBorder = a3.ColorKt.Color(4293323763L);
+    public static final long colorAccent = a3.ColorKt.Color(4279796595L);
+    public static final long colorHighlight = a3.ColorKt.Color(4288899872L);
     public static final o1.d_2 cardShape = o1.e_2.a(22);
 
     public static final void ImportContent(QuizImportViewModel vm, h2.ComposerImpl composer, int changed) {
@@ -689,7 +689,7 @@ public abstract class ImportScreenKt {
             o1.d_2 shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.j0_2.RectangleShape);
+            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
                     background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
@@ -899,7 +899,7 @@ public abstract class ImportScreenKt {
             float boxSize = size;
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
-                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.RectangleShape);
+                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
@@ -967,7 +967,7 @@ public abstract class ImportScreenKt {
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.d_2 shape = o1.e_2.a(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.m_2.a, shape), a3.Color.copy(0.09F, color), a3.j0_2.RectangleShape), 9, 4), color, textSize, fontStyle,
+                    w7.d_2.i(t2.m_2.a, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();

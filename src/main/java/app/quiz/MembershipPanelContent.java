@@ -52,9 +52,9 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // background, padding 23, and children spaced 12 apart.
                     t2.p_2 clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
                     a3.Color[] colorsArr = new a3.Color[2];
-                    long Color = a3.j0_2.Color(4279772734L);
+                    long Color = a3.ColorKt.Color(4279772734L);
                     colorsArr[0] = new a3.Color(Color);
-                    long Color2 = a3.j0_2.Color(4281419364L);
+                    long Color2 = a3.ColorKt.Color(4281419364L);
                     colorsArr[1] = new a3.Color(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
@@ -98,17 +98,17 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize2, s3.i_2.c);
-                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.Color(4293314186L), composer2, 3504, 0);
+                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
-                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with
                     // the startReusableNode at 55.
                     composer2.end(true);
                     Membership membership = access.membership;
                     // expiresAt is formatted only when the membership is active. Inactive members
                     // get a fixed line and expiresAt is not read.
-                    TextKt.Text(membership.active ? "有效期至 " + QuizScreens.formatTimestamp(membership.expiresAt) : "开通后文字搜题、拍照搜题不限次数", null, a3.j0_2.Color(4291483110L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
-                    TextKt.Text("题库导入始终免费", null, a3.j0_2.Color(4288656595L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    TextKt.Text(membership.active ? "有效期至 " + QuizScreens.formatTimestamp(membership.expiresAt) : "开通后文字搜题、拍照搜题不限次数", null, a3.ColorKt.Color(4291483110L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    TextKt.Text("题库导入始终免费", null, a3.ColorKt.Color(4288656595L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.startReplaceGroup(-1896405300);
                 t2.p_2 errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.j0_2.Color(4294963691L), a3.j0_2.RectangleShape), 16, 8);
+                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
                 t2.g_2 verticalAlignment = t2.c_2.Z;
                 i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -116,7 +116,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash))
                     a1.a_2.o(rowHash, composer, rowHash, composeHash);
                 h2.b_2.t(composer, rowModifier, modReusable);
-                long errorColor = a3.j0_2.Color(4289416751L);
+                long errorColor = a3.ColorKt.Color(4289416751L);
                 long errorFontSize = w7.l_2.getSp(12);
                 long errorLineHeight = w7.l_2.getSp(19);
                 // Check of the weight() argument

@@ -59,9 +59,9 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.g_2 centerVertically = t2.c_2.Z;
                t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                o1.d_2 shape = ImportScreenKt.cardShape;
-               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.Color(4293588464L), a3.j0_2.RectangleShape);
+               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
-               long color1 = a3.j0_2.Color(4292274913L);
+               long color1 = a3.ColorKt.Color(4292274913L);
                a3.p0_2 borderBrush = new a3.p0_2(color1);
                t2.p_2 DrawBackground = princip0.d(new BorderModifierNodeElement(1, borderBrush, shape));
 
@@ -216,7 +216,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                long long3 = w7.l_2.getSp(29);
-               long color3 = a3.j0_2.Color(4279460946L);
+               long color3 = a3.ColorKt.Color(4279460946L);
                h4.FontWeight medium = h4.FontWeight.SemiBold;
                t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
@@ -231,12 +231,12 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                   t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
-                  long color4 = a3.j0_2.Color(4291814617L);
+                  long color4 = a3.ColorKt.Color(4291814617L);
                   e2.l3_2.HorizontalDivider(v5, 0.0F, color4, c, 390);
 
                   TextKt.Text("答案解析", null, contentColor, w7.l_2.getSp(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
                   long size2 = w7.l_2.getSp(14);
-                  long color5 = a3.j0_2.Color(4282805600L);
+                  long color5 = a3.ColorKt.Color(4282805600L);
                   long span = w7.l_2.getSp(24);
                   t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 

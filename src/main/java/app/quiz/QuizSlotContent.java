@@ -99,7 +99,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // colour always switch together. The content description literal is passed
                     // unchanged.
                     e2.t1_2.b(icon, "\u8865\u5149\u706f", null,
-                            ((Boolean) state.getValue()).booleanValue() ? a3.j0_2.Color(4286952959L) : a3.Color.White, composer, 48,
+                            ((Boolean) state.getValue()).booleanValue() ? a3.ColorKt.Color(4286952959L) : a3.Color.White, composer, 48,
                             4);
                 } else {
                     composer.skipToGroupEnd();
