@@ -1,7 +1,7 @@
 package a3;
 
-/** Stand-in: Compose's SolidColor under another name (a3.p0_2). */
-public class SolidBrush extends p0_2 {
+/** Stand-in: Compose's SolidColor under another name (a3.SolidColor). */
+public class SolidBrush extends SolidColor {
     public SolidBrush(long value) {
         super(value);
     }

@@ -10,7 +10,7 @@ public class ImageVectorBuilder extends e_2 {
                 mask);
     }
 
-    public static e_2 addPath(e_2 builder, List nodes, int fillType, a3.p0_2 fill) {
+    public static e_2 addPath(e_2 builder, List nodes, int fillType, a3.SolidColor fill) {
         return a(builder, nodes, fillType, fill);
     }
 

@@ -16,7 +16,7 @@ public class e_2 {
         this.name = name;
     }
 
-    public static e_2 a(e_2 builder, List nodes, int fillType, a3.p0_2 fill) {
+    public static e_2 a(e_2 builder, List nodes, int fillType, a3.SolidColor fill) {
         builder.paths.add(new ArrayList<j_2>(nodes));
         return builder;
     }

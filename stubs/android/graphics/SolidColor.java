@@ -1,7 +1,7 @@
 package graphics;
 
-/** Stand-in: Compose's SolidColor under another name (a3.p0_2). */
-public class SolidColor extends a3.p0_2 {
+/** Stand-in: Compose's SolidColor under another name (a3.SolidColor). */
+public class SolidColor extends a3.SolidColor {
     public SolidColor(long value) {
         super(value);
     }

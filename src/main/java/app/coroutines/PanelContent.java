@@ -124,7 +124,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         g3.e_2 builder = new g3.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g3.h0_2.a;
                         long black = a3.Color.Black;
-                        a3.p0_2 fill = new a3.p0_2(black);
+                        a3.SolidColor fill = new a3.SolidColor(black);
                         e0.c2 path = new e0.c2(1);
                         path.m(8.0f, 16.0f);
                         path.j(8.0f);

@@ -151,7 +151,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
                                     int defaultFillType = g3.h0_2.a;
-                                    a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
+                                    a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(11.0F, 15.0F);
                                     pathBuilder.j(2.0F);
@@ -187,7 +187,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
                                     int defaultFillType = g3.h0_2.a;
-                                    a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
+                                    a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(14.0F, 2.0F);
                                     pathBuilder.i(6.0F);

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import a3.p0_2;
+import a3.SolidColor;
 import a3.Color;
 import e0.c2;
 import app.update.TextKt;
@@ -167,7 +167,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     if (cachedIcon == null) {
                         e_2 iconBuilder = new e_2("Outlined.FindInPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = h0_2.a;
-                        p0_2 currentColor = new p0_2(Color.Black);
+                        SolidColor currentColor = new SolidColor(Color.Black);
                         c2 pathBuilder = new c2(1);
                         pathBuilder.m(14.0f, 2.0f);
                         pathBuilder.k(6.0f, 2.0f);
@@ -454,7 +454,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     if (cachedIcon2 == null) {
                         e_2 iconBuilder2 = new e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = h0_2.a;
-                        p0_2 currentColor2 = new p0_2(Color.Black);
+                        SolidColor currentColor2 = new SolidColor(Color.Black);
                         c2 pathBuilder2 = new c2(1);
                         pathBuilder2.m(14.06f, 9.02f);
                         pathBuilder2.l(0.92f, 0.92f);

@@ -129,7 +129,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 if (keyboardIcon == null) {
                     g3.e_2 builder = new g3.e_2("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = g3.h0_2.a;
-                    a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
+                    a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                     e0.c2 path = new e0.c2(1);
                     path.m(20.0f, 7.0f);
                     path.s(10.0f);

@@ -53,7 +53,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         long fillColor;
                         // The colour is captured once and reused for fill1 to fill3, so all four
                         // paths share one fill colour.
-                        a3.p0_2 fill = new a3.p0_2(fillColor = a3.Color.Black);
+                        a3.SolidColor fill = new a3.SolidColor(fillColor = a3.Color.Black);
                         e0.c2 path = new e0.c2(1);
                         path.m(21.0F, 5.0F);
                         path.f(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
@@ -83,7 +83,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         // The outline path is added before the three strips. Paths are appended in
                         // this order, so reordering the calls changes which shape lies on top.
                         g3.e_2.a(builder, path.a, 0, fill);
-                        a3.p0_2 fill1 = new a3.p0_2(fillColor);
+                        a3.SolidColor fill1 = new a3.SolidColor(fillColor);
                         // The capacity of 32 only presizes the list; each strip holds 7 or 8
                         // commands.
                         ArrayList list = new ArrayList<>(32);
@@ -98,7 +98,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         g3.j_2 close = g3.j_2.c;
                         list.add(close);
                         g3.e_2.a(builder, list, 0, fill1);
-                        a3.p0_2 fill2 = new a3.p0_2(fillColor);
+                        a3.SolidColor fill2 = new a3.SolidColor(fillColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new g3.n_2(13.0F, 12.49F));
                         list1.add(new g3.z_2(1.66F));
@@ -109,7 +109,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         list1.add(new g3.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         list1.add(close);
                         g3.e_2.a(builder, list1, 0, fill2);
-                        a3.p0_2 fill3 = new a3.p0_2(fillColor);
+                        a3.SolidColor fill3 = new a3.SolidColor(fillColor);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new g3.n_2(17.5F, 14.33F));
                         list2.add(new g3.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));

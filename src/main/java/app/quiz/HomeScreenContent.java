@@ -257,7 +257,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                     false, 96);
                             int fillType = g3.h0_2.a;
                             long black = a3.Color.Black;
-                            a3.p0_2 fill = new a3.p0_2(black);
+                            a3.SolidColor fill = new a3.SolidColor(black);
                             e0.c2 path = new e0.c2(1);
                             path.m(17.0F, 12.0F);
                             path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
@@ -437,7 +437,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = g3.h0_2.a;
                             long black = a3.Color.Black;
-                            a3.p0_2 fill = new a3.p0_2(black);
+                            a3.SolidColor fill = new a3.SolidColor(black);
                             e0.c2 path = new e0.c2(1);
                             path.m(22.47F, 5.2F);
                             path.e(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
@@ -551,7 +551,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
-                        a3.p0_2 borderBrush = new a3.p0_2(borderColor);
+                        a3.SolidColor borderBrush = new a3.SolidColor(borderColor);
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);

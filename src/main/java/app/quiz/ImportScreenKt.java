@@ -690,7 +690,7 @@ public abstract class ImportScreenKt {
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
             t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
-            a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
+            a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
             t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
                     background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);

@@ -101,7 +101,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             long black = a3.Color.Black;
-                            a3.p0_2 frameFill = new a3.p0_2(black);
+                            a3.SolidColor frameFill = new a3.SolidColor(black);
                             e0.c2 framePath = new e0.c2(1);
                             framePath.m(20.0F, 3.0F);
                             framePath.i(4.0F);
@@ -120,7 +120,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             framePath.r(19.0F);
                             framePath.c();
                             g3.e_2.a(iconBuilder, framePath.a, 1, frameFill);
-                            a3.p0_2 checkFill = new a3.p0_2(black);
+                            a3.SolidColor checkFill = new a3.SolidColor(black);
                             ArrayList checkNodes = new ArrayList<>(32);
                             checkNodes.add(new g3.n_2(19.41F, 10.42F));
                             checkNodes.add(new g3.u_2(-1.42F, -1.42F));
@@ -133,7 +133,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             g3.j_2 close = g3.j_2.c;
                             checkNodes.add(close);
                             g3.e_2.a(iconBuilder, checkNodes, 1, checkFill);
-                            a3.p0_2 firstLineFill = new a3.p0_2(black);
+                            a3.SolidColor firstLineFill = new a3.SolidColor(black);
                             ArrayList firstLineNodes = new ArrayList<>(32);
                             // The three bar paths repeat the same nodes and differ only in their
                             // starting y: 7, 11 and 15.
@@ -143,7 +143,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             firstLineNodes.add(new g3.t_2(-5.0F));
                             firstLineNodes.add(close);
                             g3.e_2.a(iconBuilder, firstLineNodes, 1, firstLineFill);
-                            a3.p0_2 secondLineFill = new a3.p0_2(black);
+                            a3.SolidColor secondLineFill = new a3.SolidColor(black);
                             ArrayList secondLineNodes = new ArrayList<>(32);
                             secondLineNodes.add(new g3.n_2(5.0F, 11.0F));
                             secondLineNodes.add(new g3.t_2(5.0F));
@@ -151,7 +151,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             secondLineNodes.add(new g3.t_2(-5.0F));
                             secondLineNodes.add(close);
                             g3.e_2.a(iconBuilder, secondLineNodes, 1, secondLineFill);
-                            a3.p0_2 thirdLineFill = new a3.p0_2(black);
+                            a3.SolidColor thirdLineFill = new a3.SolidColor(black);
                             ArrayList thirdLineNodes = new ArrayList<>(32);
                             thirdLineNodes.add(new g3.n_2(5.0F, 15.0F));
                             thirdLineNodes.add(new g3.t_2(5.0F));

@@ -62,7 +62,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
                long color1 = a3.ColorKt.Color(4292274913L);
-               a3.p0_2 borderBrush = new a3.p0_2(color1);
+               a3.SolidColor borderBrush = new a3.SolidColor(color1);
                t2.p_2 DrawBackground = princip0.d(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
@@ -132,7 +132,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(icon == null) {
                   g3.e_2 iconBuilder = new g3.e_2("Outlined.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int i7 = g3.h0_2.a;
-                  a3.p0_2 brush1 = new a3.p0_2(a3.Color.Black);
+                  a3.SolidColor brush1 = new a3.SolidColor(a3.Color.Black);
 
                   e0.c2 path2 = new e0.c2(1);
                   path2.m(22.0F, 5.18F);

@@ -48,7 +48,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = g3.h0_2.a;
-                            a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
+                            a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new g3.n_2(7.0F, 2.0F));
                             pathNodes.add(new g3.z_2(11.0F));
@@ -68,7 +68,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = g3.h0_2.a;
-                            a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
+                            a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                             e0.c2 pathBuilder = new e0.c2(1);
                             pathBuilder.m(17.0F, 10.0F);
                             pathBuilder.j(-3.61F);

@@ -166,7 +166,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 g3.e_2 builder = new g3.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = g3.h0_2.a;
-                                a3.p0_2 fill = new a3.p0_2(a3.Color.Black);
+                                a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g3.n_2(9.0F, 16.17F));
                                 list.add(new g3.m_2(4.83F, 12.0F));

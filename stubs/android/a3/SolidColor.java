@@ -1,10 +1,10 @@
 package a3;
 
 /** Stand-in: Compose's SolidColor brush. */
-public class p0_2 {
+public class SolidColor {
     public final long value;
 
-    public p0_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }
