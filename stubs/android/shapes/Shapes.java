@@ -2,7 +2,7 @@ package shapes;
 
 /** Stand-in: Compose's RoundedCornerShapeKt under another name (o1.e_2). */
 public final class Shapes {
-    public static final RoundedShape circle = (RoundedShape) o1.e_2.a;
+    public static final RoundedShape circle = (RoundedShape) o1.e_2.CircleShape;
 
     private Shapes() {
     }

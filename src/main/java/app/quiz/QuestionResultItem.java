@@ -318,7 +318,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             float float48 = 48;
             t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
-            e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
+            e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.e_2.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
             // The secondary button appears only when a question is present. The other branch opens
             // a group under a different key, so c.end(false) stays balanced.
