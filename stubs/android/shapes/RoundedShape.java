@@ -1,7 +1,7 @@
 package shapes;
 
-/** Stand-in: Compose's RoundedCornerShape under another name (o1.d_2). */
-public class RoundedShape extends o1.d_2 {
+/** Stand-in: Compose's RoundedCornerShape under another name (o1.RoundedCornerShape). */
+public class RoundedShape extends o1.RoundedCornerShape {
     public RoundedShape(float size) {
         super(size);
     }

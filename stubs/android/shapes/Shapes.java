@@ -1,8 +1,8 @@
 package shapes;
 
-/** Stand-in: Compose's RoundedCornerShapeKt under another name (o1.e_2). */
+/** Stand-in: Compose's RoundedCornerShapeKt under another name (o1.RoundedCornerShapeKt). */
 public final class Shapes {
-    public static final RoundedShape circle = (RoundedShape) o1.e_2.CircleShape;
+    public static final RoundedShape circle = (RoundedShape) o1.RoundedCornerShapeKt.CircleShape;
 
     private Shapes() {
     }

@@ -76,7 +76,7 @@ public final class CompositionLocalDefaults implements kotlin.jvm.functions.Func
             case 13:
                 return unit;
             case 14: {
-                o1.d_2 ignored = IconCache.icon;
+                o1.RoundedCornerShape ignored = IconCache.icon;
                 return unit;
             }
             case 15:

@@ -31,7 +31,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
-            o1.d_2 shape = o1.e_2.RoundedCornerShape(28);
+            o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(28);
             t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
             a3.Color topColor = new a3.Color(a3.ColorKt.Color(4279776340L));
             a3.Color bottomColor = new a3.Color(a3.ColorKt.Color(4279979918L));
@@ -95,7 +95,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
             t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
-            o1.d_2 shape2 = o1.e_2.RoundedCornerShape(15);
+            o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.ColorKt.Color(4279976565L);
             long disabledColor = a3.Color.Transparent;

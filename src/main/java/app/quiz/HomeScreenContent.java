@@ -125,7 +125,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.b_2.t(composer, statusRowModifier, setModifier);
             t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
-            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.CircleShape), composer, 0);
+            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
             QuizImportViewModel model = this.viewModel;
             Overview stats = model.getPlanState();
@@ -544,7 +544,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
                         t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        o1.d_2 cardShape = ImportScreenKt.cardShape;
+                        o1.RoundedCornerShape cardShape = ImportScreenKt.cardShape;
                         t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.Color.White;
                         a3.i0_2 rectangle = a3.ColorKt.RectangleShape;

@@ -30,7 +30,7 @@ public abstract class ImportScreenKt {
     public static final long colorBorder = a3.ColorKt.Color(4293323763L);
     public static final long colorAccent = a3.ColorKt.Color(4279796595L);
     public static final long colorHighlight = a3.ColorKt.Color(4288899872L);
-    public static final o1.d_2 cardShape = o1.e_2.RoundedCornerShape(22);
+    public static final o1.RoundedCornerShape cardShape = o1.RoundedCornerShapeKt.RoundedCornerShape(22);
 
     public static final void ImportContent(QuizImportViewModel vm, h2.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-920879668);
@@ -375,7 +375,7 @@ public abstract class ImportScreenKt {
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
                 composer.startReplaceGroup(859997250);
-                e2.l3_2.OutlinedButton(action, null, false, o1.e_2.RoundedCornerShape(spacing), null, null, null,
+                e2.l3_2.OutlinedButton(action, null, false, o1.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null,
                         p2.h_2.d(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
@@ -686,7 +686,7 @@ public abstract class ImportScreenKt {
                 modifier = t2.m_2.a;
             }
             t2.p_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o1.d_2 shape = cardShape;
+            o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
             t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
@@ -899,7 +899,7 @@ public abstract class ImportScreenKt {
             float boxSize = size;
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
-                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
+                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
@@ -965,7 +965,7 @@ public abstract class ImportScreenKt {
 
             long textSize = w7.l_2.getSp(11);
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
-            o1.d_2 shape = o1.e_2.RoundedCornerShape(7);
+            o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                     w7.d_2.i(t2.m_2.a, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);

@@ -78,7 +78,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
-                o1.d_2 shape = o1.e_2.RoundedCornerShape(15);
+                o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 e2.l3_2.Button(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.changedInstance(this.viewModel);
                 Object it$iv$iv2 = $composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     purchaseEnabled = false;
                 }
                 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
-                o1.d_2 shape2 = o1.e_2.RoundedCornerShape(15);
+                o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
                 e2.l3_2.Button(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
@@ -146,7 +146,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 }
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
-                o1.d_2 shape3 = o1.e_2.RoundedCornerShape(15);
+                o1.RoundedCornerShape shape3 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 e2.l3_2.OutlinedButton(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {
                 $composer.startReplaceGroup(-302160218);

@@ -58,7 +58,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
                t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               o1.d_2 shape = ImportScreenKt.cardShape;
+               o1.RoundedCornerShape shape = ImportScreenKt.cardShape;
                t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
                long color1 = a3.ColorKt.Color(4292274913L);
@@ -318,7 +318,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             float float48 = 48;
             t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
-            e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.e_2.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
+            e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.RoundedCornerShapeKt.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
             // The secondary button appears only when a question is present. The other branch opens
             // a group under a different key, so c.end(false) stays balanced.

@@ -46,7 +46,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
-                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.e_2.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
+                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
                         p2.h_2.d(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             String draftText = (String) this.draft.getValue();
             t2.p_2 draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o1.d_2 draftShape = o1.e_2.RoundedCornerShape(mediumSpacing);
+            o1.RoundedCornerShape draftShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean draftChanged = composer.changed(this.draft);
             Object onDraftChange = composer.rememberedValue();
             if (draftChanged || onDraftChange == empty) {
@@ -223,7 +223,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     AnswerOption answerOption = (AnswerOption) next;
                     String optionText = answerOption.text;
                     t2.p_2 optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    o1.d_2 optionShape = o1.e_2.RoundedCornerShape(mediumSpacing);
+                    o1.RoundedCornerShape optionShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                     // The index is part of the key, so each field's updater stays bound to its own
                     // position when options move.
                     boolean optionChanged = composer.changed(this.options) | composer.changed(index) | composer.changed(answerOption);
@@ -302,7 +302,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 // one line.
                 int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
                 t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                o1.d_2 answerShape = o1.e_2.RoundedCornerShape(mediumSpacing);
+                o1.RoundedCornerShape answerShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 boolean answerChanged = composer.changed(this.judgeAnswer);
                 Object onAnswerChange = composer.rememberedValue();
                 if (answerChanged || onAnswerChange == empty) {
@@ -315,7 +315,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             String blankText = (String) this.blankAnswer.getValue();
             t2.p_2 blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o1.d_2 blankShape = o1.e_2.RoundedCornerShape(mediumSpacing);
+            o1.RoundedCornerShape blankShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean blankChanged = composer.changed(this.blankAnswer);
             Object onBlankChange = composer.rememberedValue();
             if (blankChanged || onBlankChange == empty) {
@@ -332,7 +332,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float saveSpacing = 13;
             t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
-            o1.d_2 saveShape = o1.e_2.RoundedCornerShape(saveSpacing);
+            o1.RoundedCornerShape saveShape = o1.RoundedCornerShapeKt.RoundedCornerShape(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.
             boolean saveInputsChanged = composer.changed(this.onAction) | composer.changed(this.draft) | composer.changed(this.questionType) | composer.changed(this.judgeAnswer) | composer.changed(this.blankAnswer) | composer.changed(this.options) | composer.changedInstance(this.question);

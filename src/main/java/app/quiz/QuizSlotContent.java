@@ -184,7 +184,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-                    o1.d_2 shape = o1.e_2.RoundedCornerShape(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on
                     // state is made here, unlike slot 6.
                     Object onValueChange = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    o1.d_2 shape = o1.e_2.RoundedCornerShape(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Here the setter is also rebuilt whenever changed(state) returns true, not only
                     // when the empty marker is stored.
                     boolean stateChanged = composer.changed(state);
@@ -280,7 +280,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             3462, 0, 131058);
                     i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     String value = (String) state.getValue();
-                    o1.d_2 shape = o1.e_2.RoundedCornerShape(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on
                     // state is made, as in slot 4.
                     Object onValueChange = composer.rememberedValue();

@@ -53,7 +53,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             int readyCount = this.readyCount;
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
-            o1.d_2 shape = o1.e_2.RoundedCornerShape(14);
+            o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(14);
             t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             Object onClick = composer.rememberedValue();
             // The click handler is built only when rememberedValue() yields h2.n_2.a, and is then passed to updateRememberedValue.

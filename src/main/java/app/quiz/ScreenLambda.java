@@ -41,7 +41,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
                     t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
-                    o1.d_2 shape = o1.e_2.RoundedCornerShape(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // The click action is rebuilt whenever composer.changed reports that stateRef
                     // changed.
                     boolean changed = composer.changed(stateRef);

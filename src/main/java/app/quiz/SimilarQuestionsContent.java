@@ -118,7 +118,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
                         t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, 4, 1), o1.e_2.RoundedCornerShape(11)), selected ? a3.ColorKt.Color(4293720050L) : ImportScreenKt.colorContainer,
+                                1.0F), 0.0F, 4, 1), o1.RoundedCornerShapeKt.RoundedCornerShape(11)), selected ? a3.ColorKt.Color(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.ColorKt.RectangleShape), 12);
                         t2.g_2 optionAlignment = t2.c_2.Y;
                         i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);

@@ -1,15 +1,15 @@
 package o1;
 
 /** Stand-in: Compose's RoundedCornerShape: the corner size in dp, or in percent of the shorter side. */
-public class d_2 implements o4.j_2 {
+public class RoundedCornerShape implements o4.j_2 {
     public final float size;
     public final boolean percent;
 
-    public d_2(float size) {
+    public RoundedCornerShape(float size) {
         this(size, false);
     }
 
-    public d_2(float size, boolean percent) {
+    public RoundedCornerShape(float size, boolean percent) {
         this.size = size;
         this.percent = percent;
     }
