@@ -1,17 +1,11 @@
 package g3;
 
-import java.util.List;
-
 /** Stand-in: Compose's ImageVector.Builder under another name (g3.e_2). */
 public class ImageVectorBuilder extends e_2 {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask);
-    }
-
-    public static e_2 addPath(e_2 builder, List nodes, int fillType, a3.SolidColor fill) {
-        return a(builder, nodes, fillType, fill);
     }
 
     public ImageVector build() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in: Compose's ImageVector.Builder: ctor(name, width, height, viewportWidth, viewportHeight, tint,
- * tintBlendMode, autoMirror, defaults mask); a(..) is addPath$default, b() builds the vector.
+ * tintBlendMode, autoMirror, defaults mask); addPath(..) is addPath$default, b() builds the vector.
  */
 public class e_2 {
     public final String name;
@@ -16,7 +16,7 @@ public class e_2 {
         this.name = name;
     }
 
-    public static e_2 a(e_2 builder, List nodes, int fillType, a3.SolidColor fill) {
+    public static e_2 addPath(e_2 builder, List nodes, int fillType, a3.SolidColor fill) {
         builder.paths.add(new ArrayList<j_2>(nodes));
         return builder;
     }

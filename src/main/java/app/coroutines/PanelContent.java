@@ -154,7 +154,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         path.j(5.0f);
                         path.s(11.0f);
                         path.c();
-                        g3.e_2.a(builder, path.a, 0, fill);
+                        g3.e_2.addPath(builder, path.a, 0, fill);
                         icon = builder.b();
                         w7.d_2.b = icon;
                     }

@@ -177,7 +177,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     pathBuilder.o(8.0F, 3.58F, 8.0F, 8.0F);
                                     pathBuilder.o(-3.58F, 8.0F, -8.0F, 8.0F);
                                     pathBuilder.c();
-                                    g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                                    g3.e_2.addPath(iconBuilder, pathBuilder.a, 0, fill);
                                     icon = iconBuilder.b();
                                     a.a_2.Q = icon;
                                 }
@@ -207,7 +207,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     pathBuilder.s(11.0F);
                                     pathBuilder.i(6.0F);
                                     pathBuilder.c();
-                                    g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                                    g3.e_2.addPath(iconBuilder, pathBuilder.a, 0, fill);
                                     icon = iconBuilder.b();
                                     f0.p_2.g = icon;
                                 }

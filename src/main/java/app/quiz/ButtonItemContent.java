@@ -204,7 +204,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                         pathBuilder.f(0.56f, 0.56f, 0.88f, 1.31f, 0.88f, 2.11f);
                         pathBuilder.o(-0.31f, 1.55f, -0.88f, 2.11f);
                         pathBuilder.c();
-                        e_2.a(iconBuilder, pathBuilder.a, 0, currentColor);
+                        e_2.addPath(iconBuilder, pathBuilder.a, 0, currentColor);
                         vector = iconBuilder.b();
                         // Storing the vector here makes every later call take the else branch and
                         // skip building the path.
@@ -478,7 +478,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                         pathBuilder2.k(17.81f, 9.94f);
                         pathBuilder2.l(-3.75f, -3.75f);
                         pathBuilder2.c();
-                        e_2.a(iconBuilder2, pathBuilder2.a, 0, currentColor2);
+                        e_2.addPath(iconBuilder2, pathBuilder2.a, 0, currentColor2);
                         vector = iconBuilder2.b();
                         y.c_2.b = vector;
                     } else {

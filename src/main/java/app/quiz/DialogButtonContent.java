@@ -205,7 +205,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     path.c();
                     // This runs only after the last subpath is closed, and builder.b() runs after
                     // it. g0.g_2.d is assigned only once builder.b() has returned.
-                    g3.e_2.a(builder, path.a, 0, fill);
+                    g3.e_2.addPath(builder, path.a, 0, fill);
                     keyboardIcon = builder.b();
                     g0.g_2.d = keyboardIcon;
                 }

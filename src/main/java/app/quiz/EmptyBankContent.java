@@ -82,7 +82,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         path.c();
                         // The outline path is added before the three strips. Paths are appended in
                         // this order, so reordering the calls changes which shape lies on top.
-                        g3.e_2.a(builder, path.a, 0, fill);
+                        g3.e_2.addPath(builder, path.a, 0, fill);
                         a3.SolidColor fill1 = new a3.SolidColor(fillColor);
                         // The capacity of 32 only presizes the list; each strip holds 7 or 8
                         // commands.
@@ -97,7 +97,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         // One close command instance ends all three strips.
                         g3.j_2 close = g3.j_2.c;
                         list.add(close);
-                        g3.e_2.a(builder, list, 0, fill1);
+                        g3.e_2.addPath(builder, list, 0, fill1);
                         a3.SolidColor fill2 = new a3.SolidColor(fillColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new g3.n_2(13.0F, 12.49F));
@@ -108,7 +108,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         list1.add(new g3.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                         list1.add(new g3.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         list1.add(close);
-                        g3.e_2.a(builder, list1, 0, fill2);
+                        g3.e_2.addPath(builder, list1, 0, fill2);
                         a3.SolidColor fill3 = new a3.SolidColor(fillColor);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new g3.n_2(17.5F, 14.33F));
@@ -119,7 +119,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         list2.add(new g3.z_2(-1.52F));
                         list2.add(new g3.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                         list2.add(close);
-                        g3.e_2.a(builder, list2, 0, fill3);
+                        g3.e_2.addPath(builder, list2, 0, fill3);
                         // The icon goes into the static cache only after all four paths are added,
                         // so a partly built icon is never cached.
                         icon = builder.b();

@@ -307,7 +307,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             path.j(-2.0F);
                             path.s(4.0F);
                             path.c();
-                            g3.e_2.a(iconBuilder, path.a, 0, fill);
+                            g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                             searchIcon = iconBuilder.b();
                             i6.m_2.a_3 = searchIcon;
                         }
@@ -474,7 +474,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             path.l(5.0F, -4.5F);
                             path.r(0.5F);
                             path.c();
-                            g3.e_2.a(iconBuilder, path.a, 0, fill);
+                            g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                             bookIcon = iconBuilder.b();
                             w7.d_2.a_3 = bookIcon;
                         }

@@ -119,7 +119,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             framePath.j(16.0F);
                             framePath.r(19.0F);
                             framePath.c();
-                            g3.e_2.a(iconBuilder, framePath.a, 1, frameFill);
+                            g3.e_2.addPath(iconBuilder, framePath.a, 1, frameFill);
                             a3.SolidColor checkFill = new a3.SolidColor(black);
                             ArrayList checkNodes = new ArrayList<>(32);
                             checkNodes.add(new g3.n_2(19.41F, 10.42F));
@@ -132,7 +132,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             // below.
                             g3.j_2 close = g3.j_2.c;
                             checkNodes.add(close);
-                            g3.e_2.a(iconBuilder, checkNodes, 1, checkFill);
+                            g3.e_2.addPath(iconBuilder, checkNodes, 1, checkFill);
                             a3.SolidColor firstLineFill = new a3.SolidColor(black);
                             ArrayList firstLineNodes = new ArrayList<>(32);
                             // The three bar paths repeat the same nodes and differ only in their
@@ -142,7 +142,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             firstLineNodes.add(new g3.z_2(2.0F));
                             firstLineNodes.add(new g3.t_2(-5.0F));
                             firstLineNodes.add(close);
-                            g3.e_2.a(iconBuilder, firstLineNodes, 1, firstLineFill);
+                            g3.e_2.addPath(iconBuilder, firstLineNodes, 1, firstLineFill);
                             a3.SolidColor secondLineFill = new a3.SolidColor(black);
                             ArrayList secondLineNodes = new ArrayList<>(32);
                             secondLineNodes.add(new g3.n_2(5.0F, 11.0F));
@@ -150,7 +150,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             secondLineNodes.add(new g3.z_2(2.0F));
                             secondLineNodes.add(new g3.t_2(-5.0F));
                             secondLineNodes.add(close);
-                            g3.e_2.a(iconBuilder, secondLineNodes, 1, secondLineFill);
+                            g3.e_2.addPath(iconBuilder, secondLineNodes, 1, secondLineFill);
                             a3.SolidColor thirdLineFill = new a3.SolidColor(black);
                             ArrayList thirdLineNodes = new ArrayList<>(32);
                             thirdLineNodes.add(new g3.n_2(5.0F, 15.0F));
@@ -158,7 +158,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             thirdLineNodes.add(new g3.z_2(2.0F));
                             thirdLineNodes.add(new g3.t_2(-5.0F));
                             thirdLineNodes.add(close);
-                            g3.e_2.a(iconBuilder, thirdLineNodes, 1, thirdLineFill);
+                            g3.e_2.addPath(iconBuilder, thirdLineNodes, 1, thirdLineFill);
                             icon = f0.p_2.f = iconBuilder.b();
                         }
                     }

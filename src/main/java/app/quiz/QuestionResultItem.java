@@ -161,7 +161,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   path2.k(19.79F, 10.22F);
                   path2.c();
 
-                  g3.e_2.a(iconBuilder, path2.a, 0, brush1);
+                  g3.e_2.addPath(iconBuilder, path2.a, 0, brush1);
                   g3.f_2 built = iconBuilder.b();
                   y.c_2.d = built;
                   icon = built;

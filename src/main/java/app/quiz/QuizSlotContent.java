@@ -58,7 +58,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             pathNodes.add(new g3.t_2(-4.0F));
                             pathNodes.add(new g3.u_2(3.0F, -8.0F));
                             pathNodes.add(g3.j_2.c);
-                            g3.e_2.a(iconBuilder, pathNodes, 0, fill);
+                            g3.e_2.addPath(iconBuilder, pathNodes, 0, fill);
                             icon = iconBuilder.b();
                             w7.d_2.c = icon;
                         }
@@ -89,7 +89,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             pathBuilder.k(17.73F, 20.0F);
                             pathBuilder.l(1.41F, -1.41F);
                             pathBuilder.c();
-                            g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                            g3.e_2.addPath(iconBuilder, pathBuilder.a, 0, fill);
                             icon = iconBuilder.b();
                             k3.c_2.S = icon;
                         }

@@ -148,7 +148,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         path.l(4.0F, 4.0F);
                         path.l(4.0F, -4.0F);
                         path.c();
-                        g3.e_2.a(iconBuilder, path.a, 0, fill);
+                        g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                         updateIcon = iconBuilder.b();
                         i6.m_2.d = updateIcon;
                     }

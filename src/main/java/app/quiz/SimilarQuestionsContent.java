@@ -176,7 +176,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 list.add(new g3.u_2(-1.41F, -1.41F));
                                 list.add(new g3.m_2(9.0F, 16.17F));
                                 list.add(g3.j_2.c);
-                                g3.e_2.a(builder, list, 0, fill);
+                                g3.e_2.addPath(builder, list, 0, fill);
                                 checkIcon = builder.b();
                                 a.a_2.P = checkIcon;
                             }
