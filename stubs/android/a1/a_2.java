@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in: the outlined helpers of the Kotlin data classes' hashCode and string templates, and Compose's compound-hash update (o). */
+/** Stand-in: the outlined helpers of the Kotlin data classes' hashCode and string templates. */
 public final class a_2 {
     private a_2() {
     }
@@ -27,9 +27,5 @@ public final class a_2 {
 
     public static String h(String prefix, int value) {
         return prefix + value;
-    }
-
-    public static void o(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        helpers.ComposerHelpers.updateCompoundHash(hash, composer, value, setter);
     }
 }

@@ -59,7 +59,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
         h2.b_2.t(composer, localMap, s3.i_2.d);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            a1.a_2.o(hash, composer, hash, s3.i_2.f);
+            helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, s3.i_2.f);
         }
         h2.b_2.t(composer, columnModifier, s3.i_2.c);
         StringBuilder notes = new StringBuilder();

@@ -113,7 +113,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
                     h2.b_2.t(composer, rowModifier, setModifier);
@@ -181,7 +181,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.b_2.t(composer, columnPolicy, setPolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, columnContent, setModifier);
                     // The title falls back to fixed text when a0 yields null for files.
@@ -275,7 +275,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowModifier, s3.i_2.c);
                     // state must not be null, because equals is called on it below.
@@ -355,7 +355,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, rowContent, s3.i_2.c);
                     StringBuilder sb = new StringBuilder();

@@ -132,7 +132,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                                helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             s3.h_2 setModifier = s3.i_2.c;
                             h2.b_2.t(composer, materialized, setModifier);
@@ -230,7 +230,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                             h2.b_2.t(composer, columnLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                helpers.ComposerHelpers.updateCompoundHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             h2.b_2.t(composer, columnMaterialized, setModifier);
                             String name = importFile.name;
@@ -318,7 +318,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
@@ -369,7 +369,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.b_2.t(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
                     String time = ImportScreenKt.formatTime(historyItem.created);

@@ -57,7 +57,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             h2.b_2.t($composer, localMap, s3.i_2.d);
             s3.h_2 fromHere$iv = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
+                helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             t2.g_2 vertical = t2.c_2.Z;
@@ -75,7 +75,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             h2.b_2.t($composer, localMap2, s3.i_2.d);
             s3.h_2 fromHere$iv2 = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
+                helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
             h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
             long white = a3.Color.White;
@@ -123,7 +123,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             h2.b_2.t($composer, localMap3, s3.i_2.d);
             s3.h_2 fromHere$iv3 = s3.i_2.f;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
+                helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
             h2.b_2.t($composer, modifier$iv3, s3.i_2.c);
             float horizontal = 12;

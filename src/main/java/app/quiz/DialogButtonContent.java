@@ -259,10 +259,10 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.b_2.t(composer10, rowPolicy, s3.i_2.e);
                 h2.b_2.t(composer10, rowLocals, s3.i_2.d);
                 s3.h_2 setHash = s3.i_2.f;
-                // a1.a_2.o runs when inserting is true or when rememberedValue() returns something other than rowHash.
+                // helpers.ComposerHelpers.updateCompoundHash runs when inserting is true or when rememberedValue() returns something other than rowHash.
                 // Otherwise the call is skipped.
                 if (composer10.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(rowHash))) {
-                    a1.a_2.o(rowHash, composer10, rowHash, setHash);
+                    helpers.ComposerHelpers.updateCompoundHash(rowHash, composer10, rowHash, setHash);
                 }
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.ColorKt.Color(4293127679L), 66, composer10, 3504, 0);
@@ -285,7 +285,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // composer11 is the same object as composer10; both names refer to one composer.
                 h2.ComposerImpl composer11 = composer10;
                 if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(columnHash))) {
-                    a1.a_2.o(columnHash, composer11, columnHash, setHash2);
+                    helpers.ComposerHelpers.updateCompoundHash(columnHash, composer11, columnHash, setHash2);
                 }
                 h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
                 TextKt.Text("你好，学习者", null, 0L, w7.l_2.getSp(25), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);

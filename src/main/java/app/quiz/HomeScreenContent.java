@@ -67,7 +67,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
-                a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
             h2.b_2.t(composer, headerRowModifier, setModifier);
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.b_2.t(composer, titleColumnPolicy, setMeasurePolicy);
             h2.b_2.t(composer, titleColumnLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnKey)) {
-                a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.b_2.t(composer, titleColumnNodeModifier, setModifier);
             TextKt.Text("导入题库", null, 0L, w7.l_2.getSp(17), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.b_2.t(composer, statusRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, statusRowLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusRowKey)) {
-                a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, statusRowModifier, setModifier);
             t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
@@ -426,7 +426,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.b_2.t(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
                         h2.b_2.t(composer, rowModifier, setModifier);
@@ -501,7 +501,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, columnLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, columnModifier, setModifier);
                         h4.FontWeight titleWeight = h4.FontWeight.Bold;
@@ -570,7 +570,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.b_2.t(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, s3.i_2.c);
                         composer.startReplaceGroup(-197831801);
@@ -622,7 +622,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             h2.b_2.t(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
+                                helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setColumnKey);
                             }
                             h2.b_2.t(composer, columnModifier, s3.i_2.c);
                             String valueText;
@@ -708,7 +708,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.b_2.t(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
                         h2.b_2.t(composer, columnModifier, setModifier);
@@ -726,7 +726,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, rowLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();

@@ -359,7 +359,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
             h2.b_2.t(composer, modifier2, s3.i_2.c);
@@ -559,7 +559,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
             h2.b_2.t(composer, rowMaterialized, setModifier);
@@ -584,7 +584,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, columnMeasurePolicy, setMeasurePolicy);
             h2.b_2.t(composer, columnComposition, setComposition);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.b_2.t(composer, columnMaterialized, setModifier);
             TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -709,7 +709,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
             h2.b_2.t(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
@@ -802,7 +802,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
             h2.b_2.t(composer, modifier2, s3.i_2.c);
@@ -917,7 +917,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
             h2.b_2.t(composer, modifier2$1, s3.i_2.c);

@@ -82,7 +82,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer, rowComposition, s3.i_2.d);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
+                        helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, s3.i_2.f);
                     }
                     h2.b_2.t(composer, rowMaterialized, s3.i_2.c);
                     // Every screen but Main is pushed, so it gets the back arrow.

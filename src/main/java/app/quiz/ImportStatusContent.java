@@ -84,7 +84,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                        helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
                     h2.b_2.t(composer, rowModifier, setModifier);
@@ -181,7 +181,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
                     h2.b_2.t(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                        helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h2.b_2.t(composer, columnModifier, setModifier);
                     ImportJob importJob = this.job;
@@ -263,7 +263,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         h2.b_2.t(composer, countsPolicy, setMeasurePolicy);
                         h2.b_2.t(composer, countsLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
-                            a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(countsKey, composer, countsKey, setCompositeKey);
                         }
                         h2.b_2.t(composer, countsModifier, setModifier);
                         ImportScreenKt.CaptionText("可入库 " + this.availableCount + " 题", ImportScreenKt.colorAccent, composer, 0, 0);

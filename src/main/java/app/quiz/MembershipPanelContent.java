@@ -79,7 +79,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
+                        helpers.ComposerHelpers.updateCompoundHash(hashCode, composer2, hashCode, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize, s3.i_2.c);
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
@@ -95,7 +95,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     h2.b_2.t(composer2, columnMeasurePolicy, s3.i_2.e);
                     h2.b_2.t(composer2, localMap2, s3.i_2.d);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
+                        helpers.ComposerHelpers.updateCompoundHash(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize2, s3.i_2.c);
                     e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);

@@ -57,7 +57,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
+                helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.n_2.a;

@@ -47,7 +47,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                h2.b_2.t(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                  a1.a_2.o(hashCode, composer, hashCode, setHash);
+                  helpers.ComposerHelpers.updateCompoundHash(hashCode, composer, hashCode, setHash);
                }
 
                h2.b_2.t(composer, materialized, s3.i_2.c);

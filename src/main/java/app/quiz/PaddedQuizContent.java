@@ -63,9 +63,9 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             s3.h_2 localMapReusable = s3.i_2.d;
             h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
-            // The hash goes to a1.a_2.o only when inserting is set or rememberedValue() no longer equals it.
+            // The hash goes to helpers.ComposerHelpers.updateCompoundHash only when inserting is set or rememberedValue() no longer equals it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
-                a1.a_2.o(hash, composer, hash, composeHash);
+                helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
             h2.b_2.t(composer, materializedModifier, modReusable);
 
@@ -114,7 +114,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 h2.b_2.t(composer, rowMeasurePolicy, contentReusable);
                 h2.b_2.t(composer, rowLocalMap, localMapReusable);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash))
-                    a1.a_2.o(rowHash, composer, rowHash, composeHash);
+                    helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, composeHash);
                 h2.b_2.t(composer, rowModifier, modReusable);
                 long errorColor = a3.ColorKt.Color(4289416751L);
                 long errorFontSize = w7.l_2.getSp(12);

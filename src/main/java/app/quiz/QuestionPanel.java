@@ -62,7 +62,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
-                a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                helpers.ComposerHelpers.updateCompoundHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             h2.b_2.t($composer, materialized, s3.i_2.c);

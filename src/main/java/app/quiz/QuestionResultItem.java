@@ -95,7 +95,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                // The key hash is written only on the inserting branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i4)) {
-                  a1.a_2.o(i4, c, i4, setCompositeKeyHash);
+                  helpers.ComposerHelpers.updateCompoundHash(i4, c, i4, setCompositeKeyHash);
                }
 
                s3.h_2 setModifier = s3.i_2.c;
@@ -122,7 +122,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                h2.b_2.t(c, rowLocalMap, setLocalMap);
 
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
-                  a1.a_2.o(i5, c, i5, setCompositeKeyHash);
+                  helpers.ComposerHelpers.updateCompoundHash(i5, c, i5, setCompositeKeyHash);
                }
 
                h2.b_2.t(c, rowModifier, setModifier);
@@ -307,7 +307,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
-               a1.a_2.o(i5, c, i5, setCompositeKeyHash);
+               helpers.ComposerHelpers.updateCompoundHash(i5, c, i5, setCompositeKeyHash);
             }
 
             h2.b_2.t(c, materialized, s3.i_2.c);

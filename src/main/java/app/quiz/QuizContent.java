@@ -87,7 +87,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
             h2.b_2.t(composer, rootMaterialized, setModifier);
@@ -107,7 +107,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.b_2.t(composer, headerPolicy, setMeasurePolicy);
             h2.b_2.t(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(headerKey, composer, headerKey, setCompositeKey);
             }
             h2.b_2.t(composer, headerMaterialized, setModifier);
             // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
@@ -152,7 +152,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.b_2.t(composer, bodyPolicy, setMeasurePolicy);
             h2.b_2.t(composer, bodyLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
-                a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(bodyKey, composer, bodyKey, setCompositeKey);
             }
             h2.b_2.t(composer, bodyMaterialized, setModifier);
 
@@ -171,7 +171,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.b_2.t(composer, typeRowPolicy, setMeasurePolicy);
             h2.b_2.t(composer, typeRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowKey)) {
-                a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, typeRowMaterialized, setModifier);
             // These four strings must match exactly the ones tested for hasOptions, isJudge and
@@ -278,7 +278,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
-                    a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
+                    helpers.ComposerHelpers.updateCompoundHash(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
                 h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.startReplaceGroup(717353170);

@@ -176,7 +176,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
-                        a1.a_2.o(hash, composer, hash, composeHash);
+                        helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     TextKt.Text("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
@@ -273,7 +273,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     h2.b_2.t(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
-                        a1.a_2.o(hash, composer, hash, composeHash);
+                        helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.i_2.c);
                     TextKt.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer,

@@ -40,7 +40,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             h2.b_2.t(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a1.a_2.o(keyHash, composer, keyHash, setHash);
+                helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
             h2.b_2.t(composer, materialized, s3.i_2.c);
             long z = w7.l_2.getSp(11);

@@ -69,7 +69,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     h2.b_2.t(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
-                        a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
+                        helpers.ComposerHelpers.updateCompoundHash(hashCode, composer3, hashCode, keyHashSetter);
                     }
                     h2.b_2.t(composer3, materialized, s3.i_2.c);
                     long titleSize = w7.l_2.getSp(14);

@@ -76,7 +76,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setHash);
                     }
                     h2.b_2.t(composer, materialized, s3.i_2.c);
                     // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
@@ -137,7 +137,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
-                            a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
+                            helpers.ComposerHelpers.updateCompoundHash(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
                         h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
                         String label = option.key;
