@@ -6,7 +6,7 @@ import java.util.List;
 import app.quiz.AppRelease;
 import app.quiz.QuizImportViewModel;
 import app.quiz.QuizSlotContent;
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Composable bodies picked by id: 3 the torch button of the camera header (the flash icon follows
@@ -38,7 +38,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
                 onToggle = new app.coroutines.MultiTaskAction(5, this.second, this.first);
                 composer.updateRememberedValue(onToggle);
             }
-            e2.l3_2.e((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.ComposableLambdaKt.rememberComposableLambda(-1025346337, new QuizSlotContent((h2.SnapshotMutableState) this.second, 0), composer),
+            e2.l3_2.IconButton((kotlin.jvm.functions.Function0) onToggle, null, false, null, p2.ComposableLambdaKt.rememberComposableLambda(-1025346337, new QuizSlotContent((h2.SnapshotMutableState) this.second, 0), composer),
                     composer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }
@@ -59,18 +59,18 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
         h2.Effects.set(composer, localMap, s3.i_2.d);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            a1.a_2.o(hash, composer, hash, s3.i_2.f);
+            helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, s3.i_2.f);
         }
         h2.Effects.set(composer, columnModifier, s3.i_2.c);
         StringBuilder notes = new StringBuilder();
         for (Object note : (List) release.notes) {
             notes.append(notes.length() > 0 ? "\n" : "").append(note);
         }
-        b5.b(notes.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(notes.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         Float progress = (Float) viewModel.downloadProgress.getValue();
         if (progress != null) {
             composer.startReplaceGroup(1304726817);
-            b5.b("\u5df2\u4e0b\u8f7d " + Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("\u5df2\u4e0b\u8f7d " + Math.round(progress * 100) + "%", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.startReplaceGroup(1304729130);
         }
@@ -78,7 +78,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         String installError = (String) viewModel.updateError.getValue();
         if (installError != null) {
             composer.startReplaceGroup(1304731743);
-            b5.b(installError, null, a3.j0_2.d(4289416751L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(installError, null, a3.ColorKt.Color(4289416751L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.startReplaceGroup(1304733156);
         }

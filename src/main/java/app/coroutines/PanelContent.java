@@ -13,7 +13,7 @@ import app.quiz.Question;
 import app.quiz.QuizScreens;
 import app.quiz.ValueProvider;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.j3_2;
 
 import h2.State;
@@ -113,7 +113,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
                     h2.Effects.set(composer, rowModifier, setModifier);
@@ -123,8 +123,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     if (icon == null) {
                         g3.e_2 builder = new g3.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = g3.h0_2.a;
-                        long black = a3.u_2.b;
-                        a3.p0_2 fill = new a3.p0_2(black);
+                        long black = a3.Color.Black;
+                        a3.SolidColor fill = new a3.SolidColor(black);
                         e0.c2 path = new e0.c2(1);
                         path.m(8.0f, 16.0f);
                         path.j(8.0f);
@@ -154,7 +154,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         path.j(5.0f);
                         path.s(11.0f);
                         path.c();
-                        g3.e_2.a(builder, path.a, 0, fill);
+                        g3.e_2.addPath(builder, path.a, 0, fill);
                         icon = builder.b();
                         w7.d_2.b = icon;
                     }
@@ -162,7 +162,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int draftCount = importJob.draftCount;
                     ArrayList files = importJob.files;
                     ImportScreenKt.StepCard(icon, QuizScreens.importStateColor(state),
-                            a3.u_2.b(0.08f, QuizScreens.importStateColor(state)), 0, composer, 0, 8);
+                            a3.Color.copy(0.08f, QuizScreens.importStateColor(state)), 0, composer, 0, 8);
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -181,21 +181,21 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.Effects.set(composer, columnPolicy, setPolicy);
                     h2.Effects.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     h2.Effects.set(composer, columnContent, setModifier);
                     // The title falls back to fixed text when a0 yields null for files.
                     ImportFile importFile = (ImportFile) kotlin.collections.CollectionsKt.firstOrNull(files);
                     String title = importFile != null ? importFile.name : "题库导入";
-                    h4.k_2 weight = h4.k_2.T;
-                    b5.b(title, null, 0L, w7.l_2.z(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    h4.FontWeight weight = h4.FontWeight.SemiBold;
+                    TextKt.Text(title, null, 0L, w7.l_2.getSp(15), weight, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     // For example, 3 files gives "3 个文件 · " followed by formatTime(created).
                     StringBuilder sb = new StringBuilder();
                     sb.append(files.size());
                     sb.append(" 个文件 · ");
                     sb.append(ImportScreenKt.formatTime(importJob.created));
-                    b5.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // These two end(true) calls pair with the two startReusableNode calls, inner one first. Moving a
                     // text call across them moves it out of the inner node.
@@ -226,8 +226,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     composer.end(false);
                     String message = importJob.message;
-                    b5.b(message, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 14, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer,
+                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 14, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer,
                             3120, 6, 130032);
                     // A count of zero or less hides this line entirely.
                     if (draftCount > 0) {
@@ -238,8 +238,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         // state must be non-null here and at the color lookups above. Only
                         // "committed" picks the first label; every other state gets the second.
                         countText.append(state.equals("committed") ? "查看入库内容" : "查看并核对");
-                        b5.b(countText.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
-                                ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(countText.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
+                                ImportScreenKt.colorBackgroundTint, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 3120, 0, 131056);
                     } else {
                         composer.startReplaceGroup(170380806);
@@ -275,20 +275,20 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.Effects.set(composer, rowModifier, s3.i_2.c);
                     // state must not be null, because equals is called on it below.
                     String title = paymentOrder.title;
                     String expiresAt = paymentOrder.membershipExpiresAt;
                     String state = paymentOrder.state;
-                    h4.k_2 weight = h4.k_2.T;
+                    h4.FontWeight weight = h4.FontWeight.SemiBold;
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the title take the row's leftover width, while the
                     // status caption emitted after it keeps its own width.
-                    b5.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 131036);
                     ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
                             state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
@@ -300,24 +300,24 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     // priceCents.
                     sb.append((char) 165);
                     sb.append(QuizScreens.formatCents(paymentOrder.priceCents));
-                    b5.b(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSurfaceVariant, w7.l_2.z(23), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
+                            ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                             composer, 199728, 0, 131024);
-                    b5.b(QuizScreens.formatTimestamp(paymentOrder.createdAt),
+                    TextKt.Text(QuizScreens.formatTimestamp(paymentOrder.createdAt),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
-                    b5.b("订单尾号 ".concat(kotlin.text.StringsKt.takeLast(paymentOrder.id, 6)),
+                    TextKt.Text("订单尾号 ".concat(kotlin.text.StringsKt.takeLast(paymentOrder.id, 6)),
                             androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // The expiry line appears only when j0 returns false for expiresAt. Each
                     // branch opens its own startReplaceGroup, so the end(false) below always closes exactly one.
                     if (!kotlin.text.StringsKt.isBlank(expiresAt)) {
                         composer.startReplaceGroup(1102013991);
-                        b5.b("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
+                        TextKt.Text("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
                                 androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),
-                                ImportScreenKt.colorAccent, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
+                                ImportScreenKt.colorAccent, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
                                 0, 131056);
                     } else {
                         composer.startReplaceGroup(1093765604);
@@ -335,7 +335,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 Question question = (Question) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
+                    TextKt.Text(question.stem, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
@@ -355,7 +355,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.Effects.set(composer, rowContent, s3.i_2.c);
                     StringBuilder sb = new StringBuilder();
@@ -370,9 +370,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     // The weighted text fills the remaining width, which keeps the fixed label
                     // after it at the row's end.
-                    b5.b(sb.toString(), new LayoutWeightElement(1.0f, true), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null,
+                    TextKt.Text(sb.toString(), new LayoutWeightElement(1.0f, true), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-                    b5.b("查看答案", null, ImportScreenKt.colorBackgroundTint, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0,
+                    TextKt.Text("查看答案", null, ImportScreenKt.colorBackgroundTint, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 3462, 0, 131058);
                     composer.end(true);
                 } else {
@@ -442,11 +442,11 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 if (fontChanged || cachedTypeface == empty) {
                     d4.d0_2 spanStyle = resolvedStyle.a;
                     h4.q_2 fontFamily = spanStyle.f;
-                    h4.k_2 fontWeight = spanStyle.c;
-                    // Missing span attributes fall back to defaults: weight h4.k_2.R, style 0 and
+                    h4.FontWeight fontWeight = spanStyle.c;
+                    // Missing span attributes fall back to defaults: weight h4.FontWeight.Normal, style 0 and
                     // synthesis 65535.
                     if (fontWeight == null) {
-                        fontWeight = h4.k_2.R;
+                        fontWeight = h4.FontWeight.Normal;
                     }
                     h4.i_2 fontStyle = spanStyle.d;
                     int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -495,7 +495,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return result;
             }
             case 7: {
-                long color = ((a3.u_2) first).a_3;
+                long color = ((a3.Color) first).value;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 // When the bits under mask 6 are clear, they are filled in here: 4 if changed(color)
@@ -513,7 +513,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             case 8: {
-                long color = ((a3.u_2) first).a_3;
+                long color = ((a3.Color) first).value;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -525,7 +525,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             default: {
-                long color = ((a3.u_2) first).a_3;
+                long color = ((a3.Color) first).value;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.j3_2;
 
 import app.quiz.ImportScreenKt;
@@ -73,10 +73,10 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // false shows the text label.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-1215860889);
-                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
+                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.Color.White, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
-                        b5.b("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                        TextKt.Text("确认并搜题", null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     composer.end(false);
                 } else {
@@ -132,7 +132,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                                helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             s3.h_2 setModifier = s3.i_2.c;
                             h2.Effects.set(composer, materialized, setModifier);
@@ -151,7 +151,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
                                     int defaultFillType = g3.h0_2.a;
-                                    a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                                    a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(11.0F, 15.0F);
                                     pathBuilder.j(2.0F);
@@ -177,7 +177,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     pathBuilder.o(8.0F, 3.58F, 8.0F, 8.0F);
                                     pathBuilder.o(-3.58F, 8.0F, -8.0F, 8.0F);
                                     pathBuilder.c();
-                                    g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                                    g3.e_2.addPath(iconBuilder, pathBuilder.a, 0, fill);
                                     icon = iconBuilder.b();
                                     a.a_2.Q = icon;
                                 }
@@ -187,7 +187,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
                                     int defaultFillType = g3.h0_2.a;
-                                    a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                                    a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(14.0F, 2.0F);
                                     pathBuilder.i(6.0F);
@@ -207,7 +207,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     pathBuilder.s(11.0F);
                                     pathBuilder.i(6.0F);
                                     pathBuilder.c();
-                                    g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                                    g3.e_2.addPath(iconBuilder, pathBuilder.a, 0, fill);
                                     icon = iconBuilder.b();
                                     f0.p_2.g = icon;
                                 }
@@ -230,25 +230,25 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
                             h2.Effects.set(composer, columnLocals, setLocals);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                                a1.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                                helpers.ComposerHelpers.updateCompoundHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             h2.Effects.set(composer, columnMaterialized, setModifier);
                             String name = importFile.name;
-                            long nameSize = w7.l_2.z(11);
+                            long nameSize = w7.l_2.getSp(11);
                             long textColor = ImportScreenKt.colorSubtitle;
-                            b5.b(name, null, textColor, nameSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                            TextKt.Text(name, null, textColor, nameSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                             // An empty message emits no text; the two branches pass different key
                             // numbers.
                             if (message.length() > 0) {
                                 composer.startReplaceGroup(1555236103);
-                                long messageSize = w7.l_2.z(11);
+                                long messageSize = w7.l_2.getSp(11);
                                 if (state.equals("failed")) {
                                     // textColor keeps the subtitle color from the name line and
                                     // switches to hint only for failed files.
                                     textColor = ImportScreenKt.colorHighlight;
                                 }
-                                long lineHeight = w7.l_2.z(18);
-                                b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
+                                long lineHeight = w7.l_2.getSp(18);
+                                TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
                                         messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                             } else {
                                 composer.startReplaceGroup(1549340492);
@@ -277,7 +277,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                         // is known, the price comes from priceCents passed through formatVersion.
                         str = "支付宝支付 ¥" + app.quiz.QuizScreens.formatCents(memberPlan.priceCents);
                     }
-                    b5.b(str, null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(str, null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,12 +295,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // The same value, 14, is passed to the clip shape and again to the modifier
                     // wrapped around the background.
                     float cornerRadius = 14;
-                    t2.p_2 clipped = w7.d_2.i(fillWidth, o1.e_2.a(cornerRadius));
+                    t2.p_2 clipped = w7.d_2.i(fillWidth, o1.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     // level must be non-null. Only "high" picks the first background value, the
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;
                     t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
-                            a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
+                            a3.ColorKt.Color(level.equals("high") ? 4293457391L : 4294964191L), a3.ColorKt.RectangleShape), cornerRadius);
                     t2.g_2 alignment = t2.c_2.Y;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -318,7 +318,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.Effects.set(composer, materialized, s3.i_2.c);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
@@ -326,9 +326,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
                     String message = searchResult.message;
                     long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
-                    long textSize = w7.l_2.z(12);
-                    long lineHeight = w7.l_2.z(20);
-                    b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
+                    long textSize = w7.l_2.getSp(12);
+                    long lineHeight = w7.l_2.getSp(20);
+                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
                             0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     composer.end(true);
                 } else {
@@ -348,7 +348,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // When the lookup over candidates yields null, the item's query text is shown
                     // in place of a question stem.
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
-                    b5.b(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
+                    TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
                     t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
@@ -369,16 +369,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.Effects.set(composer, locals, s3.i_2.d);
                     s3.h_2 setKeyHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.Effects.set(composer, materialized, s3.i_2.c);
                     String time = ImportScreenKt.formatTime(historyItem.created);
                     long timeColor = ImportScreenKt.colorSubtitle;
-                    long timeSize = w7.l_2.z(11);
+                    long timeSize = w7.l_2.getSp(11);
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b5.b(time, new LayoutWeightElement(1.0F, true), timeColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(time, new LayoutWeightElement(1.0F, true), timeColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131056);
                     // The caption text depends only on whether candidates is empty. Its color
                     // depends only on whether the result level is "high".

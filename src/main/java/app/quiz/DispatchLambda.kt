@@ -35,7 +35,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                     Float.fromBits((p1.d() shr 32).toInt()),
                     Float.fromBits((p1.d() and 0xffffffffL).toInt())
                 )
-                val maskColor = a3.u_2.b(0.6f, a3.u_2.b)
+                val maskColor = a3.Color.copy(0.6f, a3.Color.Black)
                 val canvasWidth = Float.fromBits((p1.d() shr 32).toInt())
                 val top = imageRect.top
                 // Dim the areas above, below, left and right of the crop rectangle
@@ -77,7 +77,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                     (rightWidth.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL),
                     null, 120
                 )
-                val frameColor = a3.u_2.b(0.5f, a3.u_2.d)
+                val frameColor = a3.Color.copy(0.5f, a3.Color.White)
                 val frameTopLeft = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
                 val packedSize = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
                 DrawScope.N(p1, frameColor, frameTopLeft, packedSize, c3.i_2(p1.y(1), 0f, 0, 0, 30), 104)
@@ -111,11 +111,11 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                     // Only the x sign is used here, and the line ends at start + (dx, 0).
                     val dx = Float.fromBits((endPacked shr 32).toInt()) * cornerLength
                     DrawScope.D(
-                        p1, ColorKt.d(4286952959L), start,
+                        p1, ColorKt.Color(4286952959L), start,
                         Offset.f(start, (dx.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)),
                         strokeWidth, 0, 496
                     )
-                    val lineColor = ColorKt.d(4286952959L)
+                    val lineColor = ColorKt.Color(4286952959L)
                     val dy = Float.fromBits((endPacked and 0xffffffffL).toInt()) * cornerLength
                     DrawScope.D(
                         p1, lineColor, start,

@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.io.File;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
-                a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
             h2.Effects.set(composer, headerRowModifier, setModifier);
@@ -91,14 +91,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.Effects.set(composer, titleColumnPolicy, setMeasurePolicy);
             h2.Effects.set(composer, titleColumnLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnKey)) {
-                a1.a_2.o(titleColumnKey, composer, titleColumnKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             h2.Effects.set(composer, titleColumnNodeModifier, setModifier);
-            b5.b("导入题库", null, 0L, w7.l_2.z(17), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
+            TextKt.Text("导入题库", null, 0L, w7.l_2.getSp(17), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
-            long subtitleSize = w7.l_2.z(12);
+            long subtitleSize = w7.l_2.getSp(12);
             long secondaryColor = ImportScreenKt.colorSubtitle;
-            b5.b("图片、Word、Excel、PDF 等",
+            TextKt.Text("图片、Word、Excel、PDF 等",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 3510, 0, 131056);
             // First end(true) closes the title column. The icon that follows belongs to the header
@@ -106,7 +106,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             composer.end(true);
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
-            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
@@ -120,12 +120,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.Effects.set(composer, statusRowPolicy, setMeasurePolicy);
             h2.Effects.set(composer, statusRowLocals, setLocalMap);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statusRowKey)) {
-                a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.Effects.set(composer, statusRowModifier, setModifier);
             t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
-            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
+            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
             QuizImportViewModel model = this.viewModel;
             Overview stats = model.getPlanState();
@@ -136,8 +136,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     || (status = r.z_2.c(stats.shared, "共享题库已收录 ", " 道题")) == null) {
                 status = "正在连接共享题库";
             }
-            long statusSize = w7.l_2.z(12);
-            b5.b(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            long statusSize = w7.l_2.getSp(12);
+            TextKt.Text(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
             int pendingCount = pendingStats != null ? pendingStats.pending : 0;
@@ -175,8 +175,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
                 // Members get the accent color; everyone else gets the secondary text color.
                 long quotaColor = !member ? secondaryColor : accentColor;
-                long quotaSize = w7.l_2.z(11);
-                b5.b(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
+                long quotaSize = w7.l_2.getSp(11);
+                TextKt.Text(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.end(false);
@@ -201,7 +201,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        g3.f_2 icon = w7.l_2.w();
+                        g3.f_2 icon = w7.l_2.getReceiptLong();
                         QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.changedInstance(target);
                         Object showMembership = composer.rememberedValue();
@@ -256,8 +256,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int fillType = g3.h0_2.a;
-                            long black = a3.u_2.b;
-                            a3.p0_2 fill = new a3.p0_2(black);
+                            long black = a3.Color.Black;
+                            a3.SolidColor fill = new a3.SolidColor(black);
                             e0.c2 path = new e0.c2(1);
                             path.m(17.0F, 12.0F);
                             path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
@@ -307,7 +307,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             path.j(-2.0F);
                             path.s(4.0F);
                             path.c();
-                            g3.e_2.a(iconBuilder, path.a, 0, fill);
+                            g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                             searchIcon = iconBuilder.b();
                             i6.m_2.a_3 = searchIcon;
                         }
@@ -354,9 +354,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             // Indicator is the primary color with 0.08 as the first argument. It
                             // is passed explicitly, so the 16L fallback to defaults.c is not
                             // taken.
-                            long indicatorColor = a3.u_2.b(0.08F, primary);
+                            long indicatorColor = a3.Color.copy(0.08F, primary);
                             long unselectedColor = ImportScreenKt.colorSubtitle;
-                            long disabledColor = a3.u_2.h;
+                            long disabledColor = a3.Color.Transparent;
                             e2.v0_2 colorScheme = (e2.v0_2) composer.consume(e2.x0_2.a);
                             e2.a2_2 defaults = colorScheme.R;
                             // Defaults are computed once per color scheme and stored in
@@ -372,8 +372,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 long unselectedTextDefault = e2.x0_2.c(colorScheme, textColorToken);
                                 // Disabled defaults take the unselected icon and text tokens with
                                 // a 0.38 factor.
-                                long disabledIconDefault = a3.u_2.b(0.38F, e2.x0_2.c(colorScheme, iconColorToken));
-                                long disabledTextDefault = a3.u_2.b(0.38F, e2.x0_2.c(colorScheme, textColorToken));
+                                long disabledIconDefault = a3.Color.copy(0.38F, e2.x0_2.c(colorScheme, iconColorToken));
+                                long disabledTextDefault = a3.Color.copy(0.38F, e2.x0_2.c(colorScheme, textColorToken));
                                 defaults = new e2.a2_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault,
                                         unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                                 colorScheme.R = defaults;
@@ -426,7 +426,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, rowLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
                         h2.Effects.set(composer, rowModifier, setModifier);
@@ -436,8 +436,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         if (bookIcon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = g3.h0_2.a;
-                            long black = a3.u_2.b;
-                            a3.p0_2 fill = new a3.p0_2(black);
+                            long black = a3.Color.Black;
+                            a3.SolidColor fill = new a3.SolidColor(black);
                             e0.c2 path = new e0.c2(1);
                             path.m(22.47F, 5.2F);
                             path.e(22.0F, 4.96F, 21.51F, 4.76F, 21.0F, 4.59F);
@@ -474,13 +474,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             path.l(5.0F, -4.5F);
                             path.r(0.5F);
                             path.c();
-                            g3.e_2.a(iconBuilder, path.a, 0, fill);
+                            g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                             bookIcon = iconBuilder.b();
                             w7.d_2.a_3 = bookIcon;
                         }
-                        // 46 is passed as the badge size argument. Primary color and a3.u_2.d are
+                        // 46 is passed as the badge size argument. Primary color and a3.Color.White are
                         // passed as its colors.
-                        ImportScreenKt.StepCard(bookIcon, ImportScreenKt.colorBackgroundTint, a3.u_2.d, 46, composer, 3504, 0);
+                        ImportScreenKt.StepCard(bookIcon, ImportScreenKt.colorBackgroundTint, a3.Color.White, 46, composer, 3504, 0);
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -501,17 +501,17 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
                         h2.Effects.set(composer, columnLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         h2.Effects.set(composer, columnModifier, setModifier);
-                        h4.k_2 titleWeight = h4.k_2.U;
-                        // Title uses size 23 with h4.k_2.U weight and extra letter spacing from
-                        // w7.l_2.y(0.3). Later text here uses size 12.
-                        b5.b("题库助手", null, 0L, w7.l_2.z(23), titleWeight, w7.l_2.y(0.3), 0L, 0, false, 0, 0,
+                        h4.FontWeight titleWeight = h4.FontWeight.Bold;
+                        // Title uses size 23 with h4.FontWeight.Bold weight and extra letter spacing from
+                        // w7.l_2.getSp(0.3). Later text here uses size 12.
+                        TextKt.Text("题库助手", null, 0L, w7.l_2.getSp(23), titleWeight, w7.l_2.getSp(0.3), 0L, 0, false, 0, 0,
                                 null, composer, 12782598, 0, 130902);
                         long secondaryColor = ImportScreenKt.colorSubtitle;
-                        long subtitleSize = w7.l_2.z(12);
-                        b5.b("认真学，每一题都有所获",
+                        long subtitleSize = w7.l_2.getSp(12);
+                        TextKt.Text("认真学，每一题都有所获",
                                 androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.end(true);
@@ -523,7 +523,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             onAction = new ActionHandler(model, 3);
                             composer.updateRememberedValue(onAction);
                         }
-                        e2.l3_2.e((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
+                        e2.l3_2.IconButton((kotlin.jvm.functions.Function0) onAction, null, false, null, QuizScreens.profileIcon, composer, 196608, 30);
                         // First end(true) closes the weighted title column; this one closes the
                         // header row.
                         composer.end(true);
@@ -544,14 +544,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
                         t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        o1.d_2 cardShape = ImportScreenKt.cardShape;
+                        o1.RoundedCornerShape cardShape = ImportScreenKt.cardShape;
                         t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
-                        long white = a3.u_2.d;
-                        a3.i0_2 rectangle = a3.j0_2.a;
+                        long white = a3.Color.White;
+                        a3.i0_2 rectangle = a3.ColorKt.RectangleShape;
                         t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
-                        a3.p0_2 borderBrush = new a3.p0_2(borderColor);
+                        a3.SolidColor borderBrush = new a3.SolidColor(borderColor);
                         t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
@@ -570,7 +570,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, rowLocals, s3.i_2.d);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.Effects.set(composer, rowModifier, s3.i_2.c);
                         composer.startReplaceGroup(-197831801);
@@ -622,7 +622,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             h2.Effects.set(composer, columnLocals, s3.i_2.d);
                             s3.h_2 setColumnKey = s3.i_2.f;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
+                                helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setColumnKey);
                             }
                             h2.Effects.set(composer, columnModifier, s3.i_2.c);
                             String valueText;
@@ -631,11 +631,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             if (value == null || (valueText = String.valueOf(value.intValue())) == null) {
                                 valueText = "—";
                             }
-                            b5.b(valueText, null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            TextKt.Text(valueText, null, 0L, w7.l_2.getSp(25), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                     131030);
-                            long labelSize = w7.l_2.z(12);
+                            long labelSize = w7.l_2.getSp(12);
                             long labelColor = ImportScreenKt.colorSubtitle;
-                            b5.b(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
+                            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                             composer.end(true);
                             // Vertical divider between the three stats
@@ -670,11 +670,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
                         t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
-                        a3.u_2[] gradientColors = new a3.u_2[2];
-                        long startColor = a3.j0_2.d(4279772734L);
-                        gradientColors[0] = new a3.u_2(startColor);
-                        long endColor = a3.j0_2.d(4281419364L);
-                        gradientColors[1] = new a3.u_2(endColor);
+                        a3.Color[] gradientColors = new a3.Color[2];
+                        long startColor = a3.ColorKt.Color(4279772734L);
+                        gradientColors[0] = new a3.Color(startColor);
+                        long endColor = a3.ColorKt.Color(4281419364L);
+                        gradientColors[1] = new a3.Color(endColor);
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
@@ -708,7 +708,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, columnLocals, setLocalMap);
                         s3.h_2 setCompositeKey = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         s3.h_2 setModifier = s3.i_2.c;
                         h2.Effects.set(composer, columnModifier, setModifier);
@@ -726,26 +726,26 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
                         h2.Effects.set(composer, rowLocals, setLocalMap);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
                         h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
-                        long gold = a3.j0_2.d(4293314186L);
+                        long gold = a3.ColorKt.Color(4293314186L);
                         e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
-                        long titleColor = a3.j0_2.d(4294238133L);
-                        long titleSize = w7.l_2.z(19);
-                        h4.k_2 titleWeight = h4.k_2.T;
+                        long titleColor = a3.ColorKt.Color(4294238133L);
+                        long titleSize = w7.l_2.getSp(19);
+                        h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                         if (!(1.0F > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 pushes the tag to the row's end; the title takes the space
                         // between the icon and the tag.
-                        b5.b("学习会员",
+                        TextKt.Text("学习会员",
                                 androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 10, 0.0F,
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                         // Tag text follows membership.active, read from target.getActivePlan(). Its
                         // color matches the crown icon.
-                        ImportScreenKt.CaptionText(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.j0_2.d(4293314186L),
+                        ImportScreenKt.CaptionText(target.getActivePlan().membership.active ? "已开通" : "开通会员", a3.ColorKt.Color(4293314186L),
                                 composer, 48, 0);
                         composer.end(true);
                         String summary;
@@ -765,9 +765,9 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             summary = "每日免费 10 次搜题 · 题库导入免费";
                         }
-                        long summaryColor = a3.j0_2.d(4290364888L);
-                        long summarySize = w7.l_2.z(12);
-                        b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
+                        long summaryColor = a3.ColorKt.Color(4290364888L);
+                        long summarySize = w7.l_2.getSp(12);
+                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the card column opened after the gradient modifier. The inner row
                         // was closed by the end(true) after the tag.
@@ -789,7 +789,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // With no downloaded file the button reads as download. Once
                         // downloadedUpdate holds a File, it reads as install.
-                        b5.b((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
+                        TextKt.Text((File) model.updateFile.getValue() == null ? "下载更新" : "安装更新",
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.e5_2;
 import app.update.j4_2;
 import app.update.s3_2;
@@ -23,14 +23,14 @@ public abstract class ImportScreenKt {
      * The colors are fixed values built once. cardShape is shared by SectionCard's background and
      * border.
      */
-    public static final long colorSurfaceVariant = a3.j0_2.d(4279707716L);
-    public static final long colorSubtitle = a3.j0_2.d(4286023068L);
-    public static final long colorBackgroundTint = a3.j0_2.d(4281493992L);
-    public static final long colorContainer = a3.j0_2.d(4294309883L);
-    public static final long colorBorder = a3.j0_2.d(4293323763L);
-    public static final long colorAccent = a3.j0_2.d(4279796595L);
-    public static final long colorHighlight = a3.j0_2.d(4288899872L);
-    public static final o1.d_2 cardShape = o1.e_2.a(22);
+    public static final long colorSurfaceVariant = a3.ColorKt.Color(4279707716L);
+    public static final long colorSubtitle = a3.ColorKt.Color(4286023068L);
+    public static final long colorBackgroundTint = a3.ColorKt.Color(4281493992L);
+    public static final long colorContainer = a3.ColorKt.Color(4294309883L);
+    public static final long colorBorder = a3.ColorKt.Color(4293323763L);
+    public static final long colorAccent = a3.ColorKt.Color(4279796595L);
+    public static final long colorHighlight = a3.ColorKt.Color(4288899872L);
+    public static final o1.RoundedCornerShape cardShape = o1.RoundedCornerShapeKt.RoundedCornerShape(22);
 
     public static final void ImportContent(QuizImportViewModel vm, h2.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-920879668);
@@ -359,7 +359,7 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
             h2.Effects.set(composer, modifier2, s3.i_2.c);
@@ -367,15 +367,15 @@ public abstract class ImportScreenKt {
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
             StepCard(icon, subtitleColor, colorContainer, 64, composer, dirty & 0xe | 0xdb0, 0);
-            b5.b(title, null, 0L, w7.l_2.z(16), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            long bodyText = w7.l_2.z(13);
-            long lineHeight = w7.l_2.z(21);
-            b5.b(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
+            TextKt.Text(title, null, 0L, w7.l_2.getSp(16), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            long bodyText = w7.l_2.getSp(13);
+            long lineHeight = w7.l_2.getSp(21);
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
                 composer.startReplaceGroup(859997250);
-                e2.l3_2.f(action, null, false, o1.e_2.a(spacing), null, null, null,
+                e2.l3_2.OutlinedButton(action, null, false, o1.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null,
                         p2.ComposableLambdaKt.rememberComposableLambda(-604743963, new LabelButtonContent(label, 0), composer), composer,
                         dirty >> 12 & 0xe | 0x30000000, 502);
             } else {
@@ -438,7 +438,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss,
+                e2.l3_2.AlertDialog((kotlin.jvm.functions.Function0) dismiss,
                         p2.ComposableLambdaKt.rememberComposableLambda(-410767034, new DialogConfirmButton(vm, showDialog, 2), composer), null,
                         p2.ComposableLambdaKt.rememberComposableLambda(-1294276024, new QuizSlotContent(showDialog, 9), composer),
                         QuizScreens.clearHistoryDialogTitle, QuizScreens.clearHistoryDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -559,7 +559,7 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, rowComposition, setComposition);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, vtNodeMapping);
             }
             s3.h_2 setModifier = s3.i_2.c;
             h2.Effects.set(composer, rowMaterialized, setModifier);
@@ -584,14 +584,14 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, columnMeasurePolicy, setMeasurePolicy);
             h2.Effects.set(composer, columnComposition, setComposition);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                a1.a_2.o(columnHash, composer, columnHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(columnHash, composer, columnHash, vtNodeMapping);
             }
             h2.Effects.set(composer, columnMaterialized, setModifier);
-            b5.b(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            long subtitleSize = w7.l_2.z(11);
+            TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            long subtitleSize = w7.l_2.getSp(11);
             t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
-            b5.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
             // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
             // beside the column, and the second end(true) matches the row's startReusableNode.
@@ -647,7 +647,7 @@ public abstract class ImportScreenKt {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                e2.l3_2.a((kotlin.jvm.functions.Function0) dismiss, p2.ComposableLambdaKt.rememberComposableLambda(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
+                e2.l3_2.AlertDialog((kotlin.jvm.functions.Function0) dismiss, p2.ComposableLambdaKt.rememberComposableLambda(-861337699, new QuizSlotContent(showDialog, 10), composer), null,
                         null, QuizScreens.aboutDialogTitle, QuizScreens.aboutDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             } else {
@@ -686,11 +686,11 @@ public abstract class ImportScreenKt {
                 modifier = t2.m_2.a;
             }
             t2.p_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o1.d_2 shape = cardShape;
+            o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.u_2.d, a3.j0_2.a);
-            a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
+            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
+            a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
             t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
                     background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
@@ -709,7 +709,7 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
             h2.Effects.set(composer, modifier2, s3.i_2.c);
             Integer contentChanged = 54;
@@ -731,7 +731,7 @@ public abstract class ImportScreenKt {
     public static final void ImportTheme(int changed, h2.ComposerImpl composer) {
         composer.startRestartGroup(1652124848);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long baseColor = a3.u_2.d;
+            long baseColor = a3.Color.White;
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
@@ -802,24 +802,24 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
             h2.Effects.set(composer, modifier2, s3.i_2.c);
-            long fontSize = w7.l_2.z(18);
-            h4.k_2 fontStyle = h4.k_2.U;
+            long fontSize = w7.l_2.getSp(18);
+            h4.FontWeight fontStyle = h4.FontWeight.Bold;
             if (!(1.0F > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
 
             // Weight 1 on the title takes all width not used by the action, which keeps the action
             // at the row's end.
-            b5.b(title, new LayoutWeightElement(1.0F, true), colorSurfaceVariant, fontSize, fontStyle, 0L, 0L, 0, false,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), colorSurfaceVariant, fontSize, fontStyle, 0L, 0L, 0, false,
                     0, 0, null, composer, 200070, 0, 131024);
             if (str2.length() > 0) {
                 composer.startReplaceGroup(-255742775);
                 float tonalElevation = 0;
-                e2.l3_2.h(event, null, false, null, null,
+                e2.l3_2.TextButton(event, null, false, null, null,
                         new i1.k0_2(tonalElevation, tonalElevation, tonalElevation, tonalElevation),
                         p2.ComposableLambdaKt.rememberComposableLambda(-1370778473, new LabelButtonContent(str2, 1), composer), composer,
                         dirty >> 6 & 0xe | 0x30c00000, 382);
@@ -889,7 +889,7 @@ public abstract class ImportScreenKt {
             }
 
             if (iconBgDefault != 0) {
-                iconBg = a3.u_2.b(0.09F, bg);
+                iconBg = a3.Color.copy(0.09F, bg);
             }
 
             if (sizeDefault != 0) {
@@ -899,7 +899,7 @@ public abstract class ImportScreenKt {
             float boxSize = size;
             t2.m_2 companion = t2.m_2.a;
             t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
-                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
+                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
@@ -917,7 +917,7 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, composition, s3.i_2.d);
             s3.h_2 vtNodeMapping = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
-                a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
+                helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
             h2.Effects.set(composer, modifier2$1, s3.i_2.c);
@@ -963,11 +963,11 @@ public abstract class ImportScreenKt {
                 color = colorBackgroundTint;
             }
 
-            long textSize = w7.l_2.z(11);
-            h4.k_2 fontStyle = h4.k_2.S;
-            o1.d_2 shape = o1.e_2.a(7);
-            b5.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.m_2.a, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
+            long textSize = w7.l_2.getSp(11);
+            h4.FontWeight fontStyle = h4.FontWeight.Medium;
+            o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
+            TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                    w7.d_2.i(t2.m_2.a, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();
@@ -998,7 +998,7 @@ public abstract class ImportScreenKt {
             }
             h2.SnapshotMutableState query = (h2.SnapshotMutableState) tag;
 
-            e2.l3_2.a(onDismiss, p2.ComposableLambdaKt.rememberComposableLambda(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
+            e2.l3_2.AlertDialog(onDismiss, p2.ComposableLambdaKt.rememberComposableLambda(-526411804, new ImportScreenSlotContent(4, onSearch, query), composer), null,
                     p2.ComposableLambdaKt.rememberComposableLambda(504629094, new CancelOrSnackbarContent(7, onDismiss), composer), QuizScreens.textSearchDialogTitle,
                     p2.ComposableLambdaKt.rememberComposableLambda(2051190441, new QuizSlotContent(query, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);

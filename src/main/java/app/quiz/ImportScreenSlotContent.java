@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Composable bodies picked by id: 4 the confirm button of the text search dialog, 6 the icon of a
@@ -45,7 +45,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                         composer.updateRememberedValue(onClick);
                     }
                     // A blank query cannot be searched.
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) query.getValue()), null, null, null, QuizScreens.searchBankButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
                     h2.Effects.set(composer, rowComposition, s3.i_2.d);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
+                        helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, s3.i_2.f);
                     }
                     h2.Effects.set(composer, rowMaterialized, s3.i_2.c);
                     // Every screen but Main is pushed, so it gets the back arrow.
@@ -93,7 +93,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                         composer.startReplaceGroup(-1417004421);
                     }
                     composer.end(false);
-                    b5.b((String) this.second, new LayoutWeightElement(1.0F, true), ImportScreenKt.colorSurfaceVariant, w7.l_2.z(18), h4.k_2.U,
+                    TextKt.Text((String) this.second, new LayoutWeightElement(1.0F, true), ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(18), h4.FontWeight.Bold,
                             0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                     composer.end(true);
                 } else {

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
+                        helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                     }
                     s3.h_2 setModifier = s3.i_2.c;
                     h2.Effects.set(composer, rowModifier, setModifier);
@@ -93,15 +93,15 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // While importing, another icon is used and the cached FactCheck icon is not
                     // built.
                     if (importing) {
-                        icon = w7.l_2.s();
+                        icon = w7.l_2.getDocumentScanner();
                     } else {
                         // Vector icon is built once and cached
                         icon = f0.p_2.f;
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FactCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            long black = a3.u_2.b;
-                            a3.p0_2 frameFill = new a3.p0_2(black);
+                            long black = a3.Color.Black;
+                            a3.SolidColor frameFill = new a3.SolidColor(black);
                             e0.c2 framePath = new e0.c2(1);
                             framePath.m(20.0F, 3.0F);
                             framePath.i(4.0F);
@@ -119,8 +119,8 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             framePath.j(16.0F);
                             framePath.r(19.0F);
                             framePath.c();
-                            g3.e_2.a(iconBuilder, framePath.a, 1, frameFill);
-                            a3.p0_2 checkFill = new a3.p0_2(black);
+                            g3.e_2.addPath(iconBuilder, framePath.a, 1, frameFill);
+                            a3.SolidColor checkFill = new a3.SolidColor(black);
                             ArrayList checkNodes = new ArrayList<>(32);
                             checkNodes.add(new g3.n_2(19.41F, 10.42F));
                             checkNodes.add(new g3.u_2(-1.42F, -1.42F));
@@ -132,8 +132,8 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             // below.
                             g3.j_2 close = g3.j_2.c;
                             checkNodes.add(close);
-                            g3.e_2.a(iconBuilder, checkNodes, 1, checkFill);
-                            a3.p0_2 firstLineFill = new a3.p0_2(black);
+                            g3.e_2.addPath(iconBuilder, checkNodes, 1, checkFill);
+                            a3.SolidColor firstLineFill = new a3.SolidColor(black);
                             ArrayList firstLineNodes = new ArrayList<>(32);
                             // The three bar paths repeat the same nodes and differ only in their
                             // starting y: 7, 11 and 15.
@@ -142,23 +142,23 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             firstLineNodes.add(new g3.z_2(2.0F));
                             firstLineNodes.add(new g3.t_2(-5.0F));
                             firstLineNodes.add(close);
-                            g3.e_2.a(iconBuilder, firstLineNodes, 1, firstLineFill);
-                            a3.p0_2 secondLineFill = new a3.p0_2(black);
+                            g3.e_2.addPath(iconBuilder, firstLineNodes, 1, firstLineFill);
+                            a3.SolidColor secondLineFill = new a3.SolidColor(black);
                             ArrayList secondLineNodes = new ArrayList<>(32);
                             secondLineNodes.add(new g3.n_2(5.0F, 11.0F));
                             secondLineNodes.add(new g3.t_2(5.0F));
                             secondLineNodes.add(new g3.z_2(2.0F));
                             secondLineNodes.add(new g3.t_2(-5.0F));
                             secondLineNodes.add(close);
-                            g3.e_2.a(iconBuilder, secondLineNodes, 1, secondLineFill);
-                            a3.p0_2 thirdLineFill = new a3.p0_2(black);
+                            g3.e_2.addPath(iconBuilder, secondLineNodes, 1, secondLineFill);
+                            a3.SolidColor thirdLineFill = new a3.SolidColor(black);
                             ArrayList thirdLineNodes = new ArrayList<>(32);
                             thirdLineNodes.add(new g3.n_2(5.0F, 15.0F));
                             thirdLineNodes.add(new g3.t_2(5.0F));
                             thirdLineNodes.add(new g3.z_2(2.0F));
                             thirdLineNodes.add(new g3.t_2(-5.0F));
                             thirdLineNodes.add(close);
-                            g3.e_2.a(iconBuilder, thirdLineNodes, 1, thirdLineFill);
+                            g3.e_2.addPath(iconBuilder, thirdLineNodes, 1, thirdLineFill);
                             icon = f0.p_2.f = iconBuilder.b();
                         }
                     }
@@ -181,7 +181,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
                     h2.Effects.set(composer, columnLocals, setLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
+                        helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                     }
                     h2.Effects.set(composer, columnModifier, setModifier);
                     ImportJob importJob = this.job;
@@ -203,7 +203,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     } else {
                         title = viewModel.getResultItems().size() + " 道题，等待你的核对";
                     }
-                    b5.b(title, null, 0L, w7.l_2.z(18), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(title, null, 0L, w7.l_2.getSp(18), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     boolean hasRemaining = this.hasRemaining;
                     String subtitle;
                     // importing wins here as well. The job state is read only when nothing is
@@ -220,9 +220,9 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         subtitle = QuizScreens.importStateLabel(state == null ? "" : state);
                     }
                     long subtitleColor = ImportScreenKt.colorSubtitle;
-                    long subtitleSize = w7.l_2.z(11);
-                    long subtitleLineHeight = w7.l_2.z(19);
-                    b5.b(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
+                    long subtitleSize = w7.l_2.getSp(11);
+                    long subtitleLineHeight = w7.l_2.getSp(19);
+                    TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
                             subtitleLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Two closing calls, one for each startReusableNode() made by the row and column setups above.
                     composer.end(true);
@@ -249,7 +249,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // The divider and the counts row appear only while hasRemaining is true.
                     if (hasRemaining) {
                         composer.startReplaceGroup(-982160030);
-                        e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
+                        e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
                         i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         h2.Effects.set(composer, countsPolicy, setMeasurePolicy);
                         h2.Effects.set(composer, countsLocals, setLocals);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
-                            a1.a_2.o(countsKey, composer, countsKey, setCompositeKey);
+                            helpers.ComposerHelpers.updateCompoundHash(countsKey, composer, countsKey, setCompositeKey);
                         }
                         h2.Effects.set(composer, countsModifier, setModifier);
                         ImportScreenKt.CaptionText("可入库 " + this.availableCount + " 题", ImportScreenKt.colorAccent, composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     DailyQuota dailyQuota = this.state.quota;
                     // remaining and limit are printed as they are, with no clamping here. For
                     // example, 3 and 5 show "3 / 5".
-                    b5.b("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.z(15), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    b5.b("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    TextKt.Text("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.getSp(15), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -51,11 +51,11 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
                     t2.p_2 clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
-                    a3.u_2[] colorsArr = new a3.u_2[2];
-                    long Color = a3.j0_2.d(4279772734L);
-                    colorsArr[0] = new a3.u_2(Color);
-                    long Color2 = a3.j0_2.d(4281419364L);
-                    colorsArr[1] = new a3.u_2(Color2);
+                    a3.Color[] colorsArr = new a3.Color[2];
+                    long Color = a3.ColorKt.Color(4279772734L);
+                    colorsArr[0] = new a3.Color(Color);
+                    long Color2 = a3.ColorKt.Color(4281419364L);
+                    colorsArr[1] = new a3.Color(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
@@ -79,7 +79,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
+                        helpers.ComposerHelpers.updateCompoundHash(hashCode, composer2, hashCode, nodeSetter);
                     }
                     h2.Effects.set(composer2, materialize, s3.i_2.c);
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
@@ -95,20 +95,20 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     h2.Effects.set(composer2, columnMeasurePolicy, s3.i_2.e);
                     h2.Effects.set(composer2, localMap2, s3.i_2.d);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
+                        helpers.ComposerHelpers.updateCompoundHash(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.Effects.set(composer2, materialize2, s3.i_2.c);
-                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
+                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
-                    b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with
                     // the startReusableNode at 55.
                     composer2.end(true);
                     Membership membership = access.membership;
                     // expiresAt is formatted only when the membership is active. Inactive members
                     // get a fixed line and expiresAt is not read.
-                    b5.b(membership.active ? "有效期至 " + QuizScreens.formatTimestamp(membership.expiresAt) : "开通后文字搜题、拍照搜题不限次数", null, a3.j0_2.d(4291483110L), w7.l_2.z(13), null, 0L, w7.l_2.z(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
-                    b5.b("题库导入始终免费", null, a3.j0_2.d(4288656595L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    TextKt.Text(membership.active ? "有效期至 " + QuizScreens.formatTimestamp(membership.expiresAt) : "开通后文字搜题、拍照搜题不限次数", null, a3.ColorKt.Color(4291483110L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    TextKt.Text("题库导入始终免费", null, a3.ColorKt.Color(4288656595L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Builds the column of purchase controls under a membership plan: primary button, optional links,
@@ -57,7 +57,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
+                helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.Effects.set($composer, modifier$iv, s3.i_2.c);
             h2.x0_2 empty = h2.ComposerCompanion.Empty;
@@ -78,15 +78,15 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
                 // below is 48 high.
                 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
-                o1.d_2 shape = o1.e_2.a(15);
-                e2.l3_2.b(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
+                o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
+                e2.l3_2.Button(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.changedInstance(this.viewModel);
                 Object it$iv$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv$iv2 == empty) {
                     it$iv$iv2 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 5);
                     $composer.updateRememberedValue(it$iv$iv2);
                 }
-                e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
+                e2.l3_2.TextButton((kotlin.jvm.functions.Function0) it$iv$iv2, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.choosePlanAgainButtonContent, $composer, 805306368, 508);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-296499773);
@@ -111,10 +111,10 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     purchaseEnabled = false;
                 }
                 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
-                o1.d_2 shape2 = o1.e_2.a(15);
+                o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
-                e2.l3_2.b(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
+                e2.l3_2.Button(primaryAction2, fillWidth2, purchaseEnabled, shape2, null, null, null, null, composable.ComposableLambdas.rememberLambda(-507878392, new app.flow.ContentRenderer(4, it$iv), $composer), $composer, 805306416, 496);
                 // The list holds exactly "expired" and "create_failed"; with no pending order the
                 // status passed in is null.
                 if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"expired", "create_failed"}), this.pendingOrder != null ? this.pendingOrder.state : null)) {
@@ -125,7 +125,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                         it$iv$iv4 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "chooseAnotherPlan", "chooseAnotherPlan()V", 0, 0, 7);
                         $composer.updateRememberedValue(it$iv$iv4);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) it$iv$iv4, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.unpaidChoosePlanButtonContent, $composer, 805306368, 508);
                     $composer.end(false);
                 } else {
                     // The same key -302160218 marks every empty branch in this method, each closed
@@ -146,16 +146,16 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 }
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
                 t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
-                o1.d_2 shape3 = o1.e_2.a(15);
-                e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
+                o1.RoundedCornerShape shape3 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
+                e2.l3_2.OutlinedButton(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {
                 $composer.startReplaceGroup(-302160218);
             }
             // Closes whichever group the debug branch opened.
             $composer.end(false);
             long noteColor = ImportScreenKt.colorSubtitle;
-            b5.b("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
-            b5.b("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.z(11), null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
+            TextKt.Text("单次购买，不自动扣费。续费在原到期时间上顺延。", null, noteColor, w7.l_2.getSp(11), null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
+            TextKt.Text("会员仅限本机使用。请保留 App 数据及支付订单；覆盖更新不会清除会员身份。", null, noteColor, w7.l_2.getSp(11), null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, $composer, 3078, 6, 130034);
             MemberInfo it$iv3 = this.viewModel.getQuote();
             // The warning is shown only when a channel exists, is closed, and hasLoaded is still
             // false.
@@ -164,7 +164,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-148078354);
-                b5.b("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                TextKt.Text("支付通道暂未开放，请稍后再试。", null, ImportScreenKt.colorHighlight, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                 $composer.end(false);
             }
             boolean invalid$iv6 = $composer.changedInstance(this.viewModel);
@@ -173,7 +173,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 it$iv$iv6 = new ViewModelActionReference(0, this.viewModel, QuizImportViewModel.class, "showPaymentOrders", "showPaymentOrders()V", 0, 0, 9);
                 $composer.updateRememberedValue(it$iv$iv6);
             }
-            e2.l3_2.h((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
+            e2.l3_2.TextButton((kotlin.jvm.functions.Function0) it$iv$iv6, new HorizontalAlignElement(start), false, null, null, null, QuizScreens.viewOrdersButtonContent, $composer, 805306368, 508);
             // end(true) closes the column opened before the branches.
             $composer.end(true);
         } else {

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * Kind 0 draws the contents of one order row. Any other kind wraps kind 0 in a Panel for the same
@@ -47,28 +47,28 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                h2.Effects.set(composer, locals, s3.i_2.d);
                s3.h_2 setHash = s3.i_2.f;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                  a1.a_2.o(hashCode, composer, hashCode, setHash);
+                  helpers.ComposerHelpers.updateCompoundHash(hashCode, composer, hashCode, setHash);
                }
 
                h2.Effects.set(composer, materialized, s3.i_2.c);
                PaymentOrder paymentOrder = this.order;
                String title = paymentOrder.title;
                String state = paymentOrder.state;
-               h4.k_2 fontWeight = h4.k_2.T;
+               h4.FontWeight fontWeight = h4.FontWeight.SemiBold;
                if (!(1.0F > 0.0)) {
                   j1.a_2.a("invalid weight; must be greater than zero");
                }
 
-               b5.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
+               TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,
                      196608, 0, 131036);
                ImportScreenKt.CaptionText(QuizScreens.orderStateLabel(state),
                      state.equals("paid") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight, composer, 0, 0);
                composer.end(true);
                String summary = "订单尾号 " + kotlin.text.StringsKt.takeLast(paymentOrder.id, 6) + " · ¥" + QuizScreens.formatCents(paymentOrder.priceCents);
                long subtitleColor = ImportScreenKt.colorSubtitle;
-               long fontSize = w7.l_2.z(12);
+               long fontSize = w7.l_2.getSp(12);
                float topPadding = 9;
-               b5.b(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
+               TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
                      fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                // The message line is added only when orderMessage passes the same StringsKt.isBlank test
                // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
@@ -76,9 +76,9 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                if (!kotlin.text.StringsKt.isBlank((String) orderMessage.getValue())) {
                   composer.startReplaceGroup(1300437134);
                   String message = (String) orderMessage.getValue();
-                  long messageSize = w7.l_2.z(12);
-                  long lineHeight = w7.l_2.z(20);
-                  b5.b(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                  long messageSize = w7.l_2.getSp(12);
+                  long lineHeight = w7.l_2.getSp(20);
+                  TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         subtitleColor, messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                } else {
                   composer.startReplaceGroup(1295529493);
@@ -102,7 +102,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
 
                   kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                   float padding = 0;
-                  e2.l3_2.h(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
+                  e2.l3_2.TextButton(onClick, null, false, null, null, new i1.k0_2(padding, padding, padding, padding),
                         QuizScreens.paidRefreshButtonContent, composer, 817889280, 382);
                } else {
                   composer.startReplaceGroup(1295529493);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.StateAction;
-import app.update.b5;
+import app.update.TextKt;
 import system.OpenAppSettingsAction;
 
 /**
@@ -63,9 +63,9 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             s3.h_2 localMapReusable = s3.i_2.d;
             h2.Effects.set(composer, currentCompositionLocalMapContent, localMapReusable);
             s3.h_2 composeHash = s3.i_2.f;
-            // The hash goes to a1.a_2.o only when inserting is set or rememberedValue() no longer equals it.
+            // The hash goes to helpers.ComposerHelpers.updateCompoundHash only when inserting is set or rememberedValue() no longer equals it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
-                a1.a_2.o(hash, composer, hash, composeHash);
+                helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
             s3.h_2 modReusable = s3.i_2.c;
             h2.Effects.set(composer, materializedModifier, modReusable);
 
@@ -82,9 +82,9 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
                         ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
                 String busyMessage = state.getBusyMessage();
-                long fontSize = w7.l_2.z(11);
+                long fontSize = w7.l_2.getSp(11);
                 long textColor = ImportScreenKt.colorSubtitle;
-                b5.b(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
+                TextKt.Text(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
                 composer.startReplaceGroup(-1904994129);
@@ -102,7 +102,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.startReplaceGroup(-1896405300);
                 t2.p_2 errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.j0_2.d(4294963691L), a3.j0_2.a), 16, 8);
+                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
                 t2.g_2 verticalAlignment = t2.c_2.Z;
                 i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -114,16 +114,16 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 h2.Effects.set(composer, rowMeasurePolicy, contentReusable);
                 h2.Effects.set(composer, rowLocalMap, localMapReusable);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash))
-                    a1.a_2.o(rowHash, composer, rowHash, composeHash);
+                    helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, composeHash);
                 h2.Effects.set(composer, rowModifier, modReusable);
-                long errorColor = a3.j0_2.d(4289416751L);
-                long errorFontSize = w7.l_2.z(12);
-                long errorLineHeight = w7.l_2.z(19);
+                long errorColor = a3.ColorKt.Color(4289416751L);
+                long errorFontSize = w7.l_2.getSp(12);
+                long errorLineHeight = w7.l_2.getSp(19);
                 // Check of the weight() argument
                 if (!(1.0F > 0.0)) {
                     j1.a_2.a("invalid weight; must be greater than zero");
                 }
-                b5.b(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
+                TextKt.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
                         false, 0, 0, null, composer, 3456, 6, 130032);
                 // Text containing this literal gets a button built from OpenAppSettingsAction(8, context).
                 // Any other text gets the retry button built from ViewModelAction(state, 1).
@@ -139,7 +139,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                         openSettings = new OpenAppSettingsAction(8, context);
                         composer.updateRememberedValue(openSettings);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) openSettings, null, false, null, null, null, QuizScreens.settingsButtonContent, composer,
                             805306368, 510);
                     composer.end(false);
                 } else {
@@ -150,7 +150,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                         retry = new ActionHandler(state, 1);
                         composer.updateRememberedValue(retry);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) retry, null, false, null, null, null, QuizScreens.retryButtonContent, composer, 805306368,
                             510);
                     composer.end(false);
                 }
@@ -162,7 +162,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                     dismiss = new ActionHandler(state, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                e2.l3_2.e((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
+                e2.l3_2.IconButton((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
                         QuizScreens.errorCloseIcon, composer, 196656, 28);
                 // end(true) matches this row's startReusableNode(), and end(false) matches startReplaceGroup(-1896405300).
                 composer.end(true);

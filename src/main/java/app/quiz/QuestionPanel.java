@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
-                a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                helpers.ComposerHelpers.updateCompoundHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             h2.Effects.set($composer, materialized, s3.i_2.c);
@@ -169,7 +169,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 
                 boolean isDisabled = viewModel.getBusyMessage().length() == 0;
                 
-                e2.l3_2.h(actionListener, null,  isDisabled, 
+                e2.l3_2.TextButton(actionListener, null,  isDisabled, 
                         null, null, surfaceModifier, 
                         QuizScreens.editButtonContent, $composer, 817889280, 378);
             } else {
@@ -179,18 +179,18 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             $composer.end(true);
 
             String questionText = localQuestion.stem;
-            long fontSize = w7.l_2.z(15);
+            long fontSize = w7.l_2.getSp(15);
 
             int lineHeight = 24;
-            h4.k_2 fontWeight = h4.k_2.S;
+            h4.FontWeight fontWeight = h4.FontWeight.Medium;
             
-            b5.b(questionText,
+            TextKt.Text(questionText,
                     androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                      0L,
                      fontSize,
                     fontWeight,
                      0L,
-                    w7.l_2.z(lineHeight),
+                    w7.l_2.getSp(lineHeight),
                     0, false, 0, 0, null,
                     $composer,
                     199728, 6, 130004);
@@ -200,17 +200,17 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             // give "A. 4". An empty list draws nothing.
             for (AnswerOption option : (List<AnswerOption>) localQuestion.options) {
                 String optionText = option.key + ". " + option.text;
-                long optionFontSize = w7.l_2.z(13);
+                long optionFontSize = w7.l_2.getSp(13);
                 long optionColor = ImportScreenKt.colorSubtitle;
 
                 int optionLineHeight = 22;
-                b5.b(optionText,
+                TextKt.Text(optionText,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 5, 0.0F, 0.0F, 13),
                          optionColor,
                          optionFontSize,
                          null,
                          0L,
-                        w7.l_2.z(optionLineHeight),
+                        w7.l_2.getSp(optionLineHeight),
                         0, false, 0, 0, null,
                         $composer,
                         3120, 6, 130032);
@@ -218,26 +218,26 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             $composer.end(false);
 
             int dividerThickness = 1;
-            e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
                     0.0F, ImportScreenKt.colorBorder, $composer, 6);
 
             String answerText = localQuestion.answerText;
             // The placeholder replaces only the displayed text.
             if (kotlin.text.StringsKt.isBlank(answerText)) answerText = "待补充";
             String displayText = "答案：" + answerText;
-            long answerFontSize = w7.l_2.z(13);
+            long answerFontSize = w7.l_2.getSp(13);
             // The colour follows answer, not answerText, so the text and the colour can be based
             // on different fields.
             boolean answerIsEmpty = kotlin.text.StringsKt.isBlank(localQuestion.answer);
             long answerColor = answerIsEmpty ? ImportScreenKt.colorHighlight : ImportScreenKt.colorAccent;
 
             int answerLineHeight = 22;
-            h4.k_2 answerFontWeight = h4.k_2.T;
+            h4.FontWeight answerFontWeight = h4.FontWeight.SemiBold;
             
-            b5.b(displayText,  null,
+            TextKt.Text(displayText,  null,
                  answerColor,
                 answerFontSize, answerFontWeight, 0L,
-                w7.l_2.z(answerLineHeight),
+                w7.l_2.getSp(answerLineHeight),
                     0, false, 0, 0, null,
                     $composer,
                     199680, 6, 130002);
@@ -247,16 +247,16 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 $composer.startReplaceGroup(830190800);
                 String explanationText = "解析：" + explanation;
                 long explanationColor = ImportScreenKt.colorSubtitle;
-                long explanationFontSize = w7.l_2.z(12);
+                long explanationFontSize = w7.l_2.getSp(12);
 
                 int explanationLineHeight = 21;
-                b5.b(explanationText,
+                TextKt.Text(explanationText,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 9, 0.0F, 0.0F, 13),
                         explanationColor,
                         explanationFontSize,
                          null,
                          0L,
-                        w7.l_2.z(explanationLineHeight),
+                        w7.l_2.getSp(explanationLineHeight),
                         0, false, 0, 0, null,
                         $composer,
                         3120, 6, 130032);
@@ -269,17 +269,17 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             // status caption above.
             if (issue.length() > 0) {
                 $composer.startReplaceGroup(830347133);
-                long warningFontSize = w7.l_2.z(11);
+                long warningFontSize = w7.l_2.getSp(11);
                 long warningColor = ImportScreenKt.colorHighlight;
 
                 int warningLineHeight = 19;
-                b5.b(issue,
+                TextKt.Text(issue,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                         warningColor,
                         warningFontSize,
                          null,
                          0L,
-                        w7.l_2.z(warningLineHeight),
+                        w7.l_2.getSp(warningLineHeight),
                         0, false, 0, 0, null,
                         $composer,
                         3120, 6, 130032);
@@ -291,10 +291,10 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             if (sourceHint.length() > 0) {
                 $composer.startReplaceGroup(830495561);
                 long hintColor = ImportScreenKt.colorSubtitle;
-                long hintFontSize = w7.l_2.z(10);
+                long hintFontSize = w7.l_2.getSp(10);
                 
                 // Unlike the other text lines, this one passes 0L for line height.
-                b5.b(sourceHint,
+                TextKt.Text(sourceHint,
                         androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13),
                         hintColor,
                         hintFontSize,

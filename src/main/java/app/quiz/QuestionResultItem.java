@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.CopyAnswerAction;
 import actions.StateAction;
-import app.update.b5;
+import app.update.TextKt;
 
 /**
  * One lazy-list item body with two layouts chosen by mode. Mode 0 draws the answer card for a
@@ -58,11 +58,11 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
                t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               o1.d_2 shape = ImportScreenKt.cardShape;
-               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.d(4293588464L), a3.j0_2.a);
+               o1.RoundedCornerShape shape = ImportScreenKt.cardShape;
+               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
-               long color1 = a3.j0_2.d(4292274913L);
-               a3.p0_2 borderBrush = new a3.p0_2(color1);
+               long color1 = a3.ColorKt.Color(4292274913L);
+               a3.SolidColor borderBrush = new a3.SolidColor(color1);
                t2.p_2 DrawBackground = princip0.d(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
@@ -95,7 +95,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                // The key hash is written only on the inserting branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i4)) {
-                  a1.a_2.o(i4, c, i4, setCompositeKeyHash);
+                  helpers.ComposerHelpers.updateCompoundHash(i4, c, i4, setCompositeKeyHash);
                }
 
                s3.h_2 setModifier = s3.i_2.c;
@@ -122,7 +122,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                h2.Effects.set(c, rowLocalMap, setLocalMap);
 
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
-                  a1.a_2.o(i5, c, i5, setCompositeKeyHash);
+                  helpers.ComposerHelpers.updateCompoundHash(i5, c, i5, setCompositeKeyHash);
                }
 
                h2.Effects.set(c, rowModifier, setModifier);
@@ -132,7 +132,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(icon == null) {
                   g3.e_2 iconBuilder = new g3.e_2("Outlined.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int i7 = g3.h0_2.a;
-                  a3.p0_2 brush1 = new a3.p0_2(a3.u_2.b);
+                  a3.SolidColor brush1 = new a3.SolidColor(a3.Color.Black);
 
                   e0.c2 path2 = new e0.c2(1);
                   path2.m(22.0F, 5.18F);
@@ -161,7 +161,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   path2.k(19.79F, 10.22F);
                   path2.c();
 
-                  g3.e_2.a(iconBuilder, path2.a, 0, brush1);
+                  g3.e_2.addPath(iconBuilder, path2.a, 0, brush1);
                   g3.f_2 built = iconBuilder.b();
                   y.c_2.d = built;
                   icon = built;
@@ -171,8 +171,8 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
 
-               long size = w7.l_2.z(14);
-               h4.k_2 bold = h4.k_2.U;
+               long size = w7.l_2.getSp(14);
+               h4.FontWeight bold = h4.FontWeight.Bold;
 
                // The weight must stay above zero; a non-positive value reaches the invalid-weight
                // error.
@@ -182,7 +182,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                t2.p_2 v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
-               b5.b("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
+               TextKt.Text("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
                // A new click lambda is built and stored with updateRememberedValue only when resultState, the
                // question or the view model changed, or when the slot still holds the empty
@@ -197,7 +197,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
-               e2.l3_2.e(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
+               e2.l3_2.IconButton(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
                // This closes the header row. The card column stays open for the answer and
                // analysis below.
@@ -210,17 +210,17 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                boolean empty2 = p1ref.options.isEmpty();
                long long2 = 0;
                if(empty2) {
-                  long2 = w7.l_2.z(17);
+                  long2 = w7.l_2.getSp(17);
                } else {
-                  long2 = w7.l_2.z(20);
+                  long2 = w7.l_2.getSp(20);
                }
 
-               long long3 = w7.l_2.z(29);
-               long color3 = a3.j0_2.d(4279460946L);
-               h4.k_2 medium = h4.k_2.T;
+               long long3 = w7.l_2.getSp(29);
+               long color3 = a3.ColorKt.Color(4279460946L);
+               h4.FontWeight medium = h4.FontWeight.SemiBold;
                t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
-               b5.b(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
+               TextKt.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
 
                // The divider, the heading and the analysis text are emitted only when j0 returns
                // false for the analysis. Each branch opens a group with its own key, so the
@@ -231,16 +231,16 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                   t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
-                  long color4 = a3.j0_2.d(4291814617L);
-                  e2.l3_2.d(v5, 0.0F, color4, c, 390);
+                  long color4 = a3.ColorKt.Color(4291814617L);
+                  e2.l3_2.HorizontalDivider(v5, 0.0F, color4, c, 390);
 
-                  b5.b("答案解析", null, contentColor, w7.l_2.z(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
-                  long size2 = w7.l_2.z(14);
-                  long color5 = a3.j0_2.d(4282805600L);
-                  long span = w7.l_2.z(24);
+                  TextKt.Text("答案解析", null, contentColor, w7.l_2.getSp(12), bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131026);
+                  long size2 = w7.l_2.getSp(14);
+                  long color5 = a3.ColorKt.Color(4282805600L);
+                  long span = w7.l_2.getSp(24);
                   t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
-                  b5.b(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
+                  TextKt.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
                   c.startReplaceGroup(-1981962066);
                }
@@ -272,9 +272,9 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                return unit;
             }
 
-            long color = w7.l_2.z(11);
-            b5.b("匹配度表示题干相似程度，请核对关键词、数字与选项。",
-                  null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
+            long color = w7.l_2.getSp(11);
+            TextKt.Text("匹配度表示题干相似程度，请核对关键词、数字与选项。",
+                  null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null,
                   c, 3462, 6, 130034);
 
             t2.m_2 modifier = t2.m_2.a;
@@ -307,7 +307,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
             s3.h_2 setCompositeKeyHash = s3.i_2.f;
             if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
-               a1.a_2.o(i5, c, i5, setCompositeKeyHash);
+               helpers.ComposerHelpers.updateCompoundHash(i5, c, i5, setCompositeKeyHash);
             }
 
             h2.Effects.set(c, materialized, s3.i_2.c);
@@ -318,7 +318,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             float float48 = 48;
             t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
-            e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
+            e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.RoundedCornerShapeKt.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
             // The secondary button appears only when a question is present. The other branch opens
             // a group under a different key, so c.end(false) stays balanced.
@@ -336,7 +336,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
                t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
 
-               e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
+               e2.l3_2.TextButton(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {
                c.startReplaceGroup(-1578355334);
             }

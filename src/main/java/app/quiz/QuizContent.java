@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 import app.update.w4_2;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
-                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.e_2.a(22), a3.u_2.d, 0L, 0.0F, 0.0F,
+                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
                         p2.ComposableLambdaKt.rememberComposableLambda(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             s3.h_2 setCompositeKey = s3.i_2.f;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
-                a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(rootKey, composer, rootKey, setCompositeKey);
             }
             s3.h_2 setModifier = s3.i_2.c;
             h2.Effects.set(composer, rootMaterialized, setModifier);
@@ -107,26 +107,26 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.Effects.set(composer, headerPolicy, setMeasurePolicy);
             h2.Effects.set(composer, headerLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                a1.a_2.o(headerKey, composer, headerKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(headerKey, composer, headerKey, setCompositeKey);
             }
             h2.Effects.set(composer, headerMaterialized, setModifier);
             // The title depends on StringsKt.isBlank of the question id. The same test on the draft text
             // gates the save button.
             String title = kotlin.text.StringsKt.isBlank(this.question.id) ? "补充题目" : "核对题目";
-            long titleSize = w7.l_2.z(20);
-            h4.k_2 titleWeight = h4.k_2.U;
+            long titleSize = w7.l_2.getSp(20);
+            h4.FontWeight titleWeight = h4.FontWeight.Bold;
             // weight is the constant 1.0, so this check never fires. It must stay equal to the
             // 1.0F given to LayoutWeightElement, both here and in the body block.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
-            b5.b(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             boolean review = this.isReview;
             p2.ComposableLambdaImpl closeContent = QuizScreens.editorCloseIcon;
             // The close button is enabled only when not reviewing, the same flag that disables
             // saving.
-            e2.l3_2.e(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
+            e2.l3_2.IconButton(this.onDismiss, null, !review, null, closeContent, composer, 196608, 26);
             composer.end(true);
 
             // Scrollable body.
@@ -152,7 +152,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.Effects.set(composer, bodyPolicy, setMeasurePolicy);
             h2.Effects.set(composer, bodyLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
-                a1.a_2.o(bodyKey, composer, bodyKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(bodyKey, composer, bodyKey, setCompositeKey);
             }
             h2.Effects.set(composer, bodyMaterialized, setModifier);
 
@@ -171,7 +171,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.Effects.set(composer, typeRowPolicy, setMeasurePolicy);
             h2.Effects.set(composer, typeRowLocals, setLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeRowKey)) {
-                a1.a_2.o(typeRowKey, composer, typeRowKey, setCompositeKey);
+                helpers.ComposerHelpers.updateCompoundHash(typeRowKey, composer, typeRowKey, setCompositeKey);
             }
             h2.Effects.set(composer, typeRowMaterialized, setModifier);
             // These four strings must match exactly the ones tested for hasOptions, isJudge and
@@ -195,7 +195,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             String draftText = (String) this.draft.getValue();
             t2.p_2 draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o1.d_2 draftShape = o1.e_2.a(mediumSpacing);
+            o1.RoundedCornerShape draftShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean draftChanged = composer.changed(this.draft);
             Object onDraftChange = composer.rememberedValue();
             if (draftChanged || onDraftChange == empty) {
@@ -223,7 +223,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     AnswerOption answerOption = (AnswerOption) next;
                     String optionText = answerOption.text;
                     t2.p_2 optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    o1.d_2 optionShape = o1.e_2.a(mediumSpacing);
+                    o1.RoundedCornerShape optionShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                     // The index is part of the key, so each field's updater stays bound to its own
                     // position when options move.
                     boolean optionChanged = composer.changed(this.options) | composer.changed(index) | composer.changed(answerOption);
@@ -246,7 +246,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onAddOption = new actions.StateAction(this.options, 11);
                         composer.updateRememberedValue(onAddOption);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onAddOption, null, false, null, null, null, QuizScreens.addOptionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(205201734);
                 }
@@ -278,7 +278,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 h2.Effects.set(composer, judgeRowLocals, s3.i_2.d);
                 s3.h_2 setJudgeKey = s3.i_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
-                    a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
+                    helpers.ComposerHelpers.updateCompoundHash(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
                 h2.Effects.set(composer, judgeRowMaterialized, s3.i_2.c);
                 composer.startReplaceGroup(717353170);
@@ -302,7 +302,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 // one line.
                 int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
                 t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                o1.d_2 answerShape = o1.e_2.a(mediumSpacing);
+                o1.RoundedCornerShape answerShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 boolean answerChanged = composer.changed(this.judgeAnswer);
                 Object onAnswerChange = composer.rememberedValue();
                 if (answerChanged || onAnswerChange == empty) {
@@ -315,7 +315,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             String blankText = (String) this.blankAnswer.getValue();
             t2.p_2 blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o1.d_2 blankShape = o1.e_2.a(mediumSpacing);
+            o1.RoundedCornerShape blankShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean blankChanged = composer.changed(this.blankAnswer);
             Object onBlankChange = composer.rememberedValue();
             if (blankChanged || onBlankChange == empty) {
@@ -323,8 +323,8 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 composer.updateRememberedValue(onBlankChange);
             }
             e2.x2_2.a(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
-            long hintSize = w7.l_2.z(11);
-            b5.b("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            long hintSize = w7.l_2.getSp(11);
+            TextKt.Text("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.end(true);
 
             // Save button: disabled while reviewing or when the question text is blank.
@@ -332,7 +332,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float saveSpacing = 13;
             t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
-            o1.d_2 saveShape = o1.e_2.a(saveSpacing);
+            o1.RoundedCornerShape saveShape = o1.RoundedCornerShapeKt.RoundedCornerShape(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.
             boolean saveInputsChanged = composer.changed(this.onAction) | composer.changed(this.draft) | composer.changed(this.questionType) | composer.changed(this.judgeAnswer) | composer.changed(this.blankAnswer) | composer.changed(this.options) | composer.changedInstance(this.question);
@@ -344,7 +344,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             // SaveButtonContent also gets the review flag, so the button content can differ while
             // reviewing.
-            e2.l3_2.b((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.ComposableLambdaKt.rememberComposableLambda(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
+            e2.l3_2.Button((kotlin.jvm.functions.Function0) onSave, saveModifier, canSave, saveShape, null, null, null, null, p2.ComposableLambdaKt.rememberComposableLambda(-1910389322, new SaveButtonContent(review), composer), composer, 805306416, 496);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

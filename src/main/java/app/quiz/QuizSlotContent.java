@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.ArrayList;
 
 import actions.StateAction;
-import app.update.b5;
+import app.update.TextKt;
 import setters.StateSetter;
 
 // Each slot is one composable content lambda sharing this class
@@ -48,7 +48,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = g3.h0_2.a;
-                            a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                            a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new g3.n_2(7.0F, 2.0F));
                             pathNodes.add(new g3.z_2(11.0F));
@@ -58,7 +58,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             pathNodes.add(new g3.t_2(-4.0F));
                             pathNodes.add(new g3.u_2(3.0F, -8.0F));
                             pathNodes.add(g3.j_2.c);
-                            g3.e_2.a(iconBuilder, pathNodes, 0, fill);
+                            g3.e_2.addPath(iconBuilder, pathNodes, 0, fill);
                             icon = iconBuilder.b();
                             w7.d_2.c = icon;
                         }
@@ -68,7 +68,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = g3.h0_2.a;
-                            a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                            a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                             e0.c2 pathBuilder = new e0.c2(1);
                             pathBuilder.m(17.0F, 10.0F);
                             pathBuilder.j(-3.61F);
@@ -89,7 +89,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             pathBuilder.k(17.73F, 20.0F);
                             pathBuilder.l(1.41F, -1.41F);
                             pathBuilder.c();
-                            g3.e_2.a(iconBuilder, pathBuilder.a, 0, fill);
+                            g3.e_2.addPath(iconBuilder, pathBuilder.a, 0, fill);
                             icon = iconBuilder.b();
                             k3.c_2.S = icon;
                         }
@@ -99,7 +99,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // colour always switch together. The content description literal is passed
                     // unchanged.
                     e2.t1_2.b(icon, "\u8865\u5149\u706f", null,
-                            ((Boolean) state.getValue()).booleanValue() ? a3.j0_2.d(4286952959L) : a3.u_2.d, composer, 48,
+                            ((Boolean) state.getValue()).booleanValue() ? a3.ColorKt.Color(4286952959L) : a3.Color.White, composer, 48,
                             4);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 7);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueReviewButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 6);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.continueEditingButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label depends only on whether the string is one of the two literals in
                     // the list. Every other value gets the second text.
-                    b5.b(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
+                    TextKt.Text(kotlin.collections.CollectionsKt.listOf(new String[]{"\u5355\u9009\u9898", "\u591a\u9009\u9898"})
                             .contains((String) state.getValue()) ? "\u7b54\u6848\uff08\u5982 A \u6216 AC\uff09"
                             : "\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
@@ -176,15 +176,15 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     h2.Effects.set(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
-                        a1.a_2.o(hash, composer, hash, composeHash);
+                        helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
                     h2.Effects.set(composer, columnModifier, s3.i_2.c);
-                    b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
-                            null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
+                            null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-                    o1.d_2 shape = o1.e_2.a(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on
                     // state is made here, unlike slot 6.
                     Object onValueChange = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 14);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.searchCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
                     t2.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    o1.d_2 shape = o1.e_2.a(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Here the setter is also rebuilt whenever changed(state) returns true, not only
                     // when the empty marker is stored.
                     boolean stateChanged = composer.changed(state);
@@ -246,7 +246,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 15);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.feedbackCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,14 +273,14 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     h2.Effects.set(composer, localMap, s3.i_2.d);
                     s3.h_2 composeHash = s3.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
-                        a1.a_2.o(hash, composer, hash, composeHash);
+                        helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
                     h2.Effects.set(composer, columnModifier, s3.i_2.c);
-                    b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
-                            null, ImportScreenKt.colorSubtitle, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
+                            null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     String value = (String) state.getValue();
-                    o1.d_2 shape = o1.e_2.a(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on
                     // state is made, as in slot 4.
                     Object onValueChange = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 22);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.clearHistoryCancelButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         kt = new StateAction(state, 23);
                         composer.updateRememberedValue(kt);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) kt, null, false, null, null, null, QuizScreens.gotItButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.update.b5;
+import app.update.TextKt;
 
 public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final QuizImportViewModel viewModel;
@@ -40,12 +40,12 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             h2.Effects.set(composer, localMap, s3.i_2.d);
             s3.h_2 setHash = s3.i_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a1.a_2.o(keyHash, composer, keyHash, setHash);
+                helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
             h2.Effects.set(composer, materialized, s3.i_2.c);
-            long z = w7.l_2.z(11);
+            long z = w7.l_2.getSp(11);
             long d = ImportScreenKt.colorSubtitle;
-            b5.b("缺少答案或有冲突的题目会保留待处理",
+            TextKt.Text("缺少答案或有冲突的题目会保留待处理",
                     androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
             // getErrorMessage() must not return null, because length() is called on it directly.
@@ -53,7 +53,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             int readyCount = this.readyCount;
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
-            o1.d_2 shape = o1.e_2.a(14);
+            o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(14);
             t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             Object onClick = composer.rememberedValue();
             // The click handler is built only when rememberedValue() yields h2.ComposerCompanion.Empty, and is then passed to updateRememberedValue.
@@ -62,7 +62,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
                 onClick = new actions.StateAction(this.commitDialogState, 5);
                 composer.updateRememberedValue(onClick);
             }
-            e2.l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.ComposableLambdaKt.rememberComposableLambda(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
+            e2.l3_2.Button((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null, p2.ComposableLambdaKt.rememberComposableLambda(-2081387175, new ImportConfirmButton(readyCount), composer), composer,
                     805306422, 496);
             composer.end(true);
         } else {

@@ -41,7 +41,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
                     t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
-                    o1.d_2 shape = o1.e_2.a(13);
+                    o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // The click action is rebuilt whenever composer.changed reports that stateRef
                     // changed.
                     boolean changed = composer.changed(stateRef);
@@ -50,7 +50,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.f((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
+                    e2.l3_2.OutlinedButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, emptyQuery, shape, null, null, null, QuizScreens.addQuestionButtonContent, composer, 805306416, 496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         g3.e_2 iconBuilder = new g3.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillType = g3.h0_2.a;
-                        a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                        a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                         e0.c2 path = new e0.c2(1);
                         path.m(17.0F, 1.01F);
                         path.k(7.0F, 1.0F);
@@ -148,7 +148,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         path.l(4.0F, 4.0F);
                         path.l(4.0F, -4.0F);
                         path.c();
-                        g3.e_2.a(iconBuilder, path.a, 0, fill);
+                        g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                         updateIcon = iconBuilder.b();
                         i6.m_2.d = updateIcon;
                     }
@@ -178,7 +178,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.updateRememberedValue(onCheck);
                     }
                     ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (kotlin.jvm.functions.Function0) onCheck, composer, 48);
-                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
                     Object onAbout = composer.rememberedValue();
                     if (onAbout == empty) {
@@ -254,7 +254,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
             composer.updateRememberedValue(reference);
             onBack = reference;
           }
-          e2.l3_2.e((kotlin.jvm.functions.Function0) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
+          e2.l3_2.IconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, QuizScreens.backIcon, composer, 196608, 30);
         } else {
           composer.skipToGroupEnd();
         }
@@ -287,7 +287,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
           // closes whichever was opened. Only the Main screen gets content.
           if (viewModel.getScreen() == AppScreen.Main) {
             composer.startReplaceGroup(-783223923);
-            e2.m2_2.a(null, a3.u_2.d, 0L, 0, null, p2.ComposableLambdaKt.rememberComposableLambda(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
+            e2.m2_2.a(null, a3.Color.White, 0L, 0, null, p2.ComposableLambdaKt.rememberComposableLambda(1752922469, new HomeScreenContent(viewModel, 2), composer), composer,
                 199728);
           } else {
             composer.startReplaceGroup(1482242427);
@@ -318,7 +318,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
               composer.updateRememberedValue(reference);
               onClick = reference;
             }
-            e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
+            e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.cancelDownloadButtonContent, composer, 805306368, 510);
             composer.end(false);
           } else {
             composer.startReplaceGroup(-799031579);
@@ -330,7 +330,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
               composer.updateRememberedValue(reference);
               onClick = reference;
             }
-            e2.l3_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
+            e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, QuizScreens.laterButtonContent, composer, 805306368, 510);
             composer.end(false);
           }
         } else {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.flow.EditQueryAction;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -69,15 +69,15 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     h2.Effects.set(composer3, locals, s3.i_2.d);
                     s3.h_2 keyHashSetter = s3.i_2.f;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
-                        a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
+                        helpers.ComposerHelpers.updateCompoundHash(hashCode, composer3, hashCode, keyHashSetter);
                     }
                     h2.Effects.set(composer3, materialized, s3.i_2.c);
-                    long titleSize = w7.l_2.z(14);
-                    h4.k_2 titleWeight = h4.k_2.T;
+                    long titleSize = w7.l_2.getSp(14);
+                    h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    b5.b("本次识别内容", new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
+                    TextKt.Text("本次识别内容", new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
                     h2.SnapshotMutableState ref = this.selected;
                     // The remembered EditQueryAction is rebuilt only when selected or result changes,
                     // or when nothing is stored yet. A change to durationState alone keeps the old
@@ -93,15 +93,15 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Zero padding on all four sides.
                     float padding = 0;
-                    e2.l3_2.h(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.editAndSearchButtonContent, composer3, 817889280, 382);
+                    e2.l3_2.TextButton(action, null, false, null, null, new i1.k0_2(padding, padding, padding, padding), QuizScreens.editAndSearchButtonContent, composer3, 817889280, 382);
                     composer3.end(true);
                     String query = searchResult.query;
                     double ocrMs = searchResult.ocrMs;
                     double elapsedMs = searchResult.elapsedMs;
                     long mutedColor = ImportScreenKt.colorSubtitle;
-                    long querySize = w7.l_2.z(13);
-                    long lineHeight = w7.l_2.z(22);
-                    b5.b(query, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);
+                    long querySize = w7.l_2.getSp(13);
+                    long lineHeight = w7.l_2.getSp(22);
+                    TextKt.Text(query, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);
                     // Total time takes priority. OCR time shows only when elapsedMs is not
                     // positive, and neither line shows when both are zero or less.
                     if (elapsedMs > 0.0) {
@@ -111,8 +111,8 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                         // Milliseconds are shown as seconds with one decimal place, for example
                         // 1840 → "1.8". Locale.ROOT keeps '.' as the separator on every device.
                         String text = "本次搜题用时 " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs / 1000)}, 1)) + " 秒";
-                        long textSize = w7.l_2.z(10);
-                        b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
+                        long textSize = w7.l_2.getSp(10);
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         composer3.end(false);
                     } else {
                         if (ocrMs > 0.0) {
@@ -120,8 +120,8 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                             // OCR time is rounded to whole milliseconds, for example 412.6 →
                             // "413".
                             String text = "文字识别 " + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ocrMs)}, 1)) + " ms";
-                            long textSize = w7.l_2.z(10);
-                            b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
+                            long textSize = w7.l_2.getSp(10);
+                            TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         } else {
                             composer3.startReplaceGroup(631464055);
                         }

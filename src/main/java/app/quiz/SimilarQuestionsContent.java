@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.update.b5;
+import app.update.TextKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,7 +76,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a1.a_2.o(keyHash, composer, keyHash, setHash);
+                        helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setHash);
                     }
                     h2.Effects.set(composer, materialized, s3.i_2.c);
                     // indexState.getIntValue() counts from zero: 0 shows the fixed top title, and 1 shows
@@ -96,14 +96,14 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // Locale.ROOT keeps '.' as the decimal point on any device locale. One decimal
                     // with half-up rounding turns similarity 87.25 into "匹配度 87.3%". The value is
                     // not scaled, so 0.87 would show "0.9%".
-                    b5.b("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
-                            ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextKt.Text("匹配度 " + String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)) + "%", null,
+                            ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.end(true);
                     String text = question.stem;
-                    long titleSize = w7.l_2.z(18);
-                    h4.k_2 titleWeight = h4.k_2.T;
-                    long titleLineHeight = w7.l_2.z(29);
-                    b5.b(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
+                    long titleSize = w7.l_2.getSp(18);
+                    h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
+                    long titleLineHeight = w7.l_2.getSp(29);
+                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
                             0, false, 0, 0, null, composer, 199728, 6, 130004);
                     // This startReplaceGroup call pairs with the end(false) after the loop. Inside the loop, each startReplaceGroup
                     // pairs with the end(false) that comes just before the row's end(true).
@@ -118,8 +118,8 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
                         t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, 4, 1), o1.e_2.a(11)), selected ? a3.j0_2.d(4293720050L) : ImportScreenKt.colorContainer,
-                                a3.j0_2.a), 12);
+                                1.0F), 0.0F, 4, 1), o1.RoundedCornerShapeKt.RoundedCornerShape(11)), selected ? a3.ColorKt.Color(4293720050L) : ImportScreenKt.colorContainer,
+                                a3.ColorKt.RectangleShape), 12);
                         t2.g_2 optionAlignment = t2.c_2.Y;
                         i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -137,23 +137,23 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         h2.Effects.set(composer, optionLocalMap, s3.i_2.d);
                         s3.h_2 optionSetHash = s3.i_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
-                            a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
+                            helpers.ComposerHelpers.updateCompoundHash(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
                         h2.Effects.set(composer, optionMaterialized, s3.i_2.c);
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
-                        long labelSize = w7.l_2.z(13);
-                        h4.k_2 labelWeight = h4.k_2.U;
-                        b5.b(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
+                        long labelSize = w7.l_2.getSp(13);
+                        h4.FontWeight labelWeight = h4.FontWeight.Bold;
+                        TextKt.Text(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 199728, 0, 131024);
                         String optionText = option.text;
                         long optionColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSurfaceVariant;
-                        long optionSize = w7.l_2.z(14);
-                        long optionLineHeight = w7.l_2.z(23);
+                        long optionSize = w7.l_2.getSp(14);
+                        long optionLineHeight = w7.l_2.getSp(23);
                         if (!(weight > 0.0)) {
                             j1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        b5.b(optionText, new LayoutWeightElement(1.0F, true), optionColor, optionSize, null, 0L, optionLineHeight, 0, false, 0, 0, null,
+                        TextKt.Text(optionText, new LayoutWeightElement(1.0F, true), optionColor, optionSize, null, 0L, optionLineHeight, 0, false, 0, 0, null,
                                 composer, 3072, 6, 130032);
                         if (selected) {
                             // The two branches open groups with different keys, so rows with and
@@ -166,7 +166,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 g3.e_2 builder = new g3.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = g3.h0_2.a;
-                                a3.p0_2 fill = new a3.p0_2(a3.u_2.b);
+                                a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g3.n_2(9.0F, 16.17F));
                                 list.add(new g3.m_2(4.83F, 12.0F));
@@ -176,7 +176,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 list.add(new g3.u_2(-1.41F, -1.41F));
                                 list.add(new g3.m_2(9.0F, 16.17F));
                                 list.add(g3.j_2.c);
-                                g3.e_2.a(builder, list, 0, fill);
+                                g3.e_2.addPath(builder, list, 0, fill);
                                 checkIcon = builder.b();
                                 a.a_2.P = checkIcon;
                             }
@@ -193,8 +193,8 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     // same value also decides option highlighting.
                     String source = type.concat(" · 题库收录");
                     long footerColor = ImportScreenKt.colorSubtitle;
-                    long footerSize = w7.l_2.z(10);
-                    b5.b(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
+                    long footerSize = w7.l_2.getSp(10);
+                    TextKt.Text(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
