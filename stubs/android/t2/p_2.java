@@ -27,11 +27,6 @@ public interface p_2 {
         return new ui.CombinedModifier(all);
     }
 
-    /** then under the name the code uses. */
-    default androidx.compose.ui.Modifier d(p_2 other) {
-        return then(other);
-    }
-
     default Object foldIn(Object initial, Function2 operation) {
         Object acc = initial;
         for (ui.ModifierElement element : elements()) {

@@ -552,7 +552,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
                         a3.p0_2 borderBrush = new a3.p0_2(borderColor);
-                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
+                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);

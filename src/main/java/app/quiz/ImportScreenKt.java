@@ -692,7 +692,7 @@ public abstract class ImportScreenKt {
             t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.u_2.d, a3.j0_2.a);
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
-                    background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
+                    background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                long color1 = a3.j0_2.d(4292274913L);
                a3.p0_2 borderBrush = new a3.p0_2(color1);
-               t2.p_2 DrawBackground = princip0.d(new BorderModifierNodeElement(1, borderBrush, shape));
+               t2.p_2 DrawBackground = princip0.then(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
                t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
