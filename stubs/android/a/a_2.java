@@ -14,7 +14,7 @@ public final class a_2 {
      * modifier): a "SelectionHandle" node (it draws nothing here).
      */
     public static void e(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
-            long minTouchTargetSize, float lineHeight, t2.p_2 modifier, androidx.compose.runtime.Composer composer,
+            long minTouchTargetSize, float lineHeight, t2.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         node.UiNode.emit(composer, "SelectionHandle", null, modifier, null);
     }

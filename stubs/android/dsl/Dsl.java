@@ -11,7 +11,7 @@ public final class Dsl {
     private Dsl() {
     }
 
-    public static void lazyColumn(t2.p_2 modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
+    public static void lazyColumn(t2.Modifier modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             androidx.compose.runtime.Composer composer, int changed) {
         node.UiNode.emit(composer, "LazyColumn", null, modifier, () -> {
@@ -21,7 +21,7 @@ public final class Dsl {
         }, "contentPadding", contentPadding, "verticalArrangement", verticalArrangement);
     }
 
-    public static androidx.compose.ui.Modifier clip(t2.p_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(t2.Modifier modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(ui.Modifiers.asModifier(modifier), shape);
     }
 }

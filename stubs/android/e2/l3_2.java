@@ -8,33 +8,33 @@ import node.UiNode;
 
 public class l3_2 {
     /** A button node of kind: keeps onClick and enabled, runs content(RowScope, composer, changed) inside it. */
-    static void button(String kind, Function0 onClick, t2.p_2 modifier, boolean enabled, Object content,
+    static void button(String kind, Function0 onClick, t2.Modifier modifier, boolean enabled, Object content,
             androidx.compose.runtime.Composer composer) {
         UiNode.emit(composer, kind, null, modifier, () -> Material.run(content, i1.q0_2.a, composer),
                 "onClick", onClick, "enabled", enabled);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, t2.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void h(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, t2.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void f(Function0 onClick, t2.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void f(Function0 onClick, t2.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, Material.orDefault(enabled, defaults, 2, true), content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void e(Function0 onClick, t2.p_2 modifier, boolean enabled, Object colors, Object content,
+    public static void e(Function0 onClick, t2.Modifier modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // IconButton's content has no RowScope.
         UiNode.emit(composer, "IconButton", null, modifier, () -> Material.run(content, composer),
@@ -42,7 +42,7 @@ public class l3_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void d(t2.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+    public static void d(t2.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed) {
         UiNode.emit(composer, "Divider", null, modifier, null);
     }
@@ -52,7 +52,7 @@ public class l3_2 {
      * onDismissRequest, with the title, text, dismiss and confirm slots inside (null slots are skipped); a back press
      * while it shows dismisses it.
      */
-    public static void a(Function0 onDismissRequest, Object confirmButton, t2.p_2 modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, Object confirmButton, t2.Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         UiNode.emit(composer, "Dialog", null, modifier, () -> {

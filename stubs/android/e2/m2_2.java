@@ -7,7 +7,7 @@ import node.UiNode;
 
 public class m2_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content(RowScope)). */
-    public static void a(t2.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+    public static void a(t2.Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, "NavigationBar", null, modifier, () -> Material.run(content, i1.q0_2.a, composer));
     }
@@ -17,7 +17,7 @@ public class m2_2 {
      * "NavigationBarItem" node keeping onClick and "selected", with the icon and label inside. R8 dropped the defaults
      * mask, so the booleans the callers pass for enabled and alwaysShowLabel (always false) are not read.
      */
-    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, t2.p_2 modifier, boolean enabled,
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, t2.Modifier modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, "NavigationBarItem", null, modifier, () -> {
             Material.run(icon, composer);

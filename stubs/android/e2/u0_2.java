@@ -11,7 +11,7 @@ public class u0_2 {
      * keeping onClick and "selected", with the label inside. R8 dropped the defaults mask, so the boolean the callers
      * pass in enabled's place (always false) is not read: the chip is enabled.
      */
-    public static void a(boolean selected, Function0 onClick, Object label, t2.p_2 modifier, boolean enabled,
+    public static void a(boolean selected, Function0 onClick, Object label, t2.Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, androidx.compose.runtime.Composer composer,
             int changed) {
         UiNode.emit(composer, "Chip", null, modifier, () -> {

@@ -5,11 +5,11 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static void spacer(androidx.compose.runtime.Composer composer, t2.p_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, t2.Modifier modifier) {
         i1.c_2.a(composer, modifier);
     }
 
-    public static androidx.compose.ui.Modifier navigationBarsPadding(t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier navigationBarsPadding(t2.Modifier modifier) {
         return i1.c_2.e(modifier);
     }
 }

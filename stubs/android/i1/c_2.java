@@ -5,11 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(androidx.compose.runtime.Composer composer, t2.p_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, t2.Modifier modifier) {
         node.UiNode.emit(composer, "Spacer", null, modifier, null);
     }
 
-    public static androidx.compose.ui.Modifier e(t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier e(t2.Modifier modifier) {
         return modifier.then(new d0_2(null));
     }
 }

@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(t2.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(t2.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         node.UiNode.emit(composer, "Box", null, modifier, null);
     }
 

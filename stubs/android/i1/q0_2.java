@@ -9,7 +9,7 @@ public class q0_2 implements androidx.compose.foundation.layout.RowScope {
     protected q0_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(q0_2 scope, t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier a(q0_2 scope, t2.Modifier modifier) {
         return scope.weight(ui.Modifiers.asModifier(modifier), 1f, true);
     }
 

@@ -25,7 +25,7 @@ public final class c_2 {
         return (foundation.ScrollPosition) state;
     }
 
-    public static androidx.compose.ui.Modifier M(t2.p_2 modifier, foundation.ScrollPosition state, boolean flag) {
+    public static androidx.compose.ui.Modifier M(t2.Modifier modifier, foundation.ScrollPosition state, boolean flag) {
         return modifier.then(new ui.ModifierElement("verticalScroll", state, flag));
     }
 }

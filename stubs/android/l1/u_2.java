@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0 itemProvider, t2.p_2 modifier, a0_2 prefetchState, k1.l_2 measurePolicy,
+    public static void a(kotlin.jvm.functions.Function0 itemProvider, t2.Modifier modifier, a0_2 prefetchState, k1.l_2 measurePolicy,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 

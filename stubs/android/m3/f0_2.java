@@ -8,7 +8,7 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(t2.p_2 modifier, Object key, PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier a(t2.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new SuspendPointerInputElement(key, null, handler, 2));
     }
 }

@@ -28,7 +28,7 @@ public final class NodeSetters {
             UiNode node = (UiNode) target;
             switch (kind) {
                 case 1:
-                    node.modifier = (t2.p_2) value;
+                    node.modifier = (t2.Modifier) value;
                     break;
                 case 2:
                     node.localMap = (runtime.CompositionLocalMap) value;

@@ -20,7 +20,7 @@ public class UiNode {
 
     public String kind = "Layout";
     public String text;
-    public t2.p_2 modifier = t2.m_2.a;
+    public t2.Modifier modifier = t2.m_2.a;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
@@ -33,11 +33,11 @@ public class UiNode {
      * kind, the modifier materialized, the node made or reused through NodeSetters), sets its text, modifier and
      * properties (key, value pairs; they replace last pass's), runs content (may be null) inside it, and returns it.
      */
-    public static UiNode emit(androidx.compose.runtime.Composer composer, String kind, String text, t2.p_2 modifier,
+    public static UiNode emit(androidx.compose.runtime.Composer composer, String kind, String text, t2.Modifier modifier,
             Runnable content, Object... props) {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(EMIT_KEY ^ kind.hashCode());
-        t2.p_2 materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
+        t2.Modifier materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(NodeSetters.constructor);

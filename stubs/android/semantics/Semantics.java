@@ -14,7 +14,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static androidx.compose.ui.Modifier semantics(t2.p_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(t2.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Recorder recorder = new Recorder();
         properties.invoke(recorder);
         return modifier.then(new ui.ModifierElement("semantics", recorder.values, mergeDescendants));

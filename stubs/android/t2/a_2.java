@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static androidx.compose.ui.Modifier a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ui.Modifiers.composed(modifier, factory);
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.runtime.Composer composer, p_2 modifier) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ui.Modifiers.materialize(composer, modifier);
     }
 }

@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     /** A composable taking (modifier, content): a "Box" node with content inside. */
-    public static void d(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(t2.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
     }
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in: Compose's Modifier under its readable name (see t2.p_2). */
-public interface Modifier extends t2.p_2 {
+/** Stand-in: Compose's Modifier under its readable name (see t2.Modifier). */
+public interface Modifier extends t2.Modifier {
 }

@@ -10,12 +10,12 @@ public final class Modifiers {
     }
 
     /** modifier then an element whose factory(Modifier, composer, 0) runs when the modifier is materialized. */
-    public static androidx.compose.ui.Modifier composed(t2.p_2 modifier, Function3 factory) {
+    public static androidx.compose.ui.Modifier composed(t2.Modifier modifier, Function3 factory) {
         return modifier.then(new ModifierElement(ModifierElement.COMPOSED, factory));
     }
 
     /** Replaces each composed element by what its factory returns, run with the composer in a group of its own. */
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, t2.Modifier modifier) {
         if (modifier.find(ModifierElement.COMPOSED) == null) {
             return asModifier(modifier);
         }
@@ -25,7 +25,7 @@ public final class Modifiers {
         for (ModifierElement element : modifier.elements()) {
             if (ModifierElement.COMPOSED.equals(element.kind)) {
                 Object produced = ((Function3) element.value).invoke(ModifierCompanion.INSTANCE, c, 0);
-                result = result.then(materialize(c, (t2.p_2) produced));
+                result = result.then(materialize(c, (t2.Modifier) produced));
             } else {
                 result = result.then(element);
             }
@@ -35,7 +35,7 @@ public final class Modifiers {
     }
 
     /** The same chain typed as the bottom modifier type. */
-    public static androidx.compose.ui.Modifier asModifier(t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier asModifier(t2.Modifier modifier) {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
                 : new CombinedModifier(modifier.elements());
     }

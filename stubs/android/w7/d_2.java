@@ -40,14 +40,14 @@ public abstract class d_2 extends RequestBody {
     }
 
     /** Modifier.clip (see dsl.Dsl.clip). */
-    public static androidx.compose.ui.Modifier i(t2.p_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier i(t2.Modifier modifier, Object shape) {
         return dsl.Dsl.clip(modifier, shape);
     }
 
     // ---- Compose: lazy lists ----
 
     /** LazyColumn (see dsl.Dsl.lazyColumn). */
-    public static void a(t2.p_2 modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
+    public static void a(t2.Modifier modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         dsl.Dsl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,

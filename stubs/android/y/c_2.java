@@ -10,12 +10,12 @@ public final class c_2 {
     // ---- Compose members: two (modifier, content) composables
 
     /** A composable taking (modifier, content): a "Box" node with content inside. */
-    public static void b(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(t2.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
     }
 
     /** A composable taking (modifier, content): a "Box" node with content inside. */
-    public static void c(t2.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(t2.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         node.UiNode.emit(composer, "Box", null, modifier, () -> e2.Material.run(content, composer));
     }
 

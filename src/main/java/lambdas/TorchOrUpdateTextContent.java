@@ -47,7 +47,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         h2.p1_2 localMap = composer.currentCompositionLocalMap();
-        t2.p_2 columnModifier = t2.a_2.c(composer, t2.m_2.a);
+        t2.Modifier columnModifier = t2.a_2.c(composer, t2.m_2.a);
         s3.j_2.O.getClass();
         s3.a0_2 construct = s3.i_2.b;
         composer.startReusableNode();

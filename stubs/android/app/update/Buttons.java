@@ -5,7 +5,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Object icon, String contentDescription, t2.p_2 modifier, long tint,
+    public static void button(Object icon, String contentDescription, t2.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e2.t1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class Labels {
     private Labels() {
     }
 
-    public static void label(String text, t2.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void label(String text, t2.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b5.b(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -5,7 +5,7 @@ public final class SurfaceComponents {
     private SurfaceComponents() {
     }
 
-    public static void surface(t2.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(t2.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         w4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ public class b5 {
      * Text: a "Text" node with the string and its colour, font size, weight and line limit. The defaults mask
      * counts the original 17 parameters (maxLines is index 13).
      */
-    public static void b(String text, t2.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(String text, t2.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         UiNode.emit(composer, "Text", text, modifier, null,

@@ -5,7 +5,7 @@ import node.UiNode;
 
 public class w4_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a "Surface" node around content. */
-    public static void a(t2.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(t2.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Surface", null, modifier, () -> e2.Material.run(content, composer));
     }

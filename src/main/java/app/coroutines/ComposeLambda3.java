@@ -28,7 +28,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
         // cases.
         switch (this.caseId) {
             case 0: {
-                t2.p_2 modifier = (t2.p_2) receiver;
+                t2.Modifier modifier = (t2.Modifier) receiver;
                 h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(759876635);
@@ -71,12 +71,12 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedSupplier = new StateValueSupplier(current, 0);
                     composer.updateRememberedValue(rememberedSupplier);
                 }
-                t2.p_2 result = (t2.p_2) callback.invoke((kotlin.jvm.functions.Function0) rememberedSupplier);
+                t2.Modifier result = (t2.Modifier) callback.invoke((kotlin.jvm.functions.Function0) rememberedSupplier);
                 composer.end(false);
                 return result;
             }
             case 1: {
-                t2.p_2 modifier = (t2.p_2) receiver;
+                t2.Modifier modifier = (t2.Modifier) receiver;
                 h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(-353972293);
@@ -119,7 +119,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t2.p_2 modifier = (t2.p_2) receiver;
+                t2.Modifier modifier = (t2.Modifier) receiver;
                 h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 g1.j_2 source = (g1.j_2) this.first;
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedHandler = new p1.b1_2(coroutineScope, ref, source, callbackRef);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                t2.p_2 result = m3.f0_2.a(t2.m_2.a, source, (PointerInputEventHandler) rememberedHandler);
+                t2.Modifier result = m3.f0_2.a(t2.m_2.a, source, (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
                 return result;
             }

@@ -45,7 +45,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 SelectionManager manager = (SelectionManager) this.captured;
@@ -78,7 +78,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 b1.o_2 holderValue = ModelHolder.a;
-                t2.p_2 result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
+                t2.Modifier result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
                 composer.end(false);
                 return result;
             }
@@ -96,7 +96,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
-                    t2.p_2 rowModifier = t2.a_2.c(composer, base);
+                    t2.Modifier rowModifier = t2.a_2.c(composer, base);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
                     composer.startReusableNode();
@@ -166,12 +166,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
+                    t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
                             0.0f, 2);
                     i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                    t2.p_2 columnContent = t2.a_2.c(composer, columnModifier);
+                    t2.Modifier columnContent = t2.a_2.c(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -262,7 +262,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
-                    t2.p_2 rowModifier = t2.a_2.c(composer, base);
+                    t2.Modifier rowModifier = t2.a_2.c(composer, base);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
                     composer.startReusableNode();
@@ -337,12 +337,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
-                    t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.p_2 rowContent = t2.a_2.c(composer, rowModifier);
+                    t2.Modifier rowContent = t2.a_2.c(composer, rowModifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
                     composer.startReusableNode();
@@ -381,7 +381,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             case 4: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-1608161351);
@@ -399,7 +399,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return result;
             }
             case 5: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-1415685722);
@@ -417,7 +417,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return result;
             }
             case 6: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(1582736677);
@@ -490,7 +490,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     cachedMeasure = new app.flow.ContentRenderer(9, lines);
                     composer.updateRememberedValue(cachedMeasure);
                 }
-                t2.p_2 result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
+                t2.Modifier result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
                 composer.end(false);
                 return result;
             }

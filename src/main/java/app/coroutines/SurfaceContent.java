@@ -11,11 +11,11 @@ public final class SurfaceContent implements kotlin.jvm.functions.Function2<Obje
     public final boolean selected;
     public final long color;
     public final float elevation;
-    public final t2.p_2 modifier;
+    public final t2.Modifier modifier;
     public final int flags;
 
     public SurfaceContent(PositionProvider state, boolean enabled, o4.j_2 shape, boolean selected, long color,
-            float elevation, t2.p_2 modifier, int flags) {
+            float elevation, t2.Modifier modifier, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;

@@ -110,12 +110,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             index++;
                             app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
                             t2.m_2 modifier = t2.m_2.a;
-                            t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
+                            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = t2.c_2.Y;
                             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
-                            t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
+                            t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
                             s3.j_2.O.getClass();
                             s3.a0_2 nodeFactory = s3.i_2.b;
                             composer.startReusableNode();
@@ -216,11 +216,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // hint color and all others the subtitle color.
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
-                            t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                            t2.p_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                            t2.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -291,21 +291,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The same value, 14, is passed to the clip shape and again to the modifier
                     // wrapped around the background.
                     float cornerRadius = 14;
-                    t2.p_2 clipped = w7.d_2.i(fillWidth, o1.e_2.a(cornerRadius));
+                    t2.Modifier clipped = w7.d_2.i(fillWidth, o1.e_2.a(cornerRadius));
                     // level must be non-null. Only "high" picks the first background value, the
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;
-                    t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
+                    t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
                     t2.g_2 alignment = t2.c_2.Y;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.p_2 materialized = t2.a_2.c(composer, padded);
+                    t2.Modifier materialized = t2.a_2.c(composer, padded);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
                     composer.startReusableNode();
@@ -350,13 +350,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                     b5.b(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
-                    t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = t2.c_2.Z;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
+                    t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
                     composer.startReusableNode();

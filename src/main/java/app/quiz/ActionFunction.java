@@ -48,7 +48,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function2<Obje
             QuizScreens.CaptureScreen(action, action2, callback, callback2, composerImpl, h2.b_2.v(1));
         } else if (i != 1) {
             kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.state;
-            t2.p_2 modifier = (t2.p_2) this.extra;
+            t2.Modifier modifier = (t2.Modifier) this.extra;
             l1.a0_2 listState = (l1.a0_2) this.answerState;
             k1.l_2 listContent = (k1.l_2) this.textState;
             h2.ComposerImpl composerImpl = (h2.ComposerImpl) composer;

@@ -30,19 +30,19 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
         int $changed = (Integer) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             o1.d_2 shape = o1.e_2.a(28);
-            t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
+            t2.Modifier clipped = w7.d_2.i(fillWidth, shape);
             a3.u_2 topColor = new a3.u_2(a3.j0_2.d(4279776340L));
             a3.u_2 bottomColor = new a3.u_2(a3.j0_2.d(4279979918L));
             List it = kotlin.collections.CollectionsKt.listOf(new a3.u_2[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
-            t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
+            t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), t2.c_2.a0, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv = t2.a_2.c($composer, cardModifier);
+            t2.Modifier modifier$iv = t2.a_2.c($composer, cardModifier);
             s3.j_2.O.getClass();
             s3.a0_2 constructor$iv = s3.i_2.b;
             // Three nodes are opened here: the column, then two rows; each row reuses
@@ -64,7 +64,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap2 = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv2 = t2.a_2.c($composer, t2.m_2.a);
+            t2.Modifier modifier$iv2 = t2.a_2.c($composer, t2.m_2.a);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
@@ -94,7 +94,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             b5.b("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.j0_2.d(4290366695L), w7.l_2.z(13), null, 0L, w7.l_2.z(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
-            t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+            t2.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
             o1.d_2 shape2 = o1.e_2.a(15);
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.j0_2.d(4279976565L);
@@ -108,11 +108,11 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             long disabledContentColor = disabledColor != 16L ? disabledColor : defaults.d;
             e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
-            t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
+            t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
             i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap3 = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv3 = t2.a_2.c($composer, fillWidth3);
+            t2.Modifier modifier$iv3 = t2.a_2.c($composer, fillWidth3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);

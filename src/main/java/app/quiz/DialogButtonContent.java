@@ -238,7 +238,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
+                t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
                 t2.g_2 verticalAlignment = t2.c_2.Z;
                 i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer10, 48);
                 // Long.hashCode folds the 64-bit compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). For compoundKeyHash =
@@ -246,7 +246,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // 230.
                 int rowHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 rowLocals = composer10.currentCompositionLocalMap();
-                t2.p_2 rowMaterialized = t2.a_2.c(composer10, rowModifier);
+                t2.Modifier rowMaterialized = t2.a_2.c(composer10, rowModifier);
                 s3.j_2.O.getClass();
                 s3.a0_2 nodeFactory = s3.i_2.b;
                 composer10.startReusableNode();
@@ -266,12 +266,12 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
-                t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
+                t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = t2.c_2.a0;
                 i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, horizontalAlignment, composer10, 0);
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
-                t2.p_2 columnMaterialized = t2.a_2.c(composer10, columnModifier);
+                t2.Modifier columnMaterialized = t2.a_2.c(composer10, columnModifier);
                 s3.a0_2 columnNodeFactory = s3.i_2.b;
                 composer10.startReusableNode();
                 if (composer10.inserting) {

@@ -50,7 +50,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerRowLocals = composer.currentCompositionLocalMap();
             t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 headerRowModifier = t2.a_2.c(composer, modifier);
+            t2.Modifier headerRowModifier = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 nodeFactory = s3.i_2.b;
             composer.startReusableNode();
@@ -77,11 +77,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             i1.q0_2 rowScope = i1.q0_2.a;
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
-            t2.p_2 titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
+            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
             i1.r_2 titleColumnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 titleColumnLocals = composer.currentCompositionLocalMap();
-            t2.p_2 titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
+            t2.Modifier titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
-            t2.p_2 statusRowModifier = t2.a_2.c(composer, modifier);
+            t2.Modifier statusRowModifier = t2.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,7 +123,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 a1.a_2.o(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.b_2.t(composer, statusRowModifier, setModifier);
-            t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
+            t2.Modifier dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.e_2.a), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
@@ -411,7 +411,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.m_2 modifier = t2.m_2.a;
-                        t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
                         composer.startReusableNode();
@@ -486,12 +486,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         // Weight 1 with fill true gives the title column all width not used by the
                         // badge and the trailing action button.
-                        t2.p_2 titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
+                        t2.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 columnModifier = t2.a_2.c(composer, titleModifier);
+                        t2.Modifier columnModifier = t2.a_2.c(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -543,21 +543,21 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
-                        t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        t2.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         o1.d_2 cardShape = ImportScreenKt.cardShape;
-                        t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
+                        t2.Modifier clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.u_2.d;
                         a3.i0_2 rectangle = a3.j0_2.a;
-                        t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+                        t2.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
                         a3.p0_2 borderBrush = new a3.p0_2(borderColor);
-                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 rowModifier = t2.a_2.c(composer, cardModifier);
+                        t2.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
                         composer.startReusableNode();
@@ -609,7 +609,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                            t2.p_2 columnModifier = t2.a_2.c(composer, element);
+                            t2.Modifier columnModifier = t2.a_2.c(composer, element);
                             s3.j_2.O.getClass();
                             s3.a0_2 columnFactory = s3.i_2.b;
                             composer.startReusableNode();
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.m_2 modifier = t2.m_2.a;
-                        t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
+                        t2.Modifier clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.u_2[] gradientColors = new a3.u_2[2];
                         long startColor = a3.j0_2.d(4279772734L);
                         gradientColors[0] = new a3.u_2(startColor);
@@ -678,7 +678,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
-                        t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
+                        t2.Modifier withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
                         QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.changedInstance(target);
                         Object showMembership = composer.rememberedValue();
@@ -688,12 +688,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.updateRememberedValue(showMembership);
                         }
-                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 columnModifier = t2.a_2.c(composer, cardModifier);
+                        t2.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 nodeFactory = s3.i_2.b;
                         composer.startReusableNode();
@@ -716,7 +716,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

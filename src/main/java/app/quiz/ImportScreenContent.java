@@ -70,7 +70,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                     ImportScreenKt.EntryRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
                     // The same vertical padding of 13 is reused for all three dividers.
                     float f = 13;
-                    t2.p_2 paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1);
+                    t2.Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1);
                     long j = ImportScreenKt.colorBorder;
                     e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
                     g3.f_2 progressIcon = w7.l_2.v();

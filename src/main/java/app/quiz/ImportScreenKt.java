@@ -338,14 +338,14 @@ public abstract class ImportScreenKt {
                 action = (kotlin.jvm.functions.Function0) noop;
             }
             t2.m_2 companion = t2.m_2.a;
-            t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
+            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = t2.c_2.b0;
             float spacing = 12;
             i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
+            t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
             composer.startReusableNode();
@@ -538,13 +538,13 @@ public abstract class ImportScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t2.m_2 companion = t2.m_2.a;
-            t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
+            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
-            t2.p_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
+            t2.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
             composer.startReusableNode();
@@ -569,12 +569,12 @@ public abstract class ImportScreenKt {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all width left after the two icons.
-            t2.p_2 textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
+            t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
-            t2.p_2 columnMaterialized = t2.a_2.c(composer, textModifier);
+            t2.Modifier columnMaterialized = t2.a_2.c(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -589,7 +589,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, columnMaterialized, setModifier);
             b5.b(title, null, 0L, w7.l_2.z(15), h4.k_2.S, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.z(11);
-            t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            t2.Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
             b5.b(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
@@ -671,7 +671,7 @@ public abstract class ImportScreenKt {
      * changed2 bit 1 means modifier was defaulted. t2.m_2.a is substituted only inside the running
      * body, so after a skip the restart keeps the modifier as passed.
      */
-    public static final void SectionCard(t2.p_2 modifier, p2.c_2 content, h2.ComposerImpl composer, int changed,
+    public static final void SectionCard(t2.Modifier modifier, p2.c_2 content, h2.ComposerImpl composer, int changed,
             int changed2) {
         composer.startRestartGroup(-1122914755);
         int modifierDefault = changed2 & 1;
@@ -685,18 +685,18 @@ public abstract class ImportScreenKt {
             if (modifierDefault != 0) {
                 modifier = t2.m_2.a;
             }
-            t2.p_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.d_2 shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.u_2.d, a3.j0_2.a);
+            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.u_2.d, a3.j0_2.a);
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
-            t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
+            t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2 = t2.a_2.c(composer, padded);
+            t2.Modifier modifier2 = t2.a_2.c(composer, padded);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
             composer.startReusableNode();
@@ -782,13 +782,13 @@ public abstract class ImportScreenKt {
                 }
                 event = (kotlin.jvm.functions.Function0) noop;
             }
-            t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
+            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
+            t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
             composer.startReusableNode();
@@ -898,12 +898,12 @@ public abstract class ImportScreenKt {
 
             float boxSize = size;
             t2.m_2 companion = t2.m_2.a;
-            t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
+            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2$1 = t2.a_2.c(composer, modifier2);
+            t2.Modifier modifier2$1 = t2.a_2.c(composer, modifier2);
             s3.j_2.O.getClass();
             s3.a0_2 vtNodeFactory = s3.i_2.b;
             composer.startReusableNode();

@@ -65,12 +65,12 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
             case 7: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
-                    t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
+                    t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 56), 4, 0.0F, 2);
                     i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
-                    t2.p_2 rowMaterialized = t2.a_2.c(composer, modifier);
+                    t2.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 vtNodeFactory = s3.i_2.b;
                     composer.startReusableNode();

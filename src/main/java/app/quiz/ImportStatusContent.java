@@ -67,7 +67,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                    t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeFactory = s3.i_2.b;
                     composer.startReusableNode();
@@ -166,12 +166,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t2.p_2 weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
+                    t2.Modifier weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
                             0.0F, 0.0F, 0.0F, 14);
                     i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                    t2.p_2 columnModifier = t2.a_2.c(composer, weightModifier);
+                    t2.Modifier columnModifier = t2.a_2.c(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -253,7 +253,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 countsLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 countsModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier countsModifier = t2.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -50,18 +50,18 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 } else {
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
-                    t2.p_2 clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
+                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
                     a3.u_2[] colorsArr = new a3.u_2[2];
                     long Color = a3.j0_2.d(4279772734L);
                     colorsArr[0] = new a3.u_2(Color);
                     long Color2 = a3.j0_2.d(4281419364L);
                     colorsArr[1] = new a3.u_2(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
-                    t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
+                    t2.Modifier paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap = composer2.currentCompositionLocalMap();
-                    t2.p_2 materialize = t2.a_2.c(composer2, paddingAll);
+                    t2.Modifier materialize = t2.a_2.c(composer2, paddingAll);
                     s3.j_2.O.getClass();
                     s3.a0_2 nodeConstructor = s3.i_2.b;
                     composer2.startReusableNode();
@@ -85,7 +85,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
-                    t2.p_2 materialize2 = t2.a_2.c(composer2, t2.m_2.a);
+                    t2.Modifier materialize2 = t2.a_2.c(composer2, t2.m_2.a);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);

@@ -29,8 +29,8 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
         h2.ComposerImpl $composer = (h2.ComposerImpl) p1;
         int $changed = (Integer) p2;
         t2.f_2 start = t2.c_2.b0;
-        t2.p_2 fillWidth;
-        t2.p_2 fillWidth2;
+        t2.Modifier fillWidth;
+        t2.Modifier fillWidth2;
         kotlin.jvm.functions.Function0 primaryAction;
         boolean purchaseEnabled;
         kotlin.jvm.functions.Function0 primaryAction2;
@@ -41,7 +41,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(10), t2.c_2.a0, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv = t2.a_2.c($composer, t2.m_2.a);
+            t2.Modifier modifier$iv = t2.a_2.c($composer, t2.m_2.a);
             s3.j_2.O.getClass();
             s3.a0_2 constructor$iv = s3.i_2.b;
             $composer.startReusableNode();
@@ -145,7 +145,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     $composer.updateRememberedValue(it$iv$iv5);
                 }
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
-                t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
+                t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
                 o1.d_2 shape3 = o1.e_2.a(15);
                 e2.l3_2.f(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {

@@ -5,12 +5,12 @@ public final class ModifierContentCall implements kotlin.jvm.functions.Function2
     public final int kind;
     public final p2.c_2 callback;
     public final int mode;
-    public final t2.p_2 owner;
+    public final t2.Modifier owner;
 
     /**
      * This overload ignores changed and always sets kind 0.
      */
-    public ModifierContentCall(t2.p_2 owner, p2.c_2 callback, int changed, int mode) {
+    public ModifierContentCall(t2.Modifier owner, p2.c_2 callback, int changed, int mode) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;
@@ -48,7 +48,7 @@ public final class ModifierContentCall implements kotlin.jvm.functions.Function2
     /**
      * marker only tells this overload apart from the other one and is never read.
      */
-    public ModifierContentCall(t2.p_2 owner, p2.c_2 callback, int mode, int kind, byte marker) {
+    public ModifierContentCall(t2.Modifier owner, p2.c_2 callback, int mode, int kind, byte marker) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;

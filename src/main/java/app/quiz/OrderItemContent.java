@@ -34,7 +34,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                h2.p1_2 locals = composer.currentCompositionLocalMap();
                t2.m_2 modifier = t2.m_2.a;
-               t2.p_2 materialized = t2.a_2.c(composer, modifier);
+               t2.Modifier materialized = t2.a_2.c(composer, modifier);
                s3.a0_2 nodeFactory = s3.i_2.b;
                composer.startReusableNode();
                if (composer.inserting) {

@@ -45,7 +45,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();
             t2.m_2 fillMaxSize = t2.m_2.a;
-            t2.p_2 materialized = t2.a_2.c($composer, fillMaxSize);
+            t2.Modifier materialized = t2.a_2.c($composer, fillMaxSize);
             s3.j_2.O.getClass();
             s3.a0_2 constructor = s3.i_2.b;
 
@@ -80,7 +80,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 boolean inputEmpty2 = viewModel.getBusyMessage().length() == 0;
                 
                 int padding = 5;
-                t2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
+                t2.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.i(fillMaxSize, 28), 
                     0.0F, 0.0F, padding, 0.0F, 11);
 

@@ -57,20 +57,20 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                t2.m_2 modifier = t2.m_2.a;
                t2.g_2 centerVertically = t2.c_2.Z;
-               t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                o1.d_2 shape = ImportScreenKt.cardShape;
-               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.d(4293588464L), a3.j0_2.a);
+               t2.Modifier princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.d(4293588464L), a3.j0_2.a);
 
                long color1 = a3.j0_2.d(4292274913L);
                a3.p0_2 borderBrush = new a3.p0_2(color1);
-               t2.p_2 DrawBackground = princip0.then(new BorderModifierNodeElement(1, borderBrush, shape));
+               t2.Modifier DrawBackground = princip0.then(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
-               t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
+               t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
                i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 localMap = c.currentCompositionLocalMap();
-               t2.p_2 materialized = t2.a_2.c(c, padded);
+               t2.Modifier materialized = t2.a_2.c(c, padded);
 
                s3.a0_2 createNode = s3.i_2.b;
 
@@ -107,7 +107,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                int i5 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 rowLocalMap = c.currentCompositionLocalMap();
 
-               t2.p_2 rowModifier = t2.a_2.c(c, modifier);
+               t2.Modifier rowModifier = t2.a_2.c(c, modifier);
 
                // header row node
                c.startReusableNode();
@@ -181,7 +181,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   j1.a_2.a("invalid weight; must be greater than zero");
                }
 
-               t2.p_2 v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
+               t2.Modifier v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
                b5.b("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
                // A new click lambda is built and stored with updateRememberedValue only when resultState, the
@@ -195,7 +195,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+               t2.Modifier v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
                e2.l3_2.e(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
@@ -218,7 +218,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                long long3 = w7.l_2.z(29);
                long color3 = a3.j0_2.d(4279460946L);
                h4.k_2 medium = h4.k_2.T;
-               t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
+               t2.Modifier v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
                b5.b(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
 
@@ -229,7 +229,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(!j0) {
                   c.startReplaceGroup(-1976708248);
 
-                  t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
+                  t2.Modifier v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
                   long color4 = a3.j0_2.d(4291814617L);
                   e2.l3_2.d(v5, 0.0F, color4, c, 390);
@@ -238,7 +238,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   long size2 = w7.l_2.z(14);
                   long color5 = a3.j0_2.d(4282805600L);
                   long span = w7.l_2.z(24);
-                  t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
+                  t2.Modifier analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
                   b5.b(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
@@ -278,18 +278,18 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c, 3462, 6, 130034);
 
             t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 12;
             // The same value of 12 is the top padding above the row and the gap between the
             // buttons.
-            t2.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            t2.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 
             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
 
             int i5 = Long.hashCode(c.compoundKeyHash);
             h2.p1_2 localMap = c.currentCompositionLocalMap();
 
-            t2.p_2 materialized = t2.a_2.c(c, padded);
+            t2.Modifier materialized = t2.a_2.c(c, padded);
 
             s3.a0_2 createNode = s3.i_2.b;
 
@@ -313,10 +313,10 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             h2.b_2.t(c, materialized, s3.i_2.c);
 
             i1.q0_2 rowScope = i1.q0_2.a;
-            t2.p_2 weighted = i1.q0_2.a(rowScope, modifier);
+            t2.Modifier weighted = i1.q0_2.a(rowScope, modifier);
 
             float float48 = 48;
-            t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
+            t2.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
             e2.l3_2.f(action, primaryModifier, false, o1.e_2.a(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
@@ -334,7 +334,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
+               t2.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
 
                e2.l3_2.h(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {

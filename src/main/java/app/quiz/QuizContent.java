@@ -59,7 +59,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
             t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
+            t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
             i1.d_2 topArrangement = i1.i_2.c;
             t2.f_2 startAlignment = t2.c_2.a0;
             i1.r_2 rootPolicy = i1.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -67,7 +67,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // gives 3.
             int rootKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rootLocals = composer.currentCompositionLocalMap();
-            t2.p_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
+            t2.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
             s3.j_2.O.getClass();
             s3.a0_2 nodeFactory = s3.i_2.b;
             // Every layout block below repeats this order: startReusableNode, then createNode with the node factory when inserting
@@ -97,7 +97,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             i1.p0_2 headerPolicy = i1.o0_2.a(i1.i_2.a, headerAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerLocals = composer.currentCompositionLocalMap();
-            t2.p_2 headerMaterialized = t2.a_2.c(composer, modifier);
+            t2.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -135,14 +135,14 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             // With weight 1 and fill on, the body takes the column height the header leaves, which
             // keeps the save button below it in view.
-            t2.p_2 bodyModifier = k3.c_2.M(new LayoutWeightElement(1.0F, true), k3.c_2.I(composer), true);
+            t2.Modifier bodyModifier = k3.c_2.M(new LayoutWeightElement(1.0F, true), k3.c_2.I(composer), true);
             // 12 serves both as the body's item spacing and as the corner radius of every text
             // field.
             float mediumSpacing = 12;
             i1.r_2 bodyPolicy = i1.p_2.a(i1.i_2.g(mediumSpacing), startAlignment, composer, 6);
             int bodyKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 bodyLocals = composer.currentCompositionLocalMap();
-            t2.p_2 bodyMaterialized = t2.a_2.c(composer, bodyModifier);
+            t2.Modifier bodyMaterialized = t2.a_2.c(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -157,11 +157,11 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.b_2.t(composer, bodyMaterialized, setModifier);
 
             // Horizontally scrollable row of question types.
-            t2.p_2 typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
+            t2.Modifier typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
             i1.p0_2 typeRowPolicy = i1.o0_2.a(i1.i_2.g(6), rowAlignment, composer, 6);
             int typeRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 typeRowLocals = composer.currentCompositionLocalMap();
-            t2.p_2 typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
+            t2.Modifier typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -194,7 +194,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             composer.end(true);
 
             String draftText = (String) this.draft.getValue();
-            t2.p_2 draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.d_2 draftShape = o1.e_2.a(mediumSpacing);
             boolean draftChanged = composer.changed(this.draft);
             Object onDraftChange = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     AnswerOption answerOption = (AnswerOption) next;
                     String optionText = answerOption.text;
-                    t2.p_2 optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     o1.d_2 optionShape = o1.e_2.a(mediumSpacing);
                     // The index is part of the key, so each field's updater stays bound to its own
                     // position when options move.
@@ -265,7 +265,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
                 int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
                 h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
-                t2.p_2 judgeRowMaterialized = t2.a_2.c(composer, modifier);
+                t2.Modifier judgeRowMaterialized = t2.a_2.c(composer, modifier);
                 s3.j_2.O.getClass();
                 s3.a0_2 judgeNodeFactory = s3.i_2.b;
                 composer.startReusableNode();
@@ -301,7 +301,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 // Only the short-answer type gets a three-line answer field, and the others get
                 // one line.
                 int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
-                t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                t2.Modifier answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o1.d_2 answerShape = o1.e_2.a(mediumSpacing);
                 boolean answerChanged = composer.changed(this.judgeAnswer);
                 Object onAnswerChange = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
 
             String blankText = (String) this.blankAnswer.getValue();
-            t2.p_2 blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.d_2 blankShape = o1.e_2.a(mediumSpacing);
             boolean blankChanged = composer.changed(this.blankAnswer);
             Object onBlankChange = composer.rememberedValue();
@@ -329,9 +329,9 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             // Save button: disabled while reviewing or when the question text is blank.
             boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
-            t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float saveSpacing = 13;
-            t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
+            t2.Modifier saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
             o1.d_2 saveShape = o1.e_2.a(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.

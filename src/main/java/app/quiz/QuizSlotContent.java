@@ -164,7 +164,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
-                    t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
+                    t2.Modifier columnModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 construct = s3.i_2.b;
                     composer.startReusableNode();
@@ -182,7 +182,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
-                    t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     o1.d_2 shape = o1.e_2.a(13);
                     // Built only while the stored value is the empty marker. No change check on
@@ -220,7 +220,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
-                    t2.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     o1.d_2 shape = o1.e_2.a(13);
                     // Here the setter is also rebuilt whenever changed(state) returns true, not only
                     // when the empty marker is stored.
@@ -261,7 +261,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
-                    t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
+                    t2.Modifier columnModifier = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 construct = s3.i_2.b;
                     composer.startReusableNode();

@@ -22,12 +22,12 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), 20, 13);
             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 localMap = composer.currentCompositionLocalMap();
-            t2.p_2 materialized = t2.a_2.c(composer, columnModifier);
+            t2.Modifier materialized = t2.a_2.c(composer, columnModifier);
             s3.j_2.O.getClass();
             s3.a0_2 constructor = s3.i_2.b;
             composer.startReusableNode();
@@ -54,7 +54,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
             o1.d_2 shape = o1.e_2.a(14);
-            t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
+            t2.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             Object onClick = composer.rememberedValue();
             // The click handler is built only when rememberedValue() yields h2.n_2.a, and is then passed to updateRememberedValue.
             // Later passes reuse what rememberedValue() returns instead of making a new handler.

@@ -39,7 +39,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the busy message is empty; passed as the button's third argument.
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
-                    t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    t2.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
                     o1.d_2 shape = o1.e_2.a(13);
                     // The click action is rebuilt whenever composer.changed reports that stateRef

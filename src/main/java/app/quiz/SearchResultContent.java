@@ -56,7 +56,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     h2.p1_2 locals = composer3.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 materialized = t2.a_2.c(composer3, modifier);
+                    t2.Modifier materialized = t2.a_2.c(composer3, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 factory = s3.i_2.b;
                     composer3.startReusableNode();

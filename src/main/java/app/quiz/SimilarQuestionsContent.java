@@ -61,7 +61,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 materialized = t2.a_2.c(composer, modifier);
+                    t2.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.j_2.O.getClass();
                     s3.a0_2 constructor = s3.i_2.b;
                     composer.startReusableNode();
@@ -117,14 +117,14 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 && kotlin.text.StringsKt.contains(question.answer, option.key, false);
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
-                        t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
+                        t2.Modifier optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 4, 1), o1.e_2.a(11)), selected ? a3.j0_2.d(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.j0_2.a), 12);
                         t2.g_2 optionAlignment = t2.c_2.Y;
                         i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
-                        t2.p_2 optionMaterialized = t2.a_2.c(composer, optionModifier);
+                        t2.Modifier optionMaterialized = t2.a_2.c(composer, optionModifier);
                         s3.j_2.O.getClass();
                         s3.a0_2 optionConstructor = s3.i_2.b;
                         composer.startReusableNode();

@@ -11,20 +11,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier b(t2.p_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier b(t2.Modifier modifier, long color, Object shape) {
         return modifier.then(new ui.ModifierElement("background", color, shape));
     }
 
-    public static androidx.compose.ui.Modifier a(t2.p_2 modifier, Object brush) {
+    public static androidx.compose.ui.Modifier a(t2.Modifier modifier, Object brush) {
         return modifier.then(new ui.ModifierElement("background", brush));
     }
 
-    public static androidx.compose.ui.Modifier d(t2.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick,
+    public static androidx.compose.ui.Modifier d(t2.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick,
             int mask) {
         return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 
-    public static androidx.compose.ui.Modifier clickable(t2.p_2 modifier, boolean enabled, Function0 onClick) {
+    public static androidx.compose.ui.Modifier clickable(t2.Modifier modifier, boolean enabled, Function0 onClick) {
         return modifier.then(new ui.ModifierElement(ui.ModifierElement.CLICKABLE, onClick, enabled));
     }
 }

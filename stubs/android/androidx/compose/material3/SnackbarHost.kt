@@ -16,7 +16,7 @@ const val SNACKBAR_MILLIS = 4000L
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun SnackbarHost(hostState: j4_2, modifier: Any?, snackbar: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     val data = hostState.currentSnackbarData
-    UiNode.emit(composer, "SnackbarHost", null, modifier as t2.p_2?, Runnable {
+    UiNode.emit(composer, "SnackbarHost", null, modifier as t2.Modifier?, Runnable {
         if (data != null) UiNode.emit(composer, "Snackbar", data.message, null, null)
     })
     val timeout: suspend CoroutineScope.() -> Unit = {

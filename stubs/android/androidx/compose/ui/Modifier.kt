@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier for Kotlin callers, the bottom of the modifier names (t2.p_2, ui.Modifier): every modifier object is one; Modifier itself is the empty modifier.
+// Stand-in: Compose's Modifier for Kotlin callers, the bottom of the modifier names (t2.Modifier, ui.Modifier): every modifier object is one; Modifier itself is the empty modifier.
 package androidx.compose.ui
 
 interface Modifier : ui.Modifier {

@@ -7,7 +7,7 @@ public class a_2 implements BoxScope {
     protected a_2() {
     }
 
-    public androidx.compose.ui.Modifier a(t2.p_2 modifier, ui.Alignment alignment) {
+    public androidx.compose.ui.Modifier a(t2.Modifier modifier, ui.Alignment alignment) {
         return modifier.then(new ui.ModifierElement("align", alignment));
     }
 

@@ -10,28 +10,28 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.compose.ui.Modifier padding(t2.p_2 modifier, i1.k0_2 values) {
+    public static androidx.compose.ui.Modifier padding(t2.Modifier modifier, i1.k0_2 values) {
         return modifier.then(new ui.ModifierElement("padding", values));
     }
 
-    public static androidx.compose.ui.Modifier i(t2.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier i(t2.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, new i1.k0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
-    public static androidx.compose.ui.Modifier h(t2.p_2 modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier h(t2.Modifier modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static androidx.compose.ui.Modifier g(t2.p_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier g(t2.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, new i1.k0_2(horizontal, vertical, horizontal, vertical));
     }
 
-    public static androidx.compose.ui.Modifier f(t2.p_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier f(t2.Modifier modifier, float all) {
         return padding(modifier, new i1.k0_2(all, all, all, all));
     }
 
-    public static androidx.compose.ui.Modifier e(t2.p_2 modifier, i1.k0_2 values) {
+    public static androidx.compose.ui.Modifier e(t2.Modifier modifier, i1.k0_2 values) {
         return padding(modifier, values);
     }
 

@@ -11,19 +11,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static androidx.compose.ui.Modifier c(t2.p_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(t2.Modifier modifier, float fraction) {
         return modifier.then(new FillElement("Width", fraction));
     }
 
-    public static androidx.compose.ui.Modifier b(t2.p_2 modifier) {
+    public static androidx.compose.ui.Modifier b(t2.Modifier modifier) {
         return modifier.then(new FillElement("Height", 1f));
     }
 
-    public static androidx.compose.ui.Modifier i(t2.p_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier i(t2.Modifier modifier, float size) {
         return modifier.then(new ui.ModifierElement("size", new float[] {size, size}));
     }
 
-    public static androidx.compose.ui.Modifier d(t2.p_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(t2.Modifier modifier, float height) {
         return modifier.then(new ui.ModifierElement("size", new float[] {Float.NaN, height}));
     }
 

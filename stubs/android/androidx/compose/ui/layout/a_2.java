@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.compose.ui.Modifier e(t2.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+    public static androidx.compose.ui.Modifier e(t2.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier.then(new ui.ModifierElement(ON_SIZE_CHANGED, onSizeChanged));
     }
 

@@ -18,7 +18,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(Function1 factory, t2.p_2 modifier, Function1 update, androidx.compose.runtime.Composer composer,
+    public static void b(Function1 factory, t2.Modifier modifier, Function1 update, androidx.compose.runtime.Composer composer,
             int changed) {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(KEY);

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: Compose's Modifier: an immutable chain of elements (ui.ModifierElement), outermost first.
  * The same chain is also ui.Modifier and Kotlin's androidx.compose.ui.Modifier; every modifier object implements all three.
  */
-public interface p_2 {
+public interface Modifier {
     /** The elements of the chain, in order. */
     List<ui.ModifierElement> elements();
 
     /** This chain followed by other's. */
-    default androidx.compose.ui.Modifier then(p_2 other) {
+    default androidx.compose.ui.Modifier then(Modifier other) {
         if (other.elements().isEmpty()) {
             return ui.Modifiers.asModifier(this);
         }
