@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in: ComposeUiNode.Companion's constructor and setters (the same objects as s3.i_2's fields). */
+/** Stand-in: ComposeUiNode.Companion's constructor and setters (the same objects as s3.ComposeUiNode's fields). */
 public final class NodeSetters {
     public static final s3.a0_2 constructor = new Op(0);
     public static final s3.h_2 setModifier = new Op(1);

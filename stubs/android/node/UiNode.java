@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * "onValueChange", "checked", "label", ...), parent and children.
  */
 public class UiNode {
-    public static final s3.j_2 COMPANION = s3.j_2.O;
+    public static final s3.ComposeUiNodeCompanion COMPANION = s3.ComposeUiNodeCompanion.INSTANCE;
     private static final int EMIT_KEY = 0x5e1f;
 
     public String kind = "Layout";

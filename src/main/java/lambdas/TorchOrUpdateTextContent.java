@@ -48,20 +48,20 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         int hash = Long.hashCode(composer.compoundKeyHash);
         h2.p1_2 localMap = composer.currentCompositionLocalMap();
         t2.Modifier columnModifier = t2.a_2.c(composer, t2.m_2.a);
-        s3.j_2.O.getClass();
-        s3.a0_2 construct = s3.i_2.b;
+        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+        s3.a0_2 construct = s3.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(construct);
         } else {
             composer.useNode();
         }
-        h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
-        h2.b_2.t(composer, localMap, s3.i_2.d);
+        h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+        h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            a1.a_2.o(hash, composer, hash, s3.i_2.f);
+            a1.a_2.o(hash, composer, hash, s3.ComposeUiNode.SetCompositeKeyHash);
         }
-        h2.b_2.t(composer, columnModifier, s3.i_2.c);
+        h2.b_2.t(composer, columnModifier, s3.ComposeUiNode.SetModifier);
         StringBuilder notes = new StringBuilder();
         for (Object note : (List) release.notes) {
             notes.append(notes.length() > 0 ? "\n" : "").append(note);

@@ -97,25 +97,25 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
                     t2.Modifier rowModifier = t2.a_2.c(composer, base);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s3.h_2 setPolicy = s3.i_2.e;
+                    s3.h_2 setPolicy = s3.ComposeUiNode.SetMeasurePolicy;
                     h2.b_2.t(composer, rowPolicy, setPolicy);
-                    s3.h_2 setLocals = s3.i_2.d;
+                    s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                     h2.b_2.t(composer, locals, setLocals);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s3.h_2 setModifier = s3.i_2.c;
+                    s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
                     h2.b_2.t(composer, rowModifier, setModifier);
                     g3.f_2 icon = w7.d_2.b;
                     // The path is built on first use and kept in the static w7.d_2.b. Later calls
@@ -263,21 +263,21 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.m_2 base = t2.m_2.a;
                     t2.Modifier rowModifier = t2.a_2.c(composer, base);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, rowModifier, s3.i_2.c);
+                    h2.b_2.t(composer, rowModifier, s3.ComposeUiNode.SetModifier);
                     // state must not be null, because equals is called on it below.
                     String title = paymentOrder.title;
                     String expiresAt = paymentOrder.membershipExpiresAt;
@@ -343,21 +343,21 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier rowContent = t2.a_2.c(composer, rowModifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, rowContent, s3.i_2.c);
+                    h2.b_2.t(composer, rowContent, s3.ComposeUiNode.SetModifier);
                     StringBuilder sb = new StringBuilder();
                     sb.append("匹配度 ");
                     // Locale.ROOT keeps '.' as the decimal separator whatever the device locale.

@@ -116,25 +116,25 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
                             t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
-                            s3.j_2.O.getClass();
-                            s3.a0_2 nodeFactory = s3.i_2.b;
+                            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                            s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            s3.h_2 setMeasurePolicy = s3.i_2.e;
+                            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                             h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                            s3.h_2 setLocals = s3.i_2.d;
+                            s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                             h2.b_2.t(composer, locals, setLocals);
-                            s3.h_2 setKeyHash = s3.i_2.f;
+                            s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
-                            s3.h_2 setModifier = s3.i_2.c;
+                            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
                             h2.b_2.t(composer, materialized, setModifier);
                             // state and message must be non-null, because equals and length are
                             // called on them directly.
@@ -306,21 +306,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.a_2.c(composer, padded);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    h2.b_2.t(composer, materialized, s3.ComposeUiNode.SetModifier);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
                     long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
@@ -357,21 +357,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    h2.b_2.t(composer, materialized, s3.ComposeUiNode.SetModifier);
                     String time = ImportScreenKt.formatTime(historyItem.created);
                     long timeColor = ImportScreenKt.colorSubtitle;
                     long timeSize = w7.l_2.z(11);

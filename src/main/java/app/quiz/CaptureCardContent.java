@@ -43,8 +43,8 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.a_2.c($composer, cardModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor$iv = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 constructor$iv = s3.ComposeUiNode.Constructor;
             // Three nodes are opened here: the column, then two rows; each row reuses
             // constructor$iv and must be closed with end(true) before the next sibling.
             $composer.startReusableNode();
@@ -53,13 +53,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, localMap, s3.i_2.d);
-            s3.h_2 fromHere$iv = s3.i_2.f;
+            h2.b_2.t($composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t($composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.t($composer, modifier$iv, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv, s3.ComposeUiNode.SetModifier);
             t2.g_2 vertical = t2.c_2.Z;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -71,13 +71,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, localMap2, s3.i_2.d);
-            s3.h_2 fromHere$iv2 = s3.i_2.f;
+            h2.b_2.t($composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t($composer, localMap2, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 fromHere$iv2 = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
-            h2.b_2.t($composer, modifier$iv2, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv2, s3.ComposeUiNode.SetModifier);
             long white = a3.u_2.d;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
@@ -119,13 +119,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, rowMeasurePolicy2, s3.i_2.e);
-            h2.b_2.t($composer, localMap3, s3.i_2.d);
-            s3.h_2 fromHere$iv3 = s3.i_2.f;
+            h2.b_2.t($composer, rowMeasurePolicy2, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t($composer, localMap3, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 fromHere$iv3 = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
-            h2.b_2.t($composer, modifier$iv3, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv3, s3.ComposeUiNode.SetModifier);
             float horizontal = 12;
             float noPadding = 0;
             // Each link gets 12 of horizontal padding and none vertically, with its own padding

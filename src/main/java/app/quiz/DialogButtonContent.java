@@ -247,8 +247,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 int rowHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 rowLocals = composer10.currentCompositionLocalMap();
                 t2.Modifier rowMaterialized = t2.a_2.c(composer10, rowModifier);
-                s3.j_2.O.getClass();
-                s3.a0_2 nodeFactory = s3.i_2.b;
+                s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                 composer10.startReusableNode();
                 // Exactly one of createNode(nodeFactory) and useNode() runs for each node, chosen by inserting.
                 if (composer10.inserting) {
@@ -256,15 +256,15 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 } else {
                     composer10.useNode();
                 }
-                h2.b_2.t(composer10, rowPolicy, s3.i_2.e);
-                h2.b_2.t(composer10, rowLocals, s3.i_2.d);
-                s3.h_2 setHash = s3.i_2.f;
+                h2.b_2.t(composer10, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                h2.b_2.t(composer10, rowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                 // a1.a_2.o runs when inserting is true or when rememberedValue() returns something other than rowHash.
                 // Otherwise the call is skipped.
                 if (composer10.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(rowHash))) {
                     a1.a_2.o(rowHash, composer10, rowHash, setHash);
                 }
-                h2.b_2.t(composer10, rowMaterialized, s3.i_2.c);
+                h2.b_2.t(composer10, rowMaterialized, s3.ComposeUiNode.SetModifier);
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
                 t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = t2.c_2.a0;
@@ -272,22 +272,22 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
                 t2.Modifier columnMaterialized = t2.a_2.c(composer10, columnModifier);
-                s3.a0_2 columnNodeFactory = s3.i_2.b;
+                s3.a0_2 columnNodeFactory = s3.ComposeUiNode.Constructor;
                 composer10.startReusableNode();
                 if (composer10.inserting) {
                     composer10.createNode(columnNodeFactory);
                 } else {
                     composer10.useNode();
                 }
-                h2.b_2.t(composer10, columnPolicy, s3.i_2.e);
-                h2.b_2.t(composer10, columnLocals, s3.i_2.d);
-                s3.h_2 setHash2 = s3.i_2.f;
+                h2.b_2.t(composer10, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                h2.b_2.t(composer10, columnLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                s3.h_2 setHash2 = s3.ComposeUiNode.SetCompositeKeyHash;
                 // composer11 is the same object as composer10; both names refer to one composer.
                 h2.ComposerImpl composer11 = composer10;
                 if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(columnHash))) {
                     a1.a_2.o(columnHash, composer11, columnHash, setHash2);
                 }
-                h2.b_2.t(composer11, columnMaterialized, s3.i_2.c);
+                h2.b_2.t(composer11, columnMaterialized, s3.ComposeUiNode.SetModifier);
                 b5.b("你好，学习者", null, 0L, w7.l_2.z(25), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
                 b5.b("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
                 // These two calls pair with the startReusableNode() calls at 242 and 221, inner one first.

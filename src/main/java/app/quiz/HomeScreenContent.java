@@ -51,25 +51,25 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.p1_2 headerRowLocals = composer.currentCompositionLocalMap();
             t2.m_2 modifier = t2.m_2.a;
             t2.Modifier headerRowModifier = t2.a_2.c(composer, modifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 nodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, headerRowPolicy, setMeasurePolicy);
-            s3.h_2 setLocalMap = s3.i_2.d;
+            s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, headerRowLocals, setLocalMap);
-            s3.h_2 setCompositeKey = s3.i_2.f;
+            s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.i_2.c;
+            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, headerRowModifier, setModifier);
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
@@ -412,23 +412,23 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.m_2 modifier = t2.m_2.a;
                         t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.i_2.e;
+                        s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                        s3.h_2 setLocalMap = s3.i_2.d;
+                        s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                         h2.b_2.t(composer, rowLocals, setLocalMap);
-                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        s3.h_2 setModifier = s3.i_2.c;
+                        s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
                         h2.b_2.t(composer, rowModifier, setModifier);
                         g3.f_2 bookIcon = w7.d_2.a_3;
                         // Built on first use and stored in w7.d_2.a_3, as with the search icon
@@ -558,21 +558,21 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                        h2.b_2.t(composer, rowLocals, s3.i_2.d);
-                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                        h2.b_2.t(composer, rowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                        s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        h2.b_2.t(composer, rowModifier, s3.i_2.c);
+                        h2.b_2.t(composer, rowModifier, s3.ComposeUiNode.SetModifier);
                         composer.startReplaceGroup(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
@@ -610,21 +610,21 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnModifier = t2.a_2.c(composer, element);
-                            s3.j_2.O.getClass();
-                            s3.a0_2 columnFactory = s3.i_2.b;
+                            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                            s3.a0_2 columnFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(columnFactory);
                             } else {
                                 composer.useNode();
                             }
-                            h2.b_2.t(composer, columnPolicy, s3.i_2.e);
-                            h2.b_2.t(composer, columnLocals, s3.i_2.d);
-                            s3.h_2 setColumnKey = s3.i_2.f;
+                            h2.b_2.t(composer, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                            h2.b_2.t(composer, columnLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                            s3.h_2 setColumnKey = s3.ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
-                            h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                            h2.b_2.t(composer, columnModifier, s3.ComposeUiNode.SetModifier);
                             String valueText;
                             // String.valueOf on an int never returns null. The dash therefore
                             // appears only when the count itself is null.
@@ -694,23 +694,23 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.i_2.e;
+                        s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
-                        s3.h_2 setLocalMap = s3.i_2.d;
+                        s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                         h2.b_2.t(composer, columnLocals, setLocalMap);
-                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        s3.h_2 setModifier = s3.i_2.c;
+                        s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
                         h2.b_2.t(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = t2.c_2.Z;
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);

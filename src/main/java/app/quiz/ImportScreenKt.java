@@ -346,8 +346,8 @@ public abstract class ImportScreenKt {
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -355,14 +355,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.b_2.t(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            h2.b_2.t(composer, modifier2, s3.ComposeUiNode.SetModifier);
             long subtitleColor = colorSubtitle;
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
@@ -545,23 +545,23 @@ public abstract class ImportScreenKt {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
             t2.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
-            s3.h_2 setComposition = s3.i_2.d;
+            s3.h_2 setComposition = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, rowComposition, setComposition);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
-            s3.h_2 setModifier = s3.i_2.c;
+            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, rowMaterialized, setModifier);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
@@ -697,21 +697,21 @@ public abstract class ImportScreenKt {
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, padded);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
-            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            h2.b_2.t(composer, modifier2, s3.ComposeUiNode.SetModifier);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
             content.invoke(i1.s_2.a, composer, contentChanged);
@@ -789,8 +789,8 @@ public abstract class ImportScreenKt {
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -798,14 +798,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.b_2.t(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.t(composer, modifier2, s3.i_2.c);
+            h2.b_2.t(composer, modifier2, s3.ComposeUiNode.SetModifier);
             long fontSize = w7.l_2.z(18);
             h4.k_2 fontStyle = h4.k_2.U;
             if (!(1.0F > 0.0)) {
@@ -904,8 +904,8 @@ public abstract class ImportScreenKt {
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2$1 = t2.a_2.c(composer, modifier2);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -913,14 +913,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.b_2.t(composer, boxMeasurePolicy, s3.i_2.e);
-            h2.b_2.t(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.b_2.t(composer, boxMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.b_2.t(composer, modifier2$1, s3.i_2.c);
+            h2.b_2.t(composer, modifier2$1, s3.ComposeUiNode.SetModifier);
             // the icon takes a little under half of the box
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);

@@ -71,20 +71,20 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
                     t2.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 vtNodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(vtNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowMeasurePolicy, s3.i_2.e);
-                    h2.b_2.t(composer, rowComposition, s3.i_2.d);
+                    h2.b_2.t(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, rowComposition, s3.ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        a1.a_2.o(rowHash, composer, rowHash, s3.i_2.f);
+                        a1.a_2.o(rowHash, composer, rowHash, s3.ComposeUiNode.SetCompositeKeyHash);
                     }
-                    h2.b_2.t(composer, rowMaterialized, s3.i_2.c);
+                    h2.b_2.t(composer, rowMaterialized, s3.ComposeUiNode.SetModifier);
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
                         composer.startReplaceGroup(-1417006123);

@@ -68,25 +68,25 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s3.h_2 setMeasurePolicy = s3.i_2.e;
+                    s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                     h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                    s3.h_2 setLocals = s3.i_2.d;
+                    s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                     h2.b_2.t(composer, rowLocals, setLocals);
-                    s3.h_2 setCompositeKey = s3.i_2.f;
+                    s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    s3.h_2 setModifier = s3.i_2.c;
+                    s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
                     h2.b_2.t(composer, rowModifier, setModifier);
                     boolean importing = this.importing;
                     g3.f_2 icon;

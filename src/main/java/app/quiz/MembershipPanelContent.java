@@ -62,8 +62,8 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap = composer2.currentCompositionLocalMap();
                     t2.Modifier materialize = t2.a_2.c(composer2, paddingAll);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeConstructor = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 nodeConstructor = s3.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     // When inserting is true a new node is inserted with nodeConstructor; otherwise the
                     // existing node is reused. The setters that follow run in a fixed order:
@@ -73,15 +73,15 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.useNode();
                     }
-                    h2.b_2.t(composer2, rowMeasurePolicy, s3.i_2.e);
-                    h2.b_2.t(composer2, localMap, s3.i_2.d);
-                    s3.h_2 nodeSetter = s3.i_2.f;
+                    h2.b_2.t(composer2, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer2, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 nodeSetter = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    h2.b_2.t(composer2, materialize, s3.i_2.c);
+                    h2.b_2.t(composer2, materialize, s3.ComposeUiNode.SetModifier);
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
@@ -92,12 +92,12 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.useNode();
                     }
-                    h2.b_2.t(composer2, columnMeasurePolicy, s3.i_2.e);
-                    h2.b_2.t(composer2, localMap2, s3.i_2.d);
+                    h2.b_2.t(composer2, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer2, localMap2, s3.ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
-                    h2.b_2.t(composer2, materialize2, s3.i_2.c);
+                    h2.b_2.t(composer2, materialize2, s3.ComposeUiNode.SetModifier);
                     e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
                     b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);

@@ -42,8 +42,8 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.a_2.c($composer, t2.m_2.a);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor$iv = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 constructor$iv = s3.ComposeUiNode.Constructor;
             $composer.startReusableNode();
             // With inserting set, the column node is created from constructor$iv; otherwise useNode runs.
             if ($composer.inserting) {
@@ -51,15 +51,15 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.b_2.t($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.b_2.t($composer, localMap, s3.i_2.d);
-            s3.h_2 fromHere$iv = s3.i_2.f;
+            h2.b_2.t($composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t($composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.b_2.t($composer, modifier$iv, s3.i_2.c);
+            h2.b_2.t($composer, modifier$iv, s3.ComposeUiNode.SetModifier);
             h2.x0_2 empty = h2.n_2.a;
             // Each action is a remembered reference to a view model method
             if (this.isRenewal && this.pendingOrder != null && !kotlin.text.StringsKt.isBlank(this.pendingOrder.checkoutUrl)) {

@@ -35,7 +35,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                h2.p1_2 locals = composer.currentCompositionLocalMap();
                t2.m_2 modifier = t2.m_2.a;
                t2.Modifier materialized = t2.a_2.c(composer, modifier);
-               s3.a0_2 nodeFactory = s3.i_2.b;
+               s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -43,14 +43,14 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               h2.b_2.t(composer, measurePolicy, s3.i_2.e);
-               h2.b_2.t(composer, locals, s3.i_2.d);
-               s3.h_2 setHash = s3.i_2.f;
+               h2.b_2.t(composer, measurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+               h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+               s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }
 
-               h2.b_2.t(composer, materialized, s3.i_2.c);
+               h2.b_2.t(composer, materialized, s3.ComposeUiNode.SetModifier);
                PaymentOrder paymentOrder = this.order;
                String title = paymentOrder.title;
                String state = paymentOrder.state;

@@ -46,8 +46,8 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();
             t2.m_2 fillMaxSize = t2.m_2.a;
             t2.Modifier materialized = t2.a_2.c($composer, fillMaxSize);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
 
             $composer.startReusableNode();
             
@@ -57,15 +57,15 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 $composer.useNode();
             }
 
-            h2.b_2.t($composer, materializePolicy, s3.i_2.e);
-            h2.b_2.t($composer, compositionLocalMap, s3.i_2.d);
-            s3.h_2 setCompositeKeyHash = s3.i_2.f;
+            h2.b_2.t($composer, materializePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t($composer, compositionLocalMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            h2.b_2.t($composer, materialized, s3.i_2.c);
+            h2.b_2.t($composer, materialized, s3.ComposeUiNode.SetModifier);
             
             h2.x0_2 emptyComposable = h2.n_2.a;
             Question localQuestion = question;

@@ -68,8 +68,8 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             int rootKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rootLocals = composer.currentCompositionLocalMap();
             t2.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 nodeFactory = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
             // Every layout block below repeats this order: startReusableNode, then createNode with the node factory when inserting
             // is set or useNode otherwise, then policy, locals, key and modifier, with a matching
             // end(true) after its children. Each startReplaceGroup(...) is paired with a later end(false), and every
@@ -80,16 +80,16 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, rootPolicy, setMeasurePolicy);
-            s3.h_2 setLocals = s3.i_2.d;
+            s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, rootLocals, setLocals);
-            s3.h_2 setCompositeKey = s3.i_2.f;
+            s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.i_2.c;
+            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, rootMaterialized, setModifier);
 
             // Header row: title and close button.
@@ -266,21 +266,21 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
                 h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
                 t2.Modifier judgeRowMaterialized = t2.a_2.c(composer, modifier);
-                s3.j_2.O.getClass();
-                s3.a0_2 judgeNodeFactory = s3.i_2.b;
+                s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                s3.a0_2 judgeNodeFactory = s3.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(judgeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                h2.b_2.t(composer, judgeRowPolicy, s3.i_2.e);
-                h2.b_2.t(composer, judgeRowLocals, s3.i_2.d);
-                s3.h_2 setJudgeKey = s3.i_2.f;
+                h2.b_2.t(composer, judgeRowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                h2.b_2.t(composer, judgeRowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                s3.h_2 setJudgeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
-                h2.b_2.t(composer, judgeRowMaterialized, s3.i_2.c);
+                h2.b_2.t(composer, judgeRowMaterialized, s3.ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(717353170);
                 for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);

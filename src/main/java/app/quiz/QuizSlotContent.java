@@ -165,19 +165,19 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 construct = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(construct);
                     else
                         composer.useNode();
-                    h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
-                    h2.b_2.t(composer, localMap, s3.i_2.d);
-                    s3.h_2 composeHash = s3.i_2.f;
+                    h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
-                    h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                    h2.b_2.t(composer, columnModifier, s3.ComposeUiNode.SetModifier);
                     b5.b("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
@@ -262,19 +262,19 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 construct = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(construct);
                     else
                         composer.useNode();
-                    h2.b_2.t(composer, columnMeasurePolicy, s3.i_2.e);
-                    h2.b_2.t(composer, localMap, s3.i_2.d);
-                    s3.h_2 composeHash = s3.i_2.f;
+                    h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
-                    h2.b_2.t(composer, columnModifier, s3.i_2.c);
+                    h2.b_2.t(composer, columnModifier, s3.ComposeUiNode.SetModifier);
                     b5.b("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.z(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);

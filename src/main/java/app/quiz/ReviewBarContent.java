@@ -28,21 +28,21 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 localMap = composer.currentCompositionLocalMap();
             t2.Modifier materialized = t2.a_2.c(composer, columnModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor = s3.i_2.b;
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            h2.b_2.t(composer, columnPolicy, s3.i_2.e);
-            h2.b_2.t(composer, localMap, s3.i_2.d);
-            s3.h_2 setHash = s3.i_2.f;
+            h2.b_2.t(composer, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }
-            h2.b_2.t(composer, materialized, s3.i_2.c);
+            h2.b_2.t(composer, materialized, s3.ComposeUiNode.SetModifier);
             long z = w7.l_2.z(11);
             long d = ImportScreenKt.colorSubtitle;
             b5.b("缺少答案或有冲突的题目会保留待处理",

@@ -57,21 +57,21 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     h2.p1_2 locals = composer3.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.Modifier materialized = t2.a_2.c(composer3, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 factory = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 factory = s3.ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    h2.b_2.t(composer3, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer3, locals, s3.i_2.d);
-                    s3.h_2 keyHashSetter = s3.i_2.f;
+                    h2.b_2.t(composer3, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer3, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 keyHashSetter = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }
-                    h2.b_2.t(composer3, materialized, s3.i_2.c);
+                    h2.b_2.t(composer3, materialized, s3.ComposeUiNode.SetModifier);
                     long titleSize = w7.l_2.z(14);
                     h4.k_2 titleWeight = h4.k_2.T;
                     if (!(1.0F > 0.0)) {

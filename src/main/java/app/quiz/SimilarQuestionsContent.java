@@ -62,23 +62,23 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.m_2 modifier = t2.m_2.a;
                     t2.Modifier materialized = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 constructor = s3.i_2.b;
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    h2.b_2.t(composer, rowPolicy, s3.i_2.e);
-                    h2.b_2.t(composer, localMap, s3.i_2.d);
-                    s3.h_2 setHash = s3.i_2.f;
+                    h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setHash);
                     }
-                    h2.b_2.t(composer, materialized, s3.i_2.c);
+                    h2.b_2.t(composer, materialized, s3.ComposeUiNode.SetModifier);
                     // indexState.g() counts from zero: 0 shows the fixed top title, and 1 shows
                     // "相似题目 2".
                     ImportScreenKt.CaptionText(indexState.g() == 0 ? "最相似题目"
@@ -125,21 +125,21 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
                         t2.Modifier optionMaterialized = t2.a_2.c(composer, optionModifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 optionConstructor = s3.i_2.b;
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        s3.a0_2 optionConstructor = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(optionConstructor);
                         } else {
                             composer.useNode();
                         }
-                        h2.b_2.t(composer, optionRowPolicy, s3.i_2.e);
-                        h2.b_2.t(composer, optionLocalMap, s3.i_2.d);
-                        s3.h_2 optionSetHash = s3.i_2.f;
+                        h2.b_2.t(composer, optionRowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                        h2.b_2.t(composer, optionLocalMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                        s3.h_2 optionSetHash = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
-                        h2.b_2.t(composer, optionMaterialized, s3.i_2.c);
+                        h2.b_2.t(composer, optionMaterialized, s3.ComposeUiNode.SetModifier);
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.z(13);
