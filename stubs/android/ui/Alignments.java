@@ -1,6 +1,6 @@
 package ui;
 
-/** Stand-in: Alignment.Companion's constants under readable names (also t2.c_2 and Kotlin's Alignment). */
+/** Stand-in: Alignment.Companion's constants under readable names (also Kotlin's Alignment). */
 public final class Alignments {
     public static final Alignment topStart = new Value("TopStart", -1f, -1f);
     public static final Alignment center = new Value("Center", 0f, 0f);

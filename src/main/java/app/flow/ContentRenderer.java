@@ -111,7 +111,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
                             t2.m_2 modifier = t2.m_2.a;
                             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
-                            t2.g_2 alignment = t2.c_2.Y;
+                            t2.g_2 alignment = ui.Alignment.Top;
                             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
                             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -301,7 +301,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     String level = searchResult.level;
                     t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
-                    t2.g_2 alignment = t2.c_2.Y;
+                    t2.g_2 alignment = ui.Alignment.Top;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
@@ -352,7 +352,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             0, null, composer, 3072, 3126, 119798);
                     t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
-                    t2.g_2 alignment = t2.c_2.Z;
+                    t2.g_2 alignment = ui.Alignment.CenterVertically;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();

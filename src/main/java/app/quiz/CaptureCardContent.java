@@ -39,7 +39,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
             t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), t2.c_2.a0, $composer, 6);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.a_2.c($composer, cardModifier);
@@ -60,7 +60,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
             h2.b_2.t($composer, modifier$iv, s3.ComposeUiNode.SetModifier);
-            t2.g_2 vertical = t2.c_2.Z;
+            t2.g_2 vertical = ui.Alignment.CenterVertically;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap2 = $composer.currentCompositionLocalMap();

@@ -340,7 +340,7 @@ public abstract class ImportScreenKt {
             t2.m_2 companion = t2.m_2.a;
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
-            t2.f_2 cenVer = t2.c_2.b0;
+            t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
             i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -540,7 +540,7 @@ public abstract class ImportScreenKt {
             t2.m_2 companion = t2.m_2.a;
             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
-            t2.g_2 centerVertically = t2.c_2.Z;
+            t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
@@ -571,7 +571,7 @@ public abstract class ImportScreenKt {
             // Weight 1 with fill true gives the text column all width left after the two icons.
             t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
             t2.Modifier columnMaterialized = t2.a_2.c(composer, textModifier);
@@ -693,7 +693,7 @@ public abstract class ImportScreenKt {
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, padded);
@@ -784,7 +784,7 @@ public abstract class ImportScreenKt {
             }
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
-            t2.g_2 centerVertically = t2.c_2.Z;
+            t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
@@ -900,7 +900,7 @@ public abstract class ImportScreenKt {
             t2.m_2 companion = t2.m_2.a;
             t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
-            q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
+            q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2$1 = t2.a_2.c(composer, modifier2);

@@ -39,7 +39,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
         boolean inputEmpty = ($changed & 17) != 16;
         if ($composer.shouldExecute($changed & 1, inputEmpty)) {
 
-            t2.g_2 contentAlignment = t2.c_2.Z;
+            t2.g_2 contentAlignment = ui.Alignment.CenterVertically;
             i1.p0_2 materializePolicy = i1.o0_2.a(i1.i_2.a, contentAlignment,
                     $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);

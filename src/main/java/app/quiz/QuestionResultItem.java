@@ -56,7 +56,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                t2.m_2 modifier = t2.m_2.a;
-               t2.g_2 centerVertically = t2.c_2.Z;
+               t2.g_2 centerVertically = ui.Alignment.CenterVertically;
                t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                o1.d_2 shape = ImportScreenKt.cardShape;
                t2.Modifier princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.j0_2.d(4293588464L), a3.j0_2.a);
@@ -67,7 +67,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                float padding = 20;
                t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
-               i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
+               i1.r_2 r2 = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 localMap = c.currentCompositionLocalMap();
                t2.Modifier materialized = t2.a_2.c(c, padded);
@@ -284,7 +284,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             // buttons.
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 
-            i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
+            i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), ui.Alignment.Top, c, 6);
 
             int i5 = Long.hashCode(c.compoundKeyHash);
             h2.p1_2 localMap = c.currentCompositionLocalMap();

@@ -55,13 +55,13 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         }
         int changed = (Integer) changedObject;
         // The type row and the judge row share this alignment.
-        t2.g_2 rowAlignment = t2.c_2.Y;
+        t2.g_2 rowAlignment = ui.Alignment.Top;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
             t2.m_2 modifier = t2.m_2.a;
             t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
             i1.d_2 topArrangement = i1.i_2.c;
-            t2.f_2 startAlignment = t2.c_2.a0;
+            t2.f_2 startAlignment = ui.Alignment.Start;
             i1.r_2 rootPolicy = i1.p_2.a(topArrangement, startAlignment, composer, 0);
             // Long.hashCode folds compoundKeyHash to an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). Example: compoundKeyHash = 0x100000002
             // gives 3.
@@ -93,7 +93,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.b_2.t(composer, rootMaterialized, setModifier);
 
             // Header row: title and close button.
-            t2.g_2 headerAlignment = t2.c_2.Z;
+            t2.g_2 headerAlignment = ui.Alignment.CenterVertically;
             i1.p0_2 headerPolicy = i1.o0_2.a(i1.i_2.a, headerAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerLocals = composer.currentCompositionLocalMap();
