@@ -20,7 +20,7 @@ public class UiNode {
 
     public String kind = "Layout";
     public String text;
-    public t2.Modifier modifier = t2.m_2.a;
+    public t2.Modifier modifier = t2.ModifierCompanion.INSTANCE;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
@@ -37,7 +37,7 @@ public class UiNode {
             Runnable content, Object... props) {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(EMIT_KEY ^ kind.hashCode());
-        t2.Modifier materialized = ui.Modifiers.materialize(c, modifier == null ? t2.m_2.a : modifier);
+        t2.Modifier materialized = ui.Modifiers.materialize(c, modifier == null ? t2.ModifierCompanion.INSTANCE : modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(NodeSetters.constructor);

@@ -1,6 +1,6 @@
 package t2;
 
-/** Stand-in: Modifier.Companion under another name (see t2.m_2). */
-public interface Modifiers extends m_2 {
+/** Stand-in: Modifier.Companion under another name (see t2.ModifierCompanion). */
+public interface Modifiers extends ModifierCompanion {
     Modifiers Default = ui.ModifierCompanion.INSTANCE;
 }

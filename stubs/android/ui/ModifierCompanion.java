@@ -3,7 +3,7 @@ package ui;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in: Modifier.Companion, the empty modifier (the one instance behind t2.m_2.a and t2.Modifiers.Default). */
+/** Stand-in: Modifier.Companion, the empty modifier (the one instance behind t2.ModifierCompanion.INSTANCE and t2.Modifiers.Default). */
 public final class ModifierCompanion implements t2.Modifiers, androidx.compose.ui.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

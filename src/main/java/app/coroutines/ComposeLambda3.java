@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                     rememberedHandler = new p1.b1_2(coroutineScope, ref, source, callbackRef);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                t2.Modifier result = m3.f0_2.a(t2.m_2.a, source, (PointerInputEventHandler) rememberedHandler);
+                t2.Modifier result = m3.f0_2.a(t2.ModifierCompanion.INSTANCE, source, (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
                 return result;
             }

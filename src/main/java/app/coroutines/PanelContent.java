@@ -95,7 +95,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.m_2 base = t2.m_2.a;
+                    t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier rowModifier = t2.a_2.c(composer, base);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
@@ -261,7 +261,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.m_2 base = t2.m_2.a;
+                    t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier rowModifier = t2.a_2.c(composer, base);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
@@ -338,7 +338,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     b5.b(question.stem, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
                     t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
-                            androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                            androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, ui.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();

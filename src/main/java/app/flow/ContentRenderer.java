@@ -73,7 +73,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // false shows the text label.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-1215860889);
-                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
+                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 20), a3.u_2.d, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
                         b5.b("确认并搜题", null, 0L, w7.l_2.z(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -109,7 +109,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             Object item = files.get(index);
                             index++;
                             app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
-                            t2.m_2 modifier = t2.m_2.a;
+                            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = ui.Alignment.Top;
                             i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
@@ -290,7 +290,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 int intValue4 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    t2.m_2 modifier = t2.m_2.a;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The same value, 14, is passed to the clip shape and again to the modifier
                     // wrapped around the background.
@@ -350,7 +350,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                     b5.b(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.z(14), null, 0L, w7.l_2.z(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
-                    t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);

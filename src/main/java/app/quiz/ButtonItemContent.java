@@ -13,7 +13,7 @@ import h2.ComposerImpl;
 import kotlin.Unit;
 import i1.q0_2;
 import i1.s_2;
-import t2.m_2;
+import t2.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import w7.l_2;
 
@@ -90,7 +90,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (p14.shouldExecute(it4 & 1, (it4 & 17) != 16)) {
-                    m_2 modifier = m_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Icon, gap and text are emitted in this order within the scope. Case 9
                     // repeats the shape with 18 and 5 in place of 21 and 8, and case 28 uses 18
                     // and 6 with a different icon.
@@ -243,7 +243,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if (p110.shouldExecute(it10 & 1, (it10 & 17) != 16)) {
-                    m_2 modifier2 = m_2.a;
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
                     i1.c_2.a(p110, androidx.compose.foundation.layout.c_2.l(5));
                     b5.b("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
@@ -325,7 +325,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope17, "$this$item");
                 if (p117.shouldExecute(it17 & 1, (it17 & 17) != 16)) {
-                    j3_2.c(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
+                    j3_2.c(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
                 } else {
                     p117.skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // built.
                     t1_2.b(vector,
                             null,
-                            androidx.compose.foundation.layout.c_2.i(m_2.a, 14),
+                            androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 14),
                             0L,
                             p128,
                             432,
@@ -505,7 +505,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it29 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
                 if (p129.shouldExecute(it29 & 1, (it29 & 17) != 16)) {
-                    m_2 modifier3 = m_2.a;
+                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     // This takes its icon from l_2.r(), where cases 3 and 9 use k3.c_2.t().
                     t1_2.b(l_2.r(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
                     i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));

@@ -21,7 +21,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.m_2 modifier = t2.m_2.a;
+        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Callers choose the content by this number alone. Variants 1, 2 and 13 emit the same
         // label, so renumbering a case means updating every place that constructs this class.

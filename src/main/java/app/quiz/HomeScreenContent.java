@@ -49,7 +49,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // example, 0x1_0000_0002 becomes 3.
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerRowLocals = composer.currentCompositionLocalMap();
-            t2.m_2 modifier = t2.m_2.a;
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
             t2.Modifier headerRowModifier = t2.a_2.c(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
@@ -410,7 +410,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
-                        t2.m_2 modifier = t2.m_2.a;
+                        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                         t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                         s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
@@ -539,7 +539,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        t2.m_2 modifier = t2.m_2.a;
+                        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
@@ -668,7 +668,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        t2.m_2 modifier = t2.m_2.a;
+                        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                         t2.Modifier clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.u_2[] gradientColors = new a3.u_2[2];
                         long startColor = a3.j0_2.d(4279772734L);

@@ -32,7 +32,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Full-width button, 54 high. The third argument is true only when the search
                     // text is empty.
-                    e2.l3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54), this.viewModel.getBusyMessage().length() == 0, o1.e_2.a(14), null, null, null, null, QuizScreens.importNewBankButtonContent, composer, 805306416, 496);
+                    e2.l3_2.b(this.onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54), this.viewModel.getBusyMessage().length() == 0, o1.e_2.a(14), null, null, null, null, QuizScreens.importNewBankButtonContent, composer, 805306416, 496);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, this.onClick, 15), p2.h_2.d(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -70,7 +70,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                     ImportScreenKt.EntryRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
                     // The same vertical padding of 13 is reused for all three dividers.
                     float f = 13;
-                    t2.Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1);
+                    t2.Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1);
                     long j = ImportScreenKt.colorBorder;
                     e2.l3_2.d(paddingSymmetric, 0.0f, j, composer4, 390);
                     g3.f_2 progressIcon = w7.l_2.v();
@@ -94,7 +94,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         composer4.updateRememberedValue(K);
                     }
                     ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (kotlin.jvm.functions.Function0) K, composer4, 48);
-                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
+                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
                     boolean h2 = composer4.changedInstance(viewModel);
                     Object K2 = composer4.rememberedValue();
@@ -106,7 +106,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         K2 = functionReference;
                     }
                     ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
-                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.m_2.a, 0.0f, f, 1), 0.0f, j, composer4, 390);
+                    e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.w();
                     boolean h3 = composer4.changedInstance(viewModel);
                     Object K3 = composer4.rememberedValue();

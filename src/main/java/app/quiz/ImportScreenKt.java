@@ -337,7 +337,7 @@ public abstract class ImportScreenKt {
                 }
                 action = (kotlin.jvm.functions.Function0) noop;
             }
-            t2.m_2 companion = t2.m_2.a;
+            t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
@@ -466,7 +466,7 @@ public abstract class ImportScreenKt {
         composer.startRestartGroup(1697743893);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(click) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, click, 15),
+            SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, click, 15),
                     p2.h_2.d(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -537,7 +537,7 @@ public abstract class ImportScreenKt {
             dirty |= composer.changedInstance(click) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            t2.m_2 companion = t2.m_2.a;
+            t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
@@ -668,7 +668,7 @@ public abstract class ImportScreenKt {
     }
 
     /**
-     * changed2 bit 1 means modifier was defaulted. t2.m_2.a is substituted only inside the running
+     * changed2 bit 1 means modifier was defaulted. t2.ModifierCompanion.INSTANCE is substituted only inside the running
      * body, so after a skip the restart keeps the modifier as passed.
      */
     public static final void SectionCard(t2.Modifier modifier, p2.c_2 content, h2.ComposerImpl composer, int changed,
@@ -683,7 +683,7 @@ public abstract class ImportScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = t2.m_2.a;
+                modifier = t2.ModifierCompanion.INSTANCE;
             }
             t2.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.d_2 shape = cardShape;
@@ -783,7 +783,7 @@ public abstract class ImportScreenKt {
                 event = (kotlin.jvm.functions.Function0) noop;
             }
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
+                    androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -897,7 +897,7 @@ public abstract class ImportScreenKt {
             }
 
             float boxSize = size;
-            t2.m_2 companion = t2.m_2.a;
+            t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
             t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.e_2.a(14)), iconBg, a3.j0_2.a);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
@@ -967,7 +967,7 @@ public abstract class ImportScreenKt {
             h4.k_2 fontStyle = h4.k_2.S;
             o1.d_2 shape = o1.e_2.a(7);
             b5.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.m_2.a, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
+                    w7.d_2.i(t2.ModifierCompanion.INSTANCE, shape), a3.u_2.b(0.09F, color), a3.j0_2.a), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();

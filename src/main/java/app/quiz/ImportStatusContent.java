@@ -66,7 +66,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
-                    t2.m_2 modifier = t2.m_2.a;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;

@@ -37,7 +37,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // remaining and limit are printed as they are, with no clamping here. For
                     // example, 3 and 5 show "3 / 5".
                     b5.b("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.z(15), h4.k_2.T, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    b5.b("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    b5.b("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.z(12), null, 0L, w7.l_2.z(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 } else {
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
-                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
+                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.cardShape);
                     a3.u_2[] colorsArr = new a3.u_2[2];
                     long Color = a3.j0_2.d(4279772734L);
                     colorsArr[0] = new a3.u_2(Color);
@@ -85,7 +85,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, ui.Alignment.CenterVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
-                    t2.Modifier materialize2 = t2.a_2.c(composer2, t2.m_2.a);
+                    t2.Modifier materialize2 = t2.a_2.c(composer2, t2.ModifierCompanion.INSTANCE);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -98,9 +98,9 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                         a1.a_2.o(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize2, s3.ComposeUiNode.SetModifier);
-                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
+                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 30), a3.j0_2.d(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
-                    b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                    b5.b(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), a3.j0_2.d(4294238133L), w7.l_2.z(21), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with
                     // the startReusableNode at 55.
                     composer2.end(true);

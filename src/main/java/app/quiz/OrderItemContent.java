@@ -33,7 +33,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                i1.p0_2 measurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                h2.p1_2 locals = composer.currentCompositionLocalMap();
-               t2.m_2 modifier = t2.m_2.a;
+               t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                t2.Modifier materialized = t2.a_2.c(composer, modifier);
                s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                composer.startReusableNode();

@@ -72,7 +72,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             // state is the same object as quizState. Every section below reads from it.
             QuizImportViewModel state = quizState;
             int length = state.getBusyMessage().length();
-            t2.m_2 baseModifier = t2.m_2.a;
+            t2.ModifierCompanion baseModifier = t2.ModifierCompanion.INSTANCE;
 
             // Progress bar with the status text, except on the result screen
             if (length > 0 && state.getScreen() != AppScreen.Result) {

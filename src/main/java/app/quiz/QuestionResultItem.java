@@ -55,7 +55,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               t2.m_2 modifier = t2.m_2.a;
+               t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                t2.g_2 centerVertically = ui.Alignment.CenterVertically;
                t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                o1.d_2 shape = ImportScreenKt.cardShape;
@@ -277,7 +277,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.z(19), 0, false, 0, 0, null,
                   c, 3462, 6, 130034);
 
-            t2.m_2 modifier = t2.m_2.a;
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
             t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 12;
             // The same value of 12 is the top padding above the row and the gap between the

@@ -46,7 +46,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
-                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.e_2.a(22), a3.u_2.d, 0L, 0.0F, 0.0F,
+                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 0.94F)), o1.e_2.a(22), a3.u_2.d, 0L, 0.0F, 0.0F,
                         p2.h_2.d(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         t2.g_2 rowAlignment = ui.Alignment.Top;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
-            t2.m_2 modifier = t2.m_2.a;
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
             t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
             i1.d_2 topArrangement = i1.i_2.c;
             t2.f_2 startAlignment = ui.Alignment.Start;

@@ -21,7 +21,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            t2.m_2 modifier = t2.m_2.a;
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), 20, 13);
             i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, composer, 0);

@@ -25,7 +25,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.m_2 modifier = t2.m_2.a;
+        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
         h2.x0_2 empty = h2.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.c1_2 stateRef = this.stateRef;

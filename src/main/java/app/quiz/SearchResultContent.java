@@ -55,7 +55,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     h2.p1_2 locals = composer3.currentCompositionLocalMap();
-                    t2.m_2 modifier = t2.m_2.a;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier materialized = t2.a_2.c(composer3, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 factory = s3.ComposeUiNode.Constructor;

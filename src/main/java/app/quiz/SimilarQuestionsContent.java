@@ -60,7 +60,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
-                    t2.m_2 modifier = t2.m_2.a;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier materialized = t2.a_2.c(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
