@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in: Compose's Arrangement constants and spacedBy (also i1.i_2 and Kotlin's Arrangement). */
+/** Stand-in: Compose's Arrangement constants and spacedBy (also i1.Arrangement and Kotlin's Arrangement). */
 public final class Arrangements {
     public static final SpacedArrangement start = new SpacedArrangement("Start", 0f);
     public static final SpacedArrangement top = new SpacedArrangement("Top", 0f);

@@ -342,7 +342,7 @@ public abstract class ImportScreenKt {
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
-            i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
+            i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
@@ -417,7 +417,7 @@ public abstract class ImportScreenKt {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
-            i1.g_2 b0Var = i1.i_2.g(13);
+            i1.g_2 b0Var = i1.Arrangement.spacedBy(13);
             // QuizScreenCallbacks captures vm and showDialog, so it is rebuilt whenever vm
             // changes.
             boolean invalid = (dirty & 0xe) == 4 || composer.changedInstance(vm);
@@ -494,7 +494,7 @@ public abstract class ImportScreenKt {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
-            i1.g_2 b0Var = i1.i_2.g(18);
+            i1.g_2 b0Var = i1.Arrangement.spacedBy(18);
             // invalid is nonzero when vm, onCamera, onGallery, onImport or onText reported a change.
             // The c.b_2 content is then rebuilt.
             int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -541,7 +541,7 @@ public abstract class ImportScreenKt {
             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
             t2.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -571,7 +571,7 @@ public abstract class ImportScreenKt {
             // Weight 1 with fill true gives the text column all width left after the two icons.
             t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, composer, 0);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
             t2.Modifier columnMaterialized = t2.a_2.c(composer, textModifier);
@@ -626,7 +626,7 @@ public abstract class ImportScreenKt {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
-            i1.g_2 b0Var = i1.i_2.g(19);
+            i1.g_2 b0Var = i1.Arrangement.spacedBy(19);
             // The content is rebuilt when vm or onImport changed. ProfileListContent captures both plus
             // showDialog.
             int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -693,7 +693,7 @@ public abstract class ImportScreenKt {
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, ui.Alignment.Start, composer, 0);
+            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, padded);
@@ -785,7 +785,7 @@ public abstract class ImportScreenKt {
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, modifier);

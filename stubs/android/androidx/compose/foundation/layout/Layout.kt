@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import node.UiNode
 
 object Arrangement {
-    val Start: i1.b_2 get() = i1.i_2.a
-    val Top: i1.d_2 get() = i1.i_2.c
-    val Center: i1.g_2 get() = i1.i_2.e
+    val Start: i1.b_2 get() = i1.Arrangement.Start
+    val Top: i1.d_2 get() = i1.Arrangement.Top
+    val Center: i1.g_2 get() = i1.Arrangement.Center
     val SpaceBetween: i1.g_2 get() = foundation.Arrangements.spaceBetween
 
-    fun spacedBy(space: Float): i1.g_2 = i1.i_2.g(space)
+    fun spacedBy(space: Float): i1.g_2 = i1.Arrangement.spacedBy(space)
 }
 
 fun Row(
