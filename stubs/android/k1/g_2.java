@@ -49,9 +49,9 @@ public class g_2 {
                 Object key = block.key != null ? block.key.invoke(index) : null;
                 c.startReplaceGroup(key != null ? key.hashCode() : ITEM_KEY + position);
                 if (block.indexed) {
-                    ((Function4) block.content).invoke(c_2.a, index, c, 0);
+                    ((Function4) block.content).invoke(LazyItemScopeImpl.INSTANCE, index, c, 0);
                 } else {
-                    ((Function3) block.content).invoke(c_2.a, c, 0);
+                    ((Function3) block.content).invoke(LazyItemScopeImpl.INSTANCE, c, 0);
                 }
                 c.end(false);
             }

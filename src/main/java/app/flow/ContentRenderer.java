@@ -86,7 +86,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 3: {
                 app.quiz.ImportJob importJob = (app.quiz.ImportJob) obj;
-                k1.c_2 itemScope = (k1.c_2) arg1;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue2 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -285,7 +285,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 5: {
                 SearchResult searchResult = (SearchResult) obj;
-                k1.c_2 itemScope = (k1.c_2) arg1;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue4 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

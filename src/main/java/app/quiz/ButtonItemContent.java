@@ -102,7 +102,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 4:
-                k1.c_2 scope5 = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl scope5 = (k1.LazyItemScopeImpl) receiver;
                 ComposerImpl p15 = (ComposerImpl) composerArg;
                 int it5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$item");
@@ -141,7 +141,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 6:
-                k1.c_2 scope7 = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl scope7 = (k1.LazyItemScopeImpl) receiver;
                 ComposerImpl p17 = (ComposerImpl) composerArg;
                 int it7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope7, "$this$item");
@@ -154,7 +154,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 7:
-                k1.c_2 scope8 = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl scope8 = (k1.LazyItemScopeImpl) receiver;
                 ComposerImpl p18 = (ComposerImpl) composerArg;
                 int it8 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope8, "$this$item");
@@ -320,7 +320,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 16:
-                k1.c_2 scope17 = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl scope17 = (k1.LazyItemScopeImpl) receiver;
                 ComposerImpl p117 = (ComposerImpl) composerArg;
                 int it17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope17, "$this$item");
@@ -430,7 +430,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 26:
-                k1.c_2 scope27 = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl scope27 = (k1.LazyItemScopeImpl) receiver;
                 ComposerImpl p127 = (ComposerImpl) composerArg;
                 int it27 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope27, "$this$item");

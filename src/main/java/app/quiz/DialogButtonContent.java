@@ -5,7 +5,7 @@ import app.update.b5;
 /**
  * Emits the content for one of several button or list-item slots, picked by variant. Variants 0–4,
  * 8 and 12–15, and every other value via default, emit a single label. Variants 5–7 emit an icon
- * and a spacer before the label. Variants 9–11 cast obj to k1.c_2 instead of i1.q0_2.
+ * and a spacer before the label. Variants 9–11 cast obj to k1.LazyItemScopeImpl instead of i1.q0_2.
  */
 public final class DialogButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -230,7 +230,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // This case builds a row holding the badge and a column holding two texts. The row
                 // starts with startReusableNode() at 221 and the column with startReusableNode() at 242, and both are matched by
                 // the two end(true) calls at the end.
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer10 = (h2.ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -296,7 +296,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 composer10.end(true);
                 return unit;
             case 10:
-                k1.c_2 itemScope2 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope2 = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer12 = (h2.ComposerImpl) obj2;
                 int intValue11 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -307,7 +307,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.z(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
                 return unit;
             case 11:
-                k1.c_2 itemScope3 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope3 = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer13 = (h2.ComposerImpl) obj2;
                 int intValue12 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");

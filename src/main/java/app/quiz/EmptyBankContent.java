@@ -22,7 +22,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
         // body.
         switch (this.index) {
             case 0:
-                k1.c_2 itemScope = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiver;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -221,7 +221,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 1:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -401,7 +401,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 3:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -534,7 +534,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 4:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -663,7 +663,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 5:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

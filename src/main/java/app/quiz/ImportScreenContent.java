@@ -23,7 +23,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                k1.c_2 lazyItemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -36,7 +36,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k1.c_2 lazyItemScope2 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope2 = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -47,7 +47,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                k1.c_2 lazyItemScope3 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope3 = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");

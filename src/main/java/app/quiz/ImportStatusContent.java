@@ -39,7 +39,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

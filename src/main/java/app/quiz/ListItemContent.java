@@ -28,7 +28,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                k1.c_2 scope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope = (k1.LazyItemScopeImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -65,7 +65,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
                 return unit;
             case 1:
-                k1.c_2 scope2 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope2 = (k1.LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -92,7 +92,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
                 return unit;
             case 2:
-                k1.c_2 scope3 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope3 = (k1.LazyItemScopeImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -119,7 +119,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
                 return unit;
             default:
-                k1.c_2 scope4 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope4 = (k1.LazyItemScopeImpl) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer4 = (h2.ComposerImpl) obj3;
                 int intValue8 = ((Number) obj4).intValue();

@@ -41,7 +41,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k1.c_2 lazyItemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -113,7 +113,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                k1.c_2 lazyItemScope2 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope2 = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -25,7 +25,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
 
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        k1.c_2 $this$item = (k1.c_2) p0;
+        k1.LazyItemScopeImpl $this$item = (k1.LazyItemScopeImpl) p0;
         h2.ComposerImpl $composer = (h2.ComposerImpl) p1;
         int $changed = (Integer) p2;
         t2.f_2 start = ui.Alignment.CenterHorizontally;

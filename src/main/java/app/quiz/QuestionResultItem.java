@@ -49,7 +49,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             t3.e1_2 resultState = (t3.e1_2) this.payload;
             QuizImportViewModel viewModel = (QuizImportViewModel) this.viewModel;
 
-            k1.c_2 scope = (k1.c_2) p0;
+            k1.LazyItemScopeImpl scope = (k1.LazyItemScopeImpl) p0;
             h2.ComposerImpl c = (h2.ComposerImpl) p1;
             int changed = (Integer) p2;
 
@@ -261,7 +261,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
             h2.c1_2 ref = (h2.c1_2) this.viewModel;
 
-            k1.c_2 scope = (k1.c_2) p0;
+            k1.LazyItemScopeImpl scope = (k1.LazyItemScopeImpl) p0;
             h2.ComposerImpl c = (h2.ComposerImpl) p1;
             int changed = (Integer) p2;
 

@@ -22,7 +22,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function4<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        k1.c_2 itemScope = (k1.c_2) obj;
+        k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
         int intValue = ((Number) obj2).intValue();
         h2.ComposerImpl composer = (h2.ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -32,7 +32,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
         QuizImportViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -57,7 +57,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             case 1: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -77,7 +77,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             case 2: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -97,7 +97,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             case 3: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

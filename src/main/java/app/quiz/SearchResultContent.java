@@ -31,7 +31,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                k1.c_2 itemScope = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiver;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -33,7 +33,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
         Question question = this.state;
         switch (this.caseIndex) {
             case 0: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
