@@ -10,7 +10,7 @@ public class l3_2 {
     /** A button node of kind: keeps onClick and enabled, runs content(RowScope, composer, changed) inside it. */
     static void button(String kind, Function0 onClick, t2.Modifier modifier, boolean enabled, Object content,
             androidx.compose.runtime.Composer composer) {
-        UiNode.emit(composer, kind, null, modifier, () -> Material.run(content, i1.q0_2.a, composer),
+        UiNode.emit(composer, kind, null, modifier, () -> Material.run(content, i1.RowScopeInstance.INSTANCE, composer),
                 "onClick", onClick, "enabled", enabled);
     }
 

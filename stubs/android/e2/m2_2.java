@@ -9,7 +9,7 @@ public class m2_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content(RowScope)). */
     public static void a(t2.Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
-        UiNode.emit(composer, "NavigationBar", null, modifier, () -> Material.run(content, i1.q0_2.a, composer));
+        UiNode.emit(composer, "NavigationBar", null, modifier, () -> Material.run(content, i1.RowScopeInstance.INSTANCE, composer));
     }
 
     /**

@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in: columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (also i1.p_2.a). */
+/** Stand-in: columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) (also i1.ColumnKt.a). */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }

@@ -1,6 +1,6 @@
 package foundation;
 
-/** Stand-in: rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (also i1.o0_2.a). */
+/** Stand-in: rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (also i1.RowKt.a). */
 public final class RowPolicies {
     private RowPolicies() {
     }

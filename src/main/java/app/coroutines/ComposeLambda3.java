@@ -94,7 +94,7 @@ public final class ComposeLambda3 implements kotlin.jvm.functions.Function3<Obje
                 return node;
             }
             case 2: {
-                i1.s_2 scope = (i1.s_2) receiver;
+                i1.ColumnScopeInstance scope = (i1.ColumnScopeInstance) receiver;
                 h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 17 masks bits 0 and 4. The second argument is false only when bit 4 is set and

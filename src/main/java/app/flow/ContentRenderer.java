@@ -62,7 +62,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 2: {
                 q2_2 loading = (h2.c1_2) obj;
-                i1.q0_2 rowScope = (i1.q0_2) arg1;
+                i1.RowScopeInstance rowScope = (i1.RowScopeInstance) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -112,7 +112,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = ui.Alignment.Top;
-                            i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, alignment, composer, 48);
+                            i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
                             t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
@@ -217,7 +217,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
                             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                            i1.r_2 columnPolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                            i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
@@ -266,7 +266,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 4: {
                 app.quiz.MemberPlan memberPlan = (app.quiz.MemberPlan) obj;
-                i1.q0_2 rowScope = (i1.q0_2) arg1;
+                i1.RowScopeInstance rowScope = (i1.RowScopeInstance) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue3 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -302,7 +302,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
                     t2.g_2 alignment = ui.Alignment.Top;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, alignment, composer, 48);
+                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.a_2.c(composer, padded);
@@ -338,7 +338,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 6: {
                 app.quiz.HistoryItem historyItem = (app.quiz.HistoryItem) obj;
-                i1.s_2 panelScope = (i1.s_2) arg1;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue5 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -353,7 +353,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, alignment, composer, 48);
+                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.a_2.c(composer, rowModifier);

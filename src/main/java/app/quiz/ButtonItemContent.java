@@ -11,8 +11,8 @@ import g3.f_2;
 import g3.h0_2;
 import h2.ComposerImpl;
 import kotlin.Unit;
-import i1.q0_2;
-import i1.s_2;
+import i1.RowScopeInstance;
+import i1.ColumnScopeInstance;
 import t2.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import w7.l_2;
@@ -39,7 +39,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
         f_2 vector;
         switch (this.index) {
             case 0:
-                q0_2 scope = (q0_2) receiver;
+                RowScopeInstance scope = (RowScopeInstance) receiver;
                 ComposerImpl p1 = (ComposerImpl) composerArg;
                 // Only bits 0 and 4 of it are read. For it = 16 the second argument is false; for
                 // 0, 1 or 17 it is true. The first argument is bit 0 alone, so 17 gives 1 and 16
@@ -61,7 +61,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 // ran.
                 return Unit.INSTANCE;
             case 1:
-                q0_2 scope2 = (q0_2) receiver;
+                RowScopeInstance scope2 = (RowScopeInstance) receiver;
                 ComposerImpl p12 = (ComposerImpl) composerArg;
                 int it2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -74,7 +74,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 2:
-                q0_2 scope3 = (q0_2) receiver;
+                RowScopeInstance scope3 = (RowScopeInstance) receiver;
                 ComposerImpl p13 = (ComposerImpl) composerArg;
                 int it3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
@@ -85,7 +85,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 3:
-                q0_2 scope4 = (q0_2) receiver;
+                RowScopeInstance scope4 = (RowScopeInstance) receiver;
                 ComposerImpl p14 = (ComposerImpl) composerArg;
                 int it4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
@@ -123,7 +123,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 5:
-                s_2 scope6 = (s_2) receiver;
+                ColumnScopeInstance scope6 = (ColumnScopeInstance) receiver;
                 ComposerImpl p16 = (ComposerImpl) composerArg;
                 int it6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope6, "$this$Panel");
@@ -227,7 +227,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 8:
-                q0_2 scope9 = (q0_2) receiver;
+                RowScopeInstance scope9 = (RowScopeInstance) receiver;
                 ComposerImpl p19 = (ComposerImpl) composerArg;
                 int it9 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
@@ -238,7 +238,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 9:
-                q0_2 scope10 = (q0_2) receiver;
+                RowScopeInstance scope10 = (RowScopeInstance) receiver;
                 ComposerImpl p110 = (ComposerImpl) composerArg;
                 int it10 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
@@ -252,7 +252,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 10:
-                q0_2 scope11 = (q0_2) receiver;
+                RowScopeInstance scope11 = (RowScopeInstance) receiver;
                 ComposerImpl p111 = (ComposerImpl) composerArg;
                 int it11 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
@@ -265,7 +265,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 11:
-                q0_2 scope12 = (q0_2) receiver;
+                RowScopeInstance scope12 = (RowScopeInstance) receiver;
                 ComposerImpl p112 = (ComposerImpl) composerArg;
                 int it12 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
@@ -276,7 +276,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 12:
-                q0_2 scope13 = (q0_2) receiver;
+                RowScopeInstance scope13 = (RowScopeInstance) receiver;
                 ComposerImpl p113 = (ComposerImpl) composerArg;
                 int it13 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
@@ -287,7 +287,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 13:
-                q0_2 scope14 = (q0_2) receiver;
+                RowScopeInstance scope14 = (RowScopeInstance) receiver;
                 ComposerImpl p114 = (ComposerImpl) composerArg;
                 int it14 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");
@@ -298,7 +298,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 14:
-                q0_2 scope15 = (q0_2) receiver;
+                RowScopeInstance scope15 = (RowScopeInstance) receiver;
                 ComposerImpl p115 = (ComposerImpl) composerArg;
                 int it15 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
@@ -309,7 +309,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 15:
-                q0_2 scope16 = (q0_2) receiver;
+                RowScopeInstance scope16 = (RowScopeInstance) receiver;
                 ComposerImpl p116 = (ComposerImpl) composerArg;
                 int it16 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope16, "$this$TextButton");
@@ -331,7 +331,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 17:
-                q0_2 scope18 = (q0_2) receiver;
+                RowScopeInstance scope18 = (RowScopeInstance) receiver;
                 ComposerImpl p118 = (ComposerImpl) composerArg;
                 int it18 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope18, "$this$TextButton");
@@ -342,7 +342,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 18:
-                q0_2 scope19 = (q0_2) receiver;
+                RowScopeInstance scope19 = (RowScopeInstance) receiver;
                 ComposerImpl p119 = (ComposerImpl) composerArg;
                 int it19 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
@@ -353,7 +353,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 19:
-                q0_2 scope20 = (q0_2) receiver;
+                RowScopeInstance scope20 = (RowScopeInstance) receiver;
                 ComposerImpl p120 = (ComposerImpl) composerArg;
                 int it20 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
@@ -364,7 +364,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 20:
-                q0_2 scope21 = (q0_2) receiver;
+                RowScopeInstance scope21 = (RowScopeInstance) receiver;
                 ComposerImpl p121 = (ComposerImpl) composerArg;
                 int it21 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
@@ -375,7 +375,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 21:
-                q0_2 scope22 = (q0_2) receiver;
+                RowScopeInstance scope22 = (RowScopeInstance) receiver;
                 ComposerImpl p122 = (ComposerImpl) composerArg;
                 int it22 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope22, "$this$OutlinedButton");
@@ -386,7 +386,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 22:
-                q0_2 scope23 = (q0_2) receiver;
+                RowScopeInstance scope23 = (RowScopeInstance) receiver;
                 ComposerImpl p123 = (ComposerImpl) composerArg;
                 int it23 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
@@ -397,7 +397,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 23:
-                q0_2 scope24 = (q0_2) receiver;
+                RowScopeInstance scope24 = (RowScopeInstance) receiver;
                 ComposerImpl p124 = (ComposerImpl) composerArg;
                 int it24 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope24, "$this$TextButton");
@@ -408,7 +408,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 24:
-                q0_2 scope25 = (q0_2) receiver;
+                RowScopeInstance scope25 = (RowScopeInstance) receiver;
                 ComposerImpl p125 = (ComposerImpl) composerArg;
                 int it25 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
@@ -419,7 +419,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 25:
-                q0_2 scope26 = (q0_2) receiver;
+                RowScopeInstance scope26 = (RowScopeInstance) receiver;
                 ComposerImpl p126 = (ComposerImpl) composerArg;
                 int it26 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope26, "$this$TextButton");
@@ -441,7 +441,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 27:
-                q0_2 scope28 = (q0_2) receiver;
+                RowScopeInstance scope28 = (RowScopeInstance) receiver;
                 ComposerImpl p128 = (ComposerImpl) composerArg;
                 int it28 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
@@ -500,7 +500,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 }
                 return Unit.INSTANCE;
             case 28:
-                q0_2 scope29 = (q0_2) receiver;
+                RowScopeInstance scope29 = (RowScopeInstance) receiver;
                 ComposerImpl p129 = (ComposerImpl) composerArg;
                 int it29 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope29, "$this$OutlinedButton");
@@ -516,7 +516,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 return Unit.INSTANCE;
             // Index 29, and any index without its own case, lands here.
             default:
-                q0_2 scope30 = (q0_2) receiver;
+                RowScopeInstance scope30 = (RowScopeInstance) receiver;
                 ComposerImpl p130 = (ComposerImpl) composerArg;
                 int it30 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");

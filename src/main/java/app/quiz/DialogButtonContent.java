@@ -5,7 +5,7 @@ import app.update.b5;
 /**
  * Emits the content for one of several button or list-item slots, picked by variant. Variants 0–4,
  * 8 and 12–15, and every other value via default, emit a single label. Variants 5–7 emit an icon
- * and a spacer before the label. Variants 9–11 cast obj to k1.LazyItemScopeImpl instead of i1.q0_2.
+ * and a spacer before the label. Variants 9–11 cast obj to k1.LazyItemScopeImpl instead of i1.RowScopeInstance.
  */
 public final class DialogButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -27,7 +27,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
         // label, so renumbering a case means updating every place that constructs this class.
         switch (this.variant) {
             case 0:
-                i1.q0_2 scope = (i1.q0_2) obj;
+                i1.RowScopeInstance scope = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("重新匹配", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             case 1:
-                i1.q0_2 scope2 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope2 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 2:
-                i1.q0_2 scope3 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope3 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 return unit;
             case 3:
-                i1.q0_2 scope4 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope4 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer4 = (h2.ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
@@ -74,7 +74,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("设置", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return unit;
             case 4:
-                i1.q0_2 scope5 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope5 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer5 = (h2.ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
@@ -85,10 +85,10 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 return unit;
             case 5:
-                i1.q0_2 scope6 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope6 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer6 = (h2.ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
-                // This variant passes "$this$Button", while every other i1.q0_2 case passes
+                // This variant passes "$this$Button", while every other i1.RowScopeInstance case passes
                 // "$this$TextButton".
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -100,7 +100,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("拍照搜题", null, 0L, w7.l_2.z(16), h4.k_2.U, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
                 return unit;
             case 6:
-                i1.q0_2 scope7 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope7 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer7 = (h2.ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
@@ -113,7 +113,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("相册选题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 return unit;
             case 7:
-                i1.q0_2 scope8 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope8 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer8 = (h2.ComposerImpl) obj2;
                 int intValue8 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("文字搜题", null, a3.j0_2.d(4291747313L), w7.l_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 return unit;
             case 8:
-                i1.q0_2 scope9 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope9 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer9 = (h2.ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
@@ -240,7 +240,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
-                i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, verticalAlignment, composer10, 48);
+                i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer10, 48);
                 // Long.hashCode folds the 64-bit compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). For compoundKeyHash =
                 // 0x100000002 that gives 1 ^ 2 = 3. This int is the value compared with rememberedValue() at
                 // 230.
@@ -268,7 +268,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
                 t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = ui.Alignment.Start;
-                i1.r_2 columnPolicy = i1.p_2.a(i1.Arrangement.Top, horizontalAlignment, composer10, 0);
+                i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, horizontalAlignment, composer10, 0);
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
                 t2.Modifier columnMaterialized = t2.a_2.c(composer10, columnModifier);
@@ -318,7 +318,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 ImportScreenKt.ImportCard(i6.m_2.y(), "还没有搜索记录", "搜过的题目会保存在这里，方便下次回看", null, null, composer13, 432, 24);
                 return unit;
             case 12:
-                i1.q0_2 scope10 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope10 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer14 = (h2.ComposerImpl) obj2;
                 int intValue13 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
@@ -329,7 +329,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 return unit;
             case 13:
-                i1.q0_2 scope11 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope11 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer15 = (h2.ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
@@ -340,7 +340,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 return unit;
             case 14:
-                i1.q0_2 scope12 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope12 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer16 = (h2.ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
@@ -351,7 +351,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("搜索题库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return unit;
             case 15:
-                i1.q0_2 scope13 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope13 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer17 = (h2.ComposerImpl) obj2;
                 int intValue16 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
@@ -362,7 +362,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 b5.b("取消下载", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 return unit;
             default:
-                i1.q0_2 scope14 = (i1.q0_2) obj;
+                i1.RowScopeInstance scope14 = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer18 = (h2.ComposerImpl) obj2;
                 int intValue17 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope14, "$this$TextButton");

@@ -38,7 +38,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                     break;
                 }
             default:
-                i1.s_2 panelScope = (i1.s_2) receiver;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiver;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) composer;
                 int intValue2 = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

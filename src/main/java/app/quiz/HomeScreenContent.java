@@ -35,7 +35,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
      * this order.
      */
     private final Object drawPanel(Object receiverArg, Object composerArg, Object changedArg) {
-        i1.s_2 panelScope = (i1.s_2) receiverArg;
+        i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiverArg;
         h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.b_2 startArrangement = i1.Arrangement.Start;
-            i1.p0_2 headerRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
+            i1.p0_2 headerRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
@@ -74,11 +74,11 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
             ImportScreenKt.StepCard(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
-            i1.q0_2 rowScope = i1.q0_2.a;
+            i1.RowScopeInstance rowScope = i1.RowScopeInstance.INSTANCE;
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
-            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
-            i1.r_2 titleColumnPolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
+            i1.r_2 titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 titleColumnLocals = composer.currentCompositionLocalMap();
             t2.Modifier titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
@@ -107,7 +107,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
             e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
-            i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
+            i1.p0_2 statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
             t2.Modifier statusRowModifier = t2.a_2.c(composer, modifier);
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 status = "正在连接共享题库";
             }
             long statusSize = w7.l_2.z(12);
-            b5.b(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            b5.b(status, i1.RowScopeInstance.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
             int pendingCount = pendingStats != null ? pendingStats.pending : 0;
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
         switch (this.index) {
             case 0:
                 {
-                    i1.s_2 panelScope = (i1.s_2) receiverArg;
+                    i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 2:
                 {
-                    i1.q0_2 rowScope = (i1.q0_2) receiverArg;
+                    i1.RowScopeInstance rowScope = (i1.RowScopeInstance) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -407,7 +407,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, centerVertically, composer, 48);
+                        i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
@@ -488,7 +488,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // badge and the trailing action button.
                         t2.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
-                        i1.r_2 columnPolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.Modifier columnModifier = t2.a_2.c(composer, titleModifier);
@@ -554,7 +554,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         a3.p0_2 borderBrush = new a3.p0_2(borderColor);
                         t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
-                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
+                        i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
@@ -606,7 +606,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             // equal thirds.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             t2.f_2 centerHorizontally = ui.Alignment.CenterHorizontally;
-                            i1.r_2 columnPolicy = i1.p_2.a(i1.Arrangement.Top, centerHorizontally, composer, 48);
+                            i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnModifier = t2.a_2.c(composer, element);
@@ -690,7 +690,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
-                        i1.r_2 columnPolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
@@ -713,7 +713,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
                         h2.b_2.t(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, centerVertically, composer, 48);
+                        i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
@@ -782,7 +782,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 return drawPanel(receiverArg, composerArg, changedArg);
             default:
                 {
-                    i1.q0_2 rowScope = (i1.q0_2) receiverArg;
+                    i1.RowScopeInstance rowScope = (i1.RowScopeInstance) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -12,7 +12,7 @@ public final class ImportConfirmButton implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        i1.q0_2 button = (i1.q0_2) scopeArg;
+        i1.RowScopeInstance button = (i1.RowScopeInstance) scopeArg;
         h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");

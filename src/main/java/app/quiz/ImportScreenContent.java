@@ -60,7 +60,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                i1.s_2 panelScope = (i1.s_2) obj;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) obj;
                 h2.ComposerImpl composer4 = (h2.ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

@@ -342,7 +342,7 @@ public abstract class ImportScreenKt {
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
-            i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
+            i1.r_2 rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
@@ -541,7 +541,7 @@ public abstract class ImportScreenKt {
             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.Arrangement.Start, centerVertically, composer, 48);
+            i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
             t2.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
@@ -571,7 +571,7 @@ public abstract class ImportScreenKt {
             // Weight 1 with fill true gives the text column all width left after the two icons.
             t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
             t2.Modifier columnMaterialized = t2.a_2.c(composer, textModifier);
@@ -693,7 +693,7 @@ public abstract class ImportScreenKt {
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, padded);
@@ -714,7 +714,7 @@ public abstract class ImportScreenKt {
             h2.b_2.t(composer, modifier2, s3.ComposeUiNode.SetModifier);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
-            content.invoke(i1.s_2.a, composer, contentChanged);
+            content.invoke(i1.ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -785,7 +785,7 @@ public abstract class ImportScreenKt {
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.Arrangement.Start, centerVertically, composer, 48);
+            i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.a_2.c(composer, modifier);

@@ -19,7 +19,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                i1.q0_2 outlinedScope = (i1.q0_2) obj;
+                i1.RowScopeInstance outlinedScope = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
@@ -32,7 +32,7 @@ public final class LabelButtonContent implements kotlin.jvm.functions.Function3<
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
-                i1.q0_2 textScope = (i1.q0_2) obj;
+                i1.RowScopeInstance textScope = (i1.RowScopeInstance) obj;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");

@@ -28,7 +28,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        i1.s_2 Panel = (i1.s_2) obj;
+        i1.ColumnScopeInstance Panel = (i1.ColumnScopeInstance) obj;
         h2.ComposerImpl $composer = (h2.ComposerImpl) obj2;
         int $changed = ((Number) obj3).intValue();
 
@@ -40,7 +40,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
         if ($composer.shouldExecute($changed & 1, inputEmpty)) {
 
             t2.g_2 contentAlignment = ui.Alignment.CenterVertically;
-            i1.p0_2 materializePolicy = i1.o0_2.a(i1.Arrangement.Start, contentAlignment,
+            i1.p0_2 materializePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, contentAlignment,
                     $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();

@@ -11,7 +11,7 @@ public final class SaveButtonContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final i1.q0_2 rowScope = (i1.q0_2)o;
+        final i1.RowScopeInstance rowScope = (i1.RowScopeInstance)o;
         final h2.ComposerImpl composer = (h2.ComposerImpl)o2;
         final int intValue = (Integer)o3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

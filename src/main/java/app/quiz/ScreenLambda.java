@@ -110,7 +110,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             default: {
-                i1.s_2 panelScope = (i1.s_2) obj;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

@@ -45,14 +45,14 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     break;
                 }
             default:
-                i1.s_2 panelScope = (i1.s_2) receiver;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiver;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) composer;
                 int intValue2 = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // header row: title and action button
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.Arrangement.Start, alignment, composer3, 48);
+                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     h2.p1_2 locals = composer3.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;

@@ -78,7 +78,7 @@ public class SearchRulesTest {
         Context context = RuntimeEnvironment.getApplication();
         ComposeHost host = new ComposeHost(context, new FrameLayout(context), null, null);
         host.setContent((composer, changed) ->
-                new SimilarQuestionsContent(question, new h2.h1_2(0), 1).invoke(i1.s_2.a, composer, 1));
+                new SimilarQuestionsContent(question, new h2.h1_2(0), 1).invoke(i1.ColumnScopeInstance.INSTANCE, composer, 1));
         StringBuilder keys = new StringBuilder();
         for (UiNode node : NodeQuery.all(host.getRoot())) {
             if ("Outlined.Check".equals(node.prop("icon"))) {

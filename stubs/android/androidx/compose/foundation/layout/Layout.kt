@@ -24,7 +24,7 @@ fun Row(
     content: RowScope.() -> Unit,
 ) {
     val composer = h2.ComposerImpl.current()
-    val row = UiNode.emit(composer, "Row", null, modifier, Runnable { i1.q0_2.a.content() })
+    val row = UiNode.emit(composer, "Row", null, modifier, Runnable { i1.RowScopeInstance.INSTANCE.content() })
     row.measurePolicy = foundation.RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
 }
 
@@ -35,7 +35,7 @@ fun Column(
     content: ColumnScope.() -> Unit,
 ) {
     val composer = h2.ComposerImpl.current()
-    val column = UiNode.emit(composer, "Column", null, modifier, Runnable { i1.s_2.a.content() })
+    val column = UiNode.emit(composer, "Column", null, modifier, Runnable { i1.ColumnScopeInstance.INSTANCE.content() })
     column.measurePolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
 }
 
