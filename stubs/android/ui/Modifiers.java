@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: Modifier.composed and Composer.materializeModifier under their readable names (also t2.a_2). */
+/** Stand-in: Modifier.composed and Composer.materializeModifier under their readable names (also t2.ComposedModifierKt). */
 public final class Modifiers {
     private static final int MATERIALIZE_KEY = 0x1a365f2c;
 

@@ -47,7 +47,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         h2.p1_2 localMap = composer.currentCompositionLocalMap();
-        t2.Modifier columnModifier = t2.a_2.c(composer, t2.ModifierCompanion.INSTANCE);
+        t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, t2.ModifierCompanion.INSTANCE);
         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
         s3.a0_2 construct = s3.ComposeUiNode.Constructor;
         composer.startReusableNode();

@@ -78,7 +78,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 b1.o_2 holderValue = ModelHolder.a;
-                t2.Modifier result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
+                t2.Modifier result = t2.ComposedModifierKt.composed(modifier, new ComposeLambda3(0, provider, callback));
                 composer.end(false);
                 return result;
             }
@@ -96,7 +96,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
-                    t2.Modifier rowModifier = t2.a_2.c(composer, base);
+                    t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, base);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                    t2.Modifier columnContent = t2.a_2.c(composer, columnModifier);
+                    t2.Modifier columnContent = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -262,7 +262,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
-                    t2.Modifier rowModifier = t2.a_2.c(composer, base);
+                    t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, base);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -342,7 +342,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.Modifier rowContent = t2.a_2.c(composer, rowModifier);
+                    t2.Modifier rowContent = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();

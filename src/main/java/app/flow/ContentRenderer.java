@@ -115,7 +115,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
-                            t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
+                            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                             s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                            t2.Modifier columnMaterialized = t2.a_2.c(composer, columnModifier);
+                            t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -305,7 +305,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.Modifier materialized = t2.a_2.c(composer, padded);
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, padded);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
-                    t2.Modifier materialized = t2.a_2.c(composer, rowModifier);
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();

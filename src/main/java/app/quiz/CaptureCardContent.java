@@ -42,7 +42,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(14), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
-            t2.Modifier modifier$iv = t2.a_2.c($composer, cardModifier);
+            t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, cardModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 constructor$iv = s3.ComposeUiNode.Constructor;
             // Three nodes are opened here: the column, then two rows; each row reuses
@@ -64,7 +64,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap2 = $composer.currentCompositionLocalMap();
-            t2.Modifier modifier$iv2 = t2.a_2.c($composer, t2.ModifierCompanion.INSTANCE);
+            t2.Modifier modifier$iv2 = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
@@ -112,7 +112,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.p0_2 rowMeasurePolicy2 = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Center, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap3 = $composer.currentCompositionLocalMap();
-            t2.Modifier modifier$iv3 = t2.a_2.c($composer, fillWidth3);
+            t2.Modifier modifier$iv3 = t2.ComposedModifierKt.materializeModifier($composer, fillWidth3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);

@@ -246,7 +246,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // 230.
                 int rowHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 rowLocals = composer10.currentCompositionLocalMap();
-                t2.Modifier rowMaterialized = t2.a_2.c(composer10, rowModifier);
+                t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer10, rowModifier);
                 s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                 s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                 composer10.startReusableNode();
@@ -271,7 +271,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, horizontalAlignment, composer10, 0);
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
-                t2.Modifier columnMaterialized = t2.a_2.c(composer10, columnModifier);
+                t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer10, columnModifier);
                 s3.a0_2 columnNodeFactory = s3.ComposeUiNode.Constructor;
                 composer10.startReusableNode();
                 if (composer10.inserting) {

@@ -50,7 +50,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerRowLocals = composer.currentCompositionLocalMap();
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier headerRowModifier = t2.a_2.c(composer, modifier);
+            t2.Modifier headerRowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -81,7 +81,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             i1.r_2 titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 titleColumnLocals = composer.currentCompositionLocalMap();
-            t2.Modifier titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
+            t2.Modifier titleColumnNodeModifier = t2.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             i1.p0_2 statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
-            t2.Modifier statusRowModifier = t2.a_2.c(composer, modifier);
+            t2.Modifier statusRowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -411,7 +411,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                        t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                         s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -491,7 +491,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                        t2.Modifier columnModifier = t2.a_2.c(composer, titleModifier);
+                        t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -557,7 +557,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
-                        t2.Modifier rowModifier = t2.a_2.c(composer, cardModifier);
+                        t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                         s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -609,7 +609,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                            t2.Modifier columnModifier = t2.a_2.c(composer, element);
+                            t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, element);
                             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                             s3.a0_2 columnFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
@@ -693,7 +693,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                        t2.Modifier columnModifier = t2.a_2.c(composer, cardModifier);
+                        t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                         s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -716,7 +716,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
-                        t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

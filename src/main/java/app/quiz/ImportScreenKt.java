@@ -345,7 +345,7 @@ public abstract class ImportScreenKt {
             i1.r_2 rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
+            t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -544,7 +544,7 @@ public abstract class ImportScreenKt {
             i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
-            t2.Modifier rowMaterialized = t2.a_2.c(composer, rowModifier);
+            t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -574,7 +574,7 @@ public abstract class ImportScreenKt {
             i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
-            t2.Modifier columnMaterialized = t2.a_2.c(composer, textModifier);
+            t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -696,7 +696,7 @@ public abstract class ImportScreenKt {
             i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.Modifier modifier2 = t2.a_2.c(composer, padded);
+            t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, padded);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -788,7 +788,7 @@ public abstract class ImportScreenKt {
             i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.Modifier modifier2 = t2.a_2.c(composer, modifier);
+            t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -903,7 +903,7 @@ public abstract class ImportScreenKt {
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
-            t2.Modifier modifier2$1 = t2.a_2.c(composer, modifier2);
+            t2.Modifier modifier2$1 = t2.ComposedModifierKt.materializeModifier(composer, modifier2);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();

@@ -70,7 +70,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
-                    t2.Modifier rowMaterialized = t2.a_2.c(composer, modifier);
+                    t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();

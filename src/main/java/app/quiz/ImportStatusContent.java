@@ -67,7 +67,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                    t2.Modifier rowModifier = t2.a_2.c(composer, modifier);
+                    t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -171,7 +171,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
-                    t2.Modifier columnModifier = t2.a_2.c(composer, weightModifier);
+                    t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -253,7 +253,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                         i1.p0_2 countsPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(8), ui.Alignment.Top, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 countsLocals = composer.currentCompositionLocalMap();
-                        t2.Modifier countsModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier countsModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

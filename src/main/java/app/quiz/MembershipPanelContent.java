@@ -61,7 +61,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     i1.r_2 rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(12), ui.Alignment.Start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap = composer2.currentCompositionLocalMap();
-                    t2.Modifier materialize = t2.a_2.c(composer2, paddingAll);
+                    t2.Modifier materialize = t2.ComposedModifierKt.materializeModifier(composer2, paddingAll);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 nodeConstructor = s3.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
@@ -85,7 +85,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     i1.p0_2 columnMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
-                    t2.Modifier materialize2 = t2.a_2.c(composer2, t2.ModifierCompanion.INSTANCE);
+                    t2.Modifier materialize2 = t2.ComposedModifierKt.materializeModifier(composer2, t2.ModifierCompanion.INSTANCE);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);

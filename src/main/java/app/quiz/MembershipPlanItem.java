@@ -41,7 +41,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(10), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
-            t2.Modifier modifier$iv = t2.a_2.c($composer, t2.ModifierCompanion.INSTANCE);
+            t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 constructor$iv = s3.ComposeUiNode.Constructor;
             $composer.startReusableNode();

@@ -34,7 +34,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                h2.p1_2 locals = composer.currentCompositionLocalMap();
                t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-               t2.Modifier materialized = t2.a_2.c(composer, modifier);
+               t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {

@@ -52,7 +52,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             i1.r_2 boxMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
-            t2.Modifier materializedModifier = t2.a_2.c(composer, contentModifier);
+            t2.Modifier materializedModifier = t2.ComposedModifierKt.materializeModifier(composer, contentModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 construct = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -107,7 +107,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 h2.p1_2 rowLocalMap = composer.currentCompositionLocalMap();
-                t2.Modifier rowModifier = t2.a_2.c(composer, errorModifier);
+                t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(construct);
                 else composer.useNode();

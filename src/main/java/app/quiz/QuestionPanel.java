@@ -45,7 +45,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();
             t2.ModifierCompanion fillMaxSize = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier materialized = t2.a_2.c($composer, fillMaxSize);
+            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
 

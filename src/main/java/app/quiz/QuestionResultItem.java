@@ -70,7 +70,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                i1.r_2 r2 = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 localMap = c.currentCompositionLocalMap();
-               t2.Modifier materialized = t2.a_2.c(c, padded);
+               t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
 
                s3.a0_2 createNode = s3.ComposeUiNode.Constructor;
 
@@ -107,7 +107,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                int i5 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 rowLocalMap = c.currentCompositionLocalMap();
 
-               t2.Modifier rowModifier = t2.a_2.c(c, modifier);
+               t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(c, modifier);
 
                // header row node
                c.startReusableNode();
@@ -289,7 +289,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             int i5 = Long.hashCode(c.compoundKeyHash);
             h2.p1_2 localMap = c.currentCompositionLocalMap();
 
-            t2.Modifier materialized = t2.a_2.c(c, padded);
+            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
 
             s3.a0_2 createNode = s3.ComposeUiNode.Constructor;
 

@@ -59,7 +59,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
+            t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.ComposedModifierKt.composed(modifier, insets), 20);
             i1.d_2 topArrangement = i1.Arrangement.Top;
             t2.f_2 startAlignment = ui.Alignment.Start;
             i1.r_2 rootPolicy = i1.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -67,7 +67,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // gives 3.
             int rootKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rootLocals = composer.currentCompositionLocalMap();
-            t2.Modifier rootMaterialized = t2.a_2.c(composer, rootModifier);
+            t2.Modifier rootMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rootModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
             // Every layout block below repeats this order: startReusableNode, then createNode with the node factory when inserting
@@ -97,7 +97,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             i1.p0_2 headerPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, headerAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerLocals = composer.currentCompositionLocalMap();
-            t2.Modifier headerMaterialized = t2.a_2.c(composer, modifier);
+            t2.Modifier headerMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -142,7 +142,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             i1.r_2 bodyPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(mediumSpacing), startAlignment, composer, 6);
             int bodyKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 bodyLocals = composer.currentCompositionLocalMap();
-            t2.Modifier bodyMaterialized = t2.a_2.c(composer, bodyModifier);
+            t2.Modifier bodyMaterialized = t2.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -161,7 +161,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             i1.p0_2 typeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(6), rowAlignment, composer, 6);
             int typeRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 typeRowLocals = composer.currentCompositionLocalMap();
-            t2.Modifier typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
+            t2.Modifier typeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -265,7 +265,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 i1.p0_2 judgeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(10), rowAlignment, composer, 6);
                 int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
                 h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
-                t2.Modifier judgeRowMaterialized = t2.a_2.c(composer, modifier);
+                t2.Modifier judgeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                 s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                 s3.a0_2 judgeNodeFactory = s3.ComposeUiNode.Constructor;
                 composer.startReusableNode();

@@ -164,7 +164,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
-                    t2.Modifier columnModifier = t2.a_2.c(composer, modifier);
+                    t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -261,7 +261,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
-                    t2.Modifier columnModifier = t2.a_2.c(composer, modifier);
+                    t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();

@@ -27,7 +27,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 localMap = composer.currentCompositionLocalMap();
-            t2.Modifier materialized = t2.a_2.c(composer, columnModifier);
+            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
             s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();

@@ -56,7 +56,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     h2.p1_2 locals = composer3.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                    t2.Modifier materialized = t2.a_2.c(composer3, modifier);
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer3, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 factory = s3.ComposeUiNode.Constructor;
                     composer3.startReusableNode();

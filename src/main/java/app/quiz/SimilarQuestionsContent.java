@@ -61,7 +61,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                    t2.Modifier materialized = t2.a_2.c(composer, modifier);
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                     s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -124,7 +124,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         i1.p0_2 optionRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, optionAlignment, composer, 48);
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
-                        t2.Modifier optionMaterialized = t2.a_2.c(composer, optionModifier);
+                        t2.Modifier optionMaterialized = t2.ComposedModifierKt.materializeModifier(composer, optionModifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
                         s3.a0_2 optionConstructor = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
