@@ -1,8 +1,8 @@
 package lazylist;
 
-/** Stand-in: LazyListScope under its readable name (see k1.g_2); addItem is item$default. */
-public class LazyListScope extends k1.g_2 {
+/** Stand-in: LazyListScope in package lazylist (see k1.LazyListScope); addItem is item$default. */
+public class LazyListScope extends k1.LazyListScope {
     public static void addItem(LazyListScope scope, kotlin.jvm.functions.Function3 content) {
-        a(scope, content);
+        item(scope, content);
     }
 }

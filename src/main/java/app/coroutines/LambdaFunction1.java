@@ -140,15 +140,15 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
             case 11: {
                 QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-                k1.g_2 listScope = (k1.g_2) argument;
+                k1.LazyListScope listScope = (k1.LazyListScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Row order is the import header, then the top content, then the empty placeholder
                 // only when the list is empty, then one row per product.
-                k1.g_2.a(listScope, new p2.c_2(-1848234974, new ImportScreenContent(viewModel, action), true));
-                k1.g_2.a(listScope, QuizScreens.importHintItem);
+                k1.LazyListScope.item(listScope, new p2.c_2(-1848234974, new ImportScreenContent(viewModel, action), true));
+                k1.LazyListScope.item(listScope, QuizScreens.importHintItem);
                 h2.k1_2 importJobs = viewModel.importJobs;
                 if (((List) importJobs.getValue()).isEmpty()) {
-                    k1.g_2.a(listScope, QuizScreens.emptyImportsItem);
+                    k1.LazyListScope.item(listScope, QuizScreens.emptyImportsItem);
                 }
                 List list = (List) importJobs.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(2);
@@ -157,7 +157,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 ListIndexFunction listIndexFunction = new ListIndexFunction(0, list);
                 // The row count comes from this call's list size. A later change to the list needs
                 // another call.
-                listScope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new ListItemContent(list, viewModel, 0), true));
+                listScope.items(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, new ListItemContent(list, viewModel, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

@@ -21,18 +21,18 @@ public final class ImportCallbacks implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                k1.g_2 lazyListScope = (k1.g_2) obj;
+                k1.LazyListScope lazyListScope = (k1.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 QuizImportViewModel viewModel = this.viewModel;
                 h2.k1_2 stateHolder = viewModel.paymentOrders;
                 // The intro item is added only when there are no payment orders and the busy message
                 // is empty. The order items follow in either case.
                 if (((List) stateHolder.getValue()).isEmpty() && viewModel.getBusyMessage().length() == 0) {
-                    k1.g_2.a(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(viewModel, 1), true));
+                    k1.LazyListScope.item(lazyListScope, new p2.c_2(497740519, new HomeScreenContent(viewModel, 1), true));
                 }
                 List list = (List) stateHolder.getValue();
                 DispatchLambda dispatchLambda = new DispatchLambda(4);
-                lazyListScope.b(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new ListItemContent(list, viewModel, 1), true));
+                lazyListScope.items(list.size(), new DelegateFunction(3, dispatchLambda, list), new ListIndexFunction(2, list), new p2.c_2(802480018, new ListItemContent(list, viewModel, 1), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;

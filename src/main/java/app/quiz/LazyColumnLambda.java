@@ -35,14 +35,14 @@ public final class LazyColumnLambda implements kotlin.jvm.functions.Function1 {
                 QuizImportViewModel quizImportViewModel = (QuizImportViewModel) this.viewModel;
                 PaymentOrder paramHolder = (PaymentOrder) this.onDismiss;
                 MemberPlan memberPlan = (MemberPlan) this.payload;
-                k1.g_2 scope = (k1.g_2) obj;
+                k1.LazyListScope scope = (k1.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MembershipPanelContent membershipPanelContent = new MembershipPanelContent(access, 1);
-                k1.g_2.a(scope, new p2.c_2(143026281, membershipPanelContent, true));
+                k1.LazyListScope.item(scope, new p2.c_2(143026281, membershipPanelContent, true));
                 // The second panel is added only while the membership is not active.
                 if (!access.membership.active) {
                     MembershipPanelContent membershipPanelContent2 = new MembershipPanelContent(access, 2);
-                    k1.g_2.a(scope, new p2.c_2(-536178258, membershipPanelContent2, true));
+                    k1.LazyListScope.item(scope, new p2.c_2(-536178258, membershipPanelContent2, true));
                 }
                 // The empty-plans item waits until hasLoaded is true. A null MemberInfo or null
                 // plans counts as empty.
@@ -50,7 +50,7 @@ public final class LazyColumnLambda implements kotlin.jvm.functions.Function1 {
                     MemberInfo loadedInfo = quizImportViewModel.getQuote();
                     Collection loadedPlans = loadedInfo != null ? loadedInfo.plans : null;
                     if (loadedPlans == null || loadedPlans.isEmpty()) {
-                        k1.g_2.a(scope, QuizScreens.progressItem);
+                        k1.LazyListScope.item(scope, QuizScreens.progressItem);
                     }
                 }
                 // getQuote() is read again here. The plan list needs a non-empty plans list.
@@ -58,15 +58,15 @@ public final class LazyColumnLambda implements kotlin.jvm.functions.Function1 {
                 Collection plans = memberInfo != null ? memberInfo.plans : null;
                 if (plans != null && !plans.isEmpty()) {
                     app.flow.ContentLambda planList = new app.flow.ContentLambda(1, access, quizImportViewModel);
-                    k1.g_2.a(scope, new p2.c_2(-543202762, planList, true));
+                    k1.LazyListScope.item(scope, new p2.c_2(-543202762, planList, true));
                 }
                 if (paramHolder != null) {
                     OrderItemContent orderContent = new OrderItemContent(paramHolder, quizImportViewModel, 1);
-                    k1.g_2.a(scope, new p2.c_2(-374058987, orderContent, true));
+                    k1.LazyListScope.item(scope, new p2.c_2(-374058987, orderContent, true));
                 }
                 // The final item is always added, after the optional order list.
                 MembershipPlanItem membershipPlanItem = new MembershipPlanItem(access, quizImportViewModel, memberPlan, paramHolder, this.showImport);
-                k1.g_2.a(scope, new p2.c_2(-831813550, membershipPlanItem, true));
+                k1.LazyListScope.item(scope, new p2.c_2(-831813550, membershipPlanItem, true));
                 return kotlin.Unit.INSTANCE;
             default:
                 p1.n0_2 manager = (p1.n0_2) this.subject;

@@ -19,15 +19,15 @@ public final class ProfileListContent implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object receiver) {
-        k1.g_2 listScope = (k1.g_2) receiver;
+        k1.LazyListScope listScope = (k1.LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         QuizImportViewModel viewModel = this.viewModel;
-        k1.g_2.a(listScope, QuizScreens.greetingItem);
-        k1.g_2.a(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));
-        k1.g_2.a(listScope, new p2.c_2(1857209542, new HomeScreenContent(viewModel, 5), true));
-        k1.g_2.a(listScope, new p2.c_2(-724120631, new ImportScreenContent(this.onImport, viewModel, 2), true));
-        k1.g_2.a(listScope, new p2.c_2(402573948, new ScreenLambda(viewModel, this.showAbout, 3), true));
-        k1.g_2.a(listScope, QuizScreens.contributionNoteItem);
+        k1.LazyListScope.item(listScope, QuizScreens.greetingItem);
+        k1.LazyListScope.item(listScope, new p2.c_2(-1290716583, new HomeScreenContent(viewModel, 4), true));
+        k1.LazyListScope.item(listScope, new p2.c_2(1857209542, new HomeScreenContent(viewModel, 5), true));
+        k1.LazyListScope.item(listScope, new p2.c_2(-724120631, new ImportScreenContent(this.onImport, viewModel, 2), true));
+        k1.LazyListScope.item(listScope, new p2.c_2(402573948, new ScreenLambda(viewModel, this.showAbout, 3), true));
+        k1.LazyListScope.item(listScope, QuizScreens.contributionNoteItem);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class QuestionListContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object scopeObject) {
-        k1.g_2 scope = (k1.g_2) scopeObject;
+        k1.LazyListScope scope = (k1.LazyListScope) scopeObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean loading = this.loading;
         ImportJob importJob = this.selected;
@@ -38,13 +38,13 @@ public final class QuestionListContent implements kotlin.jvm.functions.Function1
         int availableCount = this.availableCount;
         int duplicateCount = this.duplicateCount;
         ImportStatusContent headerContent = new ImportStatusContent(loading, importJob, hasRemaining, viewModel, availableCount, duplicateCount, 0);
-        k1.g_2.a(scope, new p2.c_2(-94877644, headerContent, true));
+        k1.LazyListScope.item(scope, new p2.c_2(-94877644, headerContent, true));
         app.flow.ContentRenderer contentRenderer = new app.flow.ContentRenderer(3, importJob);
-        k1.g_2.a(scope, new p2.c_2(653554909, contentRenderer, true));
+        k1.LazyListScope.item(scope, new p2.c_2(653554909, contentRenderer, true));
         // The placeholder appears only with no results, no load running and an empty busy message. A
         // search with zero hits shows nothing there.
         if (viewModel.getResultItems().isEmpty() && !loading && viewModel.getBusyMessage().length() == 0) {
-            k1.g_2.a(scope, QuizScreens.emptyPreviewItem);
+            k1.LazyListScope.item(scope, QuizScreens.emptyPreviewItem);
         }
         List<Question> resultItems = viewModel.getResultItems();
         DispatchLambda dispatchLambda = new DispatchLambda(3);
@@ -58,17 +58,17 @@ public final class QuestionListContent implements kotlin.jvm.functions.Function1
         // goes only to the status footer.
         h2.c1_2 ref = this.editingState;
         ReviewItemContent itemContent = new ReviewItemContent(resultItems, hasRemaining, viewModel, importJob, ref);
-        scope.b(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
+        scope.items(size, delegateFunction, listIndexFunction, new p2.c_2(802480018, itemContent, true));
         if (hasRemaining) {
             ScreenLambda moreContent = new ScreenLambda(viewModel, ref, 0);
-            k1.g_2.a(scope, new p2.c_2(888375970, moreContent, true));
+            k1.LazyListScope.item(scope, new p2.c_2(888375970, moreContent, true));
         }
         // The status footer appears only for these four job states. With no selected job, null is
         // the state tested.
         if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"review", "processing", "queued", "failed"}), importJob != null ? importJob.state : null)) {
             h2.c1_2 ref2 = this.discardDialogState;
             ScreenLambda statusContent = new ScreenLambda(viewModel, ref2, 1);
-            k1.g_2.a(scope, new p2.c_2(-1383091775, statusContent, true));
+            k1.LazyListScope.item(scope, new p2.c_2(-1383091775, statusContent, true));
         }
         return kotlin.Unit.INSTANCE;
     }

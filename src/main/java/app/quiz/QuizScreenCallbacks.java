@@ -41,7 +41,7 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
          }
 
          case 1: {
-            k1.g_2 scope = (k1.g_2)p0;
+            k1.LazyListScope scope = (k1.LazyListScope)p0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
             QuizImportViewModel viewModel = this.viewModel;
@@ -49,11 +49,11 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
             ScreenLambda header = new ScreenLambda(viewModel, ref, 2);
             // The header always comes first. The empty-list item is added only when there are no
             // questions, and then zero question items follow.
-            k1.g_2.a(scope, new p2.c_2(-164908732, header, true));
+            k1.LazyListScope.item(scope, new p2.c_2(-164908732, header, true));
 
             h2.k1_2 state = viewModel.matchedHistory;
             if(((List) state.getValue()).isEmpty()) {
-               k1.g_2.a(scope, QuizScreens.emptyHistoryItem);
+               k1.LazyListScope.item(scope, QuizScreens.emptyHistoryItem);
             }
 
             List items = (List)state.getValue();
@@ -66,7 +66,7 @@ public final class QuizScreenCallbacks implements kotlin.jvm.functions.Function1
             DelegateFunction keyFn = new DelegateFunction(4, key, items);
             ListIndexFunction typeFn = new ListIndexFunction(4, items);
             ListItemContent content = new ListItemContent(items, viewModel, 2);
-            scope.b(size, keyFn, typeFn, new p2.c_2(802480018, content, true));
+            scope.items(size, keyFn, typeFn, new p2.c_2(802480018, content, true));
             return unit;
          }
 

@@ -37,25 +37,25 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object receiver) {
         List list = this.candidates.candidates;
-        k1.g_2 listScope = (k1.g_2) receiver;
+        k1.LazyListScope listScope = (k1.LazyListScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        k1.g_2.a(listScope, new p2.c_2(1103567980, new ContentRenderer(5, this.candidates), true));
+        k1.LazyListScope.item(listScope, new p2.c_2(1103567980, new ContentRenderer(5, this.candidates), true));
         Question question = this.currentQuestion;
         if (question != null) {
-            k1.g_2.a(listScope, new p2.c_2(967610567, new SimilarQuestionsContent(question, this.currentIndex, 0), true));
-            k1.g_2.a(listScope, new p2.c_2(-2098647490, new QuestionResultItem(question, this.snackbarHostState, this.vm), true));
+            k1.LazyListScope.item(listScope, new p2.c_2(967610567, new SimilarQuestionsContent(question, this.currentIndex, 0), true));
+            k1.LazyListScope.item(listScope, new p2.c_2(-2098647490, new QuestionResultItem(question, this.snackbarHostState, this.vm), true));
             // The candidates header and per-candidate rows appear only when there are two or more
             // candidates.
             if (list.size() > 1) {
-                k1.g_2.a(listScope, QuizScreens.similarQuestionsTitleItem);
-                listScope.b(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new ListItemContent(list, this.currentIndex, 3), true));
+                k1.LazyListScope.item(listScope, QuizScreens.similarQuestionsTitleItem);
+                listScope.items(list.size(), null, new ListIndexFunction(3, list), new p2.c_2(2039820996, new ListItemContent(list, this.currentIndex, 3), true));
             }
         } else {
-            k1.g_2.a(listScope, new p2.c_2(-13125872, new EmptyBankContent(this.onEmpty, 0), true));
+            k1.LazyListScope.item(listScope, new p2.c_2(-13125872, new EmptyBankContent(this.onEmpty, 0), true));
         }
-        k1.g_2.a(listScope, new p2.c_2(-1995648349, new SearchResultContent(this.candidates, this.selected, this.visible, 0), true));
+        k1.LazyListScope.item(listScope, new p2.c_2(-1995648349, new SearchResultContent(this.candidates, this.selected, this.visible, 0), true));
         // currentQuestion may be null here; it is passed through unchanged.
-        k1.g_2.a(listScope, new p2.c_2(1596723108, new QuestionResultItem(this.onPrevious, this.currentQuestion, this.actionState), true));
+        k1.LazyListScope.item(listScope, new p2.c_2(1596723108, new QuestionResultItem(this.onPrevious, this.currentQuestion, this.actionState), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in: Compose's LazyListScope: records the items the LazyColumn DSL adds (static a is item$default: one body
- * (itemScope, composer, changed); b is items(count, key, contentType, itemContent): count bodies (itemScope, index,
- * composer, changed)). runItems runs them all. lazylist.LazyListScope is the bottom of its names.
+ * Stand-in: Compose's LazyListScope: records the items the LazyColumn DSL adds (static item is item$default: one body
+ * (itemScope, composer, changed); items(count, key, contentType, itemContent): count bodies (itemScope, index,
+ * composer, changed)). runItems runs them all. lazylist.LazyListScope extends it.
  */
-public class g_2 {
+public class LazyListScope {
     private static final int ITEM_KEY = 0x1a2c0;
 
     /** A recorded item block: count bodies, each keyed by key(index) when key is set. */
@@ -32,11 +32,11 @@ public class g_2 {
 
     public final List<Block> blocks = new ArrayList<>();
 
-    public static void a(g_2 scope, Function3 content) {
+    public static void item(LazyListScope scope, Function3 content) {
         scope.blocks.add(new Block(1, null, content, false));
     }
 
-    public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         blocks.add(new Block(count, key, itemContent, true));
     }
 
