@@ -2,16 +2,16 @@ package node;
 
 /** Stand-in: ComposeUiNode.Companion's constructor and setters (the same objects as s3.ComposeUiNode's fields). */
 public final class NodeSetters {
-    public static final s3.a0_2 constructor = new Op(0);
-    public static final s3.h_2 setModifier = new Op(1);
-    public static final s3.h_2 setLocalMap = new Op(2);
-    public static final s3.h_2 setMeasurePolicy = new Op(3);
-    public static final s3.h_2 setCompoundHash = new Op(4);
+    public static final node.NodeFactory constructor = new Op(0);
+    public static final node.NodeSetter setModifier = new Op(1);
+    public static final node.NodeSetter setLocalMap = new Op(2);
+    public static final node.NodeSetter setMeasurePolicy = new Op(3);
+    public static final node.NodeSetter setCompoundHash = new Op(4);
 
     private NodeSetters() {
     }
 
-    private static final class Op implements s3.a0_2, s3.h_2 {
+    private static final class Op implements node.NodeFactory, node.NodeSetter {
         private final int kind;
 
         Op(int kind) {

@@ -49,7 +49,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         h2.p1_2 localMap = composer.currentCompositionLocalMap();
         t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, t2.ModifierCompanion.INSTANCE);
         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-        s3.a0_2 construct = s3.ComposeUiNode.Constructor;
+        node.NodeFactory construct = s3.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(construct);

@@ -98,24 +98,24 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, base);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s3.h_2 setPolicy = s3.ComposeUiNode.SetMeasurePolicy;
+                    node.NodeSetter setPolicy = s3.ComposeUiNode.SetMeasurePolicy;
                     h2.b_2.t(composer, rowPolicy, setPolicy);
-                    s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
+                    node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                     h2.b_2.t(composer, locals, setLocals);
-                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+                    node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                     h2.b_2.t(composer, rowModifier, setModifier);
                     g3.f_2 icon = w7.d_2.b;
                     // The path is built on first use and kept in the static w7.d_2.b. Later calls
@@ -264,7 +264,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, base);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -273,7 +273,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -344,7 +344,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier rowContent = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -353,7 +353,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -117,24 +117,24 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
                             t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                            s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                            node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+                            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                             h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                            s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
+                            node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                             h2.b_2.t(composer, locals, setLocals);
-                            s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                            node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                             }
-                            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+                            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                             h2.b_2.t(composer, materialized, setModifier);
                             // state and message must be non-null, because equals and length are
                             // called on them directly.
@@ -307,7 +307,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, padded);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -316,7 +316,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     }
                     h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -358,7 +358,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -367,7 +367,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     }
                     h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a1.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }

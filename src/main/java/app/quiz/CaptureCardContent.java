@@ -44,7 +44,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, cardModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 constructor$iv = s3.ComposeUiNode.Constructor;
+            node.NodeFactory constructor$iv = s3.ComposeUiNode.Constructor;
             // Three nodes are opened here: the column, then two rows; each row reuses
             // constructor$iv and must be closed with end(true) before the next sibling.
             $composer.startReusableNode();
@@ -55,7 +55,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             h2.b_2.t($composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t($composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 a1.a_2.o(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
@@ -73,7 +73,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             h2.b_2.t($composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t($composer, localMap2, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 fromHere$iv2 = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter fromHere$iv2 = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 a1.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
@@ -121,7 +121,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             h2.b_2.t($composer, rowMeasurePolicy2, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t($composer, localMap3, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 fromHere$iv3 = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter fromHere$iv3 = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 a1.a_2.o(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }

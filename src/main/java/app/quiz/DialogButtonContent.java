@@ -248,7 +248,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 h2.p1_2 rowLocals = composer10.currentCompositionLocalMap();
                 t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer10, rowModifier);
                 s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                 composer10.startReusableNode();
                 // Exactly one of createNode(nodeFactory) and useNode() runs for each node, chosen by inserting.
                 if (composer10.inserting) {
@@ -258,7 +258,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 h2.b_2.t(composer10, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                 h2.b_2.t(composer10, rowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                 // a1.a_2.o runs when inserting is true or when rememberedValue() returns something other than rowHash.
                 // Otherwise the call is skipped.
                 if (composer10.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(rowHash))) {
@@ -272,7 +272,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
                 t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer10, columnModifier);
-                s3.a0_2 columnNodeFactory = s3.ComposeUiNode.Constructor;
+                node.NodeFactory columnNodeFactory = s3.ComposeUiNode.Constructor;
                 composer10.startReusableNode();
                 if (composer10.inserting) {
                     composer10.createNode(columnNodeFactory);
@@ -281,7 +281,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 h2.b_2.t(composer10, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                 h2.b_2.t(composer10, columnLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                s3.h_2 setHash2 = s3.ComposeUiNode.SetCompositeKeyHash;
+                node.NodeSetter setHash2 = s3.ComposeUiNode.SetCompositeKeyHash;
                 // composer11 is the same object as composer10; both names refer to one composer.
                 h2.ComposerImpl composer11 = composer10;
                 if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(columnHash))) {

@@ -52,24 +52,24 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
             t2.Modifier headerRowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, headerRowPolicy, setMeasurePolicy);
-            s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
+            node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, headerRowLocals, setLocalMap);
-            s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                 a1.a_2.o(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, headerRowModifier, setModifier);
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
@@ -413,22 +413,22 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                         t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                        node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+                        node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                         h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                        s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
+                        node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                         h2.b_2.t(composer, rowLocals, setLocalMap);
-                        s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+                        node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+                        node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                         h2.b_2.t(composer, rowModifier, setModifier);
                         g3.f_2 bookIcon = w7.d_2.a_3;
                         // Built on first use and stored in w7.d_2.a_3, as with the search icon
@@ -559,7 +559,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                        node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -568,7 +568,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                         h2.b_2.t(composer, rowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                        s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+                        node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
@@ -611,7 +611,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, element);
                             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                            s3.a0_2 columnFactory = s3.ComposeUiNode.Constructor;
+                            node.NodeFactory columnFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(columnFactory);
@@ -620,7 +620,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             }
                             h2.b_2.t(composer, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                             h2.b_2.t(composer, columnLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                            s3.h_2 setColumnKey = s3.ComposeUiNode.SetCompositeKeyHash;
+                            node.NodeSetter setColumnKey = s3.ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 a1.a_2.o(columnKey, composer, columnKey, setColumnKey);
                             }
@@ -695,22 +695,22 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                        node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+                        node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                         h2.b_2.t(composer, columnPolicy, setMeasurePolicy);
-                        s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
+                        node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                         h2.b_2.t(composer, columnLocals, setLocalMap);
-                        s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+                        node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             a1.a_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+                        node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                         h2.b_2.t(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = ui.Alignment.CenterVertically;
                         i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);

@@ -347,7 +347,7 @@ public abstract class ImportScreenKt {
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -357,7 +357,7 @@ public abstract class ImportScreenKt {
 
             h2.b_2.t(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
@@ -546,22 +546,22 @@ public abstract class ImportScreenKt {
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
             t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, rowMeasurePolicy, setMeasurePolicy);
-            s3.h_2 setComposition = s3.ComposeUiNode.SetResolvedCompositionLocals;
+            node.NodeSetter setComposition = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, rowComposition, setComposition);
-            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 a1.a_2.o(rowHash, composer, rowHash, vtNodeMapping);
             }
-            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, rowMaterialized, setModifier);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
@@ -698,7 +698,7 @@ public abstract class ImportScreenKt {
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, padded);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -707,7 +707,7 @@ public abstract class ImportScreenKt {
             }
             h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
@@ -790,7 +790,7 @@ public abstract class ImportScreenKt {
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -800,7 +800,7 @@ public abstract class ImportScreenKt {
 
             h2.b_2.t(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }
@@ -905,7 +905,7 @@ public abstract class ImportScreenKt {
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2$1 = t2.ComposedModifierKt.materializeModifier(composer, modifier2);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -915,7 +915,7 @@ public abstract class ImportScreenKt {
 
             h2.b_2.t(composer, boxMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 a1.a_2.o(iHash, composer, iHash, vtNodeMapping);
             }

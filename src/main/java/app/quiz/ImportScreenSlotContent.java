@@ -72,7 +72,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
                     t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 vtNodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(vtNodeFactory);

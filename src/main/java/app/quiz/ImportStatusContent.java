@@ -69,24 +69,24 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+                    node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                     h2.b_2.t(composer, rowPolicy, setMeasurePolicy);
-                    s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
+                    node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                     h2.b_2.t(composer, rowLocals, setLocals);
-                    s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         a1.a_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+                    node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                     h2.b_2.t(composer, rowModifier, setModifier);
                     boolean importing = this.importing;
                     g3.f_2 icon;

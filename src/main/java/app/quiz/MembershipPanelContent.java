@@ -63,7 +63,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     h2.p1_2 localMap = composer2.currentCompositionLocalMap();
                     t2.Modifier materialize = t2.ComposedModifierKt.materializeModifier(composer2, paddingAll);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 nodeConstructor = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory nodeConstructor = s3.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     // When inserting is true a new node is inserted with nodeConstructor; otherwise the
                     // existing node is reused. The setters that follow run in a fixed order:
@@ -75,7 +75,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     }
                     h2.b_2.t(composer2, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer2, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 nodeSetter = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter nodeSetter = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {

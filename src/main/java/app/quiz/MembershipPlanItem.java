@@ -43,7 +43,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 constructor$iv = s3.ComposeUiNode.Constructor;
+            node.NodeFactory constructor$iv = s3.ComposeUiNode.Constructor;
             $composer.startReusableNode();
             // With inserting set, the column node is created from constructor$iv; otherwise useNode runs.
             if ($composer.inserting) {
@@ -53,7 +53,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             }
             h2.b_2.t($composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t($composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -35,7 +35,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                h2.p1_2 locals = composer.currentCompositionLocalMap();
                t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
-               s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+               node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -45,7 +45,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
 
                h2.b_2.t(composer, measurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
                h2.b_2.t(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-               s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
+               node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   a1.a_2.o(hashCode, composer, hashCode, setHash);
                }

@@ -54,19 +54,19 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             h2.p1_2 currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
             t2.Modifier materializedModifier = t2.ComposedModifierKt.materializeModifier(composer, contentModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 construct = s3.ComposeUiNode.Constructor;
+            node.NodeFactory construct = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(construct);
             else composer.useNode();
-            s3.h_2 contentReusable = s3.ComposeUiNode.SetMeasurePolicy;
+            node.NodeSetter contentReusable = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, boxMeasurePolicy, contentReusable);
-            s3.h_2 localMapReusable = s3.ComposeUiNode.SetResolvedCompositionLocals;
+            node.NodeSetter localMapReusable = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, currentCompositionLocalMapContent, localMapReusable);
-            s3.h_2 composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
             // The hash goes to a1.a_2.o only when inserting is set or rememberedValue() no longer equals it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                 a1.a_2.o(hash, composer, hash, composeHash);
-            s3.h_2 modReusable = s3.ComposeUiNode.SetModifier;
+            node.NodeSetter modReusable = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, materializedModifier, modReusable);
 
             // state is the same object as quizState. Every section below reads from it.

@@ -47,7 +47,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             t2.ModifierCompanion fillMaxSize = t2.ModifierCompanion.INSTANCE;
             t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
+            node.NodeFactory constructor = s3.ComposeUiNode.Constructor;
 
             $composer.startReusableNode();
             
@@ -59,7 +59,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
             h2.b_2.t($composer, materializePolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t($composer, compositionLocalMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
                 a1.a_2.o(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);

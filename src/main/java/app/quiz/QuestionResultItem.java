@@ -72,7 +72,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                h2.p1_2 localMap = c.currentCompositionLocalMap();
                t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
 
-               s3.a0_2 createNode = s3.ComposeUiNode.Constructor;
+               node.NodeFactory createNode = s3.ComposeUiNode.Constructor;
 
                // card column node
                c.startReusableNode();
@@ -85,20 +85,20 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c.useNode();
                }
 
-               s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+               node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                h2.b_2.t(c, r2, setMeasurePolicy);
 
-               s3.h_2 setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
+               node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                h2.b_2.t(c, localMap, setLocalMap);
 
-               s3.h_2 setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+               node.NodeSetter setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on the inserting branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i4)) {
                   a1.a_2.o(i4, c, i4, setCompositeKeyHash);
                }
 
-               s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+               node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                h2.b_2.t(c, materialized, setModifier);
 
                t2.g_2 centerVer = centerVertically;
@@ -291,7 +291,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
             t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
 
-            s3.a0_2 createNode = s3.ComposeUiNode.Constructor;
+            node.NodeFactory createNode = s3.ComposeUiNode.Constructor;
 
             // button row node
             c.startReusableNode();
@@ -305,7 +305,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             h2.b_2.t(c, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t(c, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
 
-            s3.h_2 setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
             if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                a1.a_2.o(i5, c, i5, setCompositeKeyHash);
             }

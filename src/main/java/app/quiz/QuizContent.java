@@ -69,7 +69,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.p1_2 rootLocals = composer.currentCompositionLocalMap();
             t2.Modifier rootMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rootModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 nodeFactory = s3.ComposeUiNode.Constructor;
+            node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
             // Every layout block below repeats this order: startReusableNode, then createNode with the node factory when inserting
             // is set or useNode otherwise, then policy, locals, key and modifier, with a matching
             // end(true) after its children. Each startReplaceGroup(...) is paired with a later end(false), and every
@@ -80,16 +80,16 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
+            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.b_2.t(composer, rootPolicy, setMeasurePolicy);
-            s3.h_2 setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
+            node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.b_2.t(composer, rootLocals, setLocals);
-            s3.h_2 setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 a1.a_2.o(rootKey, composer, rootKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.ComposeUiNode.SetModifier;
+            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.b_2.t(composer, rootMaterialized, setModifier);
 
             // Header row: title and close button.
@@ -267,7 +267,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
                 t2.Modifier judgeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                 s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                s3.a0_2 judgeNodeFactory = s3.ComposeUiNode.Constructor;
+                node.NodeFactory judgeNodeFactory = s3.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(judgeNodeFactory);
@@ -276,7 +276,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 }
                 h2.b_2.t(composer, judgeRowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                 h2.b_2.t(composer, judgeRowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                s3.h_2 setJudgeKey = s3.ComposeUiNode.SetCompositeKeyHash;
+                node.NodeSetter setJudgeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
                     a1.a_2.o(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }

@@ -166,7 +166,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 construct = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(construct);
@@ -174,7 +174,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         composer.useNode();
                     h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.ComposeUiNode.SetModifier);
@@ -263,7 +263,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 construct = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(construct);
@@ -271,7 +271,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         composer.useNode();
                     h2.b_2.t(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         a1.a_2.o(hash, composer, hash, composeHash);
                     h2.b_2.t(composer, columnModifier, s3.ComposeUiNode.SetModifier);

@@ -29,7 +29,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             h2.p1_2 localMap = composer.currentCompositionLocalMap();
             t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
             s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-            s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
+            node.NodeFactory constructor = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -38,7 +38,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             }
             h2.b_2.t(composer, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
             h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-            s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
+            node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.a_2.o(keyHash, composer, keyHash, setHash);
             }

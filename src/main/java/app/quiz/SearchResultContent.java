@@ -58,7 +58,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer3, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 factory = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory factory = s3.ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -67,7 +67,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     }
                     h2.b_2.t(composer3, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer3, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 keyHashSetter = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter keyHashSetter = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         a1.a_2.o(hashCode, composer3, hashCode, keyHashSetter);
                     }

@@ -63,7 +63,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                     t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                     s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    s3.a0_2 constructor = s3.ComposeUiNode.Constructor;
+                    node.NodeFactory constructor = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -72,7 +72,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     }
                     h2.b_2.t(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                     h2.b_2.t(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                    s3.h_2 setHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                    node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -126,7 +126,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
                         t2.Modifier optionMaterialized = t2.ComposedModifierKt.materializeModifier(composer, optionModifier);
                         s3.ComposeUiNodeCompanion.INSTANCE.getClass();
-                        s3.a0_2 optionConstructor = s3.ComposeUiNode.Constructor;
+                        node.NodeFactory optionConstructor = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(optionConstructor);
@@ -135,7 +135,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         }
                         h2.b_2.t(composer, optionRowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
                         h2.b_2.t(composer, optionLocalMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
-                        s3.h_2 optionSetHash = s3.ComposeUiNode.SetCompositeKeyHash;
+                        node.NodeSetter optionSetHash = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             a1.a_2.o(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
