@@ -1,7 +1,7 @@
 package foundation;
 
-/** Stand-in: ColumnMeasurePolicy under its readable name (see i1.r_2). */
-public class ColumnMeasurePolicy extends i1.r_2 {
+/** Stand-in: ColumnMeasurePolicy in package foundation (see i1.ColumnMeasurePolicy). */
+public class ColumnMeasurePolicy extends i1.ColumnMeasurePolicy {
     public ColumnMeasurePolicy(i1.d_2 arrangement, t2.f_2 alignment) {
         super(arrangement, alignment);
     }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static r_2 columnMeasurePolicy(d_2 arrangement, t2.f_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(d_2 arrangement, t2.f_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return foundation.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

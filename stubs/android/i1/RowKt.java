@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static p0_2 rowMeasurePolicy(b_2 arrangement, t2.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(b_2 arrangement, t2.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return foundation.RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -44,7 +44,7 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         }
         AppRelease release = (AppRelease) this.first;
         QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
-        i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+        i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         h2.p1_2 localMap = composer.currentCompositionLocalMap();
         t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, t2.ModifierCompanion.INSTANCE);

@@ -92,7 +92,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 // returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
@@ -168,7 +168,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
                             0.0f, 2);
-                    i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                    i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                     t2.Modifier columnContent = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -258,7 +258,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
@@ -339,7 +339,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                             3078, 121846);
                     t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier rowContent = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);

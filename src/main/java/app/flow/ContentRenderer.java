@@ -112,7 +112,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = ui.Alignment.Top;
-                            i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
+                            i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 locals = composer.currentCompositionLocalMap();
                             t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -217,7 +217,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
                             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                            i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                            i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -302,7 +302,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             a3.j0_2.d(level.equals("high") ? 4293457391L : 4294964191L), a3.j0_2.a), cornerRadius);
                     t2.g_2 alignment = ui.Alignment.Top;
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, padded);
@@ -353,7 +353,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 locals = composer.currentCompositionLocalMap();
                     t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);

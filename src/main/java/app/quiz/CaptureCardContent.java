@@ -39,7 +39,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
             t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
-            i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(14), ui.Alignment.Start, $composer, 6);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(14), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, cardModifier);
@@ -61,7 +61,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             }
             h2.b_2.t($composer, modifier$iv, s3.ComposeUiNode.SetModifier);
             t2.g_2 vertical = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, vertical, $composer, 48);
+            i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap2 = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv2 = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);
@@ -109,7 +109,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             e2.l3_2.b(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
             t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f);
-            i1.p0_2 rowMeasurePolicy2 = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Center, vertical, $composer, 54);
+            i1.RowMeasurePolicy rowMeasurePolicy2 = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Center, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap3 = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv3 = t2.ComposedModifierKt.materializeModifier($composer, fillWidth3);

@@ -240,7 +240,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
-                i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer10, 48);
+                i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer10, 48);
                 // Long.hashCode folds the 64-bit compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). For compoundKeyHash =
                 // 0x100000002 that gives 1 ^ 2 = 3. This int is the value compared with rememberedValue() at
                 // 230.
@@ -268,7 +268,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.j0_2.d(4293127679L), 66, composer10, 3504, 0);
                 t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = ui.Alignment.Start;
-                i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, horizontalAlignment, composer10, 0);
+                i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, horizontalAlignment, composer10, 0);
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
                 h2.p1_2 columnLocals = composer10.currentCompositionLocalMap();
                 t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer10, columnModifier);

@@ -44,7 +44,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.b_2 startArrangement = i1.Arrangement.Start;
-            i1.p0_2 headerRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            i1.RowMeasurePolicy headerRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
@@ -78,7 +78,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
             t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
-            i1.r_2 titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.ColumnMeasurePolicy titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 titleColumnLocals = composer.currentCompositionLocalMap();
             t2.Modifier titleColumnNodeModifier = t2.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
@@ -107,7 +107,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
             e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
-            i1.p0_2 statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            i1.RowMeasurePolicy statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 statusRowLocals = composer.currentCompositionLocalMap();
             t2.Modifier statusRowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -407,7 +407,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-                        i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
+                        i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
@@ -488,7 +488,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // badge and the trailing action button.
                         t2.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
-                        i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -554,7 +554,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         a3.p0_2 borderBrush = new a3.p0_2(borderColor);
                         t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
-                        i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
+                        i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -606,7 +606,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             // equal thirds.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             t2.f_2 centerHorizontally = ui.Alignment.CenterHorizontally;
-                            i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, centerHorizontally, composer, 48);
+                            i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                             t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, element);
@@ -690,7 +690,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
-                        i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                        i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                         t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -713,7 +713,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                         h2.b_2.t(composer, columnModifier, setModifier);
                         t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-                        i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
+                        i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                         t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -342,7 +342,7 @@ public abstract class ImportScreenKt {
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
-            i1.r_2 rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
+            i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -541,7 +541,7 @@ public abstract class ImportScreenKt {
             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
+            i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
             t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -571,7 +571,7 @@ public abstract class ImportScreenKt {
             // Weight 1 with fill true gives the text column all width left after the two icons.
             t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
-            i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 columnComposition = composer.currentCompositionLocalMap();
             t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -693,7 +693,7 @@ public abstract class ImportScreenKt {
             a3.p0_2 borderBrush = new a3.p0_2(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
-            i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, padded);
@@ -785,7 +785,7 @@ public abstract class ImportScreenKt {
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-            i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
+            i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 composition = composer.currentCompositionLocalMap();
             t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -67,7 +67,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
                     t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 56), 4, 0.0F, 2);
-                    i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48);
+                    i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowComposition = composer.currentCompositionLocalMap();
                     t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);

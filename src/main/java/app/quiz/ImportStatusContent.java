@@ -63,7 +63,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
                     // Policy, key, locals and modifier are read before composer.startReusableNode(). The same
                     // sequence repeats for the column and for the counts row.
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 rowLocals = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
@@ -168,7 +168,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     }
                     t2.Modifier weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
                             0.0F, 0.0F, 0.0F, 14);
-                    i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                    i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 columnLocals = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -250,7 +250,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     if (hasRemaining) {
                         composer.startReplaceGroup(-982160030);
                         e2.l3_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
-                        i1.p0_2 countsPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(8), ui.Alignment.Top, composer, 6);
+                        i1.RowMeasurePolicy countsPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(8), ui.Alignment.Top, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 countsLocals = composer.currentCompositionLocalMap();
                         t2.Modifier countsModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);

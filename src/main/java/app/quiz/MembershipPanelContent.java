@@ -58,7 +58,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     colorsArr[1] = new a3.u_2(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
                     t2.Modifier paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
-                    i1.r_2 rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(12), ui.Alignment.Start, composer2, 6);
+                    i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(12), ui.Alignment.Start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap = composer2.currentCompositionLocalMap();
                     t2.Modifier materialize = t2.ComposedModifierKt.materializeModifier(composer2, paddingAll);
@@ -82,7 +82,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                         a1.a_2.o(hashCode, composer2, hashCode, nodeSetter);
                     }
                     h2.b_2.t(composer2, materialize, s3.ComposeUiNode.SetModifier);
-                    i1.p0_2 columnMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer2, 48);
+                    i1.RowMeasurePolicy columnMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     h2.p1_2 localMap2 = composer2.currentCompositionLocalMap();
                     t2.Modifier materialize2 = t2.ComposedModifierKt.materializeModifier(composer2, t2.ModifierCompanion.INSTANCE);

@@ -38,7 +38,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
         // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to shouldExecute; when shouldExecute
         // returns false the whole column is skipped and skipToGroupEnd runs.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(10), ui.Alignment.Start, $composer, 6);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(10), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 localMap = $composer.currentCompositionLocalMap();
             t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);

@@ -30,7 +30,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Row with the order title and its status
                t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
-               i1.p0_2 measurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
+               i1.RowMeasurePolicy measurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                h2.p1_2 locals = composer.currentCompositionLocalMap();
                t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;

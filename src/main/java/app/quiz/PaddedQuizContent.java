@@ -49,7 +49,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
         // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd() runs instead.
         if (composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18))) {
             t2.Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            i1.r_2 boxMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.ColumnMeasurePolicy boxMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
             t2.Modifier materializedModifier = t2.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -104,7 +104,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 t2.Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.j0_2.d(4294963691L), a3.j0_2.a), 16, 8);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
-                i1.p0_2 rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
+                i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 h2.p1_2 rowLocalMap = composer.currentCompositionLocalMap();
                 t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, errorModifier);

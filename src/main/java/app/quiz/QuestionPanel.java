@@ -40,7 +40,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
         if ($composer.shouldExecute($changed & 1, inputEmpty)) {
 
             t2.g_2 contentAlignment = ui.Alignment.CenterVertically;
-            i1.p0_2 materializePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, contentAlignment,
+            i1.RowMeasurePolicy materializePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, contentAlignment,
                     $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.p1_2 compositionLocalMap = $composer.currentCompositionLocalMap();

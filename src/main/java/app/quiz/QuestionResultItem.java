@@ -67,7 +67,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                float padding = 20;
                t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
-               i1.r_2 r2 = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, c, 0);
+               i1.ColumnMeasurePolicy r2 = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 localMap = c.currentCompositionLocalMap();
                t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
@@ -103,7 +103,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                t2.g_2 centerVer = centerVertically;
                // The icon, title and button in the header row are centred vertically.
-               i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVer, c, 48);
+               i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVer, c, 48);
                int i5 = Long.hashCode(c.compoundKeyHash);
                h2.p1_2 rowLocalMap = c.currentCompositionLocalMap();
 
@@ -284,7 +284,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             // buttons.
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 
-            i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(spacing), ui.Alignment.Top, c, 6);
+            i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(spacing), ui.Alignment.Top, c, 6);
 
             int i5 = Long.hashCode(c.compoundKeyHash);
             h2.p1_2 localMap = c.currentCompositionLocalMap();

@@ -62,7 +62,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.ComposedModifierKt.composed(modifier, insets), 20);
             i1.d_2 topArrangement = i1.Arrangement.Top;
             t2.f_2 startAlignment = ui.Alignment.Start;
-            i1.r_2 rootPolicy = i1.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            i1.ColumnMeasurePolicy rootPolicy = i1.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Long.hashCode folds compoundKeyHash to an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). Example: compoundKeyHash = 0x100000002
             // gives 3.
             int rootKey = Long.hashCode(composer.compoundKeyHash);
@@ -94,7 +94,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             // Header row: title and close button.
             t2.g_2 headerAlignment = ui.Alignment.CenterVertically;
-            i1.p0_2 headerPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, headerAlignment, composer, 48);
+            i1.RowMeasurePolicy headerPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, headerAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 headerLocals = composer.currentCompositionLocalMap();
             t2.Modifier headerMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -139,7 +139,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // 12 serves both as the body's item spacing and as the corner radius of every text
             // field.
             float mediumSpacing = 12;
-            i1.r_2 bodyPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(mediumSpacing), startAlignment, composer, 6);
+            i1.ColumnMeasurePolicy bodyPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(mediumSpacing), startAlignment, composer, 6);
             int bodyKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 bodyLocals = composer.currentCompositionLocalMap();
             t2.Modifier bodyMaterialized = t2.ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -158,7 +158,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             // Horizontally scrollable row of question types.
             t2.Modifier typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
-            i1.p0_2 typeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(6), rowAlignment, composer, 6);
+            i1.RowMeasurePolicy typeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(6), rowAlignment, composer, 6);
             int typeRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 typeRowLocals = composer.currentCompositionLocalMap();
             t2.Modifier typeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, typeRowModifier);
@@ -262,7 +262,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             boolean isJudge = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "判断题");
             if (isJudge) {
                 composer.startReplaceGroup(1392485385);
-                i1.p0_2 judgeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(10), rowAlignment, composer, 6);
+                i1.RowMeasurePolicy judgeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(10), rowAlignment, composer, 6);
                 int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
                 h2.p1_2 judgeRowLocals = composer.currentCompositionLocalMap();
                 t2.Modifier judgeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -161,7 +161,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // Sets up a column the same way as the box in PaddedQuizContent. The end(true)
                     // at the end of this case matches its startReusableNode(), so the hint and the field stay
                     // inside it.
-                    i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                    i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -258,7 +258,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column setup as slot 4. The hint, the spacing call and the labelled
                     // field must stay between this startReusableNode() and the closing end(true).
-                    i1.r_2 columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+                    i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);

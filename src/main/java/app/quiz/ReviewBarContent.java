@@ -24,7 +24,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), 20, 13);
-            i1.r_2 columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
+            i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             h2.p1_2 localMap = composer.currentCompositionLocalMap();
             t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -52,7 +52,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // header row: title and action button
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer3, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     h2.p1_2 locals = composer3.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;

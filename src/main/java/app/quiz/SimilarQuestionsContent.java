@@ -57,7 +57,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Header row: title and match score
                     t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
-                    i1.p0_2 rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.p1_2 localMap = composer.currentCompositionLocalMap();
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
@@ -121,7 +121,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 1.0F), 0.0F, 4, 1), o1.e_2.a(11)), selected ? a3.j0_2.d(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.j0_2.a), 12);
                         t2.g_2 optionAlignment = ui.Alignment.Top;
-                        i1.p0_2 optionRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, optionAlignment, composer, 48);
+                        i1.RowMeasurePolicy optionRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, optionAlignment, composer, 48);
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         h2.p1_2 optionLocalMap = composer.currentCompositionLocalMap();
                         t2.Modifier optionMaterialized = t2.ComposedModifierKt.materializeModifier(composer, optionModifier);

@@ -1,11 +1,11 @@
 package i1;
 
-/** Stand-in: Compose's ColumnMeasurePolicy: the arrangement and horizontal alignment of a Column (foundation.ColumnMeasurePolicy is the bottom of its names). */
-public class r_2 implements layout.MeasurePolicy {
+/** Stand-in: Compose's ColumnMeasurePolicy: the arrangement and horizontal alignment of a Column (foundation.ColumnMeasurePolicy extends it). */
+public class ColumnMeasurePolicy implements layout.MeasurePolicy {
     public final d_2 arrangement;
     public final t2.f_2 alignment;
 
-    public r_2(d_2 arrangement, t2.f_2 alignment) {
+    public ColumnMeasurePolicy(d_2 arrangement, t2.f_2 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
