@@ -44,24 +44,24 @@ public final class TorchOrUpdateTextContent implements kotlin.jvm.functions.Func
         }
         AppRelease release = (AppRelease) this.first;
         QuizImportViewModel viewModel = (QuizImportViewModel) this.second;
-        i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+        i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        t2.p_2 columnModifier = t2.a_2.c(composer, t2.m_2.a);
-        s3.j_2.O.getClass();
-        s3.a0_2 construct = s3.i_2.b;
+        t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, t2.ModifierCompanion.INSTANCE);
+        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+        node.NodeFactory construct = s3.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(construct);
         } else {
             composer.useNode();
         }
-        h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
-        h2.Effects.set(composer, localMap, s3.i_2.d);
+        h2.Effects.set(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+        h2.Effects.set(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, s3.i_2.f);
+            helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, s3.ComposeUiNode.SetCompositeKeyHash);
         }
-        h2.Effects.set(composer, columnModifier, s3.i_2.c);
+        h2.Effects.set(composer, columnModifier, s3.ComposeUiNode.SetModifier);
         StringBuilder notes = new StringBuilder();
         for (Object note : (List) release.notes) {
             notes.append(notes.length() > 0 ? "\n" : "").append(note);

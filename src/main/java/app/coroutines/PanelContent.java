@@ -45,7 +45,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 SelectionManager manager = (SelectionManager) this.captured;
@@ -78,12 +78,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 b1.o_2 holderValue = ModelHolder.a;
-                t2.p_2 result = t2.a_2.a(modifier, new ComposeLambda3(0, provider, callback));
+                t2.Modifier result = t2.ComposedModifierKt.composed(modifier, new ComposeLambda3(0, provider, callback));
                 composer.end(false);
                 return result;
             }
             case 1: {
-                i1.s_2 scope = (i1.s_2) first;
+                i1.ColumnScopeInstance scope = (i1.ColumnScopeInstance) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 ImportJob importJob = (ImportJob) this.captured;
@@ -91,31 +91,31 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 // The body runs only when shouldExecute returns true. Otherwise skipToGroupEnd is called, and unit is
                 // returned either way.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    t2.g_2 alignment = t2.c_2.Z;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    t2.g_2 alignment = ui.Alignment.CenterVertically;
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    t2.m_2 base = t2.m_2.a;
-                    t2.p_2 rowModifier = t2.a_2.c(composer, base);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
+                    t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, base);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s3.h_2 setPolicy = s3.i_2.e;
+                    node.NodeSetter setPolicy = s3.ComposeUiNode.SetMeasurePolicy;
                     h2.Effects.set(composer, rowPolicy, setPolicy);
-                    s3.h_2 setLocals = s3.i_2.d;
+                    node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                     h2.Effects.set(composer, locals, setLocals);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     // keyHash is written only when inserting is set or the stored value differs from it,
                     // so an unchanged hash is not written again.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s3.h_2 setModifier = s3.i_2.c;
+                    node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                     h2.Effects.set(composer, rowModifier, setModifier);
                     g3.f_2 icon = w7.d_2.b;
                     // The path is built on first use and kept in the static w7.d_2.b. Later calls
@@ -166,12 +166,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
+                    t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
                             0.0f, 2);
-                    i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    t2.p_2 columnContent = t2.a_2.c(composer, columnModifier);
+                    t2.Modifier columnContent = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -251,33 +251,33 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             case 2: {
-                i1.s_2 scope = (i1.s_2) first;
+                i1.ColumnScopeInstance scope = (i1.ColumnScopeInstance) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 PaymentOrder paymentOrder = (PaymentOrder) this.captured;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    t2.g_2 alignment = t2.c_2.Z;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    t2.g_2 alignment = ui.Alignment.CenterVertically;
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    t2.m_2 base = t2.m_2.a;
-                    t2.p_2 rowModifier = t2.a_2.c(composer, base);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    t2.ModifierCompanion base = t2.ModifierCompanion.INSTANCE;
+                    t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, base);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
-                    h2.Effects.set(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.Effects.set(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.Effects.set(composer, rowModifier, s3.i_2.c);
+                    h2.Effects.set(composer, rowModifier, s3.ComposeUiNode.SetModifier);
                     // state must not be null, because equals is called on it below.
                     String title = paymentOrder.title;
                     String expiresAt = paymentOrder.membershipExpiresAt;
@@ -329,7 +329,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             case 3: {
-                i1.s_2 scope = (i1.s_2) first;
+                i1.ColumnScopeInstance scope = (i1.ColumnScopeInstance) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 int changed = ((Number) third).intValue();
                 Question question = (Question) this.captured;
@@ -337,27 +337,27 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.Text(question.stem, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
-                    t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(
-                            androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
+                            androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    t2.p_2 rowContent = t2.a_2.c(composer, rowModifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    t2.Modifier rowContent = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
-                    h2.Effects.set(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.Effects.set(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.Effects.set(composer, rowContent, s3.i_2.c);
+                    h2.Effects.set(composer, rowContent, s3.ComposeUiNode.SetModifier);
                     StringBuilder sb = new StringBuilder();
                     sb.append("匹配度 ");
                     // Locale.ROOT keeps '.' as the decimal separator whatever the device locale.
@@ -381,7 +381,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return unit;
             }
             case 4: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-1608161351);
@@ -399,7 +399,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return result;
             }
             case 5: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-1415685722);
@@ -417,7 +417,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 return result;
             }
             case 6: {
-                t2.p_2 modifier = (t2.p_2) first;
+                t2.Modifier modifier = (t2.Modifier) first;
                 h2.ComposerImpl composer = (h2.ComposerImpl) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(1582736677);
@@ -490,7 +490,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     cachedMeasure = new app.flow.ContentRenderer(9, lines);
                     composer.updateRememberedValue(cachedMeasure);
                 }
-                t2.p_2 result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
+                t2.Modifier result = androidx.compose.ui.layout.a_2.b((kotlin.jvm.functions.Function3) cachedMeasure);
                 composer.end(false);
                 return result;
             }

@@ -62,7 +62,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 2: {
                 State loading = (h2.SnapshotMutableState) obj;
-                i1.q0_2 rowScope = (i1.q0_2) arg1;
+                i1.RowScopeInstance rowScope = (i1.RowScopeInstance) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -73,7 +73,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // false shows the text label.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-1215860889);
-                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 20), a3.Color.White, 2, 0L, 0, composer, 438, 24);
+                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 20), a3.Color.White, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
                         TextKt.Text("确认并搜题", null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -86,7 +86,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 3: {
                 app.quiz.ImportJob importJob = (app.quiz.ImportJob) obj;
-                k1.c_2 itemScope = (k1.c_2) arg1;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue2 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -109,32 +109,32 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             Object item = files.get(index);
                             index++;
                             app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
-                            t2.m_2 modifier = t2.m_2.a;
-                            t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
-                            t2.g_2 alignment = t2.c_2.Y;
-                            i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
+                            t2.g_2 alignment = ui.Alignment.Top;
+                            i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
-                            s3.j_2.O.getClass();
-                            s3.a0_2 nodeFactory = s3.i_2.b;
+                            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                            node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            s3.h_2 setMeasurePolicy = s3.i_2.e;
+                            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                             h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
-                            s3.h_2 setLocals = s3.i_2.d;
+                            node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                             h2.Effects.set(composer, locals, setLocals);
-                            s3.h_2 setKeyHash = s3.i_2.f;
+                            node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                             // The key hash is written only when composer.inserting is set or the stored
                             // value differs from keyHash, so an unchanged hash is not rewritten.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            s3.h_2 setModifier = s3.i_2.c;
+                            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                             h2.Effects.set(composer, materialized, setModifier);
                             // state and message must be non-null, because equals and length are
                             // called on them directly.
@@ -216,11 +216,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // hint color and all others the subtitle color.
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
-                            t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                            i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            t2.p_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
+                            t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 4: {
                 app.quiz.MemberPlan memberPlan = (app.quiz.MemberPlan) obj;
-                i1.q0_2 rowScope = (i1.q0_2) arg1;
+                i1.RowScopeInstance rowScope = (i1.RowScopeInstance) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue3 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -285,42 +285,42 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 5: {
                 SearchResult searchResult = (SearchResult) obj;
-                k1.c_2 itemScope = (k1.c_2) arg1;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue4 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                    t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // The same value, 14, is passed to the clip shape and again to the modifier
                     // wrapped around the background.
                     float cornerRadius = 14;
-                    t2.p_2 clipped = w7.d_2.i(fillWidth, o1.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    t2.Modifier clipped = w7.d_2.i(fillWidth, o1.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     // level must be non-null. Only "high" picks the first background value, the
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;
-                    t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
+                    t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
                             a3.ColorKt.Color(level.equals("high") ? 4293457391L : 4294964191L), a3.ColorKt.RectangleShape), cornerRadius);
-                    t2.g_2 alignment = t2.c_2.Y;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    t2.g_2 alignment = ui.Alignment.Top;
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    t2.p_2 materialized = t2.a_2.c(composer, padded);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, padded);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
-                    h2.Effects.set(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.Effects.set(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.Effects.set(composer, materialized, s3.i_2.c);
+                    h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
                     long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
@@ -338,7 +338,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
             }
             case 6: {
                 app.quiz.HistoryItem historyItem = (app.quiz.HistoryItem) obj;
-                i1.s_2 panelScope = (i1.s_2) arg1;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) arg1;
                 h2.ComposerImpl composer = (h2.ComposerImpl) arg2;
                 int intValue5 = (Integer) arg3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -350,28 +350,28 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                     TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
-                    t2.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.m_2.a,
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
-                    t2.g_2 alignment = t2.c_2.Z;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer, 48);
+                    t2.g_2 alignment = ui.Alignment.CenterVertically;
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    t2.p_2 materialized = t2.a_2.c(composer, rowModifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
-                    h2.Effects.set(composer, locals, s3.i_2.d);
-                    s3.h_2 setKeyHash = s3.i_2.f;
+                    h2.Effects.set(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h2.Effects.set(composer, materialized, s3.i_2.c);
+                    h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
                     String time = ImportScreenKt.formatTime(historyItem.created);
                     long timeColor = ImportScreenKt.colorSubtitle;
                     long timeSize = w7.l_2.getSp(11);

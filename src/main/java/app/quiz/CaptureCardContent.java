@@ -25,26 +25,26 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
 
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        k1.c_2 $this$item = (k1.c_2) p0;
+        k1.LazyItemScopeImpl $this$item = (k1.LazyItemScopeImpl) p0;
         h2.ComposerImpl $composer = (h2.ComposerImpl) p1;
         int $changed = (Integer) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f);
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(28);
-            t2.p_2 clipped = w7.d_2.i(fillWidth, shape);
+            t2.Modifier clipped = w7.d_2.i(fillWidth, shape);
             a3.Color topColor = new a3.Color(a3.ColorKt.Color(4279776340L));
             a3.Color bottomColor = new a3.Color(a3.ColorKt.Color(4279979918L));
             List it = kotlin.collections.CollectionsKt.listOf(new a3.Color[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
-            t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(14), t2.c_2.a0, $composer, 6);
+            t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(14), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv = t2.a_2.c($composer, cardModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor$iv = s3.i_2.b;
+            t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, cardModifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory constructor$iv = s3.ComposeUiNode.Constructor;
             // Three nodes are opened here: the column, then two rows; each row reuses
             // constructor$iv and must be closed with end(true) before the next sibling.
             $composer.startReusableNode();
@@ -53,31 +53,31 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.Effects.set($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.Effects.set($composer, localMap, s3.i_2.d);
-            s3.h_2 fromHere$iv = s3.i_2.f;
+            h2.Effects.set($composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set($composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.Effects.set($composer, modifier$iv, s3.i_2.c);
-            t2.g_2 vertical = t2.c_2.Z;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, vertical, $composer, 48);
+            h2.Effects.set($composer, modifier$iv, s3.ComposeUiNode.SetModifier);
+            t2.g_2 vertical = ui.Alignment.CenterVertically;
+            i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, vertical, $composer, 48);
             int compoundKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv2 = t2.a_2.c($composer, t2.m_2.a);
+            t2.Modifier modifier$iv2 = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            h2.Effects.set($composer, rowMeasurePolicy, s3.i_2.e);
-            h2.Effects.set($composer, localMap2, s3.i_2.d);
-            s3.h_2 fromHere$iv2 = s3.i_2.f;
+            h2.Effects.set($composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set($composer, localMap2, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter fromHere$iv2 = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash2, $composer, compoundKeyHash2, fromHere$iv2);
             }
-            h2.Effects.set($composer, modifier$iv2, s3.i_2.c);
+            h2.Effects.set($composer, modifier$iv2, s3.ComposeUiNode.SetModifier);
             long white = a3.Color.White;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
@@ -88,13 +88,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
             g3.f_2 icon = w7.l_2.getDocumentScanner();
             long iconTint = a3.ColorKt.Color(4288332543L);
-            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 34), iconTint, $composer, 3504, 0);
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
             $composer.end(true);
             TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.ColorKt.Color(4290366695L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
-            t2.p_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+            t2.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
             o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.ColorKt.Color(4279976565L);
@@ -108,24 +108,24 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             long disabledContentColor = disabledColor != 16L ? disabledColor : defaults.d;
             e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             e2.l3_2.Button(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
-            t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f);
-            i1.p0_2 rowMeasurePolicy2 = i1.o0_2.a(i1.i_2.e, vertical, $composer, 54);
+            t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f);
+            i1.RowMeasurePolicy rowMeasurePolicy2 = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Center, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv3 = t2.a_2.c($composer, fillWidth3);
+            t2.Modifier modifier$iv3 = t2.ComposedModifierKt.materializeModifier($composer, fillWidth3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            h2.Effects.set($composer, rowMeasurePolicy2, s3.i_2.e);
-            h2.Effects.set($composer, localMap3, s3.i_2.d);
-            s3.h_2 fromHere$iv3 = s3.i_2.f;
+            h2.Effects.set($composer, rowMeasurePolicy2, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set($composer, localMap3, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter fromHere$iv3 = s3.ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash3, $composer, compoundKeyHash3, fromHere$iv3);
             }
-            h2.Effects.set($composer, modifier$iv3, s3.i_2.c);
+            h2.Effects.set($composer, modifier$iv3, s3.ComposeUiNode.SetModifier);
             float horizontal = 12;
             float noPadding = 0;
             // Each link gets 12 of horizontal padding and none vertically, with its own padding

@@ -35,53 +35,53 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
      * this order.
      */
     private final Object drawPanel(Object receiverArg, Object composerArg, Object changedArg) {
-        i1.s_2 panelScope = (i1.s_2) receiverArg;
+        i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiverArg;
         h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // The condition is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, changed = 16 gives false and goes to skipToGroupEnd(); 17 or 0 gives true and draws.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            t2.g_2 centerVertically = t2.c_2.Z;
-            i1.b_2 startArrangement = i1.i_2.a;
-            i1.p0_2 headerRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
+            t2.g_2 centerVertically = ui.Alignment.CenterVertically;
+            i1.b_2 startArrangement = i1.Arrangement.Start;
+            i1.RowMeasurePolicy headerRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.
             int headerRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap headerRowLocals = composer.currentCompositionLocalMap();
-            t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 headerRowModifier = t2.a_2.c(composer, modifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 nodeFactory = s3.i_2.b;
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier headerRowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.Effects.set(composer, headerRowPolicy, setMeasurePolicy);
-            s3.h_2 setLocalMap = s3.i_2.d;
+            node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.Effects.set(composer, headerRowLocals, setLocalMap);
-            s3.h_2 setCompositeKey = s3.i_2.f;
+            node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when inserting is set or the value from rememberedValue() differs from
             // headerRowKey, so an equal key skips the write.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                 helpers.ComposerHelpers.updateCompoundHash(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.i_2.c;
+            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, headerRowModifier, setModifier);
             // The badge goes first so it sits at the start of the row, before the weighted title
             // column.
             ImportScreenKt.StepCard(i6.m_2.x(), 0L, 0L, 0, composer, 0, 14);
-            i1.q0_2 rowScope = i1.q0_2.a;
+            i1.RowScopeInstance rowScope = i1.RowScopeInstance.INSTANCE;
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
-            t2.p_2 titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.q0_2.a(rowScope, modifier), 13, 0.0F, 2);
-            i1.r_2 titleColumnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
+            i1.ColumnMeasurePolicy titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
-            t2.p_2 titleColumnNodeModifier = t2.a_2.c(composer, titleColumnModifier);
+            t2.Modifier titleColumnNodeModifier = t2.ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -107,10 +107,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
             e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
-            i1.p0_2 statusRowPolicy = i1.o0_2.a(startArrangement, centerVertically, composer, 48);
+            i1.RowMeasurePolicy statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
-            t2.p_2 statusRowModifier = t2.a_2.c(composer, modifier);
+            t2.Modifier statusRowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,7 +123,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 helpers.ComposerHelpers.updateCompoundHash(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.Effects.set(composer, statusRowModifier, setModifier);
-            t2.p_2 dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
+            t2.Modifier dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 status = "正在连接共享题库";
             }
             long statusSize = w7.l_2.getSp(12);
-            TextKt.Text(status, i1.q0_2.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
+            TextKt.Text(status, i1.RowScopeInstance.a(rowScope, modifier), secondaryColor, statusSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             Overview pendingStats = model.getPlanState();
             // Null stats count as zero pending, so the tag is hidden until stats arrive.
             int pendingCount = pendingStats != null ? pendingStats.pending : 0;
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
         switch (this.index) {
             case 0:
                 {
-                    i1.s_2 panelScope = (i1.s_2) receiverArg;
+                    i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -221,7 +221,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 1:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 2:
                 {
-                    i1.q0_2 rowScope = (i1.q0_2) receiverArg;
+                    i1.RowScopeInstance rowScope = (i1.RowScopeInstance) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -401,34 +401,34 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 3:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        t2.g_2 centerVertically = t2.c_2.Z;
-                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+                        t2.g_2 centerVertically = ui.Alignment.CenterVertically;
+                        i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        t2.m_2 modifier = t2.m_2.a;
-                        t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                        t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.i_2.e;
+                        node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                         h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
-                        s3.h_2 setLocalMap = s3.i_2.d;
+                        node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                         h2.Effects.set(composer, rowLocals, setLocalMap);
-                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        s3.h_2 setModifier = s3.i_2.c;
+                        node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                         h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 bookIcon = w7.d_2.a_3;
                         // Built on first use and stored in w7.d_2.a_3, as with the search icon
@@ -486,12 +486,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         // Weight 1 with fill true gives the title column all width not used by the
                         // badge and the trailing action button.
-                        t2.p_2 titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
+                        t2.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
-                        i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                        i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 columnModifier = t2.a_2.c(composer, titleModifier);
+                        t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -534,45 +534,45 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 4:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        t2.m_2 modifier = t2.m_2.a;
+                        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
-                        t2.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        t2.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         o1.RoundedCornerShape cardShape = ImportScreenKt.cardShape;
-                        t2.p_2 clipped = w7.d_2.i(fullWidth, cardShape);
+                        t2.Modifier clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.Color.White;
                         a3.i0_2 rectangle = a3.ColorKt.RectangleShape;
-                        t2.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+                        t2.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
                         a3.SolidColor borderBrush = new a3.SolidColor(borderColor);
-                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.d(new BorderModifierNodeElement(borderWidth,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
-                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Y, composer, 0);
+                        i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 rowModifier = t2.a_2.c(composer, cardModifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        h2.Effects.set(composer, rowPolicy, s3.i_2.e);
-                        h2.Effects.set(composer, rowLocals, s3.i_2.d);
-                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        h2.Effects.set(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                        h2.Effects.set(composer, rowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                        node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        h2.Effects.set(composer, rowModifier, s3.i_2.c);
+                        h2.Effects.set(composer, rowModifier, s3.ComposeUiNode.SetModifier);
                         composer.startReplaceGroup(-197831801);
                         // Each count is boxed, or null when stats are absent. A null count is
                         // later shown as "—" rather than 0.
@@ -605,26 +605,26 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             // Every column gets weight 1, so the three stats split the row into
                             // equal thirds.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            t2.f_2 centerHorizontally = t2.c_2.b0;
-                            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, centerHorizontally, composer, 48);
+                            t2.f_2 centerHorizontally = ui.Alignment.CenterHorizontally;
+                            i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.compoundKeyHash);
                             h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                            t2.p_2 columnModifier = t2.a_2.c(composer, element);
-                            s3.j_2.O.getClass();
-                            s3.a0_2 columnFactory = s3.i_2.b;
+                            t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, element);
+                            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                            node.NodeFactory columnFactory = s3.ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(columnFactory);
                             } else {
                                 composer.useNode();
                             }
-                            h2.Effects.set(composer, columnPolicy, s3.i_2.e);
-                            h2.Effects.set(composer, columnLocals, s3.i_2.d);
-                            s3.h_2 setColumnKey = s3.i_2.f;
+                            h2.Effects.set(composer, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                            h2.Effects.set(composer, columnLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                            node.NodeSetter setColumnKey = s3.ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setColumnKey);
                             }
-                            h2.Effects.set(composer, columnModifier, s3.i_2.c);
+                            h2.Effects.set(composer, columnModifier, s3.ComposeUiNode.SetModifier);
                             String valueText;
                             // String.valueOf on an int never returns null. The dash therefore
                             // appears only when the count itself is null.
@@ -663,13 +663,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 }
             case 5:
                 {
-                    k1.c_2 itemScope = (k1.c_2) receiverArg;
+                    k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        t2.m_2 modifier = t2.m_2.a;
-                        t2.p_2 clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
+                        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                        t2.Modifier clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.Color[] gradientColors = new a3.Color[2];
                         long startColor = a3.ColorKt.Color(4279772734L);
                         gradientColors[0] = new a3.Color(startColor);
@@ -678,7 +678,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
-                        t2.p_2 withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
+                        t2.Modifier withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
                         QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.changedInstance(target);
                         Object showMembership = composer.rememberedValue();
@@ -688,35 +688,35 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.updateRememberedValue(showMembership);
                         }
-                        t2.p_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
-                        i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                        i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 columnModifier = t2.a_2.c(composer, cardModifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 nodeFactory = s3.i_2.b;
+                        t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        s3.h_2 setMeasurePolicy = s3.i_2.e;
+                        node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                         h2.Effects.set(composer, columnPolicy, setMeasurePolicy);
-                        s3.h_2 setLocalMap = s3.i_2.d;
+                        node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                         h2.Effects.set(composer, columnLocals, setLocalMap);
-                        s3.h_2 setCompositeKey = s3.i_2.f;
+                        node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             helpers.ComposerHelpers.updateCompoundHash(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        s3.h_2 setModifier = s3.i_2.c;
+                        node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                         h2.Effects.set(composer, columnModifier, setModifier);
-                        t2.g_2 centerVertically = t2.c_2.Z;
-                        i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+                        t2.g_2 centerVertically = ui.Alignment.CenterVertically;
+                        i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -782,7 +782,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 return drawPanel(receiverArg, composerArg, changedArg);
             default:
                 {
-                    i1.q0_2 rowScope = (i1.q0_2) receiverArg;
+                    i1.RowScopeInstance rowScope = (i1.RowScopeInstance) receiverArg;
                     h2.ComposerImpl composer = (h2.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

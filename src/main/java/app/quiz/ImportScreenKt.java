@@ -337,17 +337,17 @@ public abstract class ImportScreenKt {
                 }
                 action = (kotlin.jvm.functions.Function0) noop;
             }
-            t2.m_2 companion = t2.m_2.a;
-            t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
+            t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
-            t2.f_2 cenVer = t2.c_2.b0;
+            t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
-            i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(spacing), cenVer, composer, 54);
+            i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -355,14 +355,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.Effects.set(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.Effects.set(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.Effects.set(composer, modifier2, s3.i_2.c);
+            h2.Effects.set(composer, modifier2, s3.ComposeUiNode.SetModifier);
             long subtitleColor = colorSubtitle;
             // StepCard gets size 64 and changed2 0, so none of its defaults apply. The icon comes
             // out at 64 × 0.47 = 30.08.
@@ -417,7 +417,7 @@ public abstract class ImportScreenKt {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
-            i1.g_2 b0Var = i1.i_2.g(13);
+            i1.g_2 b0Var = i1.Arrangement.spacedBy(13);
             // QuizScreenCallbacks captures vm and showDialog, so it is rebuilt whenever vm
             // changes.
             boolean invalid = (dirty & 0xe) == 4 || composer.changedInstance(vm);
@@ -466,7 +466,7 @@ public abstract class ImportScreenKt {
         composer.startRestartGroup(1697743893);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(click) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, click, 15),
+            SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, click, 15),
                     p2.ComposableLambdaKt.rememberComposableLambda(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -494,7 +494,7 @@ public abstract class ImportScreenKt {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
-            i1.g_2 b0Var = i1.i_2.g(18);
+            i1.g_2 b0Var = i1.Arrangement.spacedBy(18);
             // invalid is nonzero when vm, onCamera, onGallery, onImport or onText reported a change.
             // The c.b_2 content is then rebuilt.
             int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -537,31 +537,31 @@ public abstract class ImportScreenKt {
             dirty |= composer.changedInstance(click) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            t2.m_2 companion = t2.m_2.a;
-            t2.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
+            t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
-            t2.g_2 centerVertically = t2.c_2.Z;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+            t2.g_2 centerVertically = ui.Alignment.CenterVertically;
+            i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
-            t2.p_2 rowMaterialized = t2.a_2.c(composer, rowModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.Effects.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            s3.h_2 setComposition = s3.i_2.d;
+            node.NodeSetter setComposition = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.Effects.set(composer, rowComposition, setComposition);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, vtNodeMapping);
             }
-            s3.h_2 setModifier = s3.i_2.c;
+            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, rowMaterialized, setModifier);
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
@@ -569,12 +569,12 @@ public abstract class ImportScreenKt {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all width left after the two icons.
-            t2.p_2 textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
+            t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap columnComposition = composer.currentCompositionLocalMap();
-            t2.p_2 columnMaterialized = t2.a_2.c(composer, textModifier);
+            t2.Modifier columnMaterialized = t2.ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -589,7 +589,7 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, columnMaterialized, setModifier);
             TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.getSp(11);
-            t2.p_2 subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            t2.Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
             TextKt.Text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
@@ -626,7 +626,7 @@ public abstract class ImportScreenKt {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
-            i1.g_2 b0Var = i1.i_2.g(19);
+            i1.g_2 b0Var = i1.Arrangement.spacedBy(19);
             // The content is rebuilt when vm or onImport changed. ProfileListContent captures both plus
             // showDialog.
             int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(vm) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -668,10 +668,10 @@ public abstract class ImportScreenKt {
     }
 
     /**
-     * changed2 bit 1 means modifier was defaulted. t2.m_2.a is substituted only inside the running
+     * changed2 bit 1 means modifier was defaulted. t2.ModifierCompanion.INSTANCE is substituted only inside the running
      * body, so after a skip the restart keeps the modifier as passed.
      */
-    public static final void SectionCard(t2.p_2 modifier, p2.ComposableLambdaImpl content, h2.ComposerImpl composer, int changed,
+    public static final void SectionCard(t2.Modifier modifier, p2.ComposableLambdaImpl content, h2.ComposerImpl composer, int changed,
             int changed2) {
         composer.startRestartGroup(-1122914755);
         int modifierDefault = changed2 & 1;
@@ -683,38 +683,38 @@ public abstract class ImportScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = t2.m_2.a;
+                modifier = t2.ModifierCompanion.INSTANCE;
             }
-            t2.p_2 filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.p_2 background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
+            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
-            t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(
-                    background.d(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
+                    background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2 = t2.a_2.c(composer, padded);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, padded);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
             } else {
                 composer.useNode();
             }
-            h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
-            h2.Effects.set(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.Effects.set(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
-            h2.Effects.set(composer, modifier2, s3.i_2.c);
+            h2.Effects.set(composer, modifier2, s3.ComposeUiNode.SetModifier);
             Integer contentChanged = 54;
             // content is always invoked with the fixed value 54.
-            content.invoke(i1.s_2.a, composer, contentChanged);
+            content.invoke(i1.ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -782,15 +782,15 @@ public abstract class ImportScreenKt {
                 }
                 event = (kotlin.jvm.functions.Function0) noop;
             }
-            t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 0.0F, 5, 1);
-            t2.g_2 centerVertically = t2.c_2.Z;
-            i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, centerVertically, composer, 48);
+            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
+            t2.g_2 centerVertically = ui.Alignment.CenterVertically;
+            i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2 = t2.a_2.c(composer, modifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            t2.Modifier modifier2 = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -798,14 +798,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
-            h2.Effects.set(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.Effects.set(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.Effects.set(composer, modifier2, s3.i_2.c);
+            h2.Effects.set(composer, modifier2, s3.ComposeUiNode.SetModifier);
             long fontSize = w7.l_2.getSp(18);
             h4.FontWeight fontStyle = h4.FontWeight.Bold;
             if (!(1.0F > 0.0)) {
@@ -897,15 +897,15 @@ public abstract class ImportScreenKt {
             }
 
             float boxSize = size;
-            t2.m_2 companion = t2.m_2.a;
-            t2.p_2 modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
+            t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
-            q3.l0_2 boxMeasurePolicy = i1.m_2.d(t2.c_2.T, false);
+            q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
-            t2.p_2 modifier2$1 = t2.a_2.c(composer, modifier2);
-            s3.j_2.O.getClass();
-            s3.a0_2 vtNodeFactory = s3.i_2.b;
+            t2.Modifier modifier2$1 = t2.ComposedModifierKt.materializeModifier(composer, modifier2);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(vtNodeFactory);
@@ -913,14 +913,14 @@ public abstract class ImportScreenKt {
                 composer.useNode();
             }
 
-            h2.Effects.set(composer, boxMeasurePolicy, s3.i_2.e);
-            h2.Effects.set(composer, composition, s3.i_2.d);
-            s3.h_2 vtNodeMapping = s3.i_2.f;
+            h2.Effects.set(composer, boxMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set(composer, composition, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter vtNodeMapping = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(iHash, composer, iHash, vtNodeMapping);
             }
 
-            h2.Effects.set(composer, modifier2$1, s3.i_2.c);
+            h2.Effects.set(composer, modifier2$1, s3.ComposeUiNode.SetModifier);
             // the icon takes a little under half of the box
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
@@ -967,7 +967,7 @@ public abstract class ImportScreenKt {
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.m_2.a, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
+                    w7.d_2.i(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();

@@ -65,26 +65,26 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
             case 7: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
-                    t2.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0F), 56), 4, 0.0F, 2);
-                    i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer, 48);
+                    t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 56), 4, 0.0F, 2);
+                    i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap rowComposition = composer.currentCompositionLocalMap();
-                    t2.p_2 rowMaterialized = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 vtNodeFactory = s3.i_2.b;
+                    t2.Modifier rowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory vtNodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(vtNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    h2.Effects.set(composer, rowMeasurePolicy, s3.i_2.e);
-                    h2.Effects.set(composer, rowComposition, s3.i_2.d);
+                    h2.Effects.set(composer, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, rowComposition, s3.ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, s3.i_2.f);
+                        helpers.ComposerHelpers.updateCompoundHash(rowHash, composer, rowHash, s3.ComposeUiNode.SetCompositeKeyHash);
                     }
-                    h2.Effects.set(composer, rowMaterialized, s3.i_2.c);
+                    h2.Effects.set(composer, rowMaterialized, s3.ComposeUiNode.SetModifier);
                     // Every screen but Main is pushed, so it gets the back arrow.
                     if (viewModel.getScreen() != AppScreen.Main) {
                         composer.startReplaceGroup(-1417006123);

@@ -39,7 +39,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -55,38 +55,38 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 break;
             }
             default: {
-                i1.s_2 panelScope = (i1.s_2) obj;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    t2.g_2 verticalAlignment = t2.c_2.Z;
+                    t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
                     // Policy, key, locals and modifier are read before composer.startReusableNode(). The same
                     // sequence repeats for the column and for the counts row.
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 rowModifier = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeFactory = s3.i_2.b;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                    t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    s3.h_2 setMeasurePolicy = s3.i_2.e;
+                    node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                     h2.Effects.set(composer, rowPolicy, setMeasurePolicy);
-                    s3.h_2 setLocals = s3.i_2.d;
+                    node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
                     h2.Effects.set(composer, rowLocals, setLocals);
-                    s3.h_2 setCompositeKey = s3.i_2.f;
+                    node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only on the inserting path or when the stored value
                     // differs from rowKey.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         helpers.ComposerHelpers.updateCompoundHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    s3.h_2 setModifier = s3.i_2.c;
+                    node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                     h2.Effects.set(composer, rowModifier, setModifier);
                     boolean importing = this.importing;
                     g3.f_2 icon;
@@ -166,12 +166,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t2.p_2 weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
+                    t2.Modifier weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
                             0.0F, 0.0F, 0.0F, 14);
-                    i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    t2.p_2 columnModifier = t2.a_2.c(composer, weightModifier);
+                    t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -250,10 +250,10 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     if (hasRemaining) {
                         composer.startReplaceGroup(-982160030);
                         e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
-                        i1.p0_2 countsPolicy = i1.o0_2.a(i1.i_2.g(8), t2.c_2.Y, composer, 6);
+                        i1.RowMeasurePolicy countsPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(8), ui.Alignment.Top, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
-                        t2.p_2 countsModifier = t2.a_2.c(composer, modifier);
+                        t2.Modifier countsModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -28,7 +28,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                k1.c_2 scope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope = (k1.LazyItemScopeImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -58,14 +58,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                         remembered = new StateUpdater(0, quizImportViewModel, importState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.ComposableLambdaKt.rememberComposableLambda(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.ComposableLambdaKt.rememberComposableLambda(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                k1.c_2 scope2 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope2 = (k1.LazyItemScopeImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -85,14 +85,14 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                         remembered2 = new StateUpdater(2, quizImportViewModel2, paramHolder);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.ComposableLambdaKt.rememberComposableLambda(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.ComposableLambdaKt.rememberComposableLambda(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                k1.c_2 scope3 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope3 = (k1.LazyItemScopeImpl) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -119,7 +119,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                 }
                 return unit;
             default:
-                k1.c_2 scope4 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl scope4 = (k1.LazyItemScopeImpl) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 h2.ComposerImpl composer4 = (h2.ComposerImpl) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -152,7 +152,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                             remembered4 = new IndexedAction(intValue7, selectedIndex);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.m_2.a, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.ComposableLambdaKt.rememberComposableLambda(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
+                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.ComposableLambdaKt.rememberComposableLambda(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
                     } else {
                         composer4.startReplaceGroup(847754692);
                     }

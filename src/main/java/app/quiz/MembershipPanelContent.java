@@ -23,7 +23,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
         // before default.
         switch (this.$r8$classId) {
             case 0:
-                i1.s_2 panelScope = (i1.s_2) obj;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -37,11 +37,11 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // remaining and limit are printed as they are, with no clamping here. For
                     // example, 3 and 5 show "3 / 5".
                     TextKt.Text("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.getSp(15), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    TextKt.Text("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    TextKt.Text("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k1.c_2 lazyItemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -50,20 +50,20 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 } else {
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
-                    t2.p_2 clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), ImportScreenKt.cardShape);
+                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.cardShape);
                     a3.Color[] colorsArr = new a3.Color[2];
                     long Color = a3.ColorKt.Color(4279772734L);
                     colorsArr[0] = new a3.Color(Color);
                     long Color2 = a3.ColorKt.Color(4281419364L);
                     colorsArr[1] = new a3.Color(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
-                    t2.p_2 paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
-                    i1.r_2 rowMeasurePolicy = i1.p_2.a(i1.i_2.g(12), t2.c_2.a0, composer2, 6);
+                    t2.Modifier paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
+                    i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(12), ui.Alignment.Start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    t2.p_2 materialize = t2.a_2.c(composer2, paddingAll);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 nodeConstructor = s3.i_2.b;
+                    t2.Modifier materialize = t2.ComposedModifierKt.materializeModifier(composer2, paddingAll);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory nodeConstructor = s3.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     // When inserting is true a new node is inserted with nodeConstructor; otherwise the
                     // existing node is reused. The setters that follow run in a fixed order:
@@ -73,34 +73,34 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     } else {
                         composer2.useNode();
                     }
-                    h2.Effects.set(composer2, rowMeasurePolicy, s3.i_2.e);
-                    h2.Effects.set(composer2, localMap, s3.i_2.d);
-                    s3.h_2 nodeSetter = s3.i_2.f;
+                    h2.Effects.set(composer2, rowMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer2, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter nodeSetter = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The compound hash is written only on insertion or when the stored value
                     // differs from hashCode.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         helpers.ComposerHelpers.updateCompoundHash(hashCode, composer2, hashCode, nodeSetter);
                     }
-                    h2.Effects.set(composer2, materialize, s3.i_2.c);
-                    i1.p0_2 columnMeasurePolicy = i1.o0_2.a(i1.i_2.a, t2.c_2.Z, composer2, 48);
+                    h2.Effects.set(composer2, materialize, s3.ComposeUiNode.SetModifier);
+                    i1.RowMeasurePolicy columnMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    t2.p_2 materialize2 = t2.a_2.c(composer2, t2.m_2.a);
+                    t2.Modifier materialize2 = t2.ComposedModifierKt.materializeModifier(composer2, t2.ModifierCompanion.INSTANCE);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    h2.Effects.set(composer2, columnMeasurePolicy, s3.i_2.e);
-                    h2.Effects.set(composer2, localMap2, s3.i_2.d);
+                    h2.Effects.set(composer2, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer2, localMap2, s3.ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         helpers.ComposerHelpers.updateCompoundHash(hashCode2, composer2, hashCode2, nodeSetter);
                     }
-                    h2.Effects.set(composer2, materialize2, s3.i_2.c);
-                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.m_2.a, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
+                    h2.Effects.set(composer2, materialize2, s3.ComposeUiNode.SetModifier);
+                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
-                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.m_2.a, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with
                     // the startReusableNode at 55.
                     composer2.end(true);
@@ -113,7 +113,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                k1.c_2 lazyItemScope2 = (k1.c_2) obj;
+                k1.LazyItemScopeImpl lazyItemScope2 = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -25,12 +25,12 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
 
     @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        k1.c_2 $this$item = (k1.c_2) p0;
+        k1.LazyItemScopeImpl $this$item = (k1.LazyItemScopeImpl) p0;
         h2.ComposerImpl $composer = (h2.ComposerImpl) p1;
         int $changed = (Integer) p2;
-        t2.f_2 start = t2.c_2.b0;
-        t2.p_2 fillWidth;
-        t2.p_2 fillWidth2;
+        t2.f_2 start = ui.Alignment.CenterHorizontally;
+        t2.Modifier fillWidth;
+        t2.Modifier fillWidth2;
         kotlin.jvm.functions.Function0 primaryAction;
         boolean purchaseEnabled;
         kotlin.jvm.functions.Function0 primaryAction2;
@@ -38,12 +38,12 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
         // Only bit 0 of $changed and whether bits 0 and 4 equal exactly 16 are passed to shouldExecute; when shouldExecute
         // returns false the whole column is skipped and skipToGroupEnd runs.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.g(10), t2.c_2.a0, $composer, 6);
+            i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(10), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            t2.p_2 modifier$iv = t2.a_2.c($composer, t2.m_2.a);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor$iv = s3.i_2.b;
+            t2.Modifier modifier$iv = t2.ComposedModifierKt.materializeModifier($composer, t2.ModifierCompanion.INSTANCE);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory constructor$iv = s3.ComposeUiNode.Constructor;
             $composer.startReusableNode();
             // With inserting set, the column node is created from constructor$iv; otherwise useNode runs.
             if ($composer.inserting) {
@@ -51,15 +51,15 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
             } else {
                 $composer.useNode();
             }
-            h2.Effects.set($composer, columnMeasurePolicy, s3.i_2.e);
-            h2.Effects.set($composer, localMap, s3.i_2.d);
-            s3.h_2 fromHere$iv = s3.i_2.f;
+            h2.Effects.set($composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set($composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter fromHere$iv = s3.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting is set or the stored value differs from
             // compoundKeyHash.
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 helpers.ComposerHelpers.updateCompoundHash(compoundKeyHash, $composer, compoundKeyHash, fromHere$iv);
             }
-            h2.Effects.set($composer, modifier$iv, s3.i_2.c);
+            h2.Effects.set($composer, modifier$iv, s3.ComposeUiNode.SetModifier);
             h2.x0_2 empty = h2.ComposerCompanion.Empty;
             // Each action is a remembered reference to a view model method
             if (this.isRenewal && this.pendingOrder != null && !kotlin.text.StringsKt.isBlank(this.pendingOrder.checkoutUrl)) {
@@ -77,7 +77,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 primaryAction = (kotlin.jvm.functions.Function0) it$iv$iv;
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
                 // below is 48 high.
-                fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+                fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
                 o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 e2.l3_2.Button(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.changedInstance(this.viewModel);
@@ -110,7 +110,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 } else {
                     purchaseEnabled = false;
                 }
-                fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 54);
+                fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
                 o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
@@ -145,7 +145,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     $composer.updateRememberedValue(it$iv$iv5);
                 }
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
-                t2.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 1.0f), 48);
+                t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 48);
                 o1.RoundedCornerShape shape3 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 e2.l3_2.OutlinedButton(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {

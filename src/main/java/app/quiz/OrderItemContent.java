@@ -29,13 +29,13 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Row with the order title and its status
-               t2.g_2 verticalAlignment = t2.c_2.Z;
-               i1.p0_2 measurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+               t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
+               i1.RowMeasurePolicy measurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-               t2.m_2 modifier = t2.m_2.a;
-               t2.p_2 materialized = t2.a_2.c(composer, modifier);
-               s3.a0_2 nodeFactory = s3.i_2.b;
+               t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+               t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+               node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -43,14 +43,14 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   composer.useNode();
                }
 
-               h2.Effects.set(composer, measurePolicy, s3.i_2.e);
-               h2.Effects.set(composer, locals, s3.i_2.d);
-               s3.h_2 setHash = s3.i_2.f;
+               h2.Effects.set(composer, measurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+               h2.Effects.set(composer, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+               node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                   helpers.ComposerHelpers.updateCompoundHash(hashCode, composer, hashCode, setHash);
                }
 
-               h2.Effects.set(composer, materialized, s3.i_2.c);
+               h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
                PaymentOrder paymentOrder = this.order;
                String title = paymentOrder.title;
                String state = paymentOrder.state;

@@ -48,31 +48,31 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
         // example, 18 or 22 masks to 18 and passes false, while 20 masks to 16 and passes true.
         // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd() runs instead.
         if (composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18))) {
-            t2.p_2 contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
-            i1.r_2 boxMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            t2.Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            i1.ColumnMeasurePolicy boxMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
-            t2.p_2 materializedModifier = t2.a_2.c(composer, contentModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 construct = s3.i_2.b;
+            t2.Modifier materializedModifier = t2.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory construct = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(construct);
             else composer.useNode();
-            s3.h_2 contentReusable = s3.i_2.e;
+            node.NodeSetter contentReusable = s3.ComposeUiNode.SetMeasurePolicy;
             h2.Effects.set(composer, boxMeasurePolicy, contentReusable);
-            s3.h_2 localMapReusable = s3.i_2.d;
+            node.NodeSetter localMapReusable = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.Effects.set(composer, currentCompositionLocalMapContent, localMapReusable);
-            s3.h_2 composeHash = s3.i_2.f;
+            node.NodeSetter composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
             // The hash goes to helpers.ComposerHelpers.updateCompoundHash only when inserting is set or rememberedValue() no longer equals it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                 helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
-            s3.h_2 modReusable = s3.i_2.c;
+            node.NodeSetter modReusable = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, materializedModifier, modReusable);
 
             // state is the same object as quizState. Every section below reads from it.
             QuizImportViewModel state = quizState;
             int length = state.getBusyMessage().length();
-            t2.m_2 baseModifier = t2.m_2.a;
+            t2.ModifierCompanion baseModifier = t2.ModifierCompanion.INSTANCE;
 
             // Progress bar with the status text, except on the result screen
             if (length > 0 && state.getScreen() != AppScreen.Result) {
@@ -101,13 +101,13 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1896405300);
-                t2.p_2 errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                t2.Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
-                t2.g_2 verticalAlignment = t2.c_2.Z;
-                i1.p0_2 rowMeasurePolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+                t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
+                i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 h2.PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                t2.p_2 rowModifier = t2.a_2.c(composer, errorModifier);
+                t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(construct);
                 else composer.useNode();

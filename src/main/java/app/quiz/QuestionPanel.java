@@ -28,7 +28,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        i1.s_2 Panel = (i1.s_2) obj;
+        i1.ColumnScopeInstance Panel = (i1.ColumnScopeInstance) obj;
         h2.ComposerImpl $composer = (h2.ComposerImpl) obj2;
         int $changed = ((Number) obj3).intValue();
 
@@ -39,15 +39,15 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
         boolean inputEmpty = ($changed & 17) != 16;
         if ($composer.shouldExecute($changed & 1, inputEmpty)) {
 
-            t2.g_2 contentAlignment = t2.c_2.Z;
-            i1.p0_2 materializePolicy = i1.o0_2.a(i1.i_2.a, contentAlignment,
+            t2.g_2 contentAlignment = ui.Alignment.CenterVertically;
+            i1.RowMeasurePolicy materializePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, contentAlignment,
                     $composer, 48);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap compositionLocalMap = $composer.currentCompositionLocalMap();
-            t2.m_2 fillMaxSize = t2.m_2.a;
-            t2.p_2 materialized = t2.a_2.c($composer, fillMaxSize);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor = s3.i_2.b;
+            t2.ModifierCompanion fillMaxSize = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory constructor = s3.ComposeUiNode.Constructor;
 
             $composer.startReusableNode();
             
@@ -57,15 +57,15 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 $composer.useNode();
             }
 
-            h2.Effects.set($composer, materializePolicy, s3.i_2.e);
-            h2.Effects.set($composer, compositionLocalMap, s3.i_2.d);
-            s3.h_2 setCompositeKeyHash = s3.i_2.f;
+            h2.Effects.set($composer, materializePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set($composer, compositionLocalMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
             boolean keyEqual = $composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash);
             if (keyEqual) {
                 helpers.ComposerHelpers.updateCompoundHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
-            h2.Effects.set($composer, materialized, s3.i_2.c);
+            h2.Effects.set($composer, materialized, s3.ComposeUiNode.SetModifier);
             
             h2.x0_2 emptyComposable = h2.ComposerCompanion.Empty;
             Question localQuestion = question;
@@ -80,7 +80,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 boolean inputEmpty2 = viewModel.getBusyMessage().length() == 0;
                 
                 int padding = 5;
-                t2.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(
+                t2.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.i(fillMaxSize, 28), 
                     0.0F, 0.0F, padding, 0.0F, 11);
 

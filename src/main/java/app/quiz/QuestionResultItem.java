@@ -49,30 +49,30 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             t3.e1_2 resultState = (t3.e1_2) this.payload;
             QuizImportViewModel viewModel = (QuizImportViewModel) this.viewModel;
 
-            k1.c_2 scope = (k1.c_2) p0;
+            k1.LazyItemScopeImpl scope = (k1.LazyItemScopeImpl) p0;
             h2.ComposerImpl c = (h2.ComposerImpl) p1;
             int changed = (Integer) p2;
 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               t2.m_2 modifier = t2.m_2.a;
-               t2.g_2 centerVertically = t2.c_2.Z;
-               t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+               t2.g_2 centerVertically = ui.Alignment.CenterVertically;
+               t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                o1.RoundedCornerShape shape = ImportScreenKt.cardShape;
-               t2.p_2 princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
+               t2.Modifier princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
                long color1 = a3.ColorKt.Color(4292274913L);
                a3.SolidColor borderBrush = new a3.SolidColor(color1);
-               t2.p_2 DrawBackground = princip0.d(new BorderModifierNodeElement(1, borderBrush, shape));
+               t2.Modifier DrawBackground = princip0.then(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
-               t2.p_2 padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
-               i1.r_2 r2 = i1.p_2.a(i1.i_2.c, t2.c_2.a0, c, 0);
+               t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
+               i1.ColumnMeasurePolicy r2 = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
-               t2.p_2 materialized = t2.a_2.c(c, padded);
+               t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
 
-               s3.a0_2 createNode = s3.i_2.b;
+               node.NodeFactory createNode = s3.ComposeUiNode.Constructor;
 
                // card column node
                c.startReusableNode();
@@ -85,29 +85,29 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c.useNode();
                }
 
-               s3.h_2 setMeasurePolicy = s3.i_2.e;
+               node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
                h2.Effects.set(c, r2, setMeasurePolicy);
 
-               s3.h_2 setLocalMap = s3.i_2.d;
+               node.NodeSetter setLocalMap = s3.ComposeUiNode.SetResolvedCompositionLocals;
                h2.Effects.set(c, localMap, setLocalMap);
 
-               s3.h_2 setCompositeKeyHash = s3.i_2.f;
+               node.NodeSetter setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on the inserting branch or when the slot value differs from
                // i4, so unchanged passes skip the write.
                if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i4)) {
                   helpers.ComposerHelpers.updateCompoundHash(i4, c, i4, setCompositeKeyHash);
                }
 
-               s3.h_2 setModifier = s3.i_2.c;
+               node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                h2.Effects.set(c, materialized, setModifier);
 
                t2.g_2 centerVer = centerVertically;
                // The icon, title and button in the header row are centred vertically.
-               i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, centerVer, c, 48);
+               i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVer, c, 48);
                int i5 = Long.hashCode(c.compoundKeyHash);
                h2.PersistentCompositionLocalMap rowLocalMap = c.currentCompositionLocalMap();
 
-               t2.p_2 rowModifier = t2.a_2.c(c, modifier);
+               t2.Modifier rowModifier = t2.ComposedModifierKt.materializeModifier(c, modifier);
 
                // header row node
                c.startReusableNode();
@@ -181,7 +181,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   j1.a_2.a("invalid weight; must be greater than zero");
                }
 
-               t2.p_2 v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
+               t2.Modifier v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
                TextKt.Text("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
                // A new click lambda is built and stored with updateRememberedValue only when resultState, the
@@ -195,7 +195,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.p_2 v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+               t2.Modifier v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
 
                e2.l3_2.IconButton(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
@@ -218,7 +218,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                long long3 = w7.l_2.getSp(29);
                long color3 = a3.ColorKt.Color(4279460946L);
                h4.FontWeight medium = h4.FontWeight.SemiBold;
-               t2.p_2 v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
+               t2.Modifier v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
                TextKt.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
 
@@ -229,7 +229,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(!j0) {
                   c.startReplaceGroup(-1976708248);
 
-                  t2.p_2 v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
+                  t2.Modifier v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
 
                   long color4 = a3.ColorKt.Color(4291814617L);
                   e2.l3_2.HorizontalDivider(v5, 0.0F, color4, c, 390);
@@ -238,7 +238,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   long size2 = w7.l_2.getSp(14);
                   long color5 = a3.ColorKt.Color(4282805600L);
                   long span = w7.l_2.getSp(24);
-                  t2.p_2 analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
+                  t2.Modifier analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
                   TextKt.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
@@ -261,7 +261,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
             h2.SnapshotMutableState ref = (h2.SnapshotMutableState) this.viewModel;
 
-            k1.c_2 scope = (k1.c_2) p0;
+            k1.LazyItemScopeImpl scope = (k1.LazyItemScopeImpl) p0;
             h2.ComposerImpl c = (h2.ComposerImpl) p1;
             int changed = (Integer) p2;
 
@@ -277,21 +277,21 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   null, ImportScreenKt.colorSubtitle, color, null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null,
                   c, 3462, 6, 130034);
 
-            t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = 12;
             // The same value of 12 is the top padding above the row and the gap between the
             // buttons.
-            t2.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            t2.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 
-            i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.g(spacing), t2.c_2.Y, c, 6);
+            i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(spacing), ui.Alignment.Top, c, 6);
 
             int i5 = Long.hashCode(c.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
 
-            t2.p_2 materialized = t2.a_2.c(c, padded);
+            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(c, padded);
 
-            s3.a0_2 createNode = s3.i_2.b;
+            node.NodeFactory createNode = s3.ComposeUiNode.Constructor;
 
             // button row node
             c.startReusableNode();
@@ -302,21 +302,21 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                c.useNode();
             }
 
-            h2.Effects.set(c, rowPolicy, s3.i_2.e);
-            h2.Effects.set(c, localMap, s3.i_2.d);
+            h2.Effects.set(c, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set(c, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
 
-            s3.h_2 setCompositeKeyHash = s3.i_2.f;
+            node.NodeSetter setCompositeKeyHash = s3.ComposeUiNode.SetCompositeKeyHash;
             if(c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), i5)) {
                helpers.ComposerHelpers.updateCompoundHash(i5, c, i5, setCompositeKeyHash);
             }
 
-            h2.Effects.set(c, materialized, s3.i_2.c);
+            h2.Effects.set(c, materialized, s3.ComposeUiNode.SetModifier);
 
-            i1.q0_2 rowScope = i1.q0_2.a;
-            t2.p_2 weighted = i1.q0_2.a(rowScope, modifier);
+            i1.RowScopeInstance rowScope = i1.RowScopeInstance.INSTANCE;
+            t2.Modifier weighted = i1.RowScopeInstance.a(rowScope, modifier);
 
             float float48 = 48;
-            t2.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
+            t2.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
 
             e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.RoundedCornerShapeKt.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
@@ -334,7 +334,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.q0_2.a(rowScope, modifier), float48);
+               t2.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.RowScopeInstance.a(rowScope, modifier), float48);
 
                e2.l3_2.TextButton(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {

@@ -46,7 +46,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
-                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.m_2.a, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
+                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
                         p2.ComposableLambdaKt.rememberComposableLambda(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();
@@ -55,21 +55,21 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         }
         int changed = (Integer) changedObject;
         // The type row and the judge row share this alignment.
-        t2.g_2 rowAlignment = t2.c_2.Y;
+        t2.g_2 rowAlignment = ui.Alignment.Top;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
-            t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 rootModifier = androidx.compose.foundation.layout.b_2.f(t2.a_2.a(modifier, insets), 20);
-            i1.d_2 topArrangement = i1.i_2.c;
-            t2.f_2 startAlignment = t2.c_2.a0;
-            i1.r_2 rootPolicy = i1.p_2.a(topArrangement, startAlignment, composer, 0);
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.ComposedModifierKt.composed(modifier, insets), 20);
+            i1.d_2 topArrangement = i1.Arrangement.Top;
+            t2.f_2 startAlignment = ui.Alignment.Start;
+            i1.ColumnMeasurePolicy rootPolicy = i1.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Long.hashCode folds compoundKeyHash to an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). Example: compoundKeyHash = 0x100000002
             // gives 3.
             int rootKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            t2.p_2 rootMaterialized = t2.a_2.c(composer, rootModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 nodeFactory = s3.i_2.b;
+            t2.Modifier rootMaterialized = t2.ComposedModifierKt.materializeModifier(composer, rootModifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory nodeFactory = s3.ComposeUiNode.Constructor;
             // Every layout block below repeats this order: startReusableNode, then createNode with the node factory when inserting
             // is set or useNode otherwise, then policy, locals, key and modifier, with a matching
             // end(true) after its children. Each startReplaceGroup(...) is paired with a later end(false), and every
@@ -80,24 +80,24 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             } else {
                 composer.useNode();
             }
-            s3.h_2 setMeasurePolicy = s3.i_2.e;
+            node.NodeSetter setMeasurePolicy = s3.ComposeUiNode.SetMeasurePolicy;
             h2.Effects.set(composer, rootPolicy, setMeasurePolicy);
-            s3.h_2 setLocals = s3.i_2.d;
+            node.NodeSetter setLocals = s3.ComposeUiNode.SetResolvedCompositionLocals;
             h2.Effects.set(composer, rootLocals, setLocals);
-            s3.h_2 setCompositeKey = s3.i_2.f;
+            node.NodeSetter setCompositeKey = s3.ComposeUiNode.SetCompositeKeyHash;
             // The key is written only when inserting is set or rememberedValue differs from the key just computed.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 helpers.ComposerHelpers.updateCompoundHash(rootKey, composer, rootKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.i_2.c;
+            node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, rootMaterialized, setModifier);
 
             // Header row: title and close button.
-            t2.g_2 headerAlignment = t2.c_2.Z;
-            i1.p0_2 headerPolicy = i1.o0_2.a(i1.i_2.a, headerAlignment, composer, 48);
+            t2.g_2 headerAlignment = ui.Alignment.CenterVertically;
+            i1.RowMeasurePolicy headerPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, headerAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            t2.p_2 headerMaterialized = t2.a_2.c(composer, modifier);
+            t2.Modifier headerMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -135,14 +135,14 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
             // With weight 1 and fill on, the body takes the column height the header leaves, which
             // keeps the save button below it in view.
-            t2.p_2 bodyModifier = k3.c_2.M(new LayoutWeightElement(1.0F, true), k3.c_2.I(composer), true);
+            t2.Modifier bodyModifier = k3.c_2.M(new LayoutWeightElement(1.0F, true), k3.c_2.I(composer), true);
             // 12 serves both as the body's item spacing and as the corner radius of every text
             // field.
             float mediumSpacing = 12;
-            i1.r_2 bodyPolicy = i1.p_2.a(i1.i_2.g(mediumSpacing), startAlignment, composer, 6);
+            i1.ColumnMeasurePolicy bodyPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(mediumSpacing), startAlignment, composer, 6);
             int bodyKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            t2.p_2 bodyMaterialized = t2.a_2.c(composer, bodyModifier);
+            t2.Modifier bodyMaterialized = t2.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -157,11 +157,11 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             h2.Effects.set(composer, bodyMaterialized, setModifier);
 
             // Horizontally scrollable row of question types.
-            t2.p_2 typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
-            i1.p0_2 typeRowPolicy = i1.o0_2.a(i1.i_2.g(6), rowAlignment, composer, 6);
+            t2.Modifier typeRowModifier = k3.c_2.M(modifier, k3.c_2.I(composer), false);
+            i1.RowMeasurePolicy typeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(6), rowAlignment, composer, 6);
             int typeRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap typeRowLocals = composer.currentCompositionLocalMap();
-            t2.p_2 typeRowMaterialized = t2.a_2.c(composer, typeRowModifier);
+            t2.Modifier typeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -194,7 +194,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             composer.end(true);
 
             String draftText = (String) this.draft.getValue();
-            t2.p_2 draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.RoundedCornerShape draftShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean draftChanged = composer.changed(this.draft);
             Object onDraftChange = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     AnswerOption answerOption = (AnswerOption) next;
                     String optionText = answerOption.text;
-                    t2.p_2 optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     o1.RoundedCornerShape optionShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                     // The index is part of the key, so each field's updater stays bound to its own
                     // position when options move.
@@ -262,25 +262,25 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             boolean isJudge = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "判断题");
             if (isJudge) {
                 composer.startReplaceGroup(1392485385);
-                i1.p0_2 judgeRowPolicy = i1.o0_2.a(i1.i_2.g(10), rowAlignment, composer, 6);
+                i1.RowMeasurePolicy judgeRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(10), rowAlignment, composer, 6);
                 int judgeRowKey = Long.hashCode(composer.compoundKeyHash);
                 h2.PersistentCompositionLocalMap judgeRowLocals = composer.currentCompositionLocalMap();
-                t2.p_2 judgeRowMaterialized = t2.a_2.c(composer, modifier);
-                s3.j_2.O.getClass();
-                s3.a0_2 judgeNodeFactory = s3.i_2.b;
+                t2.Modifier judgeRowMaterialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                node.NodeFactory judgeNodeFactory = s3.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(judgeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                h2.Effects.set(composer, judgeRowPolicy, s3.i_2.e);
-                h2.Effects.set(composer, judgeRowLocals, s3.i_2.d);
-                s3.h_2 setJudgeKey = s3.i_2.f;
+                h2.Effects.set(composer, judgeRowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                h2.Effects.set(composer, judgeRowLocals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                node.NodeSetter setJudgeKey = s3.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), judgeRowKey)) {
                     helpers.ComposerHelpers.updateCompoundHash(judgeRowKey, composer, judgeRowKey, setJudgeKey);
                 }
-                h2.Effects.set(composer, judgeRowMaterialized, s3.i_2.c);
+                h2.Effects.set(composer, judgeRowMaterialized, s3.ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(717353170);
                 for (String verdict : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"正确", "错误"})) {
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) this.judgeAnswer.getValue(), verdict);
@@ -301,7 +301,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 // Only the short-answer type gets a three-line answer field, and the others get
                 // one line.
                 int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
-                t2.p_2 answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                t2.Modifier answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o1.RoundedCornerShape answerShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 boolean answerChanged = composer.changed(this.judgeAnswer);
                 Object onAnswerChange = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
 
             String blankText = (String) this.blankAnswer.getValue();
-            t2.p_2 blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o1.RoundedCornerShape blankShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean blankChanged = composer.changed(this.blankAnswer);
             Object onBlankChange = composer.rememberedValue();
@@ -329,9 +329,9 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             // Save button: disabled while reviewing or when the question text is blank.
             boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
-            t2.p_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float saveSpacing = 13;
-            t2.p_2 saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
+            t2.Modifier saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
             o1.RoundedCornerShape saveShape = o1.RoundedCornerShapeKt.RoundedCornerShape(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.

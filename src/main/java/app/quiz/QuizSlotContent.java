@@ -27,7 +27,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int slot = this.slot;
-        t2.m_2 modifier = t2.m_2.a;
+        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
         h2.x0_2 empty = h2.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.SnapshotMutableState state = this.state;
@@ -161,28 +161,28 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // Sets up a column the same way as the box in PaddedQuizContent. The end(true)
                     // at the end of this case matches its startReusableNode(), so the hint and the field stay
                     // inside it.
-                    i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 construct = s3.i_2.b;
+                    t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(construct);
                     else
                         composer.useNode();
-                    h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
-                    h2.Effects.set(composer, localMap, s3.i_2.d);
-                    s3.h_2 composeHash = s3.i_2.f;
+                    h2.Effects.set(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
-                    h2.Effects.set(composer, columnModifier, s3.i_2.c);
+                    h2.Effects.set(composer, columnModifier, s3.ComposeUiNode.SetModifier);
                     TextKt.Text("\u8bf7\u63cf\u8ff0\u9898\u5e72\u3001\u7b54\u6848\u6216\u89e3\u6790\u4e2d\u7684\u95ee\u9898\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
-                    t2.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on
@@ -220,7 +220,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
-                    t2.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Here the setter is also rebuilt whenever changed(state) returns true, not only
                     // when the empty marker is stored.
@@ -258,23 +258,23 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same column setup as slot 4. The hint, the spacing call and the labelled
                     // field must stay between this startReusableNode() and the closing end(true).
-                    i1.r_2 columnMeasurePolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+                    i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    t2.p_2 columnModifier = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 construct = s3.i_2.b;
+                    t2.Modifier columnModifier = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory construct = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(construct);
                     else
                         composer.useNode();
-                    h2.Effects.set(composer, columnMeasurePolicy, s3.i_2.e);
-                    h2.Effects.set(composer, localMap, s3.i_2.d);
-                    s3.h_2 composeHash = s3.i_2.f;
+                    h2.Effects.set(composer, columnMeasurePolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter composeHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
                         helpers.ComposerHelpers.updateCompoundHash(hash, composer, hash, composeHash);
-                    h2.Effects.set(composer, columnModifier, s3.i_2.c);
+                    h2.Effects.set(composer, columnModifier, s3.ComposeUiNode.SetModifier);
                     TextKt.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);

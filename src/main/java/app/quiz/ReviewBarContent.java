@@ -21,28 +21,28 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
         int changed = (Integer) obj2;
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            t2.m_2 modifier = t2.m_2.a;
-            t2.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+            t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F)), 20, 13);
-            i1.r_2 columnPolicy = i1.p_2.a(i1.i_2.c, t2.c_2.a0, composer, 0);
+            i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            t2.p_2 materialized = t2.a_2.c(composer, columnModifier);
-            s3.j_2.O.getClass();
-            s3.a0_2 constructor = s3.i_2.b;
+            t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+            node.NodeFactory constructor = s3.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            h2.Effects.set(composer, columnPolicy, s3.i_2.e);
-            h2.Effects.set(composer, localMap, s3.i_2.d);
-            s3.h_2 setHash = s3.i_2.f;
+            h2.Effects.set(composer, columnPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+            h2.Effects.set(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+            node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setHash);
             }
-            h2.Effects.set(composer, materialized, s3.i_2.c);
+            h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
             long z = w7.l_2.getSp(11);
             long d = ImportScreenKt.colorSubtitle;
             TextKt.Text("缺少答案或有冲突的题目会保留待处理",
@@ -54,7 +54,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(14);
-            t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
+            t2.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             Object onClick = composer.rememberedValue();
             // The click handler is built only when rememberedValue() yields h2.ComposerCompanion.Empty, and is then passed to updateRememberedValue.
             // Later passes reuse what rememberedValue() returns instead of making a new handler.

@@ -25,21 +25,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.m_2 modifier = t2.m_2.a;
+        t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
         h2.x0_2 empty = h2.ComposerCompanion.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2.SnapshotMutableState stateRef = this.stateRef;
         QuizImportViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the busy message is empty; passed as the button's third argument.
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
-                    t2.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    t2.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 48);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // The click action is rebuilt whenever composer.changed reports that stateRef
@@ -57,7 +57,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             case 1: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -77,7 +77,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             case 2: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -97,7 +97,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             case 3: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -110,7 +110,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 break;
             }
             default: {
-                i1.s_2 panelScope = (i1.s_2) obj;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");

@@ -31,7 +31,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                k1.c_2 itemScope = (k1.c_2) receiver;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) receiver;
                 h2.ComposerImpl composer2 = (h2.ComposerImpl) composer;
                 int intValue = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -45,33 +45,33 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     break;
                 }
             default:
-                i1.s_2 panelScope = (i1.s_2) receiver;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) receiver;
                 h2.ComposerImpl composer3 = (h2.ComposerImpl) composer;
                 int intValue2 = (Integer) changed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // header row: title and action button
-                    t2.g_2 alignment = t2.c_2.Z;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, alignment, composer3, 48);
+                    t2.g_2 alignment = ui.Alignment.CenterVertically;
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer3.currentCompositionLocalMap();
-                    t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 materialized = t2.a_2.c(composer3, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 factory = s3.i_2.b;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer3, modifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory factory = s3.ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    h2.Effects.set(composer3, rowPolicy, s3.i_2.e);
-                    h2.Effects.set(composer3, locals, s3.i_2.d);
-                    s3.h_2 keyHashSetter = s3.i_2.f;
+                    h2.Effects.set(composer3, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer3, locals, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter keyHashSetter = s3.ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), hashCode)) {
                         helpers.ComposerHelpers.updateCompoundHash(hashCode, composer3, hashCode, keyHashSetter);
                     }
-                    h2.Effects.set(composer3, materialized, s3.i_2.c);
+                    h2.Effects.set(composer3, materialized, s3.ComposeUiNode.SetModifier);
                     long titleSize = w7.l_2.getSp(14);
                     h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                     if (!(1.0F > 0.0)) {

@@ -33,7 +33,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
         Question question = this.state;
         switch (this.caseIndex) {
             case 0: {
-                k1.c_2 itemScope = (k1.c_2) obj;
+                k1.LazyItemScopeImpl itemScope = (k1.LazyItemScopeImpl) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -50,35 +50,35 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                 return unit;
             }
             default: {
-                i1.s_2 panelScope = (i1.s_2) obj;
+                i1.ColumnScopeInstance panelScope = (i1.ColumnScopeInstance) obj;
                 h2.ComposerImpl composer = (h2.ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Header row: title and match score
-                    t2.g_2 verticalAlignment = t2.c_2.Z;
-                    i1.p0_2 rowPolicy = i1.o0_2.a(i1.i_2.a, verticalAlignment, composer, 48);
+                    t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
+                    i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    t2.m_2 modifier = t2.m_2.a;
-                    t2.p_2 materialized = t2.a_2.c(composer, modifier);
-                    s3.j_2.O.getClass();
-                    s3.a0_2 constructor = s3.i_2.b;
+                    t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
+                    t2.Modifier materialized = t2.ComposedModifierKt.materializeModifier(composer, modifier);
+                    s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory constructor = s3.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    h2.Effects.set(composer, rowPolicy, s3.i_2.e);
-                    h2.Effects.set(composer, localMap, s3.i_2.d);
-                    s3.h_2 setHash = s3.i_2.f;
+                    h2.Effects.set(composer, rowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                    h2.Effects.set(composer, localMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                    node.NodeSetter setHash = s3.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on the inserting path or when rememberedValue() no longer matches
                     // keyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.updateCompoundHash(keyHash, composer, keyHash, setHash);
                     }
-                    h2.Effects.set(composer, materialized, s3.i_2.c);
+                    h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
                     // indexState.getIntValue() counts from zero: 0 shows the fixed top title, and 1 shows
                     // "相似题目 2".
                     ImportScreenKt.CaptionText(indexState.getIntValue() == 0 ? "最相似题目"
@@ -117,29 +117,29 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 && kotlin.text.StringsKt.contains(question.answer, option.key, false);
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
-                        t2.p_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
+                        t2.Modifier optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 4, 1), o1.RoundedCornerShapeKt.RoundedCornerShape(11)), selected ? a3.ColorKt.Color(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.ColorKt.RectangleShape), 12);
-                        t2.g_2 optionAlignment = t2.c_2.Y;
-                        i1.p0_2 optionRowPolicy = i1.o0_2.a(i1.i_2.a, optionAlignment, composer, 48);
+                        t2.g_2 optionAlignment = ui.Alignment.Top;
+                        i1.RowMeasurePolicy optionRowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, optionAlignment, composer, 48);
                         int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap optionLocalMap = composer.currentCompositionLocalMap();
-                        t2.p_2 optionMaterialized = t2.a_2.c(composer, optionModifier);
-                        s3.j_2.O.getClass();
-                        s3.a0_2 optionConstructor = s3.i_2.b;
+                        t2.Modifier optionMaterialized = t2.ComposedModifierKt.materializeModifier(composer, optionModifier);
+                        s3.ComposeUiNodeCompanion.INSTANCE.getClass();
+                        node.NodeFactory optionConstructor = s3.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(optionConstructor);
                         } else {
                             composer.useNode();
                         }
-                        h2.Effects.set(composer, optionRowPolicy, s3.i_2.e);
-                        h2.Effects.set(composer, optionLocalMap, s3.i_2.d);
-                        s3.h_2 optionSetHash = s3.i_2.f;
+                        h2.Effects.set(composer, optionRowPolicy, s3.ComposeUiNode.SetMeasurePolicy);
+                        h2.Effects.set(composer, optionLocalMap, s3.ComposeUiNode.SetResolvedCompositionLocals);
+                        node.NodeSetter optionSetHash = s3.ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                             helpers.ComposerHelpers.updateCompoundHash(optionKeyHash, composer, optionKeyHash, optionSetHash);
                         }
-                        h2.Effects.set(composer, optionMaterialized, s3.i_2.c);
+                        h2.Effects.set(composer, optionMaterialized, s3.ComposeUiNode.SetModifier);
                         String label = option.key;
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.getSp(13);

@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import node.UiNode
 
 object Arrangement {
-    val Start: i1.b_2 get() = i1.i_2.a
-    val Top: i1.d_2 get() = i1.i_2.c
-    val Center: i1.g_2 get() = i1.i_2.e
+    val Start: i1.b_2 get() = i1.Arrangement.Start
+    val Top: i1.d_2 get() = i1.Arrangement.Top
+    val Center: i1.g_2 get() = i1.Arrangement.Center
     val SpaceBetween: i1.g_2 get() = foundation.Arrangements.spaceBetween
 
-    fun spacedBy(space: Float): i1.g_2 = i1.i_2.g(space)
+    fun spacedBy(space: Float): i1.g_2 = i1.Arrangement.spacedBy(space)
 }
 
 fun Row(
@@ -24,7 +24,7 @@ fun Row(
     content: RowScope.() -> Unit,
 ) {
     val composer = h2.ComposerImpl.current()
-    val row = UiNode.emit(composer, "Row", null, modifier, Runnable { i1.q0_2.a.content() })
+    val row = UiNode.emit(composer, "Row", null, modifier, Runnable { i1.RowScopeInstance.INSTANCE.content() })
     row.measurePolicy = foundation.RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0)
 }
 
@@ -35,7 +35,7 @@ fun Column(
     content: ColumnScope.() -> Unit,
 ) {
     val composer = h2.ComposerImpl.current()
-    val column = UiNode.emit(composer, "Column", null, modifier, Runnable { i1.s_2.a.content() })
+    val column = UiNode.emit(composer, "Column", null, modifier, Runnable { i1.ColumnScopeInstance.INSTANCE.content() })
     column.measurePolicy = foundation.ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
 }
 
