@@ -41,7 +41,7 @@ public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.Suspend
             label = 1;
             Object outcome;
             try {
-                outcome = kind == 6 ? f7.v_2.c(this) : ((Function1) target).invoke(this);
+                outcome = kind == 6 ? f7.Coroutines.awaitCancellation(this) : ((Function1) target).invoke(this);
             } catch (Throwable error) {
                 if (kind == 6) {
                     ((okhttp3.Call) target).cancel();

@@ -209,7 +209,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         timeout = baseTimeout
                     }
                     label = 1
-                    if (f7.v_2.g(timeout, this) === suspended) return suspended
+                    if (f7.Coroutines.delay(timeout, this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
@@ -231,14 +231,14 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The job is started before the receive, and every exit below ends it with
                     // cancel(null): a failed receive, a failed resume, a failed cast, or a normal
                     // return.
-                    job = f7.v_2.r(primary as kotlinx.coroutines.CoroutineScope, null, z1_2(2, null), 3)
+                    job = f7.Coroutines.launch(primary as kotlinx.coroutines.CoroutineScope, null, z1_2(2, null), 3)
                     try {
                         val channel = secondary as kotlinx.coroutines.channels.ReceiveChannel<*>
                         // The job replaces the scope in primary so that the label-1 resume can
                         // read it back.
                         primary = job
                         label = 1
-                        received = f7.v_2.receive(channel, this)
+                        received = f7.Coroutines.receive(channel, this)
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
@@ -316,13 +316,13 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             // The loop alternates a receive (label 1) with handling the event
                             // (label 2), and stops once the scope check fails.
-                            if (!f7.v_2.q(scope.coroutineContext)) {
+                            if (!f7.Coroutines.isActive(scope.coroutineContext)) {
                                 break
                             }
                             val channel = gestures.U as kotlinx.coroutines.channels.ReceiveChannel<*>
                             primary = scope
                             label = 1
-                            pending = f7.v_2.receive(channel, this)
+                            pending = f7.Coroutines.receive(channel, this)
                             if (pending === suspended) return suspended
                             hasEvent = true
                         }
@@ -354,7 +354,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The job is awaited first, and only then does e() run on secondary. A resume
                     // at label 2 finishes without repeating either step.
-                    if (f7.v_2.join(primary as kotlinx.coroutines.Job, this) === suspended) return suspended
+                    if (f7.Coroutines.join(primary as kotlinx.coroutines.Job, this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else if (label == 2) {
@@ -415,12 +415,12 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     when (step) {
                         0 -> {
-                            if (!f7.v_2.p(scope)) {
+                            if (!f7.Coroutines.isActive(scope)) {
                                 return Unit
                             }
                             primary = scope
                             label = 1
-                            if (f7.v_2.g(1800L, this) === suspended) return suspended
+                            if (f7.Coroutines.delay(1800L, this) === suspended) return suspended
                             step = 1
                         }
                         1 -> {
@@ -536,7 +536,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val owner = secondary as t1_2
                     val handler = j1_2(owner, 2)
                     label = 1
-                    if (f7.v_2.f(u_2(source, f1.c2.a, handler, null, 4), this) === suspended) return suspended
+                    if (f7.Coroutines.coroutineScope(u_2(source, f1.c2.a, handler, null, 4), this) === suspended) return suspended
                 } else if (label == 1) {
                     result.getOrThrow()
                 } else {
@@ -644,7 +644,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         afterFrame = false
                         continue
                     }
-                    if (!f7.v_2.p(scope)) {
+                    if (!f7.Coroutines.isActive(scope)) {
                         return Unit
                     }
                     val onFrame = t4.c_2.S
@@ -693,7 +693,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val previousJob = primary as kotlinx.coroutines.Job?
                     if (previousJob != null) {
                         label = 1
-                        if (f7.v_2.e(previousJob, this) === suspended) return suspended
+                        if (f7.Coroutines.cancelAndJoin(previousJob, this) === suspended) return suspended
                     }
                 } else if (label == 1) {
                     result.getOrThrow()
@@ -723,7 +723,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // When cursor.a is false this suspends without blinking. Any
                                 // resume at label 2 throws.
                                 label = 2
-                                f7.v_2.c(this)
+                                f7.Coroutines.awaitCancellation(this)
                                 return suspended
                             }
                             phase = 0
@@ -733,13 +733,13 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                         when (phase) {
                             0 -> {
                                 label = 3
-                                if (f7.v_2.g(500L, this) === suspended) return suspended
+                                if (f7.Coroutines.delay(500L, this) === suspended) return suspended
                                 phase = 1
                             }
                             1 -> {
                                 cursor.c.setFloatValue(0.0f)
                                 label = 4
-                                if (f7.v_2.g(500L, this) === suspended) return suspended
+                                if (f7.Coroutines.delay(500L, this) === suspended) return suspended
                                 phase = 2
                             }
                             else -> {

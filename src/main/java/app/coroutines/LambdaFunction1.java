@@ -67,7 +67,7 @@ public final class LambdaFunction1 implements kotlin.jvm.functions.Function1 {
                 b1.m1_2 owner = (b1.m1_2) this.second;
                 h2.DisposableEffectScope effectScope = (h2.DisposableEffectScope) argument;
                 // The launch is not awaited: this returns at once with a new b1.l1_2.
-                f7.v_2.r(coroutineScope, null, new b1.k1_2(owner, null), 1);
+                f7.Coroutines.launch(coroutineScope, null, new b1.k1_2(owner, null), 1);
                 return new b1.l1_2();
             }
             case 3: {

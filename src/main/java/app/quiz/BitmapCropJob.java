@@ -135,8 +135,8 @@ public final class BitmapCropJob extends kotlin.coroutines.jvm.internal.SuspendL
 
             // Both tasks start on the stored scope. Only the result of the second launch is
             // returned.
-            f7.v_2.r(s, null, new CoroutineTask(result, size, screen, null, 15), 3);
-            return f7.v_2.r(s, null, new CoroutineBody(result, cornerRadius, null, 14), 3);
+            f7.Coroutines.launch(s, null, new CoroutineTask(result, size, screen, null, 15), 3);
+            return f7.Coroutines.launch(s, null, new CoroutineBody(result, cornerRadius, null, 14), 3);
          }
       }
    }

@@ -31,7 +31,7 @@ public final class CropConfirmAction implements kotlin.jvm.functions.Function0 {
         // loading is set before the launch, so it already reads true when this returns. The same
         // holder is also handed to the coroutine.
         this.loading.setValue(Boolean.TRUE);
-        f7.v_2.r(this.scope, null, new CropBitmapCoroutine(this.callback, this.bitmap, this.containerSize, this.scale, this.offsetX, this.offsetY, this.loading, null), 3);
+        f7.Coroutines.launch(this.scope, null, new CropBitmapCoroutine(this.callback, this.bitmap, this.containerSize, this.scale, this.offsetX, this.offsetY, this.loading, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

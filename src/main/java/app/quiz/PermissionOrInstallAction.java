@@ -69,7 +69,7 @@ public final class PermissionOrInstallAction implements kotlin.jvm.functions.Fun
                         // A job is started only when none is stored or it has completed. The new
                         // job replaces the stored reference.
                         if (job == null || job.isCompleted()) {
-                            model.downloadJob = f7.v_2.r(androidx.lifecycle.p0_2.g(model), null,
+                            model.downloadJob = f7.Coroutines.launch(androidx.lifecycle.p0_2.g(model), null,
                                 new CoroutineTask(model, release, null, 10), 3);
                         }
                     }

@@ -107,7 +107,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
       // this view model, never sees an unassigned holder.
       this.launchTask("正在连接共享题库", new CancelImportCall(this, null, 1));
       this.checkForUpdates(false);
-      f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 11), 3);
+      f7.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 11), 3);
    }
 
    /**
@@ -130,7 +130,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
     * Otherwise kotlin.Unit.INSTANCE is returned and the machine's own result is dropped.
     */
    public static final Object fetchAccount(QuizImportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-      Object result = f7.v_2.f(new FetchAccountBody(viewModel, null), continuation);
+      Object result = f7.Coroutines.coroutineScope(new FetchAccountBody(viewModel, null), continuation);
       if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
@@ -163,7 +163,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          job.cancel(null);
       }
 
-      this.taskJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
+      this.taskJob = f7.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, message, block, null), 3);
    }
 
    /**
@@ -201,7 +201,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          return;
       }
 
-      this.updateCheckJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new UpdateCheckCoroutine(this, manual, null), 3);
+      this.updateCheckJob = f7.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new UpdateCheckCoroutine(this, manual, null), 3);
    }
 
    /**
@@ -311,7 +311,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          return;
       }
 
-      f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 12), 3);
+      f7.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBody(this, null, 12), 3);
    }
 
    // Polls the saved pending order unless a poll is already running
@@ -323,7 +323,7 @@ public final class QuizImportViewModel extends AndroidViewModel {
          if (job == null || !job.isActive()) {
             String orderId = this.commercePrefs.getString("pending_order", null);
             if (orderId != null) {
-               this.pendingOrderJob = f7.v_2.r(ViewModelKt.getViewModelScope(this), null, new PaymentPollingCoroutine(this, orderId, null), 3);
+               this.pendingOrderJob = f7.Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new PaymentPollingCoroutine(this, orderId, null), 3);
             }
          }
       }

@@ -128,7 +128,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         // Its handle is passed to cancel(null) in the finally block on every exit path,
                         // on success and on failure.
-                        kotlinx.coroutines.Job launch = f7.v_2.r(
+                        kotlinx.coroutines.Job launch = f7.Coroutines.launch(
                                 coroutineScope,
                                 kotlinx.coroutines.Dispatchers.getIO(),
                                 new CoroutineBlock(httpCall, null, 6),
@@ -161,7 +161,7 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                                             // 每次读取前检查协程是否已被取消。
                                             kotlin.coroutines.CoroutineContext continuationContext = getContext();
                                             kotlin.jvm.internal.Intrinsics.checkNotNull(continuationContext);
-                                            f7.v_2.h(continuationContext);
+                                            f7.Coroutines.ensureActive(continuationContext);
 
                                             int read = input.read(buffer);
                                             if (read < 0) break;
@@ -278,12 +278,12 @@ public final class UpdateDownloader extends kotlin.coroutines.jvm.internal.Suspe
                         // either job handle.
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
-                        f7.v_2.r(
+                        f7.Coroutines.launch(
                                 coroutineScope,
                                 null,
                                 new p1.z_2((m3.x_2) info, (p1.t0_2) env, null, 0),
                                 1);
-                        f7.v_2.r(coroutineScope, null, new CoroutineBody((m3.x_2) info, (t1_2) sink, null, 15), 1);
+                        f7.Coroutines.launch(coroutineScope, null, new CoroutineBody((m3.x_2) info, (t1_2) sink, null, 15), 1);
                         return kotlin.Unit.INSTANCE;
                     }
             }

@@ -18,42 +18,42 @@ import kotlinx.coroutines.channels.ReceiveChannel;
  * DelayKt, CoroutineScopeKt) under the name the code uses. Blocks are Kotlin Function2 values, so
  * Java blocks and Kotlin suspend lambdas both pass.
  */
-public final class v_2 {
-    private v_2() {
+public final class Coroutines {
+    private Coroutines() {
     }
 
     /** launch: mask bit 1 means the context was left out, bit 2 that the start was left out. */
-    public static Job r(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch(scope, used, start, block);
     }
 
-    public static Object f(Function2 block, Continuation continuation) {
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Object g(long millis, Continuation continuation) {
+    public static Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
 
-    public static boolean p(CoroutineScope scope) {
+    public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    public static boolean q(CoroutineContext context) {
+    public static boolean isActive(CoroutineContext context) {
         return JobKt.isActive(context);
     }
 
-    public static void h(CoroutineContext context) {
+    public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
 
-    public static Object e(Job job, Continuation continuation) {
+    public static Object cancelAndJoin(Job job, Continuation continuation) {
         return JobKt.cancelAndJoin(job, continuation);
     }
 
-    public static Object c(Continuation continuation) {
+    public static Object awaitCancellation(Continuation continuation) {
         return DelayKt.awaitCancellation(continuation);
     }
 
