@@ -1,5 +1,5 @@
 // Stand-in: ActivityResultLauncher under its R8 name: d0(input) = launch(input). register(...) is what the Compose side's
-// rememberLauncherForActivityResult (f0.p_2.K, dialogs.DialogComposables.rememberLauncher) calls once and remembers.
+// rememberLauncherForActivityResult (f0.p_2.rememberLauncherForActivityResult, dialogs.DialogComposables.rememberLauncher) calls once and remembers.
 package c;
 
 import android.content.Context;

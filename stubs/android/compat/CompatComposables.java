@@ -13,9 +13,9 @@ public final class CompatComposables {
                 "contentScale", contentScale);
     }
 
-    /** BackHandler(enabled, onBack) (see g0.g_2.a). */
+    /** BackHandler(enabled, onBack) (see g0.g_2.BackHandler). */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        g0.g_2.a(enabled, onBack, composer, changed);
+        g0.g_2.BackHandler(enabled, onBack, composer, changed);
     }
 }

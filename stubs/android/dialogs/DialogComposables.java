@@ -19,12 +19,12 @@ public final class DialogComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, "Dialog", null, null, () -> e2.Material.run(content, composer),
                 "onDismissRequest", onDismissRequest);
-        g0.g_2.a(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0);
+        g0.g_2.BackHandler(properties == null || properties.dismissOnBackPress, onDismissRequest, composer, 0);
     }
 
-    /** rememberLauncherForActivityResult (see f0.p_2.K). */
+    /** rememberLauncherForActivityResult (see f0.p_2.rememberLauncherForActivityResult). */
     public static camera.callbacks.ActivityLauncher rememberLauncher(f.a_2 contract, Function1 onResult,
             androidx.compose.runtime.Composer composer) {
-        return f0.p_2.K(contract, onResult, composer);
+        return f0.p_2.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

@@ -61,7 +61,7 @@ public class l3_2 {
             Material.run(dismissButton, composer);
             Material.run(confirmButton, composer);
         }, "onDismissRequest", onDismissRequest);
-        g0.g_2.a(!(properties instanceof window.DialogProperties)
+        g0.g_2.BackHandler(!(properties instanceof window.DialogProperties)
                 || ((window.DialogProperties) properties).dismissOnBackPress, onDismissRequest, composer, 0);
     }
 }

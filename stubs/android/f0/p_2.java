@@ -18,7 +18,7 @@ public final class p_2 {
      * rememberLauncherForActivityResult(contract, onResult): registers a launcher once (c.j_2.register with the
      * LocalContext), hands each pass's onResult to it, and unregisters it when the group leaves.
      */
-    public static camera.callbacks.ActivityLauncher K(f.a_2 contract, Function1 onResult,
+    public static camera.callbacks.ActivityLauncher rememberLauncherForActivityResult(f.a_2 contract, Function1 onResult,
             androidx.compose.runtime.Composer composer) {
         h2.ComposerImpl comp = (h2.ComposerImpl) composer;
         comp.startReplaceGroup(-1408504823);

@@ -22,7 +22,7 @@ public final class g_2 {
      * BackHandler(enabled, onBack): while its group is in the composition an OnBackPressedCallback is registered with
      * the activity's dispatcher; each pass updates its enabled flag and handler; it is removed when the group leaves.
      */
-    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
         c.startReplaceGroup(-361453782);
         Object held = c.rememberedValue();

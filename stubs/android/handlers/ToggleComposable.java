@@ -7,6 +7,6 @@ public final class ToggleComposable {
 
     public static void render(boolean enabled, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        g0.g_2.a(enabled, onBack, composer, changed);
+        g0.g_2.BackHandler(enabled, onBack, composer, changed);
     }
 }

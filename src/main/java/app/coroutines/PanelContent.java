@@ -164,7 +164,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     ImportScreenKt.StepCard(icon, QuizScreens.importStateColor(state),
                             a3.Color.copy(0.08f, QuizScreens.importStateColor(state)), 0, composer, 0, 8);
                     if (!(1.0f > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
                             0.0f, 2);
@@ -284,7 +284,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     String state = paymentOrder.state;
                     h4.FontWeight weight = h4.FontWeight.SemiBold;
                     if (!(1.0f > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the title take the row's leftover width, while the
                     // status caption emitted after it keeps its own width.
@@ -366,7 +366,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     sb.append(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(question.matchScore)}, 1)));
                     sb.append('%');
                     if (!(1.0f > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weighted text fills the remaining width, which keeps the fixed label
                     // after it at the row's end.

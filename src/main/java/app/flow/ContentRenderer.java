@@ -376,7 +376,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     long timeColor = ImportScreenKt.colorSubtitle;
                     long timeSize = w7.l_2.getSp(11);
                     if (!(1.0F > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.Text(time, new LayoutWeightElement(1.0F, true), timeColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131056);

@@ -81,7 +81,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             long white = a3.Color.White;
             // a layout weight must be positive
             if (!(1.0f > 0.0)) {
-                j1.a_2.a("invalid weight; must be greater than zero");
+                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0f with fill lets the title take the remaining width, so the 34-size icon
             // stays at the row's end.

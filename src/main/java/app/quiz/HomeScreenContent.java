@@ -482,7 +482,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // passed as its colors.
                         ImportScreenKt.StepCard(bookIcon, ImportScreenKt.colorBackgroundTint, a3.Color.White, 46, composer, 3504, 0);
                         if (!(1.0F > 0.0)) {
-                            j1.a_2.a("invalid weight; must be greater than zero");
+                            j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill true gives the title column all width not used by the
                         // badge and the trailing action button.
@@ -600,7 +600,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             String label = (String) entry.getFirst();
                             Integer value = (Integer) entry.getSecond();
                             if (!(1.0F > 0.0)) {
-                                j1.a_2.a("invalid weight; must be greater than zero");
+                                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Every column gets weight 1, so the three stats split the row into
                             // equal thirds.
@@ -736,7 +736,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         long titleSize = w7.l_2.getSp(19);
                         h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                         if (!(1.0F > 0.0)) {
-                            j1.a_2.a("invalid weight; must be greater than zero");
+                            j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 pushes the tag to the row's end; the title takes the space
                         // between the icon and the tag.

@@ -92,21 +92,21 @@ public abstract class ImportScreenKt {
                 cameraResult = new ImportCallbacks(vm, 1);
                 composer.updateRememberedValue(cameraResult);
             }
-            c.j_2 launcher = f0.p_2.K(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
+            c.j_2 launcher = f0.p_2.rememberLauncherForActivityResult(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
             f.a_2 galleryContract = new f.a_2(0);
             Object galleryResult = composer.rememberedValue();
             if (vmBits == 4 || galleryResult == empty) {
                 galleryResult = new ImportCallbacks(vm, 2);
                 composer.updateRememberedValue(galleryResult);
             }
-            c.j_2 launcher2 = f0.p_2.K(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
+            c.j_2 launcher2 = f0.p_2.rememberLauncherForActivityResult(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
             f.a_2 permContract = new f.a_2(2);
             Object permResult = composer.rememberedValue();
             if (vmBits == 4 || permResult == empty) {
                 permResult = new ImportCallbacks(vm, 3);
                 composer.updateRememberedValue(permResult);
             }
-            c.j_2 permLauncher = f0.p_2.K(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
+            c.j_2 permLauncher = f0.p_2.rememberLauncherForActivityResult(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
             // The text action holds permLauncher, so it is rebuilt when the launcher, context or
             // vm changes.
             boolean textChanged = composer.changedInstance(context) | vmBits == 4 | composer.changedInstance(permLauncher);
@@ -152,7 +152,7 @@ public abstract class ImportScreenKt {
                 backAction = new ActionHandler(vm, 0);
                 composer.updateRememberedValue(backAction);
             }
-            g0.g_2.a(notMain, (kotlin.jvm.functions.Function0) backAction, composer, 0);
+            g0.g_2.BackHandler(notMain, (kotlin.jvm.functions.Function0) backAction, composer, 0);
             // Camera mode returns early after registering its own restart with key 6. It never
             // reaches the scaffold, the info search bar or UpdateDialogHost below.
             if (vm.getScreen() == AppScreen.Camera) {
@@ -566,7 +566,7 @@ public abstract class ImportScreenKt {
             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
-                j1.a_2.a("invalid weight; must be greater than zero");
+                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all width left after the two icons.
             t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
@@ -809,7 +809,7 @@ public abstract class ImportScreenKt {
             long fontSize = w7.l_2.getSp(18);
             h4.FontWeight fontStyle = h4.FontWeight.Bold;
             if (!(1.0F > 0.0)) {
-                j1.a_2.a("invalid weight; must be greater than zero");
+                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // Weight 1 on the title takes all width not used by the action, which keeps the action

@@ -164,7 +164,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     }
                     ImportScreenKt.StepCard(icon, 0L, 0L, 0, composer, 0, 14);
                     if (!(1.0F > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     t2.Modifier weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
                             0.0F, 0.0F, 0.0F, 14);

@@ -56,7 +56,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                String state = paymentOrder.state;
                h4.FontWeight fontWeight = h4.FontWeight.SemiBold;
                if (!(1.0F > 0.0)) {
-                  j1.a_2.a("invalid weight; must be greater than zero");
+                  j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer,

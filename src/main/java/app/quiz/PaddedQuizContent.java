@@ -121,7 +121,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 long errorLineHeight = w7.l_2.getSp(19);
                 // Check of the weight() argument
                 if (!(1.0F > 0.0)) {
-                    j1.a_2.a("invalid weight; must be greater than zero");
+                    j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 TextKt.Text(errorText, new LayoutWeightElement(1.0F, true), errorColor, errorFontSize, null, 0L, errorLineHeight, 0,
                         false, 0, 0, null, composer, 3456, 6, 130032);

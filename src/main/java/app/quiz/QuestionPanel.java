@@ -111,7 +111,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             float weight = 1.0F;
             // The weight must be above zero. The constant 1.0 always passes this check.
             if (!(weight > 0.0)) {
-                j1.a_2.a("invalid weight; must be greater than zero");
+                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             i1.c_2.a($composer, new LayoutWeightElement(weight, true));
 

@@ -178,7 +178,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                // error.
                float float1 = 1.0F;
                if(float1 <= 0.0) {
-                  j1.a_2.a("invalid weight; must be greater than zero");
+                  j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
                t2.Modifier v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);

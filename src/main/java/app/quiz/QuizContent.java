@@ -119,7 +119,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             // 1.0F given to LayoutWeightElement, both here and in the body block.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                j1.a_2.a("invalid weight; must be greater than zero");
+                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             boolean review = this.isReview;
@@ -131,7 +131,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             // Scrollable body.
             if (!(weight > 0.0)) {
-                j1.a_2.a("invalid weight; must be greater than zero");
+                j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill on, the body takes the column height the header leaves, which
             // keeps the save button below it in view.

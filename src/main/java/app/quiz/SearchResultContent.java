@@ -75,7 +75,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     long titleSize = w7.l_2.getSp(14);
                     h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                     if (!(1.0F > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextKt.Text("本次识别内容", new LayoutWeightElement(1.0F, true), 0L, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131028);
                     h2.SnapshotMutableState ref = this.selected;

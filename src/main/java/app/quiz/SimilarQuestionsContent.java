@@ -85,7 +85,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                             : a1.a_2.h("相似题目 ", indexState.getIntValue() + 1), 0L, composer, 0, 2);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
-                        j1.a_2.a("invalid weight; must be greater than zero");
+                        j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     i1.c_2.a(composer, new LayoutWeightElement(1.0F, true));
                     Locale locale = Locale.ROOT;
@@ -151,7 +151,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         long optionSize = w7.l_2.getSp(14);
                         long optionLineHeight = w7.l_2.getSp(23);
                         if (!(weight > 0.0)) {
-                            j1.a_2.a("invalid weight; must be greater than zero");
+                            j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(optionText, new LayoutWeightElement(1.0F, true), optionColor, optionSize, null, 0L, optionLineHeight, 0, false, 0, 0, null,
                                 composer, 3072, 6, 130032);

@@ -1,11 +1,11 @@
 package j1;
 
 /** Stand-in: Compose's throwIllegalArgumentException under its R8 name (also checks.Preconditions). */
-public final class a_2 {
-    private a_2() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }
