@@ -15,7 +15,7 @@ public final class p_2 {
     // ---- rememberLauncherForActivityResult
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): registers a launcher once (c.j_2.register with the
+     * rememberLauncherForActivityResult(contract, onResult): registers a launcher once (c.ActivityResultLauncher.register with the
      * LocalContext), hands each pass's onResult to it, and unregisters it when the group leaves.
      */
     public static camera.callbacks.ActivityLauncher rememberLauncherForActivityResult(f.a_2 contract, Function1 onResult,
@@ -28,7 +28,7 @@ public final class p_2 {
             registration = (Registration) held;
         } else {
             Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            registration = new Registration(c.j_2.register(context, contract, onResult));
+            registration = new Registration(c.ActivityResultLauncher.register(context, contract, onResult));
             comp.updateRememberedValue(registration);
         }
         registration.launcher.callback = onResult;

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Base implementation: queries return z4.b_2.e, false or the host passed in, and the setters do
+ * Base implementation: queries return z4.Insets.NONE, false or the host passed in, and the setters do
  * nothing.
  */
 public class WindowInsetsCompatImpl {
@@ -63,16 +63,16 @@ public class WindowInsetsCompatImpl {
         return null;
     }
 
-    public z4.b_2 getInsets(int mask) {
-        return z4.b_2.e;
+    public z4.Insets getInsets(int mask) {
+        return z4.Insets.NONE;
     }
 
-    public z4.b_2 getInsetsIgnoringVisibility(int mask) {
-        // Mask bit 8 throws here. Every other mask returns z4.b_2.e.
+    public z4.Insets getInsetsIgnoringVisibility(int mask) {
+        // Mask bit 8 throws here. Every other mask returns z4.Insets.NONE.
         if ((mask & 8) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
-        return z4.b_2.e;
+        return z4.Insets.NONE;
     }
 
     @Override
@@ -84,23 +84,23 @@ public class WindowInsetsCompatImpl {
      * The mandatory gesture, system gesture and tappable element insets all delegate to
      * getSystemWindowInsets, so overriding it changes all three.
      */
-    public z4.b_2 getMandatorySystemGestureInsets() {
+    public z4.Insets getMandatorySystemGestureInsets() {
         return getSystemWindowInsets();
     }
 
-    public z4.b_2 getStableInsets() {
-        return z4.b_2.e;
+    public z4.Insets getStableInsets() {
+        return z4.Insets.NONE;
     }
 
-    public z4.b_2 getSystemGestureInsets() {
+    public z4.Insets getSystemGestureInsets() {
         return getSystemWindowInsets();
     }
 
-    public z4.b_2 getSystemWindowInsets() {
-        return z4.b_2.e;
+    public z4.Insets getSystemWindowInsets() {
+        return z4.Insets.NONE;
     }
 
-    public z4.b_2 getTappableElementInsets() {
+    public z4.Insets getTappableElementInsets() {
         return getSystemWindowInsets();
     }
 
@@ -120,13 +120,13 @@ public class WindowInsetsCompatImpl {
         return true;
     }
 
-    public void setOverriddenInsets(z4.b_2[] values) {}
+    public void setOverriddenInsets(z4.Insets[] values) {}
 
-    public void setRootViewData(z4.b_2 value) {}
+    public void setRootViewData(z4.Insets value) {}
 
     public void setRootWindowInsets(c1_2 other) {}
 
-    public void setStableInsets(z4.b_2 value) {}
+    public void setStableInsets(z4.Insets value) {}
 
     public void setSystemUiVisibility(int value) {}
 }

@@ -81,7 +81,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(this.second) | composer.changedInstance(this.third);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new app.quiz.PermissionOrInstallAction(viewModel, (android.content.Context) this.second, (c.j_2) this.third);
+                        onClick = new app.quiz.PermissionOrInstallAction(viewModel, (android.content.Context) this.second, (c.ActivityResultLauncher) this.third);
                         composer.updateRememberedValue(onClick);
                     }
                     e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,

@@ -92,21 +92,21 @@ public abstract class ImportScreenKt {
                 cameraResult = new ImportCallbacks(vm, 1);
                 composer.updateRememberedValue(cameraResult);
             }
-            c.j_2 launcher = f0.p_2.rememberLauncherForActivityResult(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
+            c.ActivityResultLauncher launcher = f0.p_2.rememberLauncherForActivityResult(cameraContract, (kotlin.jvm.functions.Function1) cameraResult, composer);
             f.a_2 galleryContract = new f.a_2(0);
             Object galleryResult = composer.rememberedValue();
             if (vmBits == 4 || galleryResult == empty) {
                 galleryResult = new ImportCallbacks(vm, 2);
                 composer.updateRememberedValue(galleryResult);
             }
-            c.j_2 launcher2 = f0.p_2.rememberLauncherForActivityResult(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
+            c.ActivityResultLauncher launcher2 = f0.p_2.rememberLauncherForActivityResult(galleryContract, (kotlin.jvm.functions.Function1) galleryResult, composer);
             f.a_2 permContract = new f.a_2(2);
             Object permResult = composer.rememberedValue();
             if (vmBits == 4 || permResult == empty) {
                 permResult = new ImportCallbacks(vm, 3);
                 composer.updateRememberedValue(permResult);
             }
-            c.j_2 permLauncher = f0.p_2.rememberLauncherForActivityResult(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
+            c.ActivityResultLauncher permLauncher = f0.p_2.rememberLauncherForActivityResult(permContract, (kotlin.jvm.functions.Function1) permResult, composer);
             // The text action holds permLauncher, so it is rebuilt when the launcher, context or
             // vm changes.
             boolean textChanged = composer.changedInstance(context) | vmBits == 4 | composer.changedInstance(permLauncher);

@@ -7,10 +7,10 @@ import android.provider.MediaStore;
  * A kind of 0 launches an image pick request. Any other value launches a document picker.
  */
 public final class MediaPickLauncher implements kotlin.jvm.functions.Function0 {
-    public final c.j_2 launcher;
+    public final c.ActivityResultLauncher launcher;
     public final int kind;
 
-    public MediaPickLauncher(c.j_2 launcher, int kind) {
+    public MediaPickLauncher(c.ActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -63,13 +63,13 @@ public final class MediaPickLauncher implements kotlin.jvm.functions.Function0 {
                 request.a = f.d_2.a;
                 request.b = f.b_2.a;
                 
-                launcher.d0(request);
+                launcher.launch(request);
                 break;
                 
             default:
                 // Document picker
                 String[] mimeTypes = new String[] { "*/*" };
-                launcher.d0(mimeTypes);
+                launcher.launch(mimeTypes);
                 break;
         }
         

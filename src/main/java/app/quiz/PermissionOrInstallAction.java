@@ -17,11 +17,11 @@ import java.io.File;
 public final class PermissionOrInstallAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final QuizImportViewModel viewModel;
-    public final c.j_2 launcher;
+    public final c.ActivityResultLauncher launcher;
     public final int mode; // 0 for permission branch, 1 for install/upgrade branch
 
     // Constructor for permission action
-    public PermissionOrInstallAction(Context context, QuizImportViewModel viewModel, c.j_2 launcher) {
+    public PermissionOrInstallAction(Context context, QuizImportViewModel viewModel, c.ActivityResultLauncher launcher) {
         // This constructor takes Context first and gives mode 0. The other takes the view model
         // first and gives mode 1, so swapping the arguments changes the behaviour.
         this.mode = 0;
@@ -31,7 +31,7 @@ public final class PermissionOrInstallAction implements kotlin.jvm.functions.Fun
     }
 
     // Constructor for install/upgrade action
-    public PermissionOrInstallAction(QuizImportViewModel viewModel, Context context, c.j_2 launcher) {
+    public PermissionOrInstallAction(QuizImportViewModel viewModel, Context context, c.ActivityResultLauncher launcher) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.context = context;
@@ -49,12 +49,12 @@ public final class PermissionOrInstallAction implements kotlin.jvm.functions.Fun
                 if (status == 0) {
                     viewModel.screen.setValue(AppScreen.Camera);
                 } else {
-                    launcher.d0("android.permission.CAMERA");
+                    launcher.launch("android.permission.CAMERA");
                 }
                 return kotlin.Unit.INSTANCE;
 
             default: // Install/Upgrade action
-                c.j_2 activityLauncher = launcher;
+                c.ActivityResultLauncher activityLauncher = launcher;
                 QuizImportViewModel model = viewModel;
                 
                 h2.MutableState fileState = model.updateFile;
@@ -99,7 +99,7 @@ public final class PermissionOrInstallAction implements kotlin.jvm.functions.Fun
                             // package.
                             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", 
                                 Uri.parse("package:" + context.getPackageName()));
-                            activityLauncher.d0(intent);
+                            activityLauncher.launch(intent);
                         } catch (Exception e) {
                             model.setUpdateError("请在系统设置中允许安装此来源的应用");
                         }

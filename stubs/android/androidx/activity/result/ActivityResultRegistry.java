@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistry {
     private final Activity activity;
-    private final Map<Integer, c.j_2> launchers = new HashMap<>();
+    private final Map<Integer, c.ActivityResultLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 1;
 
     public ActivityResultRegistry(Activity activity) {
@@ -27,11 +27,11 @@ public final class ActivityResultRegistry {
         return launcher;
     }
 
-    public void unregister(c.j_2 launcher) {
+    public void unregister(c.ActivityResultLauncher launcher) {
         launchers.remove(launcher.requestCode);
     }
 
-    public void launch(c.j_2 launcher, Object input) {
+    public void launch(c.ActivityResultLauncher launcher, Object input) {
         Object ready = launcher.contract.synchronousResult(activity, input);
         if (ready != null) {
             new Handler(Looper.getMainLooper()).post(() -> launcher.deliver(ready));
@@ -46,7 +46,7 @@ public final class ActivityResultRegistry {
     }
 
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        c.j_2 launcher = launchers.get(requestCode);
+        c.ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher == null) {
             return false;
         }

@@ -1,4 +1,4 @@
-// Stand-in: ActivityResultLauncher under its R8 name: d0(input) = launch(input). register(...) is what the Compose side's
+// Stand-in: ActivityResultLauncher. register(...) is what the Compose side's
 // rememberLauncherForActivityResult (f0.p_2.rememberLauncherForActivityResult, dialogs.DialogComposables.rememberLauncher) calls once and remembers.
 package c;
 
@@ -9,14 +9,14 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import kotlin.jvm.functions.Function1;
 
-public class j_2 {
+public class ActivityResultLauncher {
     public final ActivityResultRegistry registry;
     public final int requestCode;
     public final f.a_2 contract;
     // The remembering composable may replace it on recomposition, as rememberUpdatedState does.
     public Function1 callback;
 
-    public j_2(ActivityResultRegistry registry, int requestCode, f.a_2 contract, Function1 callback) {
+    public ActivityResultLauncher(ActivityResultRegistry registry, int requestCode, f.a_2 contract, Function1 callback) {
         this.registry = registry;
         this.requestCode = requestCode;
         this.contract = contract;
@@ -27,7 +27,7 @@ public class j_2 {
         return ComponentActivity.from(context).getActivityResultRegistry().register(contract, callback);
     }
 
-    public void d0(Object input) {
+    public void launch(Object input) {
         registry.launch(this, input);
     }
 
