@@ -7,7 +7,7 @@ package a2;
 public class t1_2 {
     public i4.u_2 t;
     public kotlin.jvm.functions.Function1 c;
-    public d4.k0_2 v;
+    public d4.TextRange v;
     public boolean A;
     public kotlin.jvm.functions.Function0 f;
 

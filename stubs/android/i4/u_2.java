@@ -4,9 +4,9 @@ package i4;
 public class u_2 {
     public final d4.AnnotatedString a;
     public final long b;
-    public final d4.k0_2 c;
+    public final d4.TextRange c;
 
-    public u_2(d4.AnnotatedString text, long selection, d4.k0_2 composition) {
+    public u_2(d4.AnnotatedString text, long selection, d4.TextRange composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -1,8 +1,8 @@
 package text;
 
-/** Stand-in: Compose's TextRange companion under an invented name (d4.k0_2). */
+/** Stand-in: Compose's TextRange companion under an invented name (d4.TextRange). */
 public final class TextRanges {
-    public static final int ZERO = d4.k0_2.c;
+    public static final int ZERO = d4.TextRange.c;
 
     private TextRanges() {
     }

@@ -1,8 +1,8 @@
 package textlayout;
 
-/** Stand-in: Compose's TextRange companion under another invented name (d4.k0_2); rangeEquals compares packed ranges. */
+/** Stand-in: Compose's TextRange companion under another invented name (d4.TextRange); rangeEquals compares packed ranges. */
 public final class TextRanges {
-    public static final int DEFAULT = d4.k0_2.c;
+    public static final int DEFAULT = d4.TextRange.c;
 
     private TextRanges() {
     }

@@ -22,7 +22,7 @@ public final class LambdaFunction0 implements kotlin.jvm.functions.Function0 {
                 i4.u_2 value = a2.t1_2.e(target.m().a, d4.c0_2.b(0, target.m().a.Q.length()));
                 target.c.invoke(value);
                 long selection = value.b;
-                target.v = new d4.k0_2(selection);
+                target.v = new d4.TextRange(selection);
                 target.t = i4.u_2.a(target.t, null, selection, 5);
                 target.h(true);
                 return kotlin.Unit.INSTANCE;

@@ -440,7 +440,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // The selection packs its start into the high 32 bits and its end into the low
                     // 32, matching the comparison below.
                     long selection = textNode.g0.b;
-                    int emptyRange = d4.k0_2.c;
+                    int emptyRange = d4.TextRange.c;
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         // start may exceed end. Only the smaller bound must be at least 0 and the
                         // larger at most the text length, so a reversed range is accepted.

@@ -162,7 +162,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 p1 as a2.i1_2
                 val text = p1.g.Q
                 val cursor = p1.f
-                d4.k0_2.c
+                d4.TextRange.c
                 // Only the low 32 bits of f are taken as the cursor offset.
                 val index = (cursor and 0xffffffffL).toInt()
                 // Start of the code point (or emoji) just before the cursor
@@ -191,7 +191,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 p1 as a2.i1_2
                 val text = p1.g.Q
                 val cursor = p1.f
-                d4.k0_2.c
+                d4.TextRange.c
                 val pos = k0_2.m(text, (cursor and 0xffffffffL).toInt())
                 // -1 means there is no boundary after the cursor.
                 if (pos == -1) return null
@@ -203,7 +203,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 val word = p1.e() ?: return null
                 val wordStart = word.toInt()
                 val cursor = p1.f
-                d4.k0_2.c
+                d4.TextRange.c
                 return i4.e_2((cursor and 0xffffffffL).toInt() - wordStart, 0)
             }
             15 -> {
@@ -211,7 +211,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 val word = p1.d() ?: return null
                 val wordEnd = word.toInt()
                 val cursor = p1.f
-                d4.k0_2.c
+                d4.TextRange.c
                 return i4.e_2(0, wordEnd - (cursor and 0xffffffffL).toInt())
             }
             16 -> {
@@ -219,7 +219,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 val line = p1.c() ?: return null
                 val lineStart = line.toInt()
                 val cursor = p1.f
-                d4.k0_2.c
+                d4.TextRange.c
                 return i4.e_2((cursor and 0xffffffffL).toInt() - lineStart, 0)
             }
             17 -> {
@@ -227,7 +227,7 @@ class DispatchLambda(val arity: Int) : (Any?) -> Any? {
                 val line = p1.b() ?: return null
                 val lineEnd = line.toInt()
                 val cursor = p1.f
-                d4.k0_2.c
+                d4.TextRange.c
                 return i4.e_2(0, lineEnd - (cursor and 0xffffffffL).toInt())
             }
             18 -> {
