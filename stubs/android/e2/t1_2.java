@@ -5,7 +5,7 @@ import node.UiNode;
 
 public class t1_2 {
     /** Icon: an "Icon" node with the vector's name ("icon") and its description ("contentDescription"). */
-    public static void b(Object icon, String contentDescription, t2.Modifier modifier, long tint,
+    public static void Icon(Object icon, String contentDescription, t2.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Icon", null, modifier, null,
                 "icon", iconName(icon), "contentDescription", contentDescription,

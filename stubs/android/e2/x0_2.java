@@ -1,9 +1,9 @@
-// Stand-in: material3's ColorSchemeKt under the name the code uses: a = LocalColorScheme, c = fromToken,
-// e = lightColorScheme$default.
+// Stand-in: material3's ColorSchemeKt under the name the code uses: LocalColorScheme, fromToken,
+// lightColorScheme$default.
 package e2;
 
 public final class x0_2 {
-    /** Colour-role tokens c reads (ColorSchemeKeyTokens); other tokens read as onSurface. */
+    /** Colour-role tokens fromToken reads (ColorSchemeKeyTokens); other tokens read as onSurface. */
     public static final int BACKGROUND = 0;
     public static final int ON_BACKGROUND = 6;
     public static final int ON_PRIMARY = 9;
@@ -13,7 +13,7 @@ public final class x0_2 {
     public static final int SURFACE = 34;
 
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final h2.StaticProvidableCompositionLocal a = new h2.StaticProvidableCompositionLocal(() -> new v0_2(argb(0xFF6750A4L), argb(0xFFFFFFFFL), argb(0xFF625B71L),
+    public static final h2.StaticProvidableCompositionLocal LocalColorScheme = new h2.StaticProvidableCompositionLocal(() -> new v0_2(argb(0xFF6750A4L), argb(0xFFFFFFFFL), argb(0xFF625B71L),
             argb(0xFFFFFBFEL), argb(0xFF1C1B1FL), argb(0xFFFFFBFEL), argb(0xFF1C1B1FL), argb(0xFF79747EL)));
 
     private x0_2() {
@@ -25,7 +25,7 @@ public final class x0_2 {
     }
 
     /** ColorScheme.fromToken. */
-    public static long c(v0_2 scheme, int token) {
+    public static long fromToken(v0_2 scheme, int token) {
         switch (token) {
             case BACKGROUND:
                 return scheme.background;
@@ -47,7 +47,7 @@ public final class x0_2 {
     }
 
     /** lightColorScheme(primary, onPrimary, secondary, background, onBackground, surface, onSurface, outline), the rest default. */
-    public static v0_2 e(long primary, long onPrimary, long secondary, long background, long onBackground, long surface,
+    public static v0_2 lightColorScheme(long primary, long onPrimary, long secondary, long background, long onBackground, long surface,
             long onSurface, long outline, int defaults) {
         return new v0_2(primary, onPrimary, secondary, background, onBackground, surface, onSurface, outline);
     }

@@ -12,7 +12,7 @@ public class x2_2 {
      * enabled (defaults-mask index 3); the label runs inside it, the placeholder too while the value is empty, and
      * their texts become the "label" and "placeholder" properties.
      */
-    public static void a(String value, Function1 onValueChange, t2.Modifier modifier, boolean enabled, Object textStyle,
+    public static void OutlinedTextField(String value, Function1 onValueChange, t2.Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, int flags,
             int maxLines, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {

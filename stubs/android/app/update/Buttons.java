@@ -7,6 +7,6 @@ public final class Buttons {
 
     public static void button(Object icon, String contentDescription, t2.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e2.t1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        e2.t1_2.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

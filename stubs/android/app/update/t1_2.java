@@ -1,4 +1,4 @@
-// Stand-in: material3 Icon under its other R8 name (the same function as e2.t1_2.b).
+// Stand-in: material3 Icon under its other R8 name (the same function as e2.t1_2.Icon).
 package app.update;
 
 public final class t1_2 extends e2.t1_2 {

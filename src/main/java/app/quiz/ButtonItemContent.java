@@ -94,7 +94,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // Icon, gap and text are emitted in this order within the scope. Case 9
                     // repeats the shape with 18 and 5 in place of 21 and 8, and case 28 uses 18
                     // and 6 with a different icon.
-                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, 21), 0L, p14, 432, 8);
+                    t1_2.Icon(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, 21), 0L, p14, 432, 8);
                     i1.c_2.a(p14, androidx.compose.foundation.layout.c_2.l(8));
                     TextKt.Text("\u5bfc\u5165\u65b0\u9898\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p14, 6, 0, 131070);
                 } else {
@@ -166,7 +166,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // to this path no longer show up for the rest of the process.
                     if (cachedIcon == null) {
                         e_2 iconBuilder = new e_2("Outlined.FindInPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
+                        int fillType = h0_2.DefaultFillType;
                         SolidColor currentColor = new SolidColor(Color.Black);
                         c2 pathBuilder = new c2(1);
                         pathBuilder.m(14.0f, 2.0f);
@@ -244,7 +244,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if (p110.shouldExecute(it10 & 1, (it10 & 17) != 16)) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
+                    t1_2.Icon(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
                     i1.c_2.a(p110, androidx.compose.foundation.layout.c_2.l(5));
                     TextKt.Text("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
                 } else {
@@ -453,7 +453,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // drawn.
                     if (cachedIcon2 == null) {
                         e_2 iconBuilder2 = new e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = h0_2.a;
+                        int fillType2 = h0_2.DefaultFillType;
                         SolidColor currentColor2 = new SolidColor(Color.Black);
                         c2 pathBuilder2 = new c2(1);
                         pathBuilder2.m(14.06f, 9.02f);
@@ -486,7 +486,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     }
                     // This draws whichever vector the branch above produced, cached or newly
                     // built.
-                    t1_2.b(vector,
+                    t1_2.Icon(vector,
                             null,
                             androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 14),
                             0L,
@@ -507,7 +507,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 if (p129.shouldExecute(it29 & 1, (it29 & 17) != 16)) {
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     // This takes its icon from l_2.getPhotoCamera(), where cases 3 and 9 use k3.c_2.t().
-                    t1_2.b(l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
+                    t1_2.Icon(l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
                     i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));
                     TextKt.Text("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
                 } else {

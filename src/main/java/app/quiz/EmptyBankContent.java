@@ -49,7 +49,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                     if (icon == null) {
                         // builds the Outlined.MenuBook icon once and caches it
                         g3.e_2 builder = new g3.e_2("Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = g3.h0_2.a;
+                        int fillType = g3.h0_2.DefaultFillType;
                         long fillColor;
                         // The colour is captured once and reused for fill1 to fill3, so all four
                         // paths share one fill colour.

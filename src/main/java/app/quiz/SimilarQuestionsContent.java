@@ -165,7 +165,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                             if (checkIcon == null) {
                                 g3.e_2 builder = new g3.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = g3.h0_2.a;
+                                int fillType = g3.h0_2.DefaultFillType;
                                 a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                 ArrayList list = new ArrayList<>(32);
                                 list.add(new g3.n_2(9.0F, 16.17F));
@@ -181,7 +181,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 a.a_2.P = checkIcon;
                             }
                             long tint = ImportScreenKt.colorAccent;
-                            e2.t1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
+                            e2.t1_2.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
                         } else {
                             composer.startReplaceGroup(-1030705631);
                         }
