@@ -19,7 +19,7 @@ public class c2 {
     }
 
     public void m(float x, float y) {
-        add(new g3.n_2(x, y));
+        add(new g3.MoveTo(x, y));
     }
 
     public void k(float x, float y) {
@@ -27,7 +27,7 @@ public class c2 {
     }
 
     public void l(float dx, float dy) {
-        add(new g3.u_2(dx, dy));
+        add(new g3.RelativeLineTo(dx, dy));
     }
 
     public void i(float x) {
@@ -35,7 +35,7 @@ public class c2 {
     }
 
     public void j(float dx) {
-        add(new g3.t_2(dx));
+        add(new g3.RelativeHorizontalTo(dx));
     }
 
     public void r(float y) {
@@ -43,7 +43,7 @@ public class c2 {
     }
 
     public void s(float dy) {
-        add(new g3.z_2(dy));
+        add(new g3.RelativeVerticalTo(dy));
     }
 
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -51,7 +51,7 @@ public class c2 {
     }
 
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add(new g3.s_2(dx1, dy1, dx2, dy2, dx3, dy3));
+        add(new g3.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void n(float x1, float y1, float x2, float y2) {

@@ -8,7 +8,7 @@ public class w1_2 {
     public static void a(v0_2 colorScheme, Object shapes, Object typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         h2.ComposerImpl c = (h2.ComposerImpl) composer;
-        c.provide(Collections.singletonMap(x0_2.LocalColorScheme, colorScheme != null ? colorScheme : c.consume(x0_2.LocalColorScheme)),
+        c.provide(Collections.singletonMap(ColorSchemeKt.LocalColorScheme, colorScheme != null ? colorScheme : c.consume(ColorSchemeKt.LocalColorScheme)),
                 () -> Material.run(content, composer));
     }
 }

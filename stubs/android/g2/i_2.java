@@ -1,5 +1,5 @@
 // Stand-in: material3's NavigationBarTokens under the name the code uses: a = the item's indicator height (dp),
-// e and f = the colour-role tokens of inactive icons and labels (e2.x0_2 tokens).
+// e and f = the colour-role tokens of inactive icons and labels (e2.ColorSchemeKt tokens).
 package g2;
 
 public final class i_2 {

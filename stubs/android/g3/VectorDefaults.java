@@ -1,8 +1,8 @@
 package g3;
 
-/** Stand-in: Compose's VectorKt defaults under another name (g3.h0_2). */
+/** Stand-in: Compose's VectorKt defaults under another name (besides g3.VectorKt). */
 public final class VectorDefaults {
-    public static final int DefaultTint = h0_2.DefaultFillType;
+    public static final int DefaultTint = VectorKt.DefaultFillType;
 
     private VectorDefaults() {
     }

@@ -1,8 +1,8 @@
 package vectors;
 
-/** Stand-in: Compose's VectorKt defaults under a third name (g3.h0_2). */
+/** Stand-in: Compose's VectorKt defaults under a third name (besides g3.VectorKt). */
 public final class VectorDefaults {
-    public static final int defaultFillType = g3.h0_2.DefaultFillType;
+    public static final int defaultFillType = g3.VectorKt.DefaultFillType;
 
     private VectorDefaults() {
     }

@@ -13,7 +13,7 @@ public final class BackArrowIcon implements kotlin.jvm.functions.Function2<Objec
         h2.ComposerImpl composer = (h2.ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            e2.t1_2.Icon(k3.KeyHelper.backIcon(), "\u8fd4\u56de", null, a3.Color.White, composer, 3120, 4);
+            e2.IconKt.Icon(k3.KeyHelper.backIcon(), "\u8fd4\u56de", null, a3.Color.White, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

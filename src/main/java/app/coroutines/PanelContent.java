@@ -122,7 +122,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     // reuse it, so edits to the path take effect only while that field is null.
                     if (icon == null) {
                         g3.e_2 builder = new g3.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = g3.h0_2.DefaultFillType;
+                        int fillType = g3.VectorKt.DefaultFillType;
                         long black = a3.Color.Black;
                         a3.SolidColor fill = new a3.SolidColor(black);
                         e0.c2 path = new e0.c2(1);

@@ -150,7 +150,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 if (icon == null) {
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                             0, false, 96);
-                                    int defaultFillType = g3.h0_2.DefaultFillType;
+                                    int defaultFillType = g3.VectorKt.DefaultFillType;
                                     a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(11.0F, 15.0F);
@@ -186,7 +186,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                 if (icon == null) {
                                     g3.e_2 iconBuilder = new g3.e_2("Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F,
                                             0L, 0, false, 96);
-                                    int defaultFillType = g3.h0_2.DefaultFillType;
+                                    int defaultFillType = g3.VectorKt.DefaultFillType;
                                     a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                     e0.c2 pathBuilder = new e0.c2(1);
                                     pathBuilder.m(14.0F, 2.0F);
@@ -215,7 +215,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // This is the same "failed" test as for the icon: failed rows use the
                             // hint color and all others the subtitle color.
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
-                            e2.t1_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
+                            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
                             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -323,7 +323,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
                     long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
-                    e2.t1_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
+                    e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
                     String message = searchResult.message;
                     long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     long textSize = w7.l_2.getSp(12);

@@ -8,7 +8,7 @@ import app.update.j3_2;
 import app.update.t1_2;
 import g3.e_2;
 import g3.f_2;
-import g3.h0_2;
+import g3.VectorKt;
 import h2.ComposerImpl;
 import kotlin.Unit;
 import i1.RowScopeInstance;
@@ -166,7 +166,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // to this path no longer show up for the rest of the process.
                     if (cachedIcon == null) {
                         e_2 iconBuilder = new e_2("Outlined.FindInPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = h0_2.DefaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor currentColor = new SolidColor(Color.Black);
                         c2 pathBuilder = new c2(1);
                         pathBuilder.m(14.0f, 2.0f);
@@ -453,7 +453,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // drawn.
                     if (cachedIcon2 == null) {
                         e_2 iconBuilder2 = new e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = h0_2.DefaultFillType;
+                        int fillType2 = VectorKt.DefaultFillType;
                         SolidColor currentColor2 = new SolidColor(Color.Black);
                         c2 pathBuilder2 = new c2(1);
                         pathBuilder2.m(14.06f, 9.02f);

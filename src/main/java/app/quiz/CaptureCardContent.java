@@ -88,7 +88,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
             g3.f_2 icon = w7.l_2.getDocumentScanner();
             long iconTint = a3.ColorKt.Color(4288332543L);
-            e2.t1_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 34), iconTint, $composer, 3504, 0);
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
             $composer.end(true);
             TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.ColorKt.Color(4290366695L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
@@ -99,7 +99,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.ColorKt.Color(4279976565L);
             long disabledColor = a3.Color.Transparent;
-            e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.consume(e2.x0_2.LocalColorScheme));
+            e2.u_2 defaults = e2.v_2.a((e2.v0_2) $composer.consume(e2.ColorSchemeKt.LocalColorScheme));
             // 16L is an unspecified color, which falls back to the theme default
             long containerColor = white != 16L ? white : defaults.a;
             long contentColor = accent == 16L ? defaults.b : accent;

@@ -95,7 +95,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                e2.t1_2.Icon(w7.l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
+                e2.IconKt.Icon(w7.l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
                 i1.c_2.a(composer6, androidx.compose.foundation.layout.c_2.l(10));
                 TextKt.Text("拍照搜题", null, 0L, w7.l_2.getSp(16), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
                 return unit;
@@ -108,7 +108,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                e2.t1_2.Icon(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.ColorKt.Color(4291747313L), composer7, 3504, 0);
+                e2.IconKt.Icon(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.ColorKt.Color(4291747313L), composer7, 3504, 0);
                 i1.c_2.a(composer7, androidx.compose.foundation.layout.c_2.l(7));
                 TextKt.Text("相册选题", null, a3.ColorKt.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 return unit;
@@ -128,7 +128,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 // in a new process.
                 if (keyboardIcon == null) {
                     g3.e_2 builder = new g3.e_2("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = g3.h0_2.DefaultFillType;
+                    int defaultFillType = g3.VectorKt.DefaultFillType;
                     a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                     e0.c2 path = new e0.c2(1);
                     path.m(20.0f, 7.0f);
@@ -211,7 +211,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 // The tint here is the same literal as the label color at 191, and variant 6
                 // repeats the pair at 95 and 97. Keep them in step if one changes.
-                e2.t1_2.Icon(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.ColorKt.Color(4291747313L), composer8, 3504, 0);
+                e2.IconKt.Icon(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.ColorKt.Color(4291747313L), composer8, 3504, 0);
                 i1.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(7));
                 TextKt.Text("文字搜题", null, a3.ColorKt.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 return unit;

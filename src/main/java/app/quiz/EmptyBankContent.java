@@ -49,7 +49,7 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                     if (icon == null) {
                         // builds the Outlined.MenuBook icon once and caches it
                         g3.e_2 builder = new g3.e_2("Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = g3.h0_2.DefaultFillType;
+                        int fillType = g3.VectorKt.DefaultFillType;
                         long fillColor;
                         // The colour is captured once and reused for fill1 to fill3, so all four
                         // paths share one fill colour.
@@ -87,12 +87,12 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         // The capacity of 32 only presizes the list; each strip holds 7 or 8
                         // commands.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new g3.n_2(17.5F, 10.5F));
-                        list.add(new g3.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        list.add(new g3.MoveTo(17.5F, 10.5F));
+                        list.add(new g3.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
                         list.add(new g3.a0_2(9.24F));
                         list.add(new g3.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                        list.add(new g3.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                        list.add(new g3.z_2(1.66F));
+                        list.add(new g3.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                        list.add(new g3.RelativeVerticalTo(1.66F));
                         list.add(new g3.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                         // One close command instance ends all three strips.
                         g3.j_2 close = g3.j_2.c;
@@ -100,23 +100,23 @@ public final class EmptyBankContent implements kotlin.jvm.functions.Function3<Ob
                         g3.e_2.addPath(builder, list, 0, fill1);
                         a3.SolidColor fill2 = new a3.SolidColor(fillColor);
                         ArrayList list1 = new ArrayList<>(32);
-                        list1.add(new g3.n_2(13.0F, 12.49F));
-                        list1.add(new g3.z_2(1.66F));
-                        list1.add(new g3.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                        list1.add(new g3.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        list1.add(new g3.MoveTo(13.0F, 12.49F));
+                        list1.add(new g3.RelativeVerticalTo(1.66F));
+                        list1.add(new g3.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                        list1.add(new g3.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
                         list1.add(new g3.a0_2(11.9F));
-                        list1.add(new g3.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                        list1.add(new g3.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
                         list1.add(new g3.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                         list1.add(close);
                         g3.e_2.addPath(builder, list1, 0, fill2);
                         a3.SolidColor fill3 = new a3.SolidColor(fillColor);
                         ArrayList list2 = new ArrayList<>(32);
-                        list2.add(new g3.n_2(17.5F, 14.33F));
-                        list2.add(new g3.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                        list2.add(new g3.z_2(1.66F));
-                        list2.add(new g3.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                        list2.add(new g3.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                        list2.add(new g3.z_2(-1.52F));
+                        list2.add(new g3.MoveTo(17.5F, 14.33F));
+                        list2.add(new g3.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                        list2.add(new g3.RelativeVerticalTo(1.66F));
+                        list2.add(new g3.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                        list2.add(new g3.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                        list2.add(new g3.RelativeVerticalTo(-1.52F));
                         list2.add(new g3.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                         list2.add(close);
                         g3.e_2.addPath(builder, list2, 0, fill3);

@@ -104,7 +104,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             // First end(true) closes the title column. The icon that follows belongs to the header
             // row, and the second end(true) closes that row.
             composer.end(true);
-            e2.t1_2.Icon(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
+            e2.IconKt.Icon(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
             e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.RowMeasurePolicy statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -255,7 +255,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         if (searchIcon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = g3.h0_2.DefaultFillType;
+                            int fillType = g3.VectorKt.DefaultFillType;
                             long black = a3.Color.Black;
                             a3.SolidColor fill = new a3.SolidColor(black);
                             e0.c2 path = new e0.c2(1);
@@ -357,23 +357,23 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             long indicatorColor = a3.Color.copy(0.08F, primary);
                             long unselectedColor = ImportScreenKt.colorSubtitle;
                             long disabledColor = a3.Color.Transparent;
-                            e2.v0_2 colorScheme = (e2.v0_2) composer.consume(e2.x0_2.LocalColorScheme);
+                            e2.v0_2 colorScheme = (e2.v0_2) composer.consume(e2.ColorSchemeKt.LocalColorScheme);
                             e2.a2_2 defaults = colorScheme.R;
                             // Defaults are computed once per color scheme and stored in
                             // colorScheme.R. Later tabs and recompositions reuse them.
                             if (defaults == null) {
                                 float itemToken = g2.i_2.a;
-                                long selectedIconDefault = e2.x0_2.fromToken(colorScheme, 15);
-                                long selectedTextDefault = e2.x0_2.fromToken(colorScheme, 18);
-                                long indicatorDefault = e2.x0_2.fromToken(colorScheme, 32);
+                                long selectedIconDefault = e2.ColorSchemeKt.fromToken(colorScheme, 15);
+                                long selectedTextDefault = e2.ColorSchemeKt.fromToken(colorScheme, 18);
+                                long indicatorDefault = e2.ColorSchemeKt.fromToken(colorScheme, 32);
                                 int iconColorToken = g2.i_2.e;
-                                long unselectedIconDefault = e2.x0_2.fromToken(colorScheme, iconColorToken);
+                                long unselectedIconDefault = e2.ColorSchemeKt.fromToken(colorScheme, iconColorToken);
                                 int textColorToken = g2.i_2.f;
-                                long unselectedTextDefault = e2.x0_2.fromToken(colorScheme, textColorToken);
+                                long unselectedTextDefault = e2.ColorSchemeKt.fromToken(colorScheme, textColorToken);
                                 // Disabled defaults take the unselected icon and text tokens with
                                 // a 0.38 factor.
-                                long disabledIconDefault = a3.Color.copy(0.38F, e2.x0_2.fromToken(colorScheme, iconColorToken));
-                                long disabledTextDefault = a3.Color.copy(0.38F, e2.x0_2.fromToken(colorScheme, textColorToken));
+                                long disabledIconDefault = a3.Color.copy(0.38F, e2.ColorSchemeKt.fromToken(colorScheme, iconColorToken));
+                                long disabledTextDefault = a3.Color.copy(0.38F, e2.ColorSchemeKt.fromToken(colorScheme, textColorToken));
                                 defaults = new e2.a2_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault,
                                         unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                                 colorScheme.R = defaults;
@@ -435,7 +435,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // above.
                         if (bookIcon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = g3.h0_2.DefaultFillType;
+                            int fillType = g3.VectorKt.DefaultFillType;
                             long black = a3.Color.Black;
                             a3.SolidColor fill = new a3.SolidColor(black);
                             e0.c2 path = new e0.c2(1);
@@ -731,7 +731,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
                         long gold = a3.ColorKt.Color(4293314186L);
-                        e2.t1_2.Icon(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
+                        e2.IconKt.Icon(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
                         long titleColor = a3.ColorKt.Color(4294238133L);
                         long titleSize = w7.l_2.getSp(19);
                         h4.FontWeight titleWeight = h4.FontWeight.SemiBold;

@@ -563,7 +563,7 @@ public abstract class ImportScreenKt {
             }
             node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, rowMaterialized, setModifier);
-            e2.t1_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
@@ -596,7 +596,7 @@ public abstract class ImportScreenKt {
             // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
             // beside the column, and the second end(true) matches the row's startReusableNode.
             composer.end(true);
-            e2.t1_2.Icon(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
+            e2.IconKt.Icon(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
                     composer, 3504, 0);
             composer.end(true);
         } else {
@@ -734,7 +734,7 @@ public abstract class ImportScreenKt {
             long baseColor = a3.Color.White;
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
-            e2.w1_2.a(e2.x0_2.lightColorScheme(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
+            e2.w1_2.a(e2.ColorSchemeKt.lightColorScheme(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
                     baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.rootContent, composer, 3456);
         } else {
             composer.skipToGroupEnd();
@@ -922,7 +922,7 @@ public abstract class ImportScreenKt {
 
             h2.Effects.set(composer, modifier2$1, s3.ComposeUiNode.SetModifier);
             // the icon takes a little under half of the box
-            e2.t1_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.end(true);
         } else {

@@ -56,7 +56,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
                 break;
             case 6: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    e2.t1_2.Icon((g3.f_2) this.first, (String) this.second, null, 0L, composer, 48, 12);
+                    e2.IconKt.Icon((g3.f_2) this.first, (String) this.second, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -122,12 +122,12 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             g3.e_2.addPath(iconBuilder, framePath.a, 1, frameFill);
                             a3.SolidColor checkFill = new a3.SolidColor(black);
                             ArrayList checkNodes = new ArrayList<>(32);
-                            checkNodes.add(new g3.n_2(19.41F, 10.42F));
-                            checkNodes.add(new g3.u_2(-1.42F, -1.42F));
-                            checkNodes.add(new g3.u_2(-3.17F, 3.17F));
-                            checkNodes.add(new g3.u_2(-1.41F, -1.42F));
-                            checkNodes.add(new g3.u_2(-1.41F, 1.41F));
-                            checkNodes.add(new g3.u_2(2.82F, 2.84F));
+                            checkNodes.add(new g3.MoveTo(19.41F, 10.42F));
+                            checkNodes.add(new g3.RelativeLineTo(-1.42F, -1.42F));
+                            checkNodes.add(new g3.RelativeLineTo(-3.17F, 3.17F));
+                            checkNodes.add(new g3.RelativeLineTo(-1.41F, -1.42F));
+                            checkNodes.add(new g3.RelativeLineTo(-1.41F, 1.41F));
+                            checkNodes.add(new g3.RelativeLineTo(2.82F, 2.84F));
                             // The same close node instance is appended to every sub-path list
                             // below.
                             g3.j_2 close = g3.j_2.c;
@@ -137,26 +137,26 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             ArrayList firstLineNodes = new ArrayList<>(32);
                             // The three bar paths repeat the same nodes and differ only in their
                             // starting y: 7, 11 and 15.
-                            firstLineNodes.add(new g3.n_2(5.0F, 7.0F));
-                            firstLineNodes.add(new g3.t_2(5.0F));
-                            firstLineNodes.add(new g3.z_2(2.0F));
-                            firstLineNodes.add(new g3.t_2(-5.0F));
+                            firstLineNodes.add(new g3.MoveTo(5.0F, 7.0F));
+                            firstLineNodes.add(new g3.RelativeHorizontalTo(5.0F));
+                            firstLineNodes.add(new g3.RelativeVerticalTo(2.0F));
+                            firstLineNodes.add(new g3.RelativeHorizontalTo(-5.0F));
                             firstLineNodes.add(close);
                             g3.e_2.addPath(iconBuilder, firstLineNodes, 1, firstLineFill);
                             a3.SolidColor secondLineFill = new a3.SolidColor(black);
                             ArrayList secondLineNodes = new ArrayList<>(32);
-                            secondLineNodes.add(new g3.n_2(5.0F, 11.0F));
-                            secondLineNodes.add(new g3.t_2(5.0F));
-                            secondLineNodes.add(new g3.z_2(2.0F));
-                            secondLineNodes.add(new g3.t_2(-5.0F));
+                            secondLineNodes.add(new g3.MoveTo(5.0F, 11.0F));
+                            secondLineNodes.add(new g3.RelativeHorizontalTo(5.0F));
+                            secondLineNodes.add(new g3.RelativeVerticalTo(2.0F));
+                            secondLineNodes.add(new g3.RelativeHorizontalTo(-5.0F));
                             secondLineNodes.add(close);
                             g3.e_2.addPath(iconBuilder, secondLineNodes, 1, secondLineFill);
                             a3.SolidColor thirdLineFill = new a3.SolidColor(black);
                             ArrayList thirdLineNodes = new ArrayList<>(32);
-                            thirdLineNodes.add(new g3.n_2(5.0F, 15.0F));
-                            thirdLineNodes.add(new g3.t_2(5.0F));
-                            thirdLineNodes.add(new g3.z_2(2.0F));
-                            thirdLineNodes.add(new g3.t_2(-5.0F));
+                            thirdLineNodes.add(new g3.MoveTo(5.0F, 15.0F));
+                            thirdLineNodes.add(new g3.RelativeHorizontalTo(5.0F));
+                            thirdLineNodes.add(new g3.RelativeVerticalTo(2.0F));
+                            thirdLineNodes.add(new g3.RelativeHorizontalTo(-5.0F));
                             thirdLineNodes.add(close);
                             g3.e_2.addPath(iconBuilder, thirdLineNodes, 1, thirdLineFill);
                             icon = f0.p_2.f = iconBuilder.b();

@@ -131,7 +131,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                g3.f_2 icon = y.c_2.d;
                if(icon == null) {
                   g3.e_2 iconBuilder = new g3.e_2("Outlined.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int i7 = g3.h0_2.DefaultFillType;
+                  int i7 = g3.VectorKt.DefaultFillType;
                   a3.SolidColor brush1 = new a3.SolidColor(a3.Color.Black);
 
                   e0.c2 path2 = new e0.c2(1);
@@ -169,7 +169,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                long contentColor = ImportScreenKt.colorAccent;
 
-               e2.t1_2.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
+               e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
 
                long size = w7.l_2.getSp(14);
                h4.FontWeight bold = h4.FontWeight.Bold;

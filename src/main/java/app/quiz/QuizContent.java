@@ -202,7 +202,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 onDraftChange = new setters.StateSetter(this.draft, 4);
                 composer.updateRememberedValue(onDraftChange);
             }
-            e2.x2_2.OutlinedTextField(draftText, (kotlin.jvm.functions.Function1) onDraftChange, draftModifier, false, null, QuizScreens.stemLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
+            e2.OutlinedTextFieldKt.OutlinedTextField(draftText, (kotlin.jvm.functions.Function1) onDraftChange, draftModifier, false, null, QuizScreens.stemLabel, null, null, null, null, 0, 3, draftShape, null, composer, 1573248, 805306368, 5767096);
 
             // Choice questions get editable options.
             boolean hasOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"单选题", "多选题"}).contains((String) this.questionType.getValue());
@@ -232,7 +232,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                         onOptionChange = new app.forms.IndexedValueUpdater(this.options, index, answerOption, 1);
                         composer.updateRememberedValue(onOptionChange);
                     }
-                    e2.x2_2.OutlinedTextField(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.ComposableLambdaKt.rememberComposableLambda(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
+                    e2.OutlinedTextFieldKt.OutlinedTextField(optionText, (kotlin.jvm.functions.Function1) onOptionChange, optionModifier, false, null, p2.ComposableLambdaKt.rememberComposableLambda(1852400341, new app.editor.OptionContent(6, answerOption), composer), null, null, null, null, 0, 0, optionShape, null, composer, 1573248, 0, 6291384);
                     index = nextIndex;
                 }
                 composer.end(false);
@@ -309,7 +309,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     onAnswerChange = new setters.StateSetter(this.judgeAnswer, 5);
                     composer.updateRememberedValue(onAnswerChange);
                 }
-                e2.x2_2.OutlinedTextField(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.ComposableLambdaKt.rememberComposableLambda(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
+                e2.OutlinedTextFieldKt.OutlinedTextField(answerText, (kotlin.jvm.functions.Function1) onAnswerChange, answerModifier, false, null, p2.ComposableLambdaKt.rememberComposableLambda(2103813233, new QuizSlotContent(this.questionType, 3), composer), null, null, null, null, 0, answerLines, answerShape, null, composer, 1573248, 0, 5767096);
                 composer.end(false);
             }
 
@@ -322,7 +322,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 onBlankChange = new setters.StateSetter(this.blankAnswer, 3);
                 composer.updateRememberedValue(onBlankChange);
             }
-            e2.x2_2.OutlinedTextField(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
+            e2.OutlinedTextFieldKt.OutlinedTextField(blankText, (kotlin.jvm.functions.Function1) onBlankChange, blankModifier, false, null, QuizScreens.explanationLabel, null, null, null, null, 0, 3, blankShape, null, composer, 1573248, 805306368, 5767096);
             long hintSize = w7.l_2.getSp(11);
             TextKt.Text("暂时没有答案也可保存，补充完整后再入库。", null, ImportScreenKt.colorSubtitle, hintSize, null, 0L, w7.l_2.getSp(19), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.end(true);

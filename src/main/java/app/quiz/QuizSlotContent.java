@@ -47,16 +47,16 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         icon = w7.d_2.c;
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = g3.h0_2.DefaultFillType;
+                            int defaultFillType = g3.VectorKt.DefaultFillType;
                             a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new g3.n_2(7.0F, 2.0F));
-                            pathNodes.add(new g3.z_2(11.0F));
-                            pathNodes.add(new g3.t_2(3.0F));
-                            pathNodes.add(new g3.z_2(9.0F));
-                            pathNodes.add(new g3.u_2(7.0F, -12.0F));
-                            pathNodes.add(new g3.t_2(-4.0F));
-                            pathNodes.add(new g3.u_2(3.0F, -8.0F));
+                            pathNodes.add(new g3.MoveTo(7.0F, 2.0F));
+                            pathNodes.add(new g3.RelativeVerticalTo(11.0F));
+                            pathNodes.add(new g3.RelativeHorizontalTo(3.0F));
+                            pathNodes.add(new g3.RelativeVerticalTo(9.0F));
+                            pathNodes.add(new g3.RelativeLineTo(7.0F, -12.0F));
+                            pathNodes.add(new g3.RelativeHorizontalTo(-4.0F));
+                            pathNodes.add(new g3.RelativeLineTo(3.0F, -8.0F));
                             pathNodes.add(g3.j_2.c);
                             g3.e_2.addPath(iconBuilder, pathNodes, 0, fill);
                             icon = iconBuilder.b();
@@ -67,7 +67,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = g3.h0_2.DefaultFillType;
+                            int defaultFillType = g3.VectorKt.DefaultFillType;
                             a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                             e0.c2 pathBuilder = new e0.c2(1);
                             pathBuilder.m(17.0F, 10.0F);
@@ -98,7 +98,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // The tint follows the same Boolean as the icon choice, so the icon and its
                     // colour always switch together. The content description literal is passed
                     // unchanged.
-                    e2.t1_2.Icon(icon, "\u8865\u5149\u706f", null,
+                    e2.IconKt.Icon(icon, "\u8865\u5149\u706f", null,
                             ((Boolean) state.getValue()).booleanValue() ? a3.ColorKt.Color(4286952959L) : a3.Color.White, composer, 48,
                             4);
                 } else {
@@ -192,7 +192,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         onValueChange = new StateSetter(state, 7);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    e2.x2_2.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
+                    e2.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 0, 3,
                             shape, null, composer, 432, 805306368, 5767160);
                     composer.end(true);
                 } else {
@@ -230,7 +230,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         onValueChange = new StateSetter(state, 6);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    e2.x2_2.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
+                    e2.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null, 9, 4,
                             shape, null, composer, 384, 905969664, 5505016);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                         onValueChange = new StateSetter(state, 8);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    e2.x2_2.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, null, QuizScreens.textSearchPlaceholder, null,
+                    e2.OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, null, QuizScreens.textSearchPlaceholder, null,
                             null, null, 8, 4, shape, null, composer, 12582960, 905969664, 5504892);
                     composer.end(true);
                 } else {

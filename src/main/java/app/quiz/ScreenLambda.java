@@ -120,7 +120,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                     if (updateIcon == null) {
                         g3.e_2 iconBuilder = new g3.e_2("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int fillType = g3.h0_2.DefaultFillType;
+                        int fillType = g3.VectorKt.DefaultFillType;
                         a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                         e0.c2 path = new e0.c2(1);
                         path.m(17.0F, 1.01F);

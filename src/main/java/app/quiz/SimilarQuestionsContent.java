@@ -165,15 +165,15 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                             if (checkIcon == null) {
                                 g3.e_2 builder = new g3.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = g3.h0_2.DefaultFillType;
+                                int fillType = g3.VectorKt.DefaultFillType;
                                 a3.SolidColor fill = new a3.SolidColor(a3.Color.Black);
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new g3.n_2(9.0F, 16.17F));
+                                list.add(new g3.MoveTo(9.0F, 16.17F));
                                 list.add(new g3.m_2(4.83F, 12.0F));
-                                list.add(new g3.u_2(-1.42F, 1.41F));
+                                list.add(new g3.RelativeLineTo(-1.42F, 1.41F));
                                 list.add(new g3.m_2(9.0F, 19.0F));
                                 list.add(new g3.m_2(21.0F, 7.0F));
-                                list.add(new g3.u_2(-1.41F, -1.41F));
+                                list.add(new g3.RelativeLineTo(-1.41F, -1.41F));
                                 list.add(new g3.m_2(9.0F, 16.17F));
                                 list.add(g3.j_2.c);
                                 g3.e_2.addPath(builder, list, 0, fill);
@@ -181,7 +181,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 a.a_2.P = checkIcon;
                             }
                             long tint = ImportScreenKt.colorAccent;
-                            e2.t1_2.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
+                            e2.IconKt.Icon(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
                         } else {
                             composer.startReplaceGroup(-1030705631);
                         }

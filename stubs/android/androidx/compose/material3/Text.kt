@@ -20,5 +20,5 @@ fun Text(
 /** Icon: an "Icon" node with the vector's name and the description. */
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
     UiNode.emit(h2.ComposerImpl.current(), "Icon", null, modifier, null,
-        "icon", e2.t1_2.iconName(imageVector), "contentDescription", contentDescription, "tint", tint)
+        "icon", e2.IconKt.iconName(imageVector), "contentDescription", contentDescription, "tint", tint)
 }

@@ -1,8 +1,8 @@
 package g3;
 
 /** Stand-in: Compose's PathNode.RelativeCurveTo. */
-public class s_2 extends j_2 {
-    public s_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+public class RelativeCurveTo extends j_2 {
+    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         super("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

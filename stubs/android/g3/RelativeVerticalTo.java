@@ -1,8 +1,8 @@
 package g3;
 
 /** Stand-in: Compose's PathNode.RelativeVerticalTo. */
-public class z_2 extends j_2 {
-    public z_2(float dy) {
+public class RelativeVerticalTo extends j_2 {
+    public RelativeVerticalTo(float dy) {
         super("RelativeVerticalTo", dy);
     }
 }

@@ -3,7 +3,7 @@ package e2;
 
 import node.UiNode;
 
-public class t1_2 {
+public class IconKt {
     /** Icon: an "Icon" node with the vector's name ("icon") and its description ("contentDescription"). */
     public static void Icon(Object icon, String contentDescription, t2.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

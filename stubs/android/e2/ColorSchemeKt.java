@@ -2,7 +2,7 @@
 // lightColorScheme$default.
 package e2;
 
-public final class x0_2 {
+public final class ColorSchemeKt {
     /** Colour-role tokens fromToken reads (ColorSchemeKeyTokens); other tokens read as onSurface. */
     public static final int BACKGROUND = 0;
     public static final int ON_BACKGROUND = 6;
@@ -16,7 +16,7 @@ public final class x0_2 {
     public static final h2.StaticProvidableCompositionLocal LocalColorScheme = new h2.StaticProvidableCompositionLocal(() -> new v0_2(argb(0xFF6750A4L), argb(0xFFFFFFFFL), argb(0xFF625B71L),
             argb(0xFFFFFBFEL), argb(0xFF1C1B1FL), argb(0xFFFFFBFEL), argb(0xFF1C1B1FL), argb(0xFF79747EL)));
 
-    private x0_2() {
+    private ColorSchemeKt() {
     }
 
     /** Color(argb) packed as Compose packs sRGB colours. */

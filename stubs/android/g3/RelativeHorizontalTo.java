@@ -1,8 +1,8 @@
 package g3;
 
 /** Stand-in: Compose's PathNode.RelativeHorizontalTo. */
-public class t_2 extends j_2 {
-    public t_2(float dx) {
+public class RelativeHorizontalTo extends j_2 {
+    public RelativeHorizontalTo(float dx) {
         super("RelativeHorizontalTo", dx);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import node.UiNode;
 
-public class x2_2 {
+public class OutlinedTextFieldKt {
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, supportingText, ?, maxLines, shape, colors): a "TextField" node keeping value, onValueChange and
