@@ -3,7 +3,7 @@ package dsl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: LazyColumn and Modifier.clip under readable names (also w7.d_2.a and w7.d_2.i). LazyColumn emits a
+ * Stand-in: LazyColumn and Modifier.clip under readable names (also w7.d_2.LazyColumn and w7.d_2.clip). LazyColumn emits a
  * "LazyColumn" node, runs content against a fresh LazyListScope, then every recorded item body inside it (all items,
  * nothing is lazy here).
  */

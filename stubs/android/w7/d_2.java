@@ -30,24 +30,24 @@ public abstract class d_2 extends RequestBody {
         I(sink);
     }
 
-    // Compose icons: caches (a_3 AutoStories, b Description, c FlashOn) and the getter.
-    public static g3.f_2 a_3;
-    public static g3.f_2 b;
-    public static g3.f_2 c;
+    // Compose icons: caches (_autoStories, _description, _flashOn) and the getter.
+    public static g3.f_2 _autoStories;
+    public static g3.f_2 _description;
+    public static g3.f_2 _flashOn;
 
-    public static g3.ImageVector r() {
+    public static g3.ImageVector getPerson() {
         return g3.ImageVector.named("Outlined.Person");
     }
 
     /** Modifier.clip (see dsl.Dsl.clip). */
-    public static androidx.compose.ui.Modifier i(t2.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(t2.Modifier modifier, Object shape) {
         return dsl.Dsl.clip(modifier, shape);
     }
 
     // ---- Compose: lazy lists ----
 
     /** LazyColumn (see dsl.Dsl.lazyColumn). */
-    public static void a(t2.Modifier modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
+    public static void LazyColumn(t2.Modifier modifier, Object state, i1.k0_2 contentPadding, i1.d_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         dsl.Dsl.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,

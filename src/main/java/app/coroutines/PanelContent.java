@@ -117,8 +117,8 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                     h2.Effects.set(composer, rowModifier, setModifier);
-                    g3.f_2 icon = w7.d_2.b;
-                    // The path is built on first use and kept in the static w7.d_2.b. Later calls
+                    g3.f_2 icon = w7.d_2._description;
+                    // The path is built on first use and kept in the static w7.d_2._description. Later calls
                     // reuse it, so edits to the path take effect only while that field is null.
                     if (icon == null) {
                         g3.e_2 builder = new g3.e_2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -156,7 +156,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         path.c();
                         g3.e_2.addPath(builder, path.a, 0, fill);
                         icon = builder.b();
-                        w7.d_2.b = icon;
+                        w7.d_2._description = icon;
                     }
                     String state = importJob.state;
                     int draftCount = importJob.draftCount;

@@ -295,7 +295,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // The same value, 14, is passed to the clip shape and again to the modifier
                     // wrapped around the background.
                     float cornerRadius = 14;
-                    t2.Modifier clipped = w7.d_2.i(fillWidth, o1.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                    t2.Modifier clipped = w7.d_2.clip(fillWidth, o1.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     // level must be non-null. Only "high" picks the first background value, the
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;

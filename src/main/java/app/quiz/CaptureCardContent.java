@@ -32,7 +32,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f);
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(28);
-            t2.Modifier clipped = w7.d_2.i(fillWidth, shape);
+            t2.Modifier clipped = w7.d_2.clip(fillWidth, shape);
             a3.Color topColor = new a3.Color(a3.ColorKt.Color(4279776340L));
             a3.Color bottomColor = new a3.Color(a3.ColorKt.Color(4279979918L));
             List it = kotlin.collections.CollectionsKt.listOf(new a3.Color[]{topColor, bottomColor});

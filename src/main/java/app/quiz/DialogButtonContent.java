@@ -265,7 +265,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     helpers.ComposerHelpers.updateCompoundHash(rowHash, composer10, rowHash, setHash);
                 }
                 h2.Effects.set(composer10, rowMaterialized, s3.ComposeUiNode.SetModifier);
-                ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.ColorKt.Color(4293127679L), 66, composer10, 3504, 0);
+                ImportScreenKt.StepCard(w7.d_2.getPerson(), ImportScreenKt.colorBackgroundTint, a3.ColorKt.Color(4293127679L), 66, composer10, 3504, 0);
                 t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = ui.Alignment.Start;
                 i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, horizontalAlignment, composer10, 0);

@@ -316,7 +316,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // action.
                         kotlin.Pair[] tabs = new kotlin.Pair[2];
                         tabs[0] = new kotlin.Pair("搜题", searchIcon);
-                        g3.f_2 profileIcon = w7.d_2.r();
+                        g3.f_2 profileIcon = w7.d_2.getPerson();
                         tabs[1] = new kotlin.Pair("我的", profileIcon);
                         Iterator iterator = kotlin.collections.CollectionsKt.listOf(tabs).iterator();
                         int position = 0;
@@ -430,8 +430,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
                         h2.Effects.set(composer, rowModifier, setModifier);
-                        g3.f_2 bookIcon = w7.d_2.a_3;
-                        // Built on first use and stored in w7.d_2.a_3, as with the search icon
+                        g3.f_2 bookIcon = w7.d_2._autoStories;
+                        // Built on first use and stored in w7.d_2._autoStories, as with the search icon
                         // above.
                         if (bookIcon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -476,7 +476,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             path.c();
                             g3.e_2.addPath(iconBuilder, path.a, 0, fill);
                             bookIcon = iconBuilder.b();
-                            w7.d_2.a_3 = bookIcon;
+                            w7.d_2._autoStories = bookIcon;
                         }
                         // 46 is passed as the badge size argument. Primary color and a3.Color.White are
                         // passed as its colors.
@@ -545,7 +545,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // argument is 22.
                         t2.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         o1.RoundedCornerShape cardShape = ImportScreenKt.cardShape;
-                        t2.Modifier clipped = w7.d_2.i(fullWidth, cardShape);
+                        t2.Modifier clipped = w7.d_2.clip(fullWidth, cardShape);
                         long white = a3.Color.White;
                         a3.i0_2 rectangle = a3.ColorKt.RectangleShape;
                         t2.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                        t2.Modifier clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
+                        t2.Modifier clipped = w7.d_2.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.Color[] gradientColors = new a3.Color[2];
                         long startColor = a3.ColorKt.Color(4279772734L);
                         gradientColors[0] = new a3.Color(startColor);

@@ -427,7 +427,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
+            w7.d_2.LazyColumn(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The dialog and its two slot lambdas share showDialog with the list content, so
             // either side can change it.
             if ((Boolean) showDialog.getValue()) {
@@ -507,7 +507,7 @@ public abstract class ImportScreenKt {
                 content = switchFunction;
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
+            w7.d_2.LazyColumn(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -636,7 +636,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
+            w7.d_2.LazyColumn(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The import dialog shows only while showDialog holds true. Its dismiss action is
             // created once.
             if ((Boolean) showDialog.getValue()) {
@@ -689,7 +689,7 @@ public abstract class ImportScreenKt {
             o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
+            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.clip(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
@@ -898,7 +898,7 @@ public abstract class ImportScreenKt {
 
             float boxSize = size;
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
+            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.clip(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -967,7 +967,7 @@ public abstract class ImportScreenKt {
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
+                    w7.d_2.clip(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 } else {
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
-                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.cardShape);
+                    t2.Modifier clip = w7.d_2.clip(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.cardShape);
                     a3.Color[] colorsArr = new a3.Color[2];
                     long Color = a3.ColorKt.Color(4279772734L);
                     colorsArr[0] = new a3.Color(Color);

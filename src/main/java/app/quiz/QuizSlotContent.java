@@ -41,10 +41,10 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     // NullPointerException.
                     if ((Boolean) state.getValue()) {
                         // Each icon is built from its path on first use and kept in a static
-                        // field, w7.d_2.c or k3.c_2.S. Later passes and other instances reuse it.
+                        // field, w7.d_2._flashOn or k3.c_2.S. Later passes and other instances reuse it.
                         // The two fields are independent, so each icon is built once when first
                         // needed.
-                        icon = w7.d_2.c;
+                        icon = w7.d_2._flashOn;
                         if (icon == null) {
                             g3.e_2 iconBuilder = new g3.e_2("Outlined.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = g3.VectorKt.DefaultFillType;
@@ -60,7 +60,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             pathNodes.add(g3.j_2.c);
                             g3.e_2.addPath(iconBuilder, pathNodes, 0, fill);
                             icon = iconBuilder.b();
-                            w7.d_2.c = icon;
+                            w7.d_2._flashOn = icon;
                         }
                     } else {
                         icon = k3.c_2.S;
