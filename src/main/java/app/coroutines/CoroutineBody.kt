@@ -11,8 +11,8 @@ import app.quiz.QuizImportViewModel
 import app.quiz.MemberInfo
 import app.quiz.ImportJob
 import app.quiz.Overview
-import app.update.g4_2
-import app.update.r4_2
+import app.update.SnackbarData
+import app.update.SnackbarResult
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -174,7 +174,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val snackbar = primary as g4_2?
+                val snackbar = primary as SnackbarData?
                 if (label == 0) {
                     result.getOrThrow()
                     if (snackbar == null) return Unit
@@ -219,7 +219,7 @@ internal class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // is null.
                 val continuation = snackbar!!.b
                 if (continuation.y()) {
-                    continuation.i(r4_2.Dismissed)
+                    continuation.i(SnackbarResult.Dismissed)
                 }
                 return Unit
             }

@@ -23,7 +23,7 @@ public final class CancelOrSnackbarContent implements kotlin.jvm.functions.Funct
                     e2.l3_2.TextButton((kotlin.jvm.functions.Function0) this.target, null, false, null, null, null, QuizScreens.textSearchCancelButtonContent, composer, 805306368, 510);
                     break;
                 default:
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.update.j4_2) this.target, null, null, composer, 0, 6);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((app.update.SnackbarHostState) this.target, null, null, composer, 0, 6);
                     break;
             }
         } else {

@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.update.TextKt;
-import app.update.e5_2;
-import app.update.j4_2;
-import app.update.s3_2;
+import app.update.Typography;
+import app.update.SnackbarHostState;
+import app.update.ScaffoldKt;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -75,14 +75,14 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(sideEffect);
             }
             h2.Effects.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composer);
-            // One j4_2 is created for this position and then reused. The prompt effect and the
+            // One SnackbarHostState is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
             Object coordinator = composer.rememberedValue();
             if (coordinator == empty) {
-                coordinator = new j4_2();
+                coordinator = new SnackbarHostState();
                 composer.updateRememberedValue(coordinator);
             }
-            j4_2 reqCoord = (j4_2) coordinator;
+            SnackbarHostState reqCoord = (SnackbarHostState) coordinator;
             // cameraContract uses 1, galleryContract 0 and permContract 2. Their results go to
             // ImportCallbacks tags 1, 2 and 3 in that order, and each contract must stay matched
             // with its tag.
@@ -262,7 +262,7 @@ public abstract class ImportScreenKt {
             p2.ComposableLambdaImpl snackbarHost = p2.ComposableLambdaKt.rememberComposableLambda(-1890879162, new CancelOrSnackbarContent(8, reqCoord), composer);
             p2.ComposableLambdaImpl content = p2.ComposableLambdaKt.rememberComposableLambda(-22276899,
                     new PaddedQuizContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
-            s3_2.a(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
+            ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
             // The search bar shows only while showInfo holds true. The flag starts FALSE and is
             // created only when its slot is empty.
             if ((Boolean) showInfo.getValue()) {
@@ -735,7 +735,7 @@ public abstract class ImportScreenKt {
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
             e2.w1_2.a(e2.ColorSchemeKt.lightColorScheme(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
-                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.rootContent, composer, 3456);
+                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new Typography(), QuizScreens.rootContent, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.update.TextKt;
-import app.update.w4_2;
+import app.update.SurfaceKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
-                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
                         p2.ComposableLambdaKt.rememberComposableLambda(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 // Stand-in: material3 SnackbarHost(hostState, modifier, snackbar) as the Java code calls it (composer, changed, defaults).
 package androidx.compose.material3
 
-import app.update.j4_2
+import app.update.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import node.UiNode
@@ -14,7 +14,7 @@ const val SNACKBAR_MILLIS = 4000L
  * dismissed after SNACKBAR_MILLIS. The custom snackbar slot is not run (the code passes none).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun SnackbarHost(hostState: j4_2, modifier: Any?, snackbar: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Any?, snackbar: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     val data = hostState.currentSnackbarData
     UiNode.emit(composer, "SnackbarHost", null, modifier as t2.Modifier?, Runnable {
         if (data != null) UiNode.emit(composer, "Snackbar", data.message, null, null)

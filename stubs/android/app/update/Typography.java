@@ -1,5 +1,5 @@
 // Stand-in: material3 Typography under the name the code uses (the default text styles; nothing reads them).
 package app.update;
 
-public final class e5_2 {
+public final class Typography {
 }

@@ -3,8 +3,8 @@ package app.update;
 
 import node.UiNode;
 
-public final class s3_2 {
-    private s3_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     /**
@@ -12,7 +12,7 @@ public final class s3_2 {
      * contentColor, contentWindowInsets, content): a "Scaffold" node with the top bar, the content (given zero
      * PaddingValues), the bottom bar, the snackbar host and the button inside.
      */
-    public static void a(t2.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(t2.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, "Scaffold", null, modifier, () -> {

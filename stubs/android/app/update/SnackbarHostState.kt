@@ -6,18 +6,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class j4_2 {
+class SnackbarHostState {
     private val mutex = Mutex()
-    private val current: state.Ref<g4_2?> = state.StateFactory.create(null)
+    private val current: state.Ref<SnackbarData?> = state.StateFactory.create(null)
 
     /** The message showing now, or null (a state: reading it in composition recomposes when it changes). */
-    val currentSnackbarData: g4_2?
+    val currentSnackbarData: SnackbarData?
         get() = current.value
 
-    suspend fun showSnackbar(message: String): r4_2 =
+    suspend fun showSnackbar(message: String): SnackbarResult =
         mutex.withLock {
             try {
-                suspendCancellableCoroutine { continuation -> current.value = g4_2(message, continuation) }
+                suspendCancellableCoroutine { continuation -> current.value = SnackbarData(message, continuation) }
             } finally {
                 current.value = null
             }

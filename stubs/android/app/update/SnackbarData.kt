@@ -5,18 +5,18 @@ package app.update
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-class g4_2(@JvmField val message: String, continuation: CancellableContinuation<r4_2>) {
+class SnackbarData(@JvmField val message: String, continuation: CancellableContinuation<SnackbarResult>) {
     @JvmField
     val b = Reply(continuation)
 
     /** Ends the wait of showSnackbar with Dismissed (once). */
     fun dismiss() {
-        if (b.y()) b.i(r4_2.Dismissed)
+        if (b.y()) b.i(SnackbarResult.Dismissed)
     }
 
-    class Reply(private val continuation: CancellableContinuation<r4_2>) {
+    class Reply(private val continuation: CancellableContinuation<SnackbarResult>) {
         fun y(): Boolean = continuation.isActive
 
-        fun i(result: r4_2) = continuation.resume(result)
+        fun i(result: SnackbarResult) = continuation.resume(result)
     }
 }
