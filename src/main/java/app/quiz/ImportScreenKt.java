@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.update.TextKt;
-import app.update.e5_2;
-import app.update.j4_2;
-import app.update.s3_2;
+import app.update.Typography;
+import app.update.SnackbarHostState;
+import app.update.ScaffoldKt;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -75,14 +75,14 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(sideEffect);
             }
             h2.Effects.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composer);
-            // One j4_2 is created for this position and then reused. The prompt effect and the
+            // One SnackbarHostState is created for this position and then reused. The prompt effect and the
             // snackbar host lambda both capture it, so they must keep sharing this one instance.
             Object coordinator = composer.rememberedValue();
             if (coordinator == empty) {
-                coordinator = new j4_2();
+                coordinator = new SnackbarHostState();
                 composer.updateRememberedValue(coordinator);
             }
-            j4_2 reqCoord = (j4_2) coordinator;
+            SnackbarHostState reqCoord = (SnackbarHostState) coordinator;
             // cameraContract uses 1, galleryContract 0 and permContract 2. Their results go to
             // ImportCallbacks tags 1, 2 and 3 in that order, and each contract must stay matched
             // with its tag.
@@ -262,7 +262,7 @@ public abstract class ImportScreenKt {
             p2.ComposableLambdaImpl snackbarHost = p2.ComposableLambdaKt.rememberComposableLambda(-1890879162, new CancelOrSnackbarContent(8, reqCoord), composer);
             p2.ComposableLambdaImpl content = p2.ComposableLambdaKt.rememberComposableLambda(-22276899,
                     new PaddedQuizContent(vm, onText, onCamera, onGallery, context, showInfo), composer);
-            s3_2.a(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
+            ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbarHost, null, 0, colorContainer, 0L, null, content, composer, 806882736);
             // The search bar shows only while showInfo holds true. The flag starts FALSE and is
             // created only when its slot is empty.
             if ((Boolean) showInfo.getValue()) {
@@ -427,7 +427,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
+            w7.d_2.LazyColumn(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The dialog and its two slot lambdas share showDialog with the list content, so
             // either side can change it.
             if ((Boolean) showDialog.getValue()) {
@@ -507,7 +507,7 @@ public abstract class ImportScreenKt {
                 content = switchFunction;
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
+            w7.d_2.LazyColumn(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public abstract class ImportScreenKt {
             }
             node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, rowMaterialized, setModifier);
-            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
                 j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -596,7 +596,7 @@ public abstract class ImportScreenKt {
             // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
             // beside the column, and the second end(true) matches the row's startReusableNode.
             composer.end(true);
-            e2.t1_2.b(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
+            e2.IconKt.Icon(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
                     composer, 3504, 0);
             composer.end(true);
         } else {
@@ -636,7 +636,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(content);
             }
 
-            w7.d_2.a(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
+            w7.d_2.LazyColumn(modifier2, null, contentPadding, b0Var, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24966);
             // The import dialog shows only while showDialog holds true. Its dismiss action is
             // created once.
             if ((Boolean) showDialog.getValue()) {
@@ -689,7 +689,7 @@ public abstract class ImportScreenKt {
             o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
+            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.clip(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
@@ -734,8 +734,8 @@ public abstract class ImportScreenKt {
             long baseColor = a3.Color.White;
             // Argument position, not name, decides each color's role. colorSurfaceVariant and
             // baseColor are each passed twice.
-            e2.w1_2.a(e2.x0_2.e(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
-                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new e5_2(), QuizScreens.rootContent, composer, 3456);
+            e2.w1_2.a(e2.ColorSchemeKt.lightColorScheme(colorBackgroundTint, baseColor, colorAccent, colorContainer, colorSurfaceVariant,
+                    baseColor, colorSurfaceVariant, colorBorder, -67231780), null, new Typography(), QuizScreens.rootContent, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
@@ -898,7 +898,7 @@ public abstract class ImportScreenKt {
 
             float boxSize = size;
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
+            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.clip(
                     androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -922,7 +922,7 @@ public abstract class ImportScreenKt {
 
             h2.Effects.set(composer, modifier2$1, s3.ComposeUiNode.SetModifier);
             // the icon takes a little under half of the box
-            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.end(true);
         } else {
@@ -967,7 +967,7 @@ public abstract class ImportScreenKt {
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
             TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                    w7.d_2.i(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
+                    w7.d_2.clip(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {
             composer.skipToGroupEnd();
