@@ -218,7 +218,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         // The provider is rebuilt when importJob changes, so it reads the current
                         // job.
                         j3_2.b((kotlin.jvm.functions.Function0) cachedProgress,
-                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(base,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ImportScreenKt.colorBackgroundTint,
                                 ImportScreenKt.colorBorder, 0, 0.0f, null, composer, 48);
                     } else {
@@ -338,7 +338,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     TextKt.Text(question.stem, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
                     t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
-                            androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     h2.PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // false shows the text label.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-1215860889);
-                        j3_2.a(androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 20), a3.Color.White, 2, 0L, 0, composer, 438, 24);
+                        j3_2.a(androidx.compose.foundation.layout.SizeKt.size(t2.ModifierCompanion.INSTANCE, 20), a3.Color.White, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.startReplaceGroup(-1215858127);
                         TextKt.Text("确认并搜题", null, 0L, w7.l_2.getSp(16), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -110,7 +110,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             index++;
                             app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
                             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
+                            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = ui.Alignment.Top;
                             i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -215,7 +215,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // This is the same "failed" test as for the icon: failed rows use the
                             // hint color and all others the subtitle color.
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
-                            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 17), iconTint, composer, 432, 0);
+                            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 17), iconTint, composer, 432, 0);
                             t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -291,7 +291,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                    t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The same value, 14, is passed to the clip shape and again to the modifier
                     // wrapped around the background.
                     float cornerRadius = 14;
@@ -323,7 +323,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     h2.Effects.set(composer, materialized, s3.ComposeUiNode.SetModifier);
                     g3.f_2 icon = level.equals("high") ? y.c_2.z() : a.a_2.H();
                     long iconTint = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
-                    e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 19), iconTint, composer, 432, 0);
+                    e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 19), iconTint, composer, 432, 0);
                     String message = searchResult.message;
                     long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     long textSize = w7.l_2.getSp(12);
@@ -350,7 +350,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                     TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
-                    t2.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
                     i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);

@@ -94,8 +94,8 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // Icon, gap and text are emitted in this order within the scope. Case 9
                     // repeats the shape with 18 and 5 in place of 21 and 8, and case 28 uses 18
                     // and 6 with a different icon.
-                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier, 21), 0L, p14, 432, 8);
-                    i1.c_2.a(p14, androidx.compose.foundation.layout.c_2.l(8));
+                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 21), 0L, p14, 432, 8);
+                    i1.c_2.a(p14, androidx.compose.foundation.layout.SizeKt.size(8));
                     TextKt.Text("\u5bfc\u5165\u65b0\u9898\u5e93", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p14, 6, 0, 131070);
                 } else {
                     p14.skipToGroupEnd();
@@ -244,8 +244,8 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 Intrinsics.checkNotNullParameter(scope10, "$this$OutlinedButton");
                 if (p110.shouldExecute(it10 & 1, (it10 & 17) != 16)) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.c_2.i(modifier2, 18), 0L, p110, 432, 8);
-                    i1.c_2.a(p110, androidx.compose.foundation.layout.c_2.l(5));
+                    t1_2.b(k3.c_2.t(), null, androidx.compose.foundation.layout.SizeKt.size(modifier2, 18), 0L, p110, 432, 8);
+                    i1.c_2.a(p110, androidx.compose.foundation.layout.SizeKt.size(5));
                     TextKt.Text("\u8865\u5145\u4e00\u9053\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p110, 6, 0, 131070);
                 } else {
                     p110.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 int it17 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope17, "$this$item");
                 if (p117.shouldExecute(it17 & 1, (it17 & 17) != 16)) {
-                    j3_2.c(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
+                    j3_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0f, p117, 6);
                 } else {
                     p117.skipToGroupEnd();
                 }
@@ -488,12 +488,12 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                     // built.
                     t1_2.b(vector,
                             null,
-                            androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 14),
+                            androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14),
                             0L,
                             p128,
                             432,
                             8);
-                    i1.c_2.a(p128, androidx.compose.foundation.layout.c_2.l(4));
+                    i1.c_2.a(p128, androidx.compose.foundation.layout.SizeKt.size(4));
                     TextKt.Text("\u4fee\u6539\u5e76\u91cd\u641c", null, 0L, l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, p128, 3078, 0, 131062);
                 } else {
                     p128.skipToGroupEnd();
@@ -507,8 +507,8 @@ public final class ButtonItemContent implements kotlin.jvm.functions.Function3<O
                 if (p129.shouldExecute(it29 & 1, (it29 & 17) != 16)) {
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     // This takes its icon from l_2.getPhotoCamera(), where cases 3 and 9 use k3.c_2.t().
-                    t1_2.b(l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier3, 18), 0L, p129, 432, 8);
-                    i1.c_2.a(p129, androidx.compose.foundation.layout.c_2.l(6));
+                    t1_2.b(l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.SizeKt.size(modifier3, 18), 0L, p129, 432, 8);
+                    i1.c_2.a(p129, androidx.compose.foundation.layout.SizeKt.size(6));
                     TextKt.Text("\u518d\u62cd\u4e00\u9898", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, p129, 6, 0, 131070);
                 } else {
                     p129.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
         int $changed = (Integer) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f);
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f);
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(28);
             t2.Modifier clipped = w7.d_2.i(fillWidth, shape);
             a3.Color topColor = new a3.Color(a3.ColorKt.Color(4279776340L));
@@ -88,13 +88,13 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             TextKt.Text("拍一下，找到题库答案", new LayoutWeightElement(1.0f, true), white, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131024);
             g3.f_2 icon = w7.l_2.getDocumentScanner();
             long iconTint = a3.ColorKt.Color(4288332543L);
-            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 34), iconTint, $composer, 3504, 0);
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(t2.ModifierCompanion.INSTANCE, 34), iconTint, $composer, 3504, 0);
             // Closes the title row; the hint text below belongs to the column.
             $composer.end(true);
             TextKt.Text("对准题干，拍到部分内容也能匹配\n支持选择题、判断题与简答题", null, a3.ColorKt.Color(4290366695L), w7.l_2.getSp(13), null, 0L, w7.l_2.getSp(22), 0, false, 0, 0, null, $composer, 3462, 6, 130034);
             // The main button is enabled only while the busy message is empty.
             boolean it$iv = this.viewModel.getBusyMessage().length() == 0;
-            t2.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
+            t2.Modifier fillWidth2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
             o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
             i1.k0_2 contentPadding = e2.v_2.a;
             long accent = a3.ColorKt.Color(4279976565L);
@@ -108,7 +108,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             long disabledContentColor = disabledColor != 16L ? disabledColor : defaults.d;
             e2.u_2 buttonColors = new e2.u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             e2.l3_2.Button(this.onPrimaryClick, fillWidth2, it$iv, shape2, buttonColors, null, null, null, QuizScreens.photoSearchButtonContent, $composer, 805306416, 480);
-            t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f);
+            t2.Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f);
             i1.RowMeasurePolicy rowMeasurePolicy2 = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Center, vertical, $composer, 54);
             int compoundKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();

@@ -95,8 +95,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                e2.t1_2.b(w7.l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.c_2.i(modifier, 22), 0L, composer6, 432, 8);
-                i1.c_2.a(composer6, androidx.compose.foundation.layout.c_2.l(10));
+                e2.t1_2.b(w7.l_2.getPhotoCamera(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22), 0L, composer6, 432, 8);
+                i1.c_2.a(composer6, androidx.compose.foundation.layout.SizeKt.size(10));
                 TextKt.Text("拍照搜题", null, 0L, w7.l_2.getSp(16), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131030);
                 return unit;
             case 6:
@@ -108,8 +108,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 17), a3.ColorKt.Color(4291747313L), composer7, 3504, 0);
-                i1.c_2.a(composer7, androidx.compose.foundation.layout.c_2.l(7));
+                e2.t1_2.b(y.c_2.B(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 17), a3.ColorKt.Color(4291747313L), composer7, 3504, 0);
+                i1.c_2.a(composer7, androidx.compose.foundation.layout.SizeKt.size(7));
                 TextKt.Text("相册选题", null, a3.ColorKt.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                 return unit;
             case 7:
@@ -211,8 +211,8 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 // The tint here is the same literal as the label color at 191, and variant 6
                 // repeats the pair at 95 and 97. Keep them in step if one changes.
-                e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a3.ColorKt.Color(4291747313L), composer8, 3504, 0);
-                i1.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(7));
+                e2.t1_2.b(keyboardIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), a3.ColorKt.Color(4291747313L), composer8, 3504, 0);
+                i1.c_2.a(composer8, androidx.compose.foundation.layout.SizeKt.size(7));
                 TextKt.Text("文字搜题", null, a3.ColorKt.Color(4291747313L), w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                 return unit;
             case 8:
@@ -304,7 +304,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
+                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
                 return unit;
             case 11:
                 k1.LazyItemScopeImpl itemScope3 = (k1.LazyItemScopeImpl) obj;

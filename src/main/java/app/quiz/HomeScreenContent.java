@@ -123,10 +123,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 helpers.ComposerHelpers.updateCompoundHash(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.Effects.set(composer, statusRowModifier, setModifier);
-            t2.Modifier dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
+            t2.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
             i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
-            i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
+            i1.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.size(7));
             QuizImportViewModel model = this.viewModel;
             Overview stats = model.getPlanState();
             String status;
@@ -543,7 +543,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
-                        t2.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        t2.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         o1.RoundedCornerShape cardShape = ImportScreenKt.cardShape;
                         t2.Modifier clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.Color.White;
@@ -644,7 +644,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 // dividers and none after the last. The divider reuses borderWidth
                                 // as its width and has height 43.
                                 composer.startReplaceGroup(130509551);
-                                i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(borderWidth),
+                                i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.size(borderWidth),
                                         43), ImportScreenKt.colorBorder, rectangle), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-264689813);
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                        t2.Modifier clipped = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
+                        t2.Modifier clipped = w7.d_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.Color[] gradientColors = new a3.Color[2];
                         long startColor = a3.ColorKt.Color(4279772734L);
                         gradientColors[0] = new a3.Color(startColor);
@@ -731,7 +731,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
                         long gold = a3.ColorKt.Color(4293314186L);
-                        e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
+                        e2.t1_2.b(memberIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 29), gold, composer, 3504, 0);
                         long titleColor = a3.ColorKt.Color(4294238133L);
                         long titleSize = w7.l_2.getSp(19);
                         h4.FontWeight titleWeight = h4.FontWeight.SemiBold;

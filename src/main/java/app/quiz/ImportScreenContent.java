@@ -32,7 +32,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 } else {
                     // Full-width button, 54 high. The third argument is true only when the search
                     // text is empty.
-                    e2.l3_2.Button(this.onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54), this.viewModel.getBusyMessage().length() == 0, o1.RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, QuizScreens.importNewBankButtonContent, composer, 805306416, 496);
+                    e2.l3_2.Button(this.onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 54), this.viewModel.getBusyMessage().length() == 0, o1.RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, QuizScreens.importNewBankButtonContent, composer, 805306416, 496);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

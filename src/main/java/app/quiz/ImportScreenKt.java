@@ -339,7 +339,7 @@ public abstract class ImportScreenKt {
             }
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
             i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
@@ -414,7 +414,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(dialogState);
             }
             h2.SnapshotMutableState showDialog = (h2.SnapshotMutableState) dialogState;
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
             i1.g_2 b0Var = i1.Arrangement.spacedBy(13);
@@ -491,7 +491,7 @@ public abstract class ImportScreenKt {
                 | (composer.changedInstance(onGallery) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024)
                 | (composer.changedInstance(onText) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
             i1.g_2 b0Var = i1.Arrangement.spacedBy(18);
@@ -539,7 +539,7 @@ public abstract class ImportScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
             t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -563,7 +563,7 @@ public abstract class ImportScreenKt {
             }
             node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, rowMaterialized, setModifier);
-            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
                 j1.a_2.a("invalid weight; must be greater than zero");
@@ -596,7 +596,7 @@ public abstract class ImportScreenKt {
             // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
             // beside the column, and the second end(true) matches the row's startReusableNode.
             composer.end(true);
-            e2.t1_2.b(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
+            e2.t1_2.b(f0.p_2.v(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 21), subtitleColor,
                     composer, 3504, 0);
             composer.end(true);
         } else {
@@ -623,7 +623,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(dialogState);
             }
             h2.SnapshotMutableState showDialog = (h2.SnapshotMutableState) dialogState;
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
             i1.g_2 b0Var = i1.Arrangement.spacedBy(19);
@@ -685,7 +685,7 @@ public abstract class ImportScreenKt {
             if (modifierDefault != 0) {
                 modifier = t2.ModifierCompanion.INSTANCE;
             }
-            t2.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
@@ -783,7 +783,7 @@ public abstract class ImportScreenKt {
                 event = (kotlin.jvm.functions.Function0) noop;
             }
             t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -899,7 +899,7 @@ public abstract class ImportScreenKt {
             float boxSize = size;
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
             t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
-                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
+                    androidx.compose.foundation.layout.SizeKt.size(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
@@ -922,7 +922,7 @@ public abstract class ImportScreenKt {
 
             h2.Effects.set(composer, modifier2$1, s3.ComposeUiNode.SetModifier);
             // the icon takes a little under half of the box
-            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
+            e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.end(true);
         } else {

@@ -240,7 +240,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(progress);
                         }
                         e2.j3_2.b((kotlin.jvm.functions.Function0) progress,
-                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
                     } else {
                         composer.startReplaceGroup(-987003594);

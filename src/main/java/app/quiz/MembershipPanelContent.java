@@ -50,7 +50,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                 } else {
                     // Outer row: full width, clipped to cardShape, a two-colour gradient
                     // background, padding 23, and children spaced 12 apart.
-                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.cardShape);
+                    t2.Modifier clip = w7.d_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), ImportScreenKt.cardShape);
                     a3.Color[] colorsArr = new a3.Color[2];
                     long Color = a3.ColorKt.Color(4279772734L);
                     colorsArr[0] = new a3.Color(Color);
@@ -98,7 +98,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                         helpers.ComposerHelpers.updateCompoundHash(hashCode2, composer2, hashCode2, nodeSetter);
                     }
                     h2.Effects.set(composer2, materialize2, s3.ComposeUiNode.SetModifier);
-                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.c_2.i(t2.ModifierCompanion.INSTANCE, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
+                    e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.SizeKt.size(t2.ModifierCompanion.INSTANCE, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
                     TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with

@@ -77,7 +77,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 primaryAction = (kotlin.jvm.functions.Function0) it$iv$iv;
                 // Primary buttons are full width and 54 high with corner size 15; the debug button
                 // below is 48 high.
-                fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
+                fillWidth = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
                 o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 e2.l3_2.Button(primaryAction, fillWidth, false, shape, null, null, null, null, QuizScreens.continuePaymentButtonContent, $composer, 805306416, 500);
                 boolean invalid$iv2 = $composer.changedInstance(this.viewModel);
@@ -110,7 +110,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                 } else {
                     purchaseEnabled = false;
                 }
-                fillWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
+                fillWidth2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 54);
                 o1.RoundedCornerShape shape2 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 // currentPlan is handed to the button content even when null, so that content sees
                 // the same plan the enabled check used.
@@ -145,7 +145,7 @@ public final class MembershipPlanItem implements kotlin.jvm.functions.Function3<
                     $composer.updateRememberedValue(it$iv$iv5);
                 }
                 kotlin.jvm.functions.Function0 primaryAction3 = (kotlin.jvm.functions.Function0) it$iv$iv5;
-                t2.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0f), 48);
+                t2.Modifier fillWidth3 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 48);
                 o1.RoundedCornerShape shape3 = o1.RoundedCornerShapeKt.RoundedCornerShape(15);
                 e2.l3_2.OutlinedButton(primaryAction3, fillWidth3, false, shape3, null, null, null, QuizScreens.resumeSearchButtonContent, $composer, 805306416, 500);
             } else {

@@ -48,7 +48,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
         // example, 18 or 22 masks to 18 and passes false, while 20 masks to 16 and passes true.
         // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd() runs instead.
         if (composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18))) {
-            t2.Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            t2.Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             i1.ColumnMeasurePolicy boxMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 // An empty busy message also hides the row. Both branches make a startReplaceGroup call with
                 // distinct keys, so the calls keep the same shape whichever branch runs.
                 composer.startReplaceGroup(-1896668335);
-                e2.j3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
+                e2.j3_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ImportScreenKt.colorBackgroundTint,
                         ImportScreenKt.colorBorder, 0, 0.0F, composer, 438);
                 String busyMessage = state.getBusyMessage();
                 long fontSize = w7.l_2.getSp(11);
@@ -102,7 +102,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
             } else {
                 composer.startReplaceGroup(-1896405300);
                 t2.Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
                 i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -162,7 +162,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                     dismiss = new ActionHandler(state, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                e2.l3_2.IconButton((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.c_2.i(baseModifier, 30), false, null,
+                e2.l3_2.IconButton((kotlin.jvm.functions.Function0) dismiss, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 30), false, null,
                         QuizScreens.errorCloseIcon, composer, 196656, 28);
                 // end(true) matches this row's startReusableNode(), and end(false) matches startReplaceGroup(-1896405300).
                 composer.end(true);

@@ -81,7 +81,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 
                 int padding = 5;
                 t2.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.i(fillMaxSize, 28), 
+                    androidx.compose.foundation.layout.SizeKt.size(fillMaxSize, 28), 
                     0.0F, 0.0F, padding, 0.0F, 11);
 
                 boolean hasViewModel = $composer.changedInstance(viewModel) | $composer.changedInstance(localQuestion);

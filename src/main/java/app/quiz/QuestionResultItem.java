@@ -57,7 +57,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-               t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                o1.RoundedCornerShape shape = ImportScreenKt.cardShape;
                t2.Modifier princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
@@ -169,7 +169,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                long contentColor = ImportScreenKt.colorAccent;
 
-               e2.t1_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
+               e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), contentColor, c, 3504, 0);
 
                long size = w7.l_2.getSp(14);
                h4.FontWeight bold = h4.FontWeight.Bold;
@@ -195,7 +195,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.Modifier v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+               t2.Modifier v2 = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
 
                e2.l3_2.IconButton(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
@@ -278,7 +278,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c, 3462, 6, 130034);
 
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 12;
             // The same value of 12 is the top padding above the row and the gap between the
             // buttons.
@@ -316,7 +316,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             t2.Modifier weighted = i1.RowScopeInstance.a(rowScope, modifier);
 
             float float48 = 48;
-            t2.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
+            t2.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.height(weighted, float48);
 
             e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.RoundedCornerShapeKt.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
@@ -334,7 +334,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.RowScopeInstance.a(rowScope, modifier), float48);
+               t2.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.height(i1.RowScopeInstance.a(rowScope, modifier), float48);
 
                e2.l3_2.TextButton(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {

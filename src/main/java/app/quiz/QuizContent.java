@@ -46,7 +46,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 // The inner copy carries every field unchanged except the variant, so a field
                 // added to this class must be passed here too.
-                w4_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
+                w4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 0.94F)), o1.RoundedCornerShapeKt.RoundedCornerShape(22), a3.Color.White, 0L, 0.0F, 0.0F,
                         p2.ComposableLambdaKt.rememberComposableLambda(-782576176, new QuizContent(this.isReview, this.onAction, this.draft, this.questionType, this.judgeAnswer, this.blankAnswer, this.options, this.question, this.onDismiss, 1), composer), composer, 12583302, 120);
             } else {
                 composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             composer.end(true);
 
             String draftText = (String) this.draft.getValue();
-            t2.Modifier draftModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier draftModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             o1.RoundedCornerShape draftShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean draftChanged = composer.changed(this.draft);
             Object onDraftChange = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                     }
                     AnswerOption answerOption = (AnswerOption) next;
                     String optionText = answerOption.text;
-                    t2.Modifier optionModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     o1.RoundedCornerShape optionShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                     // The index is part of the key, so each field's updater stays bound to its own
                     // position when options move.
@@ -301,7 +301,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
                 // Only the short-answer type gets a three-line answer field, and the others get
                 // one line.
                 int answerLines = kotlin.jvm.internal.Intrinsics.areEqual((String) this.questionType.getValue(), "简答题") ? 3 : 1;
-                t2.Modifier answerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                t2.Modifier answerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 o1.RoundedCornerShape answerShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 boolean answerChanged = composer.changed(this.judgeAnswer);
                 Object onAnswerChange = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             }
 
             String blankText = (String) this.blankAnswer.getValue();
-            t2.Modifier blankModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier blankModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             o1.RoundedCornerShape blankShape = o1.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
             boolean blankChanged = composer.changed(this.blankAnswer);
             Object onBlankChange = composer.rememberedValue();
@@ -329,9 +329,9 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
 
             // Save button: disabled while reviewing or when the question text is blank.
             boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
-            t2.Modifier saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier saveWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float saveSpacing = 13;
-            t2.Modifier saveModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
+            t2.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
             o1.RoundedCornerShape saveShape = o1.RoundedCornerShapeKt.RoundedCornerShape(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.

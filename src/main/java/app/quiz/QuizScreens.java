@@ -510,7 +510,7 @@ public abstract class QuizScreens {
             // composition. It receives the provider future and the executor.
             runtime.Effects.disposableEffect(unitValue, (kotlin.jvm.functions.Function1) rememberedDispose, composer);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long background = graphics.Colors.color(4279245092L);
             graphics.RectShape rectangle = graphics.Colors.rectangleShape;
             ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -611,7 +611,7 @@ public abstract class QuizScreens {
                 TextComponents.text("\u4fdd\u6301\u6e05\u6670 \u00b7 \u90e8\u5206\u9898\u5e72\u4e5f\u53ef\u641c\u7d22",
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 32, 5), hintColor, hintSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         36, 0.0F, 2);
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                 foundation.RowMeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -631,7 +631,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, rowMaterialized, setModifier);
                 float sideSlot = 65;
-                ui.Modifier galleryModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(sideSlot), false,
+                ui.Modifier galleryModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.size(sideSlot), false,
                         null, onGallery, 15);
                 foundation.ColumnMeasurePolicy galleryPolicy = foundation.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int galleryHash = Long.hashCode(composer.compoundKeyHash);
@@ -649,12 +649,12 @@ public abstract class QuizScreens {
                     helpers.ComposerHelpers.updateCompoundHash(galleryHash, composer, galleryHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, galleryMaterialized, setModifier);
-                app.update.IconComponents.icon(support.SupportFunctions.photoLibraryIcon(), "\u76f8\u518c", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), white, composer, 3504, 0);
+                app.update.IconComponents.icon(support.SupportFunctions.photoLibraryIcon(), "\u76f8\u518c", androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), white, composer, 3504, 0);
                 long labelSize = dsl.Units.sp(11);
                 TextComponents.text("\u76f8\u518c", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), white, labelSize,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 composer.end(true);
-                ui.Modifier shutterSize = androidx.compose.foundation.layout.c_2.i(modifier, 80);
+                ui.Modifier shutterSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 80);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new DispatchLambda(0);
@@ -703,7 +703,7 @@ public abstract class QuizScreens {
                 // A progress ring replaces the shutter's empty center while a capture is running.
                 if ((Boolean) capturing.getValue()) {
                     composer.startReplaceGroup(545739394);
-                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 30), ImportScreenKt.colorAccent, 2, 0L, 0, composer, 438, 24);
+                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), ImportScreenKt.colorAccent, 2, 0L, 0, composer, 438, 24);
                 } else {
                     composer.startReplaceGroup(-274027893);
                 }
@@ -711,7 +711,7 @@ public abstract class QuizScreens {
                 // These close, in order, the shutter box, the row, the bottom column and the
                 // replace group. The count has to match the nodes opened above.
                 composer.end(true);
-                foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.l(sideSlot));
+                foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(sideSlot));
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -728,7 +728,7 @@ public abstract class QuizScreens {
                 // cannot fail here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                 graphics.AndroidImageBitmap imageBitmap = new graphics.AndroidImageBitmap(bitmap);
-                ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier,
+                ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), center), 20);
                 layout.ContentScale fit = layout.ContentScales.fit;
                 boolean imageChanged = composer.changed(imageBitmap);
@@ -779,7 +779,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
-                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 54),
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54),
                         false, shapes.Shapes.rounded(15), null, null, null, null, confirmButtonContent, composer, 805306416, 500);
                 Object rememberedRetake = composer.rememberedValue();
                 if (rememberedRetake == empty) {
@@ -828,7 +828,7 @@ public abstract class QuizScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             headerActions = actionsDefaulted != 0 ? null : headerActions;
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(ui.Modifiers.composed(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE,
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(ui.Modifiers.composed(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE,
                     1.0F), new foundation.InsetsLambda(2)), 12, 9);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             foundation.RowMeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
@@ -934,7 +934,7 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedImage);
             }
             graphics.AndroidImageBitmap imageBitmap = (graphics.AndroidImageBitmap) rememberedImage;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, graphics.Colors.color(4279245092L), graphics.Colors.rectangleShape);
             layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1024,7 +1024,7 @@ public abstract class QuizScreens {
             // The upper 32 bits of the packed size are the width. Confirming waits until the
             // container has been measured at least once and no crop is in progress.
             boolean canConfirm = !(Boolean) processingState.getValue() && (int) (((unit.IntSize) containerSizeState.getValue()).packed >> 32) > 0;
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     54);
             shapes.RoundedShape buttonShape = shapes.Shapes.rounded(15);
             // The confirm action is rebuilt when the scope, the bitmap or onConfirm changes;
@@ -1065,7 +1065,7 @@ public abstract class QuizScreens {
         // Only two parameters are tracked here: 0x13 picks bit 0 and both "unchanged" bits, and 18
         // (0x12) is the skippable value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(15);
@@ -1117,7 +1117,7 @@ public abstract class QuizScreens {
                 selectedPlan = (MemberPlan) selectedKey;
                 selectedKey = selectedPlan;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(18);
@@ -1144,7 +1144,7 @@ public abstract class QuizScreens {
         composer.startRestartGroup(1834096055);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(14);
@@ -1284,7 +1284,7 @@ public abstract class QuizScreens {
             platform.PlatformController controller = (platform.PlatformController) composer.consume(platform.PlatformLocals.controller);
             if (result == null) {
                 composer.startReplaceGroup(2099201532);
-                ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 26);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 26);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.center, centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1310,7 +1310,7 @@ public abstract class QuizScreens {
                 if (viewModel.getBusyMessage().length() > 0) {
                     composer.startReplaceGroup(1543368613);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
+                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
                     String status = viewModel.getBusyMessage();
                     long statusSize = dsl.Units.sp(16);
                     text.FontWeight statusWeight = text.FontWeight.medium;
@@ -1398,7 +1398,7 @@ public abstract class QuizScreens {
             // An empty candidate list or an index out of range yields null rather than an
             // exception.
             Question selected = (Question) (selectedIndex >= 0 && selectedIndex < candidates.size() ? candidates.get(selectedIndex) : null);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(16);
@@ -1532,7 +1532,7 @@ public abstract class QuizScreens {
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.top, ui.Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -182,7 +182,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
-                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on
@@ -220,7 +220,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String value = (String) state.getValue();
-                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Here the setter is also rebuilt whenever changed(state) returns true, not only
                     // when the empty marker is stored.
@@ -278,7 +278,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                     TextKt.Text("\u4e0d\u5fc5\u8f93\u5165\u5b8c\u6574\u9898\u76ee\uff0c\u4fdd\u7559\u5173\u952e\u5185\u5bb9\u5373\u53ef\u3002",
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
-                    i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
+                    i1.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 14));
                     String value = (String) state.getValue();
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on

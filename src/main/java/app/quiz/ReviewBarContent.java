@@ -22,7 +22,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F)), 20, 13);
             i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -54,7 +54,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             // Enabled only without an error and with at least one question
             boolean enabled = length == 0 && this.duplicateCount + readyCount > 0;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(14);
-            t2.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
+            t2.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             Object onClick = composer.rememberedValue();
             // The click handler is built only when rememberedValue() yields h2.ComposerCompanion.Empty, and is then passed to updateRememberedValue.
             // Later passes reuse what rememberedValue() returns instead of making a new handler.

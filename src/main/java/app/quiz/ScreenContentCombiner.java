@@ -329,7 +329,7 @@ public final class ScreenContentCombiner implements Combiner {
                         KeyHelper.copyIcon = vector;
                     }
                     long color = ImportScreenKt.colorAccent;
-                    Buttons.button(vector, "复制答案", androidx.compose.foundation.layout.c_2.i(modifier, 17), color, composerParam, 3504, 0);
+                    Buttons.button(vector, "复制答案", androidx.compose.foundation.layout.SizeKt.size(modifier, 17), color, composerParam, 3504, 0);
                 } else {
                     composerParam.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ScreenContentCombiner implements Combiner {
                 int intValue = (Integer) r;
                 boolean condition = composerParam.shouldRecompose(intValue & 1, (intValue & 3) != 2);
                 if (condition) {
-                    Buttons.button(Icons.closeIcon(), "关闭", androidx.compose.foundation.layout.c_2.i(modifier, 17), 0L, composerParam, 432, 8);
+                    Buttons.button(Icons.closeIcon(), "关闭", androidx.compose.foundation.layout.SizeKt.size(modifier, 17), 0L, composerParam, 432, 8);
                 } else {
                     composerParam.skipToGroupEnd();
                 }

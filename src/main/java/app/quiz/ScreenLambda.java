@@ -39,7 +39,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // True when the busy message is empty; passed as the button's third argument.
                     boolean emptyQuery = viewModel.getBusyMessage().length() == 0;
-                    t2.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                    t2.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 48);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // The click action is rebuilt whenever composer.changed reports that stateRef
@@ -69,7 +69,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         onClick = new StateAction(stateRef, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    e2.l3_2.TextButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             viewModel.getBusyMessage().length() == 0, null, null, null, QuizScreens.cancelThisImportButtonContent, composer, 805306422, 504);
                 } else {
                     composer.skipToGroupEnd();

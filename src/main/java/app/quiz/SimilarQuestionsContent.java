@@ -117,7 +117,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 && kotlin.text.StringsKt.contains(question.answer, option.key, false);
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
-                        t2.Modifier optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier,
+                        t2.Modifier optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 4, 1), o1.RoundedCornerShapeKt.RoundedCornerShape(11)), selected ? a3.ColorKt.Color(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.ColorKt.RectangleShape), 12);
                         t2.g_2 optionAlignment = ui.Alignment.Top;
@@ -144,7 +144,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                         long labelColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSubtitle;
                         long labelSize = w7.l_2.getSp(13);
                         h4.FontWeight labelWeight = h4.FontWeight.Bold;
-                        TextKt.Text(label, androidx.compose.foundation.layout.c_2.l(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(label, androidx.compose.foundation.layout.SizeKt.size(25), labelColor, labelSize, labelWeight, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 199728, 0, 131024);
                         String optionText = option.text;
                         long optionColor = selected ? ImportScreenKt.colorAccent : ImportScreenKt.colorSurfaceVariant;
@@ -181,7 +181,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 a.a_2.P = checkIcon;
                             }
                             long tint = ImportScreenKt.colorAccent;
-                            e2.t1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 3504, 0);
+                            e2.t1_2.b(checkIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), tint, composer, 3504, 0);
                         } else {
                             composer.startReplaceGroup(-1030705631);
                         }

@@ -53,15 +53,15 @@ fun Spacer(modifier: Modifier) {
     i1.c_2.a(h2.ComposerImpl.current(), modifier)
 }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.c(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
 
-fun Modifier.fillMaxHeight(): Modifier = c_2.b(this)
+fun Modifier.fillMaxHeight(): Modifier = SizeKt.fillMaxHeight(this)
 
-fun Modifier.fillMaxSize(): Modifier = then(c_2.b)
+fun Modifier.fillMaxSize(): Modifier = then(SizeKt.FillWholeMaxSize)
 
-fun Modifier.size(size: Float): Modifier = c_2.i(this, size)
+fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
 
-fun Modifier.height(height: Float): Modifier = c_2.d(this, height)
+fun Modifier.height(height: Float): Modifier = SizeKt.height(this, height)
 
 fun Modifier.padding(all: Float): Modifier = b_2.f(this, all)
 
