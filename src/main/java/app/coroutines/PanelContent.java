@@ -166,7 +166,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     if (!(1.0f > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(new LayoutWeightElement(1.0f, true), 12,
+                    t2.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0f, true), 12,
                             0.0f, 2);
                     i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -194,7 +194,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     sb.append(files.size());
                     sb.append(" 个文件 · ");
                     sb.append(ImportScreenKt.formatTime(importJob.created));
-                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
+                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 5, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // These two end(true) calls pair with the two startReusableNode calls, inner one first. Moving a
@@ -218,7 +218,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         // The provider is rebuilt when importJob changes, so it reads the current
                         // job.
                         j3_2.b((kotlin.jvm.functions.Function0) cachedProgress,
-                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), ImportScreenKt.colorBackgroundTint,
                                 ImportScreenKt.colorBorder, 0, 0.0f, null, composer, 48);
                     } else {
@@ -226,7 +226,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     }
                     composer.end(false);
                     String message = importJob.message;
-                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(base, 0.0f, 14, 0.0f, 0.0f, 13),
+                    TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 14, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer,
                             3120, 6, 130032);
                     // A count of zero or less hides this line entirely.
@@ -238,7 +238,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                         // state must be non-null here and at the color lookups above. Only
                         // "committed" picks the first label; every other state gets the second.
                         countText.append(state.equals("committed") ? "查看入库内容" : "查看并核对");
-                        TextKt.Text(countText.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
+                        TextKt.Text(countText.toString(), androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 9, 0.0f, 0.0f, 13),
                                 ImportScreenKt.colorBackgroundTint, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 3120, 0, 131056);
                     } else {
@@ -300,15 +300,15 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     // priceCents.
                     sb.append((char) 165);
                     sb.append(QuizScreens.formatCents(paymentOrder.priceCents));
-                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.b_2.i(base, 0.0f, 10, 0.0f, 0.0f, 13),
+                    TextKt.Text(sb.toString(), androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 10, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSurfaceVariant, w7.l_2.getSp(23), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null,
                             composer, 199728, 0, 131024);
                     TextKt.Text(QuizScreens.formatTimestamp(paymentOrder.createdAt),
-                            androidx.compose.foundation.layout.b_2.i(base, 0.0f, 9, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 9, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     TextKt.Text("订单尾号 ".concat(kotlin.text.StringsKt.takeLast(paymentOrder.id, 6)),
-                            androidx.compose.foundation.layout.b_2.i(base, 0.0f, 5, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 5, 0.0f, 0.0f, 13),
                             ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                             131056);
                     // The expiry line appears only when j0 returns false for expiresAt. Each
@@ -316,7 +316,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                     if (!kotlin.text.StringsKt.isBlank(expiresAt)) {
                         composer.startReplaceGroup(1102013991);
                         TextKt.Text("本次开通后有效期至 " + QuizScreens.formatTimestamp(expiresAt),
-                                androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13),
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, 8, 0.0f, 0.0f, 13),
                                 ImportScreenKt.colorAccent, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 3120,
                                 0, 131056);
                     } else {
@@ -337,7 +337,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3<Object
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.Text(question.stem, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(23), 0, false, 3, 0, null, composer, 3072,
                             3078, 121846);
-                    t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -110,7 +110,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             index++;
                             app.quiz.ImportFile importFile = (app.quiz.ImportFile) item;
                             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
+                            t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 9, 7);
                             t2.g_2 alignment = ui.Alignment.Top;
                             i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -216,7 +216,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                             // hint color and all others the subtitle color.
                             long iconTint = state.equals("failed") ? ImportScreenKt.colorHighlight : ImportScreenKt.colorSubtitle;
                             e2.t1_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 17), iconTint, composer, 432, 0);
-                            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                            t2.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                             i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             h2.PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                                     textColor = ImportScreenKt.colorHighlight;
                                 }
                                 long lineHeight = w7.l_2.getSp(18);
-                                TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
+                                TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 3, 0.0F, 0.0F, 13), textColor,
                                         messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                             } else {
                                 composer.startReplaceGroup(1549340492);
@@ -299,7 +299,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // level must be non-null. Only "high" picks the first background value, the
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;
-                    t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(clipped,
+                    t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped,
                             a3.ColorKt.Color(level.equals("high") ? 4293457391L : 4294964191L), a3.ColorKt.RectangleShape), cornerRadius);
                     t2.g_2 alignment = ui.Alignment.Top;
                     i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);
@@ -328,7 +328,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     long textColor = level.equals("high") ? ImportScreenKt.colorAccent : ImportScreenKt.colorHighlight;
                     long textSize = w7.l_2.getSp(12);
                     long lineHeight = w7.l_2.getSp(20);
-                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
+                    TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 9, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null,
                             0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     composer.end(true);
                 } else {
@@ -350,7 +350,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     Question question = (Question) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                     TextKt.Text(question != null ? question.stem : historyItem.query, null, 0L, w7.l_2.getSp(14), null, 0L, w7.l_2.getSp(22), 2, false, 2,
                             0, null, composer, 3072, 3126, 119798);
-                    t2.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE,
+                    t2.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(t2.ModifierCompanion.INSTANCE,
                             0.0F, 12, 0.0F, 0.0F, 13), 1.0F);
                     t2.g_2 alignment = ui.Alignment.CenterVertically;
                     i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);

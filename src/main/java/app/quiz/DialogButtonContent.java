@@ -238,7 +238,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 10, 1);
+                t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0f, 10, 1);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
                 i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer10, 48);
                 // Long.hashCode folds the 64-bit compoundKeyHash into an int as (int)(compoundKeyHash ^ (compoundKeyHash >>> 32)). For compoundKeyHash =
@@ -266,7 +266,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 h2.Effects.set(composer10, rowMaterialized, s3.ComposeUiNode.SetModifier);
                 ImportScreenKt.StepCard(w7.d_2.r(), ImportScreenKt.colorBackgroundTint, a3.ColorKt.Color(4293127679L), 66, composer10, 3504, 0);
-                t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
+                t2.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
                 t2.f_2 horizontalAlignment = ui.Alignment.Start;
                 i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, horizontalAlignment, composer10, 0);
                 int columnHash = Long.hashCode(composer10.compoundKeyHash);
@@ -289,7 +289,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                 }
                 h2.Effects.set(composer11, columnMaterialized, s3.ComposeUiNode.SetModifier);
                 TextKt.Text("你好，学习者", null, 0L, w7.l_2.getSp(25), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer10, 199686, 0, 131030);
-                TextKt.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
+                TextKt.Text("无需登录，打开就能开始", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer10, 3510, 0, 131056);
                 // These two calls pair with the startReusableNode() calls at 242 and 221, inner one first.
                 // Anything emitted after them falls outside the column and the row.
                 composer10.end(true);
@@ -304,7 +304,7 @@ public final class DialogButtonContent implements kotlin.jvm.functions.Function3
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
+                TextKt.Text("每一份整理，都会让共享题库更完整。", androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 5, 1), ImportScreenKt.colorSubtitle, w7.l_2.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer12, 3510, 0, 131056);
                 return unit;
             case 11:
                 k1.LazyItemScopeImpl itemScope3 = (k1.LazyItemScopeImpl) obj;

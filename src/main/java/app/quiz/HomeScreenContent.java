@@ -77,7 +77,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             i1.RowScopeInstance rowScope = i1.RowScopeInstance.INSTANCE;
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
-            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
+            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
             i1.ColumnMeasurePolicy titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
@@ -99,14 +99,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             long subtitleSize = w7.l_2.getSp(12);
             long secondaryColor = ImportScreenKt.colorSubtitle;
             TextKt.Text("图片、Word、Excel、PDF 等",
-                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 3510, 0, 131056);
             // First end(true) closes the title column. The icon that follows belongs to the header
             // row, and the second end(true) closes that row.
             composer.end(true);
             e2.t1_2.b(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
-            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.RowMeasurePolicy statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 // Members get the accent color; everyone else gets the secondary text color.
                 long quotaColor = !member ? secondaryColor : accentColor;
                 long quotaSize = w7.l_2.getSp(11);
-                TextKt.Text(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
+                TextKt.Text(quotaText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.end(false);
@@ -486,7 +486,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         // Weight 1 with fill true gives the title column all width not used by the
                         // badge and the trailing action button.
-                        t2.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
+                        t2.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
                         i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -512,7 +512,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         long secondaryColor = ImportScreenKt.colorSubtitle;
                         long subtitleSize = w7.l_2.getSp(12);
                         TextKt.Text("认真学，每一题都有所获",
-                                androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.end(true);
                         boolean modelChanged = composer.changedInstance(model);
@@ -552,7 +552,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
                         a3.SolidColor borderBrush = new a3.SolidColor(borderColor);
-                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -635,7 +635,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                     131030);
                             long labelSize = w7.l_2.getSp(12);
                             long labelColor = ImportScreenKt.colorSubtitle;
-                            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
+                            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                             composer.end(true);
                             // Vertical divider between the three stats
@@ -688,7 +688,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.updateRememberedValue(showMembership);
                         }
-                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -741,7 +741,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // Weight 1 pushes the tag to the row's end; the title takes the space
                         // between the icon and the tag.
                         TextKt.Text("学习会员",
-                                androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 10, 0.0F,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 10, 0.0F,
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                         // Tag text follows membership.active, read from target.getActivePlan(). Its
                         // color matches the crown icon.
@@ -767,7 +767,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         long summaryColor = a3.ColorKt.Color(4290364888L);
                         long summarySize = w7.l_2.getSp(12);
-                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
+                        TextKt.Text(summary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the card column opened after the gradient modifier. The inner row
                         // was closed by the end(true) after the tag.

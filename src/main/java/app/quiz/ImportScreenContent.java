@@ -70,7 +70,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                     ImportScreenKt.EntryRow(i6.m_2.x(), "导入题库", "将题目和答案加入共享题库", this.onClick, composer4, 432);
                     // The same vertical padding of 13 is reused for all three dividers.
                     float f = 13;
-                    t2.Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1);
+                    t2.Modifier paddingSymmetric = androidx.compose.foundation.layout.PaddingKt.padding$default(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1);
                     long j = ImportScreenKt.colorBorder;
                     e2.l3_2.HorizontalDivider(paddingSymmetric, 0.0f, j, composer4, 390);
                     g3.f_2 progressIcon = w7.l_2.getInventory2();
@@ -94,7 +94,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         composer4.updateRememberedValue(K);
                     }
                     ImportScreenKt.EntryRow(progressIcon, "我的导入", str, (kotlin.jvm.functions.Function0) K, composer4, 48);
-                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1), 0.0f, j, composer4, 390);
+                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 historyIcon = i6.m_2.y();
                     boolean h2 = composer4.changedInstance(viewModel);
                     Object K2 = composer4.rememberedValue();
@@ -106,7 +106,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                         K2 = functionReference;
                     }
                     ImportScreenKt.EntryRow(historyIcon, "搜索记录", "回顾本机搜索过的题目", (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) K2), composer4, 432);
-                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1), 0.0f, j, composer4, 390);
+                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(t2.ModifierCompanion.INSTANCE, 0.0f, f, 1), 0.0f, j, composer4, 390);
                     g3.f_2 orderIcon = w7.l_2.getReceiptLong();
                     boolean h3 = composer4.changedInstance(viewModel);
                     Object K3 = composer4.rememberedValue();

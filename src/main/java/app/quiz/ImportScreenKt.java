@@ -338,7 +338,7 @@ public abstract class ImportScreenKt {
                 action = (kotlin.jvm.functions.Function0) noop;
             }
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
+            t2.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
@@ -370,7 +370,7 @@ public abstract class ImportScreenKt {
             TextKt.Text(title, null, 0L, w7.l_2.getSp(16), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long bodyText = w7.l_2.getSp(13);
             long lineHeight = w7.l_2.getSp(21);
-            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16, 0.0F, 2), subtitleColor, bodyText,
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
@@ -538,7 +538,7 @@ public abstract class ImportScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
+            t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
@@ -569,7 +569,7 @@ public abstract class ImportScreenKt {
                 j1.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all width left after the two icons.
-            t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
+            t2.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
             i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -589,7 +589,7 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, columnMaterialized, setModifier);
             TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.getSp(11);
-            t2.Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            t2.Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
             TextKt.Text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
@@ -691,7 +691,7 @@ public abstract class ImportScreenKt {
             // the same corners as the fill.
             t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
-            t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
+            t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -782,7 +782,7 @@ public abstract class ImportScreenKt {
                 }
                 event = (kotlin.jvm.functions.Function0) noop;
             }
-            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
+            t2.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
@@ -966,7 +966,7 @@ public abstract class ImportScreenKt {
             long textSize = w7.l_2.getSp(11);
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
-            TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
                     w7.d_2.i(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {

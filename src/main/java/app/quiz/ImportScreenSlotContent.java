@@ -65,7 +65,7 @@ public final class ImportScreenSlotContent implements kotlin.jvm.functions.Funct
             case 7: {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     QuizImportViewModel viewModel = (QuizImportViewModel) this.first;
-                    t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.height(
+                    t2.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0F), 56), 4, 0.0F, 2);
                     i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);

@@ -166,7 +166,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     if (!(1.0F > 0.0)) {
                         j1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    t2.Modifier weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 13,
+                    t2.Modifier weightModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 13,
                             0.0F, 0.0F, 0.0F, 14);
                     i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -222,7 +222,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     long subtitleColor = ImportScreenKt.colorSubtitle;
                     long subtitleSize = w7.l_2.getSp(11);
                     long subtitleLineHeight = w7.l_2.getSp(19);
-                    TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
+                    TextKt.Text(subtitle, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, 0L,
                             subtitleLineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Two closing calls, one for each startReusableNode() made by the row and column setups above.
                     composer.end(true);
@@ -240,7 +240,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                             composer.updateRememberedValue(progress);
                         }
                         e2.j3_2.b((kotlin.jvm.functions.Function0) progress,
-                                androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), ImportScreenKt.colorBackgroundTint, ImportScreenKt.colorBorder, 0, 0.0F, null, composer, 48);
                     } else {
                         composer.startReplaceGroup(-987003594);
@@ -249,7 +249,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                     // The divider and the counts row appear only while hasRemaining is true.
                     if (hasRemaining) {
                         composer.startReplaceGroup(-982160030);
-                        e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
+                        e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 6);
                         i1.RowMeasurePolicy countsPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(8), ui.Alignment.Top, composer, 6);
                         int countsKey = Long.hashCode(composer.compoundKeyHash);
                         h2.PersistentCompositionLocalMap countsLocals = composer.currentCompositionLocalMap();

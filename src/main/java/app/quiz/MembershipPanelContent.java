@@ -37,7 +37,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     // remaining and limit are printed as they are, with no clamping here. For
                     // example, 3 and 5 show "3 / 5".
                     TextKt.Text("今日免费剩余 " + dailyQuota.remaining + " / " + dailyQuota.limit + " 次", null, 0L, w7.l_2.getSp(15), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                    TextKt.Text("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    TextKt.Text("文字与拍照共用次数；北京时间每日零点更新，识别失败不计次。", androidx.compose.foundation.layout.PaddingKt.padding$default(t2.ModifierCompanion.INSTANCE, 0.0f, 7, 0.0f, 0.0f, 13), ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, w7.l_2.getSp(20), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     long Color2 = a3.ColorKt.Color(4281419364L);
                     colorsArr[1] = new a3.Color(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
-                    t2.Modifier paddingAll = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
+                    t2.Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
                     i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(12), ui.Alignment.Start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     h2.Effects.set(composer2, materialize2, s3.ComposeUiNode.SetModifier);
                     e2.t1_2.b(f0.p_2.D(), null, androidx.compose.foundation.layout.SizeKt.size(t2.ModifierCompanion.INSTANCE, 30), a3.ColorKt.Color(4293314186L), composer2, 3504, 0);
                     Access access = this.state;
-                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.b_2.i(t2.ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
+                    TextKt.Text(access.membership.active ? "会员已生效" : "让每一道题，及时有解", androidx.compose.foundation.layout.PaddingKt.padding$default(t2.ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), a3.ColorKt.Color(4294238133L), w7.l_2.getSp(21), h4.FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, composer2, 200112, 0, 131024);
                     // Pairs with the startReusableNode at 72 and closes the column. The end(true) at 91 pairs with
                     // the startReusableNode at 55.
                     composer2.end(true);

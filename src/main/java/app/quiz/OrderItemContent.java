@@ -68,7 +68,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                long subtitleColor = ImportScreenKt.colorSubtitle;
                long fontSize = w7.l_2.getSp(12);
                float topPadding = 9;
-               TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
+               TextKt.Text(summary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), subtitleColor,
                      fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                // The message line is added only when orderMessage passes the same StringsKt.isBlank test
                // that searchQuestion uses to reject input. orderMessage is shared, so every unpaid
@@ -78,7 +78,7 @@ public final class OrderItemContent implements kotlin.jvm.functions.Function3<Ob
                   String message = (String) orderMessage.getValue();
                   long messageSize = w7.l_2.getSp(12);
                   long lineHeight = w7.l_2.getSp(20);
-                  TextKt.Text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
+                  TextKt.Text(message, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                         subtitleColor, messageSize, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                } else {
                   composer.startReplaceGroup(1295529493);

@@ -48,7 +48,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
         // example, 18 or 22 masks to 18 and passes false, while 20 masks to 16 and passes true.
         // When shouldExecute returns false, the whole body is skipped and skipToGroupEnd() runs instead.
         if (composer.shouldExecute(($dirty & 1), (($dirty & 19) != 18))) {
-            t2.Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
+            t2.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             i1.ColumnMeasurePolicy boxMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap currentCompositionLocalMapContent = composer.currentCompositionLocalMap();
@@ -84,7 +84,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 String busyMessage = state.getBusyMessage();
                 long fontSize = w7.l_2.getSp(11);
                 long textColor = ImportScreenKt.colorSubtitle;
-                TextKt.Text(busyMessage, androidx.compose.foundation.layout.b_2.g(baseModifier, 20, 5), textColor, fontSize, null, 0L,
+                TextKt.Text(busyMessage, androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 20, 5), textColor, fontSize, null, 0L,
                         0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             } else {
                 composer.startReplaceGroup(-1904994129);
@@ -101,7 +101,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1896405300);
-                t2.Modifier errorModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                t2.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
                 i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);

@@ -80,7 +80,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 boolean inputEmpty2 = viewModel.getBusyMessage().length() == 0;
                 
                 int padding = 5;
-                t2.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(
+                t2.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                     androidx.compose.foundation.layout.SizeKt.size(fillMaxSize, 28), 
                     0.0F, 0.0F, padding, 0.0F, 11);
 
@@ -164,7 +164,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 int paddingStart = 10, paddingTop = 0;
                 float paddingHorizontal = 0.0F; 
                 int paddingVertical = 10;
-                i1.k0_2 surfaceModifier = androidx.compose.foundation.layout.b_2.c(paddingStart, paddingTop,
+                i1.k0_2 surfaceModifier = androidx.compose.foundation.layout.PaddingKt.PaddingValues(paddingStart, paddingTop,
                         paddingHorizontal, paddingVertical);
                 
                 boolean isDisabled = viewModel.getBusyMessage().length() == 0;
@@ -185,7 +185,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             h4.FontWeight fontWeight = h4.FontWeight.Medium;
             
             TextKt.Text(questionText,
-                    androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                      0L,
                      fontSize,
                     fontWeight,
@@ -205,7 +205,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
                 int optionLineHeight = 22;
                 TextKt.Text(optionText,
-                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 5, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxSize, 0.0F, 5, 0.0F, 0.0F, 13),
                          optionColor,
                          optionFontSize,
                          null,
@@ -218,7 +218,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
             $composer.end(false);
 
             int dividerThickness = 1;
-            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0F, 13, dividerThickness),
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxSize, 0.0F, 13, dividerThickness),
                     0.0F, ImportScreenKt.colorBorder, $composer, 6);
 
             String answerText = localQuestion.answerText;
@@ -251,7 +251,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
                 int explanationLineHeight = 21;
                 TextKt.Text(explanationText,
-                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 9, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxSize, 0.0F, 9, 0.0F, 0.0F, 13),
                         explanationColor,
                         explanationFontSize,
                          null,
@@ -274,7 +274,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
 
                 int warningLineHeight = 19;
                 TextKt.Text(issue,
-                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxSize, 0.0F, 10, 0.0F, 0.0F, 13),
                         warningColor,
                         warningFontSize,
                          null,
@@ -295,7 +295,7 @@ public final class QuestionPanel implements kotlin.jvm.functions.Function3<Objec
                 
                 // Unlike the other text lines, this one passes 0L for line height.
                 TextKt.Text(sourceHint,
-                        androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13),
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13),
                         hintColor,
                         hintFontSize,
                          null,

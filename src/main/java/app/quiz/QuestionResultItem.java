@@ -66,7 +66,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.Modifier DrawBackground = princip0.then(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
-               t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
+               t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(DrawBackground, padding);
                i1.ColumnMeasurePolicy r2 = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   j1.a_2.a("invalid weight; must be greater than zero");
                }
 
-               t2.Modifier v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
+               t2.Modifier v = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
                TextKt.Text("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
                // A new click lambda is built and stored with updateRememberedValue only when resultState, the
@@ -218,7 +218,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                long long3 = w7.l_2.getSp(29);
                long color3 = a3.ColorKt.Color(4279460946L);
                h4.FontWeight medium = h4.FontWeight.SemiBold;
-               t2.Modifier v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
+               t2.Modifier v4 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
                TextKt.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
 
@@ -229,7 +229,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(!j0) {
                   c.startReplaceGroup(-1976708248);
 
-                  t2.Modifier v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
+                  t2.Modifier v5 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 17, 1);
 
                   long color4 = a3.ColorKt.Color(4291814617L);
                   e2.l3_2.HorizontalDivider(v5, 0.0F, color4, c, 390);
@@ -238,7 +238,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   long size2 = w7.l_2.getSp(14);
                   long color5 = a3.ColorKt.Color(4282805600L);
                   long span = w7.l_2.getSp(24);
-                  t2.Modifier analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
+                  t2.Modifier analysisModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
                   TextKt.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
@@ -282,7 +282,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             float spacing = 12;
             // The same value of 12 is the top padding above the row and the gap between the
             // buttons.
-            t2.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 
             i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(spacing), ui.Alignment.Top, c, 6);
 

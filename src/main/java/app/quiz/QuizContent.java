@@ -59,7 +59,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             i1.x0_2 insets = new i1.x0_2(0);
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier rootModifier = androidx.compose.foundation.layout.b_2.f(t2.ComposedModifierKt.composed(modifier, insets), 20);
+            t2.Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(t2.ComposedModifierKt.composed(modifier, insets), 20);
             i1.d_2 topArrangement = i1.Arrangement.Top;
             t2.f_2 startAlignment = ui.Alignment.Start;
             i1.ColumnMeasurePolicy rootPolicy = i1.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -331,7 +331,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function2<Object,
             boolean canSave = !review && !kotlin.text.StringsKt.isBlank((String) this.draft.getValue());
             t2.Modifier saveWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float saveSpacing = 13;
-            t2.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.b_2.i(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
+            t2.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding$default(saveWidth, 0.0F, saveSpacing, 0.0F, 0.0F, 13), 49);
             o1.RoundedCornerShape saveShape = o1.RoundedCornerShapeKt.RoundedCornerShape(saveSpacing);
             // All seven values that LoadQuestionsAction captures are checked here. A value added
             // to its constructor needs its check added too, or an old action stays in use.

@@ -571,7 +571,7 @@ public abstract class QuizScreens {
                         dirty << 3 & 0x70 | 0x186, 0);
                 ui.Modifier bottomModifier = foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter));
                 float iconSize = 28;
-                ui.Modifier paddedBottom = androidx.compose.foundation.layout.b_2.i(bottomModifier, 0.0F, 0.0F, 0.0F, iconSize, 7);
+                ui.Modifier paddedBottom = androidx.compose.foundation.layout.PaddingKt.padding$default(bottomModifier, 0.0F, 0.0F, 0.0F, iconSize, 7);
                 foundation.VerticalArrangement top = foundation.Arrangements.top;
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -599,7 +599,7 @@ public abstract class QuizScreens {
                     composer.startReplaceGroup(910436233);
                     long errorColor = graphics.Colors.color(4294953389L);
                     long errorSize = dsl.Units.sp(13);
-                    TextComponents.text(errorMessage, androidx.compose.foundation.layout.b_2.f(modifier, 16), errorColor, errorSize, null, 0L, 0L, 0, false, 0, 0,
+                    TextComponents.text(errorMessage, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), errorColor, errorSize, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 3504, 0, 131056);
                     composer.end(false);
                 }
@@ -609,9 +609,9 @@ public abstract class QuizScreens {
                 long hintColor = graphics.ColorConstants.withAlpha(0.55F, white);
                 long hintSize = dsl.Units.sp(12);
                 TextComponents.text("\u4fdd\u6301\u6e05\u6670 \u00b7 \u90e8\u5206\u9898\u5e72\u4e5f\u53ef\u641c\u7d22",
-                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 32, 5), hintColor, hintSize, null, 0L, 0L, 0,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 32, 5), hintColor, hintSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         36, 0.0F, 2);
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                 foundation.RowMeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -651,7 +651,7 @@ public abstract class QuizScreens {
                 runtime.Effects.updateNode(composer, galleryMaterialized, setModifier);
                 app.update.IconComponents.icon(support.SupportFunctions.photoLibraryIcon(), "\u76f8\u518c", androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), white, composer, 3504, 0);
                 long labelSize = dsl.Units.sp(11);
-                TextComponents.text("\u76f8\u518c", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), white, labelSize,
+                TextComponents.text("\u76f8\u518c", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), white, labelSize,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 composer.end(true);
                 ui.Modifier shutterSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 80);
@@ -666,7 +666,7 @@ public abstract class QuizScreens {
                 graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
                 // The shutter is filled white only once an image capture use case exists; before
                 // that it is transparent inside its border.
-                ui.Modifier shutterModifier = androidx.compose.foundation.a_2.b(dsl.Dsl.clip(androidx.compose.foundation.layout.b_2.f(shutterSemantics.then(new BorderModifierNodeElement(3,
+                ui.Modifier shutterModifier = androidx.compose.foundation.a_2.b(dsl.Dsl.clip(androidx.compose.foundation.layout.PaddingKt.padding(shutterSemantics.then(new BorderModifierNodeElement(3,
                         borderBrush, circle)), 7), circle), (support.CaptureUseCase) imageCaptureState.getValue() == null ? graphics.ColorConstants.transparent : white, rectangle);
                 // A capture is allowed only with a bound use case and no capture already running,
                 // so repeated taps cannot start overlapping captures.
@@ -728,7 +728,7 @@ public abstract class QuizScreens {
                 // cannot fail here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                 graphics.AndroidImageBitmap imageBitmap = new graphics.AndroidImageBitmap(bitmap);
-                ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), center), 20);
                 layout.ContentScale fit = layout.ContentScales.fit;
                 boolean imageChanged = composer.changed(imageBitmap);
@@ -745,7 +745,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedPainter);
                 }
                 compat.CompatComposables.image((painter.BitmapPainter) rememberedPainter, imageModifier, fit, composer, 24624);
-                ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.f(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
+                ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -765,7 +765,7 @@ public abstract class QuizScreens {
                 long hintColor = graphics.ColorConstants.withAlpha(0.7F, graphics.ColorConstants.white);
                 long hintSize = dsl.Units.sp(13);
                 TextComponents.text("\u6838\u5bf9\u9898\u5e72\u6e05\u6670\uff0c\u518d\u5f00\u59cb\u8bc6\u522b",
-                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 23, 7), hintColor, hintSize, null, 0L, 0L, 0,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 23, 7), hintColor, hintSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
                 // (dirty & 0x380) == 256 means onConfirm reported "changed", which is the value 4
                 // shifted into the third parameter slot.
@@ -828,7 +828,7 @@ public abstract class QuizScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             headerActions = actionsDefaulted != 0 ? null : headerActions;
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(ui.Modifiers.composed(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE,
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.composed(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE,
                     1.0F), new foundation.InsetsLambda(2)), 12, 9);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             foundation.RowMeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
@@ -859,7 +859,7 @@ public abstract class QuizScreens {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComponents.text(title, androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 5, 0.0F, 0.0F, 0.0F,
+            TextComponents.text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 5, 0.0F, 0.0F, 0.0F,
                     14), white, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
             if (headerActions == null) {
                 composer.startReplaceGroup(844534776);
@@ -995,7 +995,7 @@ public abstract class QuizScreens {
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.f(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
+            ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1019,7 +1019,7 @@ public abstract class QuizScreens {
             long hintColor = graphics.ColorConstants.withAlpha(0.55F, white);
             long hintSize = dsl.Units.sp(12);
             TextComponents.text("\u8ba9\u6846\u5185\u53ea\u4fdd\u7559\u4e00\u9053\u9898\u7684\u5173\u952e\u5185\u5bb9",
-                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 25, 5), hintColor, hintSize, null, 0L, 0L, 0, false,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 25, 5), hintColor, hintSize, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3510, 0, 131056);
             // The upper 32 bits of the packed size are the width. Confirming waits until the
             // container has been measured at least once and no crop is in progress.
@@ -1284,7 +1284,7 @@ public abstract class QuizScreens {
             platform.PlatformController controller = (platform.PlatformController) composer.consume(platform.PlatformLocals.controller);
             if (result == null) {
                 composer.startReplaceGroup(2099201532);
-                ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 26);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 26);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.center, centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1314,12 +1314,12 @@ public abstract class QuizScreens {
                     String status = viewModel.getBusyMessage();
                     long statusSize = dsl.Units.sp(16);
                     text.FontWeight statusWeight = text.FontWeight.medium;
-                    TextComponents.text(status, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
+                    TextComponents.text(status, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
                             0, false, 0, 0, null, composer, 199728, 0, 131028);
                     long hintSize = dsl.Units.sp(12);
                     long hintColor = ImportScreenKt.colorSubtitle;
                     TextComponents.text("\u6b63\u5728\u67e5\u627e\u9898\u5e93\u4e2d\u6700\u63a5\u8fd1\u7684\u9898\u76ee",
-                            androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     composer.end(false);
                 } else {

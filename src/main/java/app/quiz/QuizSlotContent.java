@@ -182,7 +182,7 @@ public final class QuizSlotContent implements kotlin.jvm.functions.Function2<Obj
                             null, ImportScreenKt.colorSubtitle, w7.l_2.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer,
                             3462, 0, 131058);
                     String value = (String) state.getValue();
-                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    t2.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(13);
                     // Built only while the stored value is the empty marker. No change check on

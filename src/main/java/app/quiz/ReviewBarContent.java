@@ -22,7 +22,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
         // Only changed & 3 equal to 2 gives false; 0, 1 or 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(i1.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            t2.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(i1.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F)), 20, 13);
             i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -46,7 +46,7 @@ public final class ReviewBarContent implements kotlin.jvm.functions.Function2<Ob
             long z = w7.l_2.getSp(11);
             long d = ImportScreenKt.colorSubtitle;
             TextKt.Text("缺少答案或有冲突的题目会保留待处理",
-                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 10, 7), d, z, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3126, 0, 131056);
             // getErrorMessage() must not return null, because length() is called on it directly.
             int length = this.viewModel.getBusyMessage().length();

@@ -178,7 +178,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3<Object
                         composer.updateRememberedValue(onCheck);
                     }
                     ImportScreenKt.EntryRow(updateIcon, "检查更新", status, (kotlin.jvm.functions.Function0) onCheck, composer, 48);
-                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+                    e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 13, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
                     g3.f_2 infoIcon = a.a_2.H();
                     Object onAbout = composer.rememberedValue();
                     if (onAbout == empty) {

@@ -101,7 +101,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                     long mutedColor = ImportScreenKt.colorSubtitle;
                     long querySize = w7.l_2.getSp(13);
                     long lineHeight = w7.l_2.getSp(22);
-                    TextKt.Text(query, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);
+                    TextKt.Text(query, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), mutedColor, querySize, null, 0L, lineHeight, 0, false, 0, 0, null, composer3, 3504, 6, 130032);
                     // Total time takes priority. OCR time shows only when elapsedMs is not
                     // positive, and neither line shows when both are zero or less.
                     if (elapsedMs > 0.0) {
@@ -112,7 +112,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                         // 1840 → "1.8". Locale.ROOT keeps '.' as the separator on every device.
                         String text = "本次搜题用时 " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs / 1000)}, 1)) + " 秒";
                         long textSize = w7.l_2.getSp(10);
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
+                        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         composer3.end(false);
                     } else {
                         if (ocrMs > 0.0) {
@@ -121,7 +121,7 @@ public final class SearchResultContent implements kotlin.jvm.functions.Function3
                             // "413".
                             String text = "文字识别 " + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ocrMs)}, 1)) + " ms";
                             long textSize = w7.l_2.getSp(10);
-                            TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
+                            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3504, 0, 131056);
                         } else {
                             composer3.startReplaceGroup(631464055);
                         }

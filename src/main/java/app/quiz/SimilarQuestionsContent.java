@@ -103,7 +103,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     long titleSize = w7.l_2.getSp(18);
                     h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
                     long titleLineHeight = w7.l_2.getSp(29);
-                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
+                    TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 19, 0.0F, 14, 5), 0L, titleSize, titleWeight, 0L, titleLineHeight,
                             0, false, 0, 0, null, composer, 199728, 6, 130004);
                     // This startReplaceGroup call pairs with the end(false) after the loop. Inside the loop, each startReplaceGroup
                     // pairs with the end(false) that comes just before the row's end(true).
@@ -117,7 +117,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                                 && kotlin.text.StringsKt.contains(question.answer, option.key, false);
                         // Selected options swap ImportScreenKt.colorContainer for a fixed colour, and
                         // their label and text switch to ImportScreenKt.colorAccent below.
-                        t2.Modifier optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        t2.Modifier optionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(w7.d_2.i(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 4, 1), o1.RoundedCornerShapeKt.RoundedCornerShape(11)), selected ? a3.ColorKt.Color(4293720050L) : ImportScreenKt.colorContainer,
                                 a3.ColorKt.RectangleShape), 12);
                         t2.g_2 optionAlignment = ui.Alignment.Top;
@@ -194,7 +194,7 @@ public final class SimilarQuestionsContent implements kotlin.jvm.functions.Funct
                     String source = type.concat(" · 题库收录");
                     long footerColor = ImportScreenKt.colorSubtitle;
                     long footerSize = w7.l_2.getSp(10);
-                    TextKt.Text(source, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
+                    TextKt.Text(source, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 0.0F, 0.0F, 13), footerColor, footerSize, null,
                             0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();

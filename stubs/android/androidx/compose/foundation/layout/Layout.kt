@@ -63,9 +63,9 @@ fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
 
 fun Modifier.height(height: Float): Modifier = SizeKt.height(this, height)
 
-fun Modifier.padding(all: Float): Modifier = b_2.f(this, all)
+fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)
 
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = b_2.g(this, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = PaddingKt.padding(this, horizontal, vertical)
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
-    b_2.padding(this, i1.k0_2(start, top, end, bottom))
+    PaddingKt.padding(this, i1.k0_2(start, top, end, bottom))
