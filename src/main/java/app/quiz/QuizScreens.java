@@ -540,7 +540,7 @@ public abstract class QuizScreens {
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Effects.updateNode(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if ((Bitmap) capturedBitmapState.getValue() == null) {
                 composer.startReplaceGroup(668668573);
                 // The preview factory is rebuilt when the provider future, lifecycle owner or main
@@ -993,7 +993,7 @@ public abstract class QuizScreens {
             ScreenHeader("\u6846\u9009\u9898\u5e72", onBack, composable.ComposableLambdas.rememberLambda(-159536942, new parts.ContentLambda(scale, offsetXState, offsetYState, 3), composer), composer,
                     dirty & 0x70 | 0x186, 0);
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;

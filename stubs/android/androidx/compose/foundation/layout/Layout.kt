@@ -45,7 +45,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {},
 ) {
-    val box = UiNode.emit(h2.ComposerImpl.current(), "Box", null, modifier, Runnable { a_2.a.content() })
+    val box = UiNode.emit(h2.ComposerImpl.current(), "Box", null, modifier, Runnable { BoxScopeInstance.INSTANCE.content() })
     box.measurePolicy = foundation.BoxPolicies.boxMeasurePolicy(contentAlignment, propagateMinConstraints)
 }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowScope, ColumnScope and BoxScope for Kotlin callers; the instances are i1.RowScopeInstance.INSTANCE, i1.ColumnScopeInstance.INSTANCE and androidx.compose.foundation.layout.a_2.a.
+// Stand-in: Compose's RowScope, ColumnScope and BoxScope for Kotlin callers; the instances are i1.RowScopeInstance.INSTANCE, i1.ColumnScopeInstance.INSTANCE and androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,10 +1,10 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in: Compose's BoxScopeInstance: a the instance Box content receives; a(modifier, alignment) is align. */
-public class a_2 implements BoxScope {
-    public static final a_2 a = new a_2();
+/** Stand-in: Compose's BoxScopeInstance: INSTANCE the instance Box content receives; a(modifier, alignment) is align. */
+public class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    protected a_2() {
+    protected BoxScopeInstance() {
     }
 
     public androidx.compose.ui.Modifier a(t2.Modifier modifier, ui.Alignment alignment) {
