@@ -299,7 +299,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     // level must be non-null. Only "high" picks the first background value, the
                     // accent icon and the accent text; every other level gets the hint set.
                     String level = searchResult.level;
-                    t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(clipped,
+                    t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(clipped,
                             a3.ColorKt.Color(level.equals("high") ? 4293457391L : 4294964191L), a3.ColorKt.RectangleShape), cornerRadius);
                     t2.g_2 alignment = ui.Alignment.Top;
                     i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, alignment, composer, 48);

@@ -38,7 +38,7 @@ public final class CaptureCardContent implements kotlin.jvm.functions.Function3<
             List it = kotlin.collections.CollectionsKt.listOf(new a3.Color[]{topColor, bottomColor});
             // The card is clipped to corner size 28 before the two-colour gradient is drawn, then
             // padded by 24.
-            t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(it)), 24);
+            t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(clipped, new a3.d0_2(it)), 24);
             i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(14), ui.Alignment.Start, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();

@@ -125,7 +125,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             h2.Effects.set(composer, statusRowModifier, setModifier);
             t2.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
-            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
+            i1.m_2.a(androidx.compose.foundation.a_2.background(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
             i1.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.size(7));
             QuizImportViewModel model = this.viewModel;
             Overview stats = model.getPlanState();
@@ -548,7 +548,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         t2.Modifier clipped = w7.d_2.i(fullWidth, cardShape);
                         long white = a3.Color.White;
                         a3.i0_2 rectangle = a3.ColorKt.RectangleShape;
-                        t2.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+                        t2.Modifier withBackground = androidx.compose.foundation.a_2.background(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
                         a3.SolidColor borderBrush = new a3.SolidColor(borderColor);
@@ -644,7 +644,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 // dividers and none after the last. The divider reuses borderWidth
                                 // as its width and has height 43.
                                 composer.startReplaceGroup(130509551);
-                                i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.size(borderWidth),
+                                i1.m_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.size(borderWidth),
                                         43), ImportScreenKt.colorBorder, rectangle), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-264689813);
@@ -678,7 +678,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
-                        t2.Modifier withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
+                        t2.Modifier withGradient = androidx.compose.foundation.a_2.background(clipped, new a3.d0_2(gradient));
                         QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.changedInstance(target);
                         Object showMembership = composer.rememberedValue();
@@ -688,7 +688,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.updateRememberedValue(showMembership);
                         }
-                        t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(withGradient,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable$default(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);

@@ -43,7 +43,7 @@ public final class ImportScreenContent implements kotlin.jvm.functions.Function3
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, this.onClick, 15), p2.ComposableLambdaKt.rememberComposableLambda(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.clickable$default(t2.ModifierCompanion.INSTANCE, false, null, this.onClick, 15), p2.ComposableLambdaKt.rememberComposableLambda(2073709847, new HomeScreenContent(this.viewModel, 6), composer2), composer2, 48, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

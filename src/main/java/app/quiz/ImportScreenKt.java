@@ -466,7 +466,7 @@ public abstract class ImportScreenKt {
         composer.startRestartGroup(1697743893);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(click) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, click, 15),
+            SectionCard(androidx.compose.foundation.a_2.clickable$default(t2.ModifierCompanion.INSTANCE, false, null, click, 15),
                     p2.ComposableLambdaKt.rememberComposableLambda(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -538,7 +538,7 @@ public abstract class ImportScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.d(
+            t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.clickable$default(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
@@ -689,7 +689,7 @@ public abstract class ImportScreenKt {
             o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
+            t2.Modifier background = androidx.compose.foundation.a_2.background(w7.d_2.i(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
             t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
@@ -898,7 +898,7 @@ public abstract class ImportScreenKt {
 
             float boxSize = size;
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.i(
+            t2.Modifier modifier2 = androidx.compose.foundation.a_2.background(w7.d_2.i(
                     androidx.compose.foundation.layout.SizeKt.size(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -966,7 +966,7 @@ public abstract class ImportScreenKt {
             long textSize = w7.l_2.getSp(11);
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(
                     w7.d_2.i(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {

@@ -58,7 +58,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                         remembered = new StateUpdater(0, quizImportViewModel, importState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.ComposableLambdaKt.rememberComposableLambda(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.clickable$default(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered, 15), p2.ComposableLambdaKt.rememberComposableLambda(-1192135620, new PanelContent(1, importState), composer), composer, 48, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                         remembered2 = new StateUpdater(2, quizImportViewModel2, paramHolder);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.ComposableLambdaKt.rememberComposableLambda(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
+                    ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.clickable$default(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered2, 15), p2.ComposableLambdaKt.rememberComposableLambda(-638347618, new PanelContent(2, paramHolder), composer2), composer2, 48, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
                             remembered4 = new IndexedAction(intValue7, selectedIndex);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.ComposableLambdaKt.rememberComposableLambda(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
+                        ImportScreenKt.SectionCard(androidx.compose.foundation.a_2.clickable$default(t2.ModifierCompanion.INSTANCE, false, null, (kotlin.jvm.functions.Function0) remembered4, 15), p2.ComposableLambdaKt.rememberComposableLambda(31467649, new PanelContent(3, question), composer4), composer4, 48, 0);
                     } else {
                         composer4.startReplaceGroup(847754692);
                     }

@@ -57,7 +57,7 @@ public final class MembershipPanelContent implements kotlin.jvm.functions.Functi
                     long Color2 = a3.ColorKt.Color(4281419364L);
                     colorsArr[1] = new a3.Color(Color2);
                     List asList = kotlin.collections.CollectionsKt.listOf(colorsArr);
-                    t2.Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(clip, new a3.d0_2(asList)), 23);
+                    t2.Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(clip, new a3.d0_2(asList)), 23);
                     i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(12), ui.Alignment.Start, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h2.PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();

@@ -101,7 +101,7 @@ public final class PaddedQuizContent implements kotlin.jvm.functions.Function3<O
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1896405300);
-                t2.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                t2.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), a3.ColorKt.Color(4294963691L), a3.ColorKt.RectangleShape), 16, 8);
                 t2.g_2 verticalAlignment = ui.Alignment.CenterVertically;
                 i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, verticalAlignment, composer, 48);

@@ -59,7 +59,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                t2.g_2 centerVertically = ui.Alignment.CenterVertically;
                t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                o1.RoundedCornerShape shape = ImportScreenKt.cardShape;
-               t2.Modifier princip0 = androidx.compose.foundation.a_2.b(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
+               t2.Modifier princip0 = androidx.compose.foundation.a_2.background(w7.d_2.i(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
                long color1 = a3.ColorKt.Color(4292274913L);
                a3.SolidColor borderBrush = new a3.SolidColor(color1);

@@ -513,7 +513,7 @@ public abstract class QuizScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long background = graphics.Colors.color(4279245092L);
             graphics.RectShape rectangle = graphics.Colors.rectangleShape;
-            ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            ui.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, background, rectangle);
             layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
             // The compound hash is written to the node only when inserting or when it differs from
             // the stored value.
@@ -631,7 +631,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, rowMaterialized, setModifier);
                 float sideSlot = 65;
-                ui.Modifier galleryModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.size(sideSlot), false,
+                ui.Modifier galleryModifier = androidx.compose.foundation.a_2.clickable$default(androidx.compose.foundation.layout.SizeKt.size(sideSlot), false,
                         null, onGallery, 15);
                 foundation.ColumnMeasurePolicy galleryPolicy = foundation.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int galleryHash = Long.hashCode(composer.compoundKeyHash);
@@ -666,7 +666,7 @@ public abstract class QuizScreens {
                 graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
                 // The shutter is filled white only once an image capture use case exists; before
                 // that it is transparent inside its border.
-                ui.Modifier shutterModifier = androidx.compose.foundation.a_2.b(dsl.Dsl.clip(androidx.compose.foundation.layout.PaddingKt.padding(shutterSemantics.then(new BorderModifierNodeElement(3,
+                ui.Modifier shutterModifier = androidx.compose.foundation.a_2.background(dsl.Dsl.clip(androidx.compose.foundation.layout.PaddingKt.padding(shutterSemantics.then(new BorderModifierNodeElement(3,
                         borderBrush, circle)), 7), circle), (support.CaptureUseCase) imageCaptureState.getValue() == null ? graphics.ColorConstants.transparent : white, rectangle);
                 // A capture is allowed only with a bound use case and no capture already running,
                 // so repeated taps cannot start overlapping captures.
@@ -683,7 +683,7 @@ public abstract class QuizScreens {
                     rememberedCapture = new LoadQuestionsAction(executorService, (h2.SnapshotMutableState) (capturing = capturingState), (h2.SnapshotMutableState) errorMessageState, (h2.SnapshotMutableState) imageCaptureState, captureExecutor, (h2.SnapshotMutableState) previewSizeState, (h2.SnapshotMutableState) capturedBitmapState);
                     composer.updateRememberedValue(rememberedCapture);
                 }
-                ui.Modifier clickableShutter = androidx.compose.foundation.a_2.d(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
+                ui.Modifier clickableShutter = androidx.compose.foundation.a_2.clickable$default(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
                 layout.MeasurePolicy shutterPolicy = foundation.BoxPolicies.boxMeasurePolicy(center, false);
                 int shutterHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap shutterLocals = composer.currentCompositionLocalMap();
@@ -935,7 +935,7 @@ public abstract class QuizScreens {
             }
             graphics.AndroidImageBitmap imageBitmap = (graphics.AndroidImageBitmap) rememberedImage;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, graphics.Colors.color(4279245092L), graphics.Colors.rectangleShape);
+            ui.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, graphics.Colors.color(4279245092L), graphics.Colors.rectangleShape);
             layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
