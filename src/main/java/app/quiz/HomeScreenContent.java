@@ -77,7 +77,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             i1.RowScopeInstance rowScope = i1.RowScopeInstance.INSTANCE;
             // The column gets the row's weight modifier, so it takes the width left after the
             // badge and the trailing icon.
-            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.b_2.h(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
+            t2.Modifier titleColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(i1.RowScopeInstance.a(rowScope, modifier), 13, 0.0F, 2);
             i1.ColumnMeasurePolicy titleColumnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int titleColumnKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
@@ -99,14 +99,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
             long subtitleSize = w7.l_2.getSp(12);
             long secondaryColor = ImportScreenKt.colorSubtitle;
             TextKt.Text("图片、Word、Excel、PDF 等",
-                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 5, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 3510, 0, 131056);
             // First end(true) closes the title column. The icon that follows belongs to the header
             // row, and the second end(true) closes that row.
             composer.end(true);
             e2.IconKt.Icon(f0.p_2.v(), null, null, secondaryColor, composer, 3120, 4);
             composer.end(true);
-            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
+            e2.l3_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 1), 0.0F, ImportScreenKt.colorBorder, composer, 390);
             i1.RowMeasurePolicy statusRowPolicy = i1.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int statusRowKey = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
@@ -123,10 +123,10 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 helpers.ComposerHelpers.updateCompoundHash(statusRowKey, composer, statusRowKey, setCompositeKey);
             }
             h2.Effects.set(composer, statusRowModifier, setModifier);
-            t2.Modifier dotModifier = androidx.compose.foundation.layout.c_2.i(modifier, 6);
+            t2.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 6);
             long accentColor = ImportScreenKt.colorAccent;
-            i1.m_2.a(androidx.compose.foundation.a_2.b(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
-            i1.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(7));
+            i1.m_2.a(androidx.compose.foundation.a_2.background(dotModifier, accentColor, o1.RoundedCornerShapeKt.CircleShape), composer, 0);
+            i1.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.size(7));
             QuizImportViewModel model = this.viewModel;
             Overview stats = model.getPlanState();
             String status;
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                 // Members get the accent color; everyone else gets the secondary text color.
                 long quotaColor = !member ? secondaryColor : accentColor;
                 long quotaSize = w7.l_2.getSp(11);
-                TextKt.Text(quotaText, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
+                TextKt.Text(quotaText, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 10, 0.0F, 0.0F, 13), quotaColor, quotaSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.end(false);
@@ -486,7 +486,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         // Weight 1 with fill true gives the title column all width not used by the
                         // badge and the trailing action button.
-                        t2.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
+                        t2.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 12,
                                 0.0F, 0.0F, 0.0F, 14);
                         i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -512,7 +512,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         long secondaryColor = ImportScreenKt.colorSubtitle;
                         long subtitleSize = w7.l_2.getSp(12);
                         TextKt.Text("认真学，每一题都有所获",
-                                androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 3, 0.0F, 0.0F, 13), secondaryColor, subtitleSize, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         composer.end(true);
                         boolean modelChanged = composer.changedInstance(model);
@@ -543,16 +543,16 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // Full width, clipped to the card shape, a white fill, then a 1-wide
                         // border in the divider color along the same shape. The horizontal padding
                         // argument is 22.
-                        t2.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        t2.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         o1.RoundedCornerShape cardShape = ImportScreenKt.cardShape;
                         t2.Modifier clipped = w7.d_2.clip(fullWidth, cardShape);
                         long white = a3.Color.White;
                         a3.i0_2 rectangle = a3.ColorKt.RectangleShape;
-                        t2.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+                        t2.Modifier withBackground = androidx.compose.foundation.a_2.background(clipped, white, rectangle);
                         float borderWidth = 1;
                         long borderColor = ImportScreenKt.colorBorder;
                         a3.SolidColor borderBrush = new a3.SolidColor(borderColor);
-                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(withBackground.then(new BorderModifierNodeElement(borderWidth,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(withBackground.then(new BorderModifierNodeElement(borderWidth,
                                 borderBrush, cardShape)), 0.0F, 22, 1);
                         i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, ui.Alignment.Top, composer, 0);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -635,7 +635,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                     131030);
                             long labelSize = w7.l_2.getSp(12);
                             long labelColor = ImportScreenKt.colorSubtitle;
-                            TextKt.Text(label, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
+                            TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 7, 0.0F, 0.0F, 13), labelColor, labelSize, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                             composer.end(true);
                             // Vertical divider between the three stats
@@ -644,7 +644,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                                 // dividers and none after the last. The divider reuses borderWidth
                                 // as its width and has height 43.
                                 composer.startReplaceGroup(130509551);
-                                i1.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(borderWidth),
+                                i1.m_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.size(borderWidth),
                                         43), ImportScreenKt.colorBorder, rectangle), composer, 6);
                             } else {
                                 composer.startReplaceGroup(-264689813);
@@ -669,7 +669,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-                        t2.Modifier clipped = w7.d_2.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ImportScreenKt.cardShape);
+                        t2.Modifier clipped = w7.d_2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ImportScreenKt.cardShape);
                         a3.Color[] gradientColors = new a3.Color[2];
                         long startColor = a3.ColorKt.Color(4279772734L);
                         gradientColors[0] = new a3.Color(startColor);
@@ -678,7 +678,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         List gradient = kotlin.collections.CollectionsKt.listOf(gradientColors);
                         // The gradient runs between the two listed colors inside the clipped card
                         // shape.
-                        t2.Modifier withGradient = androidx.compose.foundation.a_2.a(clipped, new a3.d0_2(gradient));
+                        t2.Modifier withGradient = androidx.compose.foundation.a_2.background(clipped, new a3.d0_2(gradient));
                         QuizImportViewModel target = this.viewModel;
                         boolean targetChanged = composer.changedInstance(target);
                         Object showMembership = composer.rememberedValue();
@@ -688,7 +688,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                             showMembership = new ViewModelActionReference(0, target, QuizImportViewModel.class, "showMembership", "showMembership()V", 0, 0, 15);
                             composer.updateRememberedValue(showMembership);
                         }
-                        t2.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(withGradient,
+                        t2.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.clickable$default(withGradient,
                                 false, null, (kotlin.jvm.functions.Function0) showMembership, 15), 21);
                         i1.ColumnMeasurePolicy columnPolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
@@ -731,7 +731,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         h2.Effects.set(composer, rowModifier, setModifier);
                         g3.f_2 memberIcon = f0.p_2.D();
                         long gold = a3.ColorKt.Color(4293314186L);
-                        e2.IconKt.Icon(memberIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 29), gold, composer, 3504, 0);
+                        e2.IconKt.Icon(memberIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 29), gold, composer, 3504, 0);
                         long titleColor = a3.ColorKt.Color(4294238133L);
                         long titleSize = w7.l_2.getSp(19);
                         h4.FontWeight titleWeight = h4.FontWeight.SemiBold;
@@ -741,7 +741,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         // Weight 1 pushes the tag to the row's end; the title takes the space
                         // between the icon and the tag.
                         TextKt.Text("学习会员",
-                                androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 10, 0.0F,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 10, 0.0F,
                                 0.0F, 0.0F, 14), titleColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                         // Tag text follows membership.active, read from target.getActivePlan(). Its
                         // color matches the crown icon.
@@ -767,7 +767,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3<O
                         }
                         long summaryColor = a3.ColorKt.Color(4290364888L);
                         long summarySize = w7.l_2.getSp(12);
-                        TextKt.Text(summary, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
+                        TextKt.Text(summary, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor, summarySize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         // Closes the card column opened after the gradient modifier. The inner row
                         // was closed by the end(true) after the tag.

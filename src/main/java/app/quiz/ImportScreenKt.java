@@ -338,8 +338,8 @@ public abstract class ImportScreenKt {
                 action = (kotlin.jvm.functions.Function0) noop;
             }
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 25, 1);
+            t2.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 25, 1);
             t2.f_2 cenVer = ui.Alignment.CenterHorizontally;
             float spacing = 12;
             i1.ColumnMeasurePolicy rowMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.spacedBy(spacing), cenVer, composer, 54);
@@ -370,7 +370,7 @@ public abstract class ImportScreenKt {
             TextKt.Text(title, null, 0L, w7.l_2.getSp(16), h4.FontWeight.SemiBold, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long bodyText = w7.l_2.getSp(13);
             long lineHeight = w7.l_2.getSp(21);
-            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), subtitleColor, bodyText,
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 16, 0.0F, 2), subtitleColor, bodyText,
                     null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3510, 6, 130032);
             // Empty buttonText hides the button entirely, including the default "".
             if (label.length() > 0) {
@@ -414,7 +414,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(dialogState);
             }
             h2.SnapshotMutableState showDialog = (h2.SnapshotMutableState) dialogState;
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
             i1.g_2 b0Var = i1.Arrangement.spacedBy(13);
@@ -466,7 +466,7 @@ public abstract class ImportScreenKt {
         composer.startRestartGroup(1697743893);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(click) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SectionCard(androidx.compose.foundation.a_2.d(t2.ModifierCompanion.INSTANCE, false, null, click, 15),
+            SectionCard(androidx.compose.foundation.a_2.clickable$default(t2.ModifierCompanion.INSTANCE, false, null, click, 15),
                     p2.ComposableLambdaKt.rememberComposableLambda(-956335683, new app.flow.ContentRenderer(6, item), composer), composer, 0x30, 0);
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public abstract class ImportScreenKt {
                 | (composer.changedInstance(onGallery) ? 256 : 128) | (composer.changedInstance(onImport) ? 2048 : 1024)
                 | (composer.changedInstance(onText) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, 24);
             i1.g_2 b0Var = i1.Arrangement.spacedBy(18);
@@ -538,8 +538,8 @@ public abstract class ImportScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
+            t2.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.clickable$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, click, 15), 0.0F, 3, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -563,13 +563,13 @@ public abstract class ImportScreenKt {
             }
             node.NodeSetter setModifier = s3.ComposeUiNode.SetModifier;
             h2.Effects.set(composer, rowMaterialized, setModifier);
-            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 23), colorBackgroundTint, composer,
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 23), colorBackgroundTint, composer,
                     dirty & 0xe | 0xdb0, 0);
             if (!(1.0F > 0.0)) {
                 j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text column all width left after the two icons.
-            t2.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 14,
+            t2.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 14,
                     0.0F, 0.0F, 0.0F, 14);
             i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -589,14 +589,14 @@ public abstract class ImportScreenKt {
             h2.Effects.set(composer, columnMaterialized, setModifier);
             TextKt.Text(title, null, 0L, w7.l_2.getSp(15), h4.FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long subtitleSize = w7.l_2.getSp(11);
-            t2.Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            t2.Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             long subtitleColor = colorSubtitle;
             TextKt.Text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0, 131056);
             // This end(true) matches the column's startReusableNode call. The trailing icon after it sits in the row
             // beside the column, and the second end(true) matches the row's startReusableNode.
             composer.end(true);
-            e2.IconKt.Icon(f0.p_2.v(), null, androidx.compose.foundation.layout.c_2.i(companion, 21), subtitleColor,
+            e2.IconKt.Icon(f0.p_2.v(), null, androidx.compose.foundation.layout.SizeKt.size(companion, 21), subtitleColor,
                     composer, 3504, 0);
             composer.end(true);
         } else {
@@ -623,7 +623,7 @@ public abstract class ImportScreenKt {
                 composer.updateRememberedValue(dialogState);
             }
             h2.SnapshotMutableState showDialog = (h2.SnapshotMutableState) dialogState;
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             i1.k0_2 contentPadding = new i1.k0_2(padding, padding, padding, padding);
             i1.g_2 b0Var = i1.Arrangement.spacedBy(19);
@@ -685,13 +685,13 @@ public abstract class ImportScreenKt {
             if (modifierDefault != 0) {
                 modifier = t2.ModifierCompanion.INSTANCE;
             }
-            t2.Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             o1.RoundedCornerShape shape = cardShape;
             // Background and border share cardShape, so the colorBorder outline of width 1 follows
             // the same corners as the fill.
-            t2.Modifier background = androidx.compose.foundation.a_2.b(w7.d_2.clip(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
+            t2.Modifier background = androidx.compose.foundation.a_2.background(w7.d_2.clip(filled, shape), a3.Color.White, a3.ColorKt.RectangleShape);
             a3.SolidColor borderBrush = new a3.SolidColor(colorBorder);
-            t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(
+            t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(
                     background.then(new BorderModifierNodeElement(1, borderBrush, shape)), 18);
             i1.ColumnMeasurePolicy columnMeasurePolicy = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, composer, 0);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -782,8 +782,8 @@ public abstract class ImportScreenKt {
                 }
                 event = (kotlin.jvm.functions.Function0) noop;
             }
-            t2.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
-                    androidx.compose.foundation.layout.c_2.c(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
+            t2.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(t2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 5, 1);
             t2.g_2 centerVertically = ui.Alignment.CenterVertically;
             i1.RowMeasurePolicy rowMeasurePolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.Start, centerVertically, composer, 48);
             int iHash = Long.hashCode(composer.compoundKeyHash);
@@ -898,8 +898,8 @@ public abstract class ImportScreenKt {
 
             float boxSize = size;
             t2.ModifierCompanion companion = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier modifier2 = androidx.compose.foundation.a_2.b(w7.d_2.clip(
-                    androidx.compose.foundation.layout.c_2.i(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
+            t2.Modifier modifier2 = androidx.compose.foundation.a_2.background(w7.d_2.clip(
+                    androidx.compose.foundation.layout.SizeKt.size(companion, boxSize), o1.RoundedCornerShapeKt.RoundedCornerShape(14)), iconBg, a3.ColorKt.RectangleShape);
             q3.l0_2 boxMeasurePolicy = i1.m_2.d(ui.Alignment.TopStart, false);
             int iHash = Long.hashCode(composer.compoundKeyHash);
             h2.PersistentCompositionLocalMap composition = composer.currentCompositionLocalMap();
@@ -922,7 +922,7 @@ public abstract class ImportScreenKt {
 
             h2.Effects.set(composer, modifier2$1, s3.ComposeUiNode.SetModifier);
             // the icon takes a little under half of the box
-            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(companion, (float) (size * 0.47)),
+            e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, (float) (size * 0.47)),
                     background, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.end(true);
         } else {
@@ -966,7 +966,7 @@ public abstract class ImportScreenKt {
             long textSize = w7.l_2.getSp(11);
             h4.FontWeight fontStyle = h4.FontWeight.Medium;
             o1.RoundedCornerShape shape = o1.RoundedCornerShapeKt.RoundedCornerShape(7);
-            TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.background(
                     w7.d_2.clip(t2.ModifierCompanion.INSTANCE, shape), a3.Color.copy(0.09F, color), a3.ColorKt.RectangleShape), 9, 4), color, textSize, fontStyle,
                     0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         } else {

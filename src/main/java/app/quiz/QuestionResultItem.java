@@ -57,16 +57,16 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
                t2.g_2 centerVertically = ui.Alignment.CenterVertically;
-               t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                o1.RoundedCornerShape shape = ImportScreenKt.cardShape;
-               t2.Modifier princip0 = androidx.compose.foundation.a_2.b(w7.d_2.clip(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
+               t2.Modifier princip0 = androidx.compose.foundation.a_2.background(w7.d_2.clip(fillWidth, shape), a3.ColorKt.Color(4293588464L), a3.ColorKt.RectangleShape);
 
                long color1 = a3.ColorKt.Color(4292274913L);
                a3.SolidColor borderBrush = new a3.SolidColor(color1);
                t2.Modifier DrawBackground = princip0.then(new BorderModifierNodeElement(1, borderBrush, shape));
 
                float padding = 20;
-               t2.Modifier padded = androidx.compose.foundation.layout.b_2.f(DrawBackground, padding);
+               t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(DrawBackground, padding);
                i1.ColumnMeasurePolicy r2 = i1.ColumnKt.columnMeasurePolicy(i1.Arrangement.Top, ui.Alignment.Start, c, 0);
                int i4 = Long.hashCode(c.compoundKeyHash);
                h2.PersistentCompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
 
                long contentColor = ImportScreenKt.colorAccent;
 
-               e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), contentColor, c, 3504, 0);
+               e2.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), contentColor, c, 3504, 0);
 
                long size = w7.l_2.getSp(14);
                h4.FontWeight bold = h4.FontWeight.Bold;
@@ -181,7 +181,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   j1.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }
 
-               t2.Modifier v = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
+               t2.Modifier v = androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(float1, true), 8, 0.0F, 0.0F, 0.0F, 14);
                TextKt.Text("题库参考答案", v, contentColor, size, bold, 0L, 0L, 0, false, 0, 0, null, c, 200070, 0, 131024);
 
                // A new click lambda is built and stored with updateRememberedValue only when resultState, the
@@ -195,7 +195,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.Modifier v2 = androidx.compose.foundation.layout.c_2.i(modifier, 28);
+               t2.Modifier v2 = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
 
                e2.l3_2.IconButton(u6a, v2, false, null, QuizScreens.copyAnswerIcon, c, 196656, 28);
 
@@ -218,7 +218,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                long long3 = w7.l_2.getSp(29);
                long color3 = a3.ColorKt.Color(4279460946L);
                h4.FontWeight medium = h4.FontWeight.SemiBold;
-               t2.Modifier v4 = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
+               t2.Modifier v4 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 15, 0.0F, 0.0F, 13);
 
                TextKt.Text(other, v4, color3, long2, medium, 0L, long3, 0, false, 0, 0, null, c, 197040, 6, 130000);
 
@@ -229,7 +229,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                if(!j0) {
                   c.startReplaceGroup(-1976708248);
 
-                  t2.Modifier v5 = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 17, 1);
+                  t2.Modifier v5 = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 17, 1);
 
                   long color4 = a3.ColorKt.Color(4291814617L);
                   e2.l3_2.HorizontalDivider(v5, 0.0F, color4, c, 390);
@@ -238,7 +238,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   long size2 = w7.l_2.getSp(14);
                   long color5 = a3.ColorKt.Color(4282805600L);
                   long span = w7.l_2.getSp(24);
-                  t2.Modifier analysisModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
+                  t2.Modifier analysisModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 9, 0.0F, 0.0F, 13);
 
                   TextKt.Text(other2, analysisModifier, color5, size2, null, 0L, span, 0, false, 0, 0, null, c, 3504, 6, 130032);
                } else {
@@ -278,11 +278,11 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                   c, 3462, 6, 130034);
 
             t2.ModifierCompanion modifier = t2.ModifierCompanion.INSTANCE;
-            t2.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t2.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 12;
             // The same value of 12 is the top padding above the row and the gap between the
             // buttons.
-            t2.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            t2.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 
             i1.RowMeasurePolicy rowPolicy = i1.RowKt.rowMeasurePolicy(i1.Arrangement.spacedBy(spacing), ui.Alignment.Top, c, 6);
 
@@ -316,7 +316,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
             t2.Modifier weighted = i1.RowScopeInstance.a(rowScope, modifier);
 
             float float48 = 48;
-            t2.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.d(weighted, float48);
+            t2.Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.height(weighted, float48);
 
             e2.l3_2.OutlinedButton(action, primaryModifier, false, o1.RoundedCornerShapeKt.RoundedCornerShape(13), null, null, null, QuizScreens.nextPhotoButtonContent, c, 805306368, 500);
 
@@ -334,7 +334,7 @@ public final class QuestionResultItem implements kotlin.jvm.functions.Function3<
                }
 
                kotlin.jvm.functions.Function0 u6a = (kotlin.jvm.functions.Function0) lambdaObj;
-               t2.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.d(i1.RowScopeInstance.a(rowScope, modifier), float48);
+               t2.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.height(i1.RowScopeInstance.a(rowScope, modifier), float48);
 
                e2.l3_2.TextButton(u6a, secondaryModifier, false, null, null, null, QuizScreens.reportErrorButtonContent, c, 805306374, 508);
             } else {

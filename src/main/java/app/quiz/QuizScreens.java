@@ -510,10 +510,10 @@ public abstract class QuizScreens {
             // composition. It receives the provider future and the executor.
             runtime.Effects.disposableEffect(unitValue, (kotlin.jvm.functions.Function1) rememberedDispose, composer);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long background = graphics.Colors.color(4279245092L);
             graphics.RectShape rectangle = graphics.Colors.rectangleShape;
-            ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
+            ui.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, background, rectangle);
             layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
             // The compound hash is written to the node only when inserting or when it differs from
             // the stored value.
@@ -540,7 +540,7 @@ public abstract class QuizScreens {
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.Effects.updateNode(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if ((Bitmap) capturedBitmapState.getValue() == null) {
                 composer.startReplaceGroup(668668573);
                 // The preview factory is rebuilt when the provider future, lifecycle owner or main
@@ -571,7 +571,7 @@ public abstract class QuizScreens {
                         dirty << 3 & 0x70 | 0x186, 0);
                 ui.Modifier bottomModifier = foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter));
                 float iconSize = 28;
-                ui.Modifier paddedBottom = androidx.compose.foundation.layout.b_2.i(bottomModifier, 0.0F, 0.0F, 0.0F, iconSize, 7);
+                ui.Modifier paddedBottom = androidx.compose.foundation.layout.PaddingKt.padding$default(bottomModifier, 0.0F, 0.0F, 0.0F, iconSize, 7);
                 foundation.VerticalArrangement top = foundation.Arrangements.top;
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -599,7 +599,7 @@ public abstract class QuizScreens {
                     composer.startReplaceGroup(910436233);
                     long errorColor = graphics.Colors.color(4294953389L);
                     long errorSize = dsl.Units.sp(13);
-                    TextComponents.text(errorMessage, androidx.compose.foundation.layout.b_2.f(modifier, 16), errorColor, errorSize, null, 0L, 0L, 0, false, 0, 0,
+                    TextComponents.text(errorMessage, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), errorColor, errorSize, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 3504, 0, 131056);
                     composer.end(false);
                 }
@@ -609,9 +609,9 @@ public abstract class QuizScreens {
                 long hintColor = graphics.ColorConstants.withAlpha(0.55F, white);
                 long hintSize = dsl.Units.sp(12);
                 TextComponents.text("\u4fdd\u6301\u6e05\u6670 \u00b7 \u90e8\u5206\u9898\u5e72\u4e5f\u53ef\u641c\u7d22",
-                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 32, 5), hintColor, hintSize, null, 0L, 0L, 0,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 32, 5), hintColor, hintSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         36, 0.0F, 2);
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                 foundation.RowMeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -631,7 +631,7 @@ public abstract class QuizScreens {
                 }
                 runtime.Effects.updateNode(composer, rowMaterialized, setModifier);
                 float sideSlot = 65;
-                ui.Modifier galleryModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.l(sideSlot), false,
+                ui.Modifier galleryModifier = androidx.compose.foundation.a_2.clickable$default(androidx.compose.foundation.layout.SizeKt.size(sideSlot), false,
                         null, onGallery, 15);
                 foundation.ColumnMeasurePolicy galleryPolicy = foundation.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int galleryHash = Long.hashCode(composer.compoundKeyHash);
@@ -649,12 +649,12 @@ public abstract class QuizScreens {
                     helpers.ComposerHelpers.updateCompoundHash(galleryHash, composer, galleryHash, setHash);
                 }
                 runtime.Effects.updateNode(composer, galleryMaterialized, setModifier);
-                app.update.IconComponents.icon(support.SupportFunctions.photoLibraryIcon(), "\u76f8\u518c", androidx.compose.foundation.layout.c_2.i(modifier, iconSize), white, composer, 3504, 0);
+                app.update.IconComponents.icon(support.SupportFunctions.photoLibraryIcon(), "\u76f8\u518c", androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), white, composer, 3504, 0);
                 long labelSize = dsl.Units.sp(11);
-                TextComponents.text("\u76f8\u518c", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13), white, labelSize,
+                TextComponents.text("\u76f8\u518c", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), white, labelSize,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                 composer.end(true);
-                ui.Modifier shutterSize = androidx.compose.foundation.layout.c_2.i(modifier, 80);
+                ui.Modifier shutterSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 80);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (rememberedSemantics == empty) {
                     rememberedSemantics = new DispatchLambda(0);
@@ -666,7 +666,7 @@ public abstract class QuizScreens {
                 graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
                 // The shutter is filled white only once an image capture use case exists; before
                 // that it is transparent inside its border.
-                ui.Modifier shutterModifier = androidx.compose.foundation.a_2.b(dsl.Dsl.clip(androidx.compose.foundation.layout.b_2.f(shutterSemantics.then(new BorderModifierNodeElement(3,
+                ui.Modifier shutterModifier = androidx.compose.foundation.a_2.background(dsl.Dsl.clip(androidx.compose.foundation.layout.PaddingKt.padding(shutterSemantics.then(new BorderModifierNodeElement(3,
                         borderBrush, circle)), 7), circle), (support.CaptureUseCase) imageCaptureState.getValue() == null ? graphics.ColorConstants.transparent : white, rectangle);
                 // A capture is allowed only with a bound use case and no capture already running,
                 // so repeated taps cannot start overlapping captures.
@@ -683,7 +683,7 @@ public abstract class QuizScreens {
                     rememberedCapture = new LoadQuestionsAction(executorService, (h2.SnapshotMutableState) (capturing = capturingState), (h2.SnapshotMutableState) errorMessageState, (h2.SnapshotMutableState) imageCaptureState, captureExecutor, (h2.SnapshotMutableState) previewSizeState, (h2.SnapshotMutableState) capturedBitmapState);
                     composer.updateRememberedValue(rememberedCapture);
                 }
-                ui.Modifier clickableShutter = androidx.compose.foundation.a_2.d(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
+                ui.Modifier clickableShutter = androidx.compose.foundation.a_2.clickable$default(shutterModifier, canCapture, null, (kotlin.jvm.functions.Function0) rememberedCapture, 14);
                 layout.MeasurePolicy shutterPolicy = foundation.BoxPolicies.boxMeasurePolicy(center, false);
                 int shutterHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap shutterLocals = composer.currentCompositionLocalMap();
@@ -703,7 +703,7 @@ public abstract class QuizScreens {
                 // A progress ring replaces the shutter's empty center while a capture is running.
                 if ((Boolean) capturing.getValue()) {
                     composer.startReplaceGroup(545739394);
-                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 30), ImportScreenKt.colorAccent, 2, 0L, 0, composer, 438, 24);
+                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 30), ImportScreenKt.colorAccent, 2, 0L, 0, composer, 438, 24);
                 } else {
                     composer.startReplaceGroup(-274027893);
                 }
@@ -711,7 +711,7 @@ public abstract class QuizScreens {
                 // These close, in order, the shutter box, the row, the bottom column and the
                 // replace group. The count has to match the nodes opened above.
                 composer.end(true);
-                foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.l(sideSlot));
+                foundation.LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(sideSlot));
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -728,7 +728,7 @@ public abstract class QuizScreens {
                 // cannot fail here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                 graphics.AndroidImageBitmap imageBitmap = new graphics.AndroidImageBitmap(bitmap);
-                ui.Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(androidx.compose.foundation.layout.c_2.c(modifier,
+                ui.Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), center), 20);
                 layout.ContentScale fit = layout.ContentScales.fit;
                 boolean imageChanged = composer.changed(imageBitmap);
@@ -745,7 +745,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedPainter);
                 }
                 compat.CompatComposables.image((painter.BitmapPainter) rememberedPainter, imageModifier, fit, composer, 24624);
-                ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.f(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
+                ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -765,7 +765,7 @@ public abstract class QuizScreens {
                 long hintColor = graphics.ColorConstants.withAlpha(0.7F, graphics.ColorConstants.white);
                 long hintSize = dsl.Units.sp(13);
                 TextComponents.text("\u6838\u5bf9\u9898\u5e72\u6e05\u6670\uff0c\u518d\u5f00\u59cb\u8bc6\u522b",
-                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 23, 7), hintColor, hintSize, null, 0L, 0L, 0,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 23, 7), hintColor, hintSize, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 3510, 0, 131056);
                 // (dirty & 0x380) == 256 means onConfirm reported "changed", which is the value 4
                 // shifted into the third parameter slot.
@@ -779,7 +779,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 app.update.ButtonComponents.button((kotlin.jvm.functions.Function0) rememberedConfirm,
-                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 54),
+                        androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 54),
                         false, shapes.Shapes.rounded(15), null, null, null, null, confirmButtonContent, composer, 805306416, 500);
                 Object rememberedRetake = composer.rememberedValue();
                 if (rememberedRetake == empty) {
@@ -828,7 +828,7 @@ public abstract class QuizScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             headerActions = actionsDefaulted != 0 ? null : headerActions;
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.g(ui.Modifiers.composed(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE,
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.composed(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE,
                     1.0F), new foundation.InsetsLambda(2)), 12, 9);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             foundation.RowMeasurePolicy rowPolicy = foundation.RowPolicies.rowMeasurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
@@ -859,7 +859,7 @@ public abstract class QuizScreens {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            TextComponents.text(title, androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 5, 0.0F, 0.0F, 0.0F,
+            TextComponents.text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 5, 0.0F, 0.0F, 0.0F,
                     14), white, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
             if (headerActions == null) {
                 composer.startReplaceGroup(844534776);
@@ -934,8 +934,8 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedImage);
             }
             graphics.AndroidImageBitmap imageBitmap = (graphics.AndroidImageBitmap) rememberedImage;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, graphics.Colors.color(4279245092L), graphics.Colors.rectangleShape);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            ui.Modifier rootModifier = androidx.compose.foundation.a_2.background(fillMaxSize, graphics.Colors.color(4279245092L), graphics.Colors.rectangleShape);
             layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.boxMeasurePolicy(ui.Alignments.topStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -993,9 +993,9 @@ public abstract class QuizScreens {
             ScreenHeader("\u6846\u9009\u9898\u5e72", onBack, composable.ComposableLambdas.rememberLambda(-159536942, new parts.ContentLambda(scale, offsetXState, offsetYState, 3), composer), composer,
                     dirty & 0x70 | 0x186, 0);
             ui.Alignment bottomCenter = ui.Alignments.bottomCenter;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier bottomModifier = androidx.compose.foundation.layout.b_2.f(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
+            ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.LayoutModifiers.navigationBarsPadding(boxScope.a(modifier, bottomCenter)), 24);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1019,12 +1019,12 @@ public abstract class QuizScreens {
             long hintColor = graphics.ColorConstants.withAlpha(0.55F, white);
             long hintSize = dsl.Units.sp(12);
             TextComponents.text("\u8ba9\u6846\u5185\u53ea\u4fdd\u7559\u4e00\u9053\u9898\u7684\u5173\u952e\u5185\u5bb9",
-                    androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 25, 5), hintColor, hintSize, null, 0L, 0L, 0, false,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 8, 0.0F, 25, 5), hintColor, hintSize, null, 0L, 0L, 0, false,
                     0, 0, null, composer, 3510, 0, 131056);
             // The upper 32 bits of the packed size are the width. Confirming waits until the
             // container has been measured at least once and no crop is in progress.
             boolean canConfirm = !(Boolean) processingState.getValue() && (int) (((unit.IntSize) containerSizeState.getValue()).packed >> 32) > 0;
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     54);
             shapes.RoundedShape buttonShape = shapes.Shapes.rounded(15);
             // The confirm action is rebuilt when the scope, the bitmap or onConfirm changes;
@@ -1065,7 +1065,7 @@ public abstract class QuizScreens {
         // Only two parameters are tracked here: 0x13 picks bit 0 and both "unchanged" bits, and 18
         // (0x12) is the skippable value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(15);
@@ -1117,7 +1117,7 @@ public abstract class QuizScreens {
                 selectedPlan = (MemberPlan) selectedKey;
                 selectedKey = selectedPlan;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(18);
@@ -1144,7 +1144,7 @@ public abstract class QuizScreens {
         composer.startRestartGroup(1834096055);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(14);
@@ -1284,7 +1284,7 @@ public abstract class QuizScreens {
             platform.PlatformController controller = (platform.PlatformController) composer.consume(platform.PlatformLocals.controller);
             if (result == null) {
                 composer.startReplaceGroup(2099201532);
-                ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 26);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 26);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
                 foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.center, centerHorizontally, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1310,16 +1310,16 @@ public abstract class QuizScreens {
                 if (viewModel.getBusyMessage().length() > 0) {
                     composer.startReplaceGroup(1543368613);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.c_2.i(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
+                    app.update.ProgressComponents.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifier, 42), 0L, 3, 0L, 0, composer, 390, 26);
                     String status = viewModel.getBusyMessage();
                     long statusSize = dsl.Units.sp(16);
                     text.FontWeight statusWeight = text.FontWeight.medium;
-                    TextComponents.text(status, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
+                    TextComponents.text(status, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, statusSize, statusWeight, 0L, 0L,
                             0, false, 0, 0, null, composer, 199728, 0, 131028);
                     long hintSize = dsl.Units.sp(12);
                     long hintColor = ImportScreenKt.colorSubtitle;
                     TextComponents.text("\u6b63\u5728\u67e5\u627e\u9898\u5e93\u4e2d\u6700\u63a5\u8fd1\u7684\u9898\u76ee",
-                            androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     composer.end(false);
                 } else {
@@ -1398,7 +1398,7 @@ public abstract class QuizScreens {
             // An empty candidate list or an index out of range yields null rather than an
             // exception.
             Question selected = (Question) (selectedIndex >= 0 && selectedIndex < candidates.size() ? candidates.get(selectedIndex) : null);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float padding = 20;
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(padding, padding, padding, padding);
             foundation.SpacedArrangement spacing = foundation.Arrangements.spacedBy(16);
@@ -1532,7 +1532,7 @@ public abstract class QuizScreens {
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnPolicies.columnMeasurePolicy(foundation.Arrangements.top, ui.Alignments.start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -45,7 +45,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {},
 ) {
-    val box = UiNode.emit(h2.ComposerImpl.current(), "Box", null, modifier, Runnable { a_2.a.content() })
+    val box = UiNode.emit(h2.ComposerImpl.current(), "Box", null, modifier, Runnable { BoxScopeInstance.INSTANCE.content() })
     box.measurePolicy = foundation.BoxPolicies.boxMeasurePolicy(contentAlignment, propagateMinConstraints)
 }
 
@@ -53,19 +53,19 @@ fun Spacer(modifier: Modifier) {
     i1.c_2.a(h2.ComposerImpl.current(), modifier)
 }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.c(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = SizeKt.fillMaxWidth(this, fraction)
 
-fun Modifier.fillMaxHeight(): Modifier = c_2.b(this)
+fun Modifier.fillMaxHeight(): Modifier = SizeKt.fillMaxHeight(this)
 
-fun Modifier.fillMaxSize(): Modifier = then(c_2.b)
+fun Modifier.fillMaxSize(): Modifier = then(SizeKt.FillWholeMaxSize)
 
-fun Modifier.size(size: Float): Modifier = c_2.i(this, size)
+fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
 
-fun Modifier.height(height: Float): Modifier = c_2.d(this, height)
+fun Modifier.height(height: Float): Modifier = SizeKt.height(this, height)
 
-fun Modifier.padding(all: Float): Modifier = b_2.f(this, all)
+fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)
 
-fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = b_2.g(this, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = PaddingKt.padding(this, horizontal, vertical)
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
-    b_2.padding(this, i1.k0_2(start, top, end, bottom))
+    PaddingKt.padding(this, i1.k0_2(start, top, end, bottom))
